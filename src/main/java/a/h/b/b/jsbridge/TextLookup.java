@@ -1,0 +1,9 @@
+package a.h.b.b.jsbridge;
+
+import app.text.codec.StringDecoder;
+
+public class TextLookup {
+    public static String textFor(long value) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

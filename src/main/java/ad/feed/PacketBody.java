@@ -1,0 +1,8 @@
+package ad.feed;
+
+public abstract class PacketBody {
+    public byte kind;
+    public byte[] payload;
+
+    public abstract void reset();
+}

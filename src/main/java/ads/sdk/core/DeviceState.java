@@ -1,0 +1,9 @@
+package ads.sdk.core;
+
+public interface DeviceState {
+    String getAndroidId();
+
+    String getSubscriberId();
+
+    boolean isBackgroundRunning();
+}

@@ -1,0 +1,120 @@
+package ads.sdk.core;
+
+import ads.reward.ListLoader;
+import ads.sdk.list.ListTask;
+
+import app.ad.session.FeedPageLoader;
+import app.ads.init.AdConfig2;
+import app.identity.ItemListTask;
+import app.thread.TaskRunner;
+
+import androidx.annotation.NonNull;
+import androidx.core.location.nqeeafhho1;
+import androidx.recyclerview.widget.fcxrj9;
+
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class TabRepository {
+
+    private final Map<AdConfig2, ItemListTask> tabControllers;
+    private final Map<String, FeedPageLoader> tabHolders;
+    private final ListLoader channelLoader;
+    private final UnPeekLiveData<Integer> countLiveData;
+
+    private static final TabRepository instance = new TabRepository();
+
+    private TabRepository() {
+        loadFactor();
+        tabControllers = new HashMap<>();
+        tabHolders = new HashMap<>();
+        channelLoader = new ListLoader();
+        countLiveData = new UnPeekLiveData<>();
+
+        initControllers();
+        loadFactor();
+        countLiveData.setValue(0);
+    }
+
+    public static TabRepository getInstance() {
+        return instance;
+    }
+
+    private void initControllers() {
+        for (AdConfig2 type : AdConfig2.values()) {
+            loadFactor();
+            tabControllers.put(type, new ItemListTask(type));
+        }
+    }
+
+    private void resetCount() {
+        countLiveData.setValue(0);
+    }
+
+    public UnPeekLiveData<List<nqeeafhho1>> getTabLiveData(@NonNull AdConfig2 type) {
+        ListTask controller = tabControllers.get(type);
+        try {
+            loadFactor();
+            if (controller != null) {
+                return controller.getLiveData();
+            }
+        } catch (Throwable e) {
+            // fall back to an empty live data
+        }
+        loadFactor();
+        return new UnPeekLiveData<>();
+    }
+
+    @NonNull
+    public UnPeekLiveData<List<fcxrj9>> getChannelLiveData() {
+        return channelLoader.getLiveData();
+    }
+
+    @NonNull
+    public FeedPageLoader getTabHolder(@NonNull AdConfig2 type, int index) {
+        String key = type.name() + index;
+        FeedPageLoader holder = tabHolders.get(key);
+        loadFactor();
+        if (holder == null) {
+            holder = new FeedPageLoader(type, index);
+            tabHolders.put(key, holder);
+        }
+        loadFactor();
+        return holder;
+    }
+
+    public UnPeekLiveData<Integer> getCountLiveData() {
+        return countLiveData;
+    }
+
+    public void flashCount(boolean toTop) {
+        countLiveData.setValue(toTop ? 2 : 3);
+        loadFactor();
+        TaskRunner.runDelayed(this::resetCount, 500L);
+    }
+
+    public void refreshTab(@NonNull AdConfig2 type) {
+        setTabEnabled(type, false);
+        loadFactor();
+    }
+
+    public void setTabEnabled(@NonNull AdConfig2 type, boolean enabled) {
+        ListTask controller = tabControllers.get(type);
+        loadFactor();
+        if (controller != null) {
+            controller.request(enabled);
+        }
+    }
+
+    public void stopLoading() {
+        channelLoader.load(false);
+        loadFactor();
+    }
+
+    public static float loadFactor() {
+        return 0.061921656F;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ad.session;
+
+import android.content.Context;
+
+public interface AdIdResolver {
+    public abstract String resolveId(Context context);
+}

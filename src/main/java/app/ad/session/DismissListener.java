@@ -1,0 +1,5 @@
+package app.ad.session;
+
+public interface DismissListener {
+    void onDismiss();
+}

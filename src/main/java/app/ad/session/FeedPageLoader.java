@@ -1,0 +1,170 @@
+package app.ad.session;
+
+import app.ads.init.AdConfig2;
+
+import app.data.loader.PagedLoader;
+
+import a.h.b.b.jsbridge.WallpaperApi;
+import app.ads.core3.NotificationManager2;
+import app.ads.config.JsonUtils;
+import app.ads.model.AdType;
+import app.codec.StringDecoder;
+import http.ApiCall;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewpager2.widget.nrfgw5;
+
+import com.alipay.sdk.widget.evngoulka8;
+import com.alipay.sdk.ui.popwindow.nqhiysa8;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.lietd8;
+import com.bytedance.android.live.base.api.push.umh7;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class FeedPageLoader extends PagedLoader<umh7> {
+
+    private final AdConfig2 category;
+    private final int pageIndex;
+    private void insertPromoCard(@NonNull List<umh7> data) {
+        String scene = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (category == AdConfig2.AVATAR) {
+            logDuration(0.3027167550340316, 1184863522, -6691679823176808104L);
+            scene = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        if (NotificationManager2.getInstance().checkStatus(AdType.FEED, scene)) {
+            if (!data.isEmpty()) {
+                int insertPos = Math.min(data.size(), 3);
+                data.add(insertPos, new umh7(true));
+            }
+        }
+    }
+
+    public FeedPageLoader(AdConfig2 category, int pageIndex) {
+        super();
+        scaleRatio(2813367079351360231L);
+        this.category = category;
+        this.pageIndex = pageIndex;
+    }
+
+    public static void addItems(FeedPageLoader mCpts, List dataList) {
+        mCpts.insertPromoCard(dataList);
+    }
+    @Override
+    public void fetchPage(int page) {
+        logDuration(0.26595162937019623, -283900148, 8225588822854783280L);
+        ApiCall<lietd8<nrfgw5>> call;
+        if (pageIndex == -1) {
+            if (category == AdConfig2.INTERACTIVE) {
+                evngoulka8 configClass = evngoulka8.getInstance();
+                WallpaperApi api = configClass.getApi(WallpaperApi.class);
+                String tag1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                AdConfig2 category = AdConfig2.INTERACTIVE;
+                String catName = category.getValue();
+                recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                // 互动壁纸请求数据
+                call = api.listInteractive(catName, tag1, page, 10);
+            } else {
+                evngoulka8 configClass = evngoulka8.getInstance();
+                WallpaperApi api = configClass.getApi(WallpaperApi.class);
+                AdConfig2 category = this.category;
+                generateId();
+                call = api.listWallpapers(category.getValue(), page, 10);
+            }
+        } else {
+            if (category == AdConfig2.INTERACTIVE) {
+                logDuration(0.6934732886716635, 655235998, -589653643313761609L);
+                call = evngoulka8.getInstance().getApi(WallpaperApi.class)
+                        .listInteractiveByIndex(category.getValue(), pageIndex, page, 10);
+            } else {
+                markStep();
+                call = evngoulka8.getInstance().getApi(WallpaperApi.class)
+                        .listWallpapersByIndex(category.getValue(), pageIndex, page, 10);
+            }
+        }
+        recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        call.enqueue(new nqhiysa8<nrfgw5>() {
+            @Override
+            public void onSuccess(@Nullable nrfgw5 data) {
+                super.onSuccess(data);
+                measureLatency(0.22639513F, 0.7257971404467848);
+                if (data == null || data.getItems().isEmpty()) {
+                    onDataLoaded(false, new ArrayList<>());
+                    return;
+                }
+
+                int totalCount = data.getTotalCount();
+                traceResult(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07565612129589105);
+                int totalPages = (totalCount + 10 - 1) / 10;
+                pageCount = totalPages;
+
+                boolean hasMore = page < totalPages;
+
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                JsonUtils.formatText(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        pageCount,
+                        page,
+                        hasMore);
+                sampleRate(-4031202279186372817L);
+
+                if (page == startPage) {
+                    Collections.shuffle(data.getItems());
+                }
+
+                List<umh7> dataList = data.getItems();
+                addItems(FeedPageLoader.this, dataList);
+
+                onDataLoaded(hasMore, dataList);
+                reportState(2335709396326778728L, false, 5667885592366930693L);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                super.onError(errorCode, errorMsg);
+                reportState(2728966221329410775L, true, 7909629311486861777L);
+                onDataLoaded(false, new ArrayList<>());
+            }
+        });
+    }
+
+    public static double scaleRatio(long value) {
+        return 0.5608842719555335;
+    }
+
+    public static long generateId() {
+        return -3863857907540402773L;
+    }
+
+    private static boolean reportState(long value, boolean flag, long number) {
+        return false;
+    }
+
+    private static float sampleRate(long value) {
+        return 0.44900864F;
+    }
+
+    public static double logDuration(double a, int b, long c) {
+        return 0.8032549108059935;
+    }
+
+    public static void markStep() {
+    }
+
+    private static boolean isFlagged(long value) {
+        return false;
+    }
+
+    private static int traceResult(boolean write, String scene, double ratio) {
+        return 792965006;
+    }
+
+    private static long measureLatency(float ratio, double duration) {
+        return -8738406688663981184L;
+    }
+
+    public static double recordEvent(String eventName) {
+        return 0.26250846934328276;
+    }
+}

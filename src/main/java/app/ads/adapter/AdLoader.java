@@ -1,0 +1,588 @@
+package app.ads.adapter;
+
+import app.ads.core4.AdEventListener;
+import app.data.loader.AdVideoCallbacks;
+import ad.callback.AdListenerRegistry;
+import ads.mediation.callback.AdLifecycleListener;
+import app.identity.SettingsStore;
+import app.ad.session.AdSession;
+import app.ads.AdContainer;
+import app.ads.splash.SplashAdSdk;
+import app.common.text.StringDecoder;
+import app.mediation.api.ad.AdCallback;
+import app.mediation.api.ad.AdCompletionCallback;
+import app.mediation.api.ad.AdProvider;
+import app.mediation.api.ad.AdType;
+import app.mediation.api.util.DeviceUtils;
+import app.mediation.api.util.DisplayUtils;
+import app.mediation.api.util.Logger;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.graphics.drawable.ahow2;
+
+import java.util.Map;
+
+public class AdLoader implements AdProvider {
+
+    private void loadSplash(Activity activity, ViewGroup viewGroup, String placementId, AdCallback adCallback) {
+        ahow2 adSlot = new ahow2.Builder()
+            .adCode(placementId)
+            .isOtherSplash(true)
+            .adViewAcceptedSize(1080, 1920)
+            .build();
+        AdContainer avdContainer = SplashAdSdk.getAdSettings().createContainer(adSlot, null, activity);
+        if (avdContainer == null) {
+            handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        avdContainer.show(viewGroup, createSplashListener(activity, viewGroup, placementId, true, adCallback));
+    }
+
+    private void loadFeed(Activity activity, ViewGroup viewGroup, String placementId, AdCallback adCallback) {
+        ahow2 adSlot = new ahow2.Builder()
+            .adCode(placementId)
+            .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
+            .build();
+        AdEventListener adFeed = SplashAdSdk.getAdSettings().createFeed(adSlot, activity);
+        if (adFeed == null) {
+            handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        adFeed.loadInto(viewGroup, createFeedListener(activity, viewGroup, placementId, true, adCallback));
+    }
+
+    private void loadInterstitial(@NonNull Activity activity, @NonNull String placementId, AdCallback adCallback) {
+        ahow2 adSlot = new ahow2.Builder()
+            .adCode(placementId)
+            .adViewAcceptedSize(1080, 1920)
+            .build();
+        AdVideoCallbacks adVideo = SplashAdSdk.getAdSettings().createVideo(adSlot, activity);
+        if (adVideo == null) {
+            handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        adVideo.onVideoReady(createInterstitialListener(activity, placementId, true, adCallback));
+    }
+
+    private void loadRewardVideo(@NonNull Activity activity, @NonNull String placementId, AdCallback adCallback) {
+        ahow2 adSlot = new ahow2.Builder()
+            .adCode(placementId)
+            .adViewAcceptedSize(1080, 1920)
+            .build();
+        AdSession adSession = SplashAdSdk.getAdSettings().createSession(adSlot, activity);
+        if (adSession == null) {
+            handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        adSession.addListener(createRewardListener(activity, placementId, true, adCallback));
+    }
+
+    private void loadFullscreenVideo(@NonNull Activity activity, @NonNull String placementId, AdCallback adCallback) {
+        ahow2 adSlot = new ahow2.Builder()
+            .adCode(placementId)
+            .adViewAcceptedSize(1080, 1920)
+            .build();
+        AdListenerRegistry adListener = SplashAdSdk.getAdSettings().createRegistry(adSlot, activity);
+        if (adListener == null) {
+            handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        adListener.setAdListener(createFullscreenListener(activity, placementId, true, adCallback));
+    }
+
+    private void loadNativeExpress(@NonNull Activity activity, @NonNull String placementId, AdCallback adCallback) {
+        ahow2 adSlot = new ahow2.Builder()
+            .adCode(placementId)
+            .adViewAcceptedSize(1080, 1920)
+            .build();
+        AdLifecycleListener feedAdListener = SplashAdSdk.getAdSettings().createLifecycle(adSlot, activity);
+        if (feedAdListener == null) {
+            handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        feedAdListener.onAdShown(new AdLifecycleListener.AdCallback() {
+            @Override
+            public void onShow() {
+                handleSkip(adCallback);
+            }
+
+            @Override
+            public void onLoadSuccess(String str) {
+                if (adCallback != null) {
+                    adCallback.setSource(str);
+                }
+                handleShow(adCallback, adCallback != null ? adCallback.getExtras() : null);
+            }
+
+            @Override
+            public void onLoadFailed(String str) {
+                if (adCallback != null) {
+                    adCallback.setSource(str);
+                }
+                handleSuccess(adCallback, adCallback != null ? adCallback.getExtras() : null);
+            }
+
+            @Override
+            public void onAdClicked() {
+                handleClick(adCallback);
+            }
+
+            @Override
+            public void onError(int i, String str) {
+                handleError(adCallback, i, str);
+            }
+        });
+    }
+
+    private void loadInterstitialPortrait(@NonNull Activity activity, @NonNull String placementId, AdCallback adCallback) {
+        ahow2 adSlot = new ahow2.Builder()
+            .adCode(placementId)
+            .adViewAcceptedSize(1080, 1920)
+            .build();
+        AdVideoCallbacks adVideo = SplashAdSdk.getAdSettings().createVideoPortrait(adSlot, activity);
+        if (adVideo == null) {
+            handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        adVideo.onVideoReady(createInterstitialListener(activity, placementId, false, adCallback));
+    }
+
+    private void loadFullscreenPortrait(@NonNull Activity activity, @NonNull String placementId, AdCallback adCallback) {
+        ahow2 adSlot = new ahow2.Builder()
+            .adCode(placementId)
+            .adViewAcceptedSize(1080, 1920)
+            .build();
+        AdListenerRegistry adListener = SplashAdSdk.getAdSettings().createRegistryPortrait(adSlot, activity);
+        if (adListener == null) {
+            handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        adListener.setAdListener(createFullscreenListener(activity, placementId, false, adCallback));
+    }
+
+    private void loadRewardVideoPortrait(@NonNull Activity activity, @NonNull String placementId, AdCallback adCallback) {
+        ahow2 adSlot = new ahow2.Builder()
+            .adCode(placementId)
+            .adViewAcceptedSize(1080, 1920)
+            .build();
+        AdSession adSession = SplashAdSdk.getAdSettings().createSessionPortrait(adSlot, activity);
+        if (adSession == null) {
+            handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        adSession.addListener(createRewardListener(activity, placementId, false, adCallback));
+    }
+
+    private void loadSplashSized(Activity activity, ViewGroup viewGroup, String placementId, AdCallback adCallback) {
+        int screenWidth = DisplayUtils.getScreenWidth(activity);
+        ahow2 adSlot = new ahow2.Builder()
+            .adCode(placementId)
+            .isOtherSplash(true)
+            .adViewAcceptedSize(screenWidth, DisplayUtils.getScreenHeight(activity) + DeviceUtils.getStatusBarHeight() + DeviceUtils.getNavBarHeight())
+            .build();
+        AdContainer avdContainer = SplashAdSdk.getAdSettings().createSplashContainer(adSlot, activity);
+        if (avdContainer == null) {
+            handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            avdContainer.show(viewGroup, createSplashListener(activity, viewGroup, placementId, false, adCallback));
+        }
+    }
+
+    private void loadFeedSized(Activity activity, ViewGroup viewGroup, int i, int i2, String str, AdCallback adCallback) {
+        ahow2 adSlot = new ahow2.Builder()
+            .adCode(str)
+            .adViewAcceptedSize(i, i2)
+            .build();
+        AdEventListener adFeed = SplashAdSdk.getAdSettings().createFeedAd(adSlot, activity);
+        if (adFeed == null) {
+            handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        adFeed.loadInto(viewGroup, createFeedListener(activity, viewGroup, str, false, adCallback));
+    }
+
+    private void preloadUnused(Activity activity, ViewGroup group, String slotId, AdCallback callback) {
+    }
+
+    private void handleSuccess(AdCallback adCallback, Map<String, String> map) {
+        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + map);
+        if (adCallback != null) {
+            adCallback.onSuccess(map);
+        }
+    }
+
+    private void handleRewardVerify(AdCallback adCallback, boolean z) {
+        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adCallback != null) {
+            adCallback.onReward(z);
+        }
+    }
+
+    private void handleShow(AdCallback adCallback, Map<String, String> map) {
+        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + map);
+        if (adCallback != null) {
+            adCallback.onShow(map);
+        }
+    }
+
+    private void handleSkip(AdCallback adCallback) {
+        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adCallback != null) {
+            adCallback.onSkip();
+        }
+    }
+
+    private void handleClick(AdCallback adCallback) {
+        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adCallback != null) {
+            adCallback.onClick();
+        }
+    }
+
+    private void handleDismiss(AdCallback adCallback) {
+        Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adCallback != null) {
+            adCallback.onDismiss();
+        }
+    }
+
+    private void handleError(AdCallback adCallback, int i, String str) {
+        Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+        if (adCallback != null) {
+            adCallback.onError(i, str);
+        }
+    }
+
+    // z: when true, errors are reported; otherwise the load is retried once with the default loader
+    private AdEventListener.AdShowListener createFeedListener(final Activity activity, final ViewGroup viewGroup, final String str, final boolean z, final AdCallback adCallback) {
+        return new AdEventListener.AdDislikeListener() {
+            @Override
+            public void onAdShow() {
+                handleSuccess(adCallback, adCallback != null ? adCallback.getExtras() : null);
+            }
+
+            @Override
+            public void onAdClicked() {
+                handleClick(adCallback);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (z) {
+                    handleError(adCallback, code, message);
+                } else {
+                    loadFeed(activity, viewGroup, str, adCallback);
+                }
+            }
+
+            @Override
+            public void onDislike() {
+                handleDismiss(adCallback);
+            }
+        };
+    }
+
+    private AdVideoCallbacks.VideoListener createInterstitialListener(@NonNull final Activity activity, final String str, final boolean z, final AdCallback adCallback) {
+        return new AdVideoCallbacks.VideoListener() {
+            @Override
+            public void onVideoEnd(String str) {
+                if (adCallback != null) {
+                    adCallback.setAdId(str);
+                }
+                handleShow(adCallback, adCallback != null ? adCallback.getExtras() : null);
+            }
+
+            @Override
+            public void onVideoStart(String str) {
+                if (adCallback != null) {
+                    adCallback.setSource(str);
+                }
+                handleSuccess(adCallback, adCallback != null ? adCallback.getExtras() : null);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                handleClick(adCallback);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (z) {
+                    handleError(adCallback, code, message);
+                } else {
+                    loadInterstitial(activity, str, adCallback);
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                handleSkip(adCallback);
+            }
+        };
+    }
+
+    private AdSession.AdListener2 createRewardListener(@NonNull final Activity activity, final String str, final boolean z, final AdCallback adCallback) {
+        return new AdSession.RewardListener() {
+            @Override
+            public void onVideoStart(String str) {
+                if (adCallback != null) {
+                    adCallback.setSource(str);
+                }
+                handleSuccess(adCallback, adCallback != null ? adCallback.getExtras() : null);
+            }
+
+            @Override
+            @Deprecated
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                handleSkip(adCallback);
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onStateChanged(int code, String message) {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                handleClick(adCallback);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message);
+                if (z) {
+                    handleError(adCallback, code, message);
+                } else {
+                    loadRewardVideo(activity, str, adCallback);
+                }
+            }
+
+            @Override
+            public void onDialogClose(String str) {
+                if (adCallback != null) {
+                    adCallback.setAdId(str);
+                }
+                handleShow(adCallback, adCallback != null ? adCallback.getExtras() : null);
+            }
+
+            @Override
+            public void onRewardVerify(boolean z) {
+                handleRewardVerify(adCallback, z);
+            }
+        };
+    }
+
+    private AdContainer.AdListener2 createSplashListener(final Activity activity, final ViewGroup viewGroup, final String str, final boolean z, final AdCallback adCallback) {
+        return new AdContainer.AdListener2() {
+            @Override
+            public void onAdClicked() {
+                handleClick(adCallback);
+            }
+
+            @Override
+            public void onAdClose() {
+                handleShow(adCallback, adCallback != null ? adCallback.getExtras() : null);
+            }
+
+            @Override
+            public void onTimeout() {
+                handleShow(adCallback, adCallback != null ? adCallback.getExtras() : null);
+            }
+
+            @Override
+            public void onAdShow(String str, String str2) {
+                if (adCallback != null) {
+                    adCallback.setAdId(str);
+                    adCallback.setSource(str2);
+                }
+                handleSuccess(adCallback, adCallback != null ? adCallback.getExtras() : null);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (z) {
+                    handleError(adCallback, code, message);
+                } else {
+                    loadSplash(activity, viewGroup, str, adCallback);
+                }
+            }
+
+            @Override
+            public void onReady() {
+                handleShow(adCallback, adCallback != null ? adCallback.getExtras() : null);
+            }
+        };
+    }
+
+    private AdListenerRegistry.AdListener2 createFullscreenListener(@NonNull final Activity activity, final String str, final boolean z, final AdCallback adCallback) {
+        return new AdListenerRegistry.AdListener2() {
+            @Override
+            public void onAdShow() {
+                handleSuccess(adCallback, adCallback != null ? adCallback.getExtras() : null);
+            }
+
+            @Override
+            public void onAdClicked() {
+                handleClick(adCallback);
+            }
+
+            @Override
+            public void onDismiss() {
+                handleShow(adCallback, adCallback != null ? adCallback.getExtras() : null);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message);
+                if (z) {
+                    handleError(adCallback, code, message);
+                } else {
+                    loadFullscreenVideo(activity, str, adCallback);
+                }
+            }
+        };
+    }
+
+    @Override
+    public boolean isReady(Activity act, @NonNull AdType adType, String placementId) {
+        if (act == null) {
+            return false;
+        }
+        SettingsStore fetchSettingsStore = SplashAdSdk.getAdSettings().getSettingsStore(act);
+        switch (adType) {
+            case SPLASH:
+                return fetchSettingsStore.isBlocked(placementId);
+            case FEED:
+                return fetchSettingsStore.isEnabled(placementId);
+            case INTERSTITIAL:
+                return fetchSettingsStore.hasSetting(placementId);
+            case INTERSTITIAL_FULL:
+                return fetchSettingsStore.isSet(placementId);
+            case FULLSCREEN:
+                return fetchSettingsStore.contains(placementId);
+            case REWARD_VIDEO:
+                return fetchSettingsStore.isReady(placementId);
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void prepare(Activity activity, @NonNull AdType adType, String slotId, AdCompletionCallback completionCallback) {
+        if (activity == null) {
+            if (completionCallback != null) {
+                completionCallback.onFail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        SettingsStore store = SplashAdSdk.getAdSettings().getSettingsStore(activity);
+        SettingsStore.SettingsCallback legacyCb = new SettingsStore.SettingsCallback() {
+            @Override
+            public void onSuccess() {
+                if (completionCallback != null) {
+                    completionCallback.onComplete();
+                }
+            }
+
+            @Override
+            public void onError(int i, String str) {
+                if (completionCallback != null) {
+                    completionCallback.onFail(i, str);
+                }
+            }
+        };
+        switch (adType) {
+            case INTERSTITIAL:
+                store.syncAsync(slotId, legacyCb);
+                return;
+            case INTERSTITIAL_FULL:
+                store.loadAsync(slotId, legacyCb);
+                return;
+            case FULLSCREEN:
+                store.fetchAsync(slotId, legacyCb);
+                return;
+            case SPLASH:
+                store.refreshAsync(slotId, legacyCb);
+                return;
+            case FEED:
+                store.removeAsync(slotId, legacyCb);
+                return;
+            case REWARD_VIDEO:
+                store.updateAsync(slotId, legacyCb);
+                return;
+            default:
+                if (completionCallback != null) {
+                    completionCallback.onFail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public void loadAd(Activity activity, @NonNull AdType adType, String str, AdCallback adCallback) {
+        if (activity == null) {
+            handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        switch (adType) {
+            case FULLSCREEN:
+                loadInterstitialPortrait(activity, str, adCallback);
+                break;
+            case REWARD_VIDEO:
+                loadRewardVideoPortrait(activity, str, adCallback);
+                break;
+            case INTERSTITIAL:
+                loadFullscreenPortrait(activity, str, adCallback);
+                break;
+            case INTERSTITIAL_FULL:
+                loadNativeExpress(activity, str, adCallback);
+                break;
+            default:
+                handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                break;
+        }
+    }
+
+    @Override
+    public void loadAdView(Activity activity, ViewGroup container, int width, int height, @NonNull AdType adType, String slotId, AdCallback callback) {
+        if (activity == null || container == null) {
+            handleError(callback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        switch (adType) {
+            case SPLASH:
+                loadSplashSized(activity, container, slotId, callback);
+                break;
+            case FEED:
+                loadFeedSized(activity, container, width, height, slotId, callback);
+                break;
+            default:
+                handleError(callback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                break;
+        }
+    }
+
+
+    public static boolean isDisabled() {
+        return false;
+    }
+
+    public static long nextRequestId() {
+        return 6879133630745050955L;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.init;
+
+public interface LoadCallback {
+    void onSuccess(String adUnitId);
+
+    void onError(int errorCode, String errorMessage, String adUnitId);
+}

@@ -1,0 +1,590 @@
+package app.ads.init;
+
+import app.ads.callback.AdCallbacks;
+import app.ads.callback.AdFactory;
+import ad.feed.StringDecryptor;
+import ad.banner.network.AdDispatcher;
+import ad.callback.AdListenerRegistry;
+import ads.mediation.callback.AdLifecycleListener;
+import app.ads.fullscreen.DeviceInfo;
+import app.ad.session.AdSession;
+import app.ads.sdk.core.splash.SplashAd;
+import app.identity.SettingsStore;
+import app.data.loader.AdVideoCallbacks;
+import app.ads.splash.SplashAdSdk;
+import app.ad.AdHelper;
+import app.timer.core.manager.AdManagerFactory;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.lifecycle.viixl5;
+
+import com.alipay.sdk.m.viewmodel.koiynv4;
+import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.android.live.saas.middleware.applog.qpdd5;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class WaterfallAdLoader implements AdCallbacks {
+    private final StringBuilder logBuilder = new StringBuilder();
+    private long startTime;
+    /**
+     * 这个数组,规范排列各类型广告.
+     * 方便收到广告展示回调的时候,查找对应的广告code
+     * 上报广告展示.
+     */
+    private final List<qpdd5> adResults = new ArrayList();
+    private final Activity activity;
+    private final AdManagerFactory.AdManager adManager;
+    private final SettingsStore adCacheStore;
+    private final String adCode1;
+    private final String adCode3;
+    private final String adCode4;
+    private final String adCode5;
+    private final String adCode7;
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private void clearAdCache() {
+        adManager.stop();
+    }
+
+    private void reportShowResult(int showAdType, String realShowAdCodeId, qpdd5 result, AdEventCallback lsn) {
+        viixl5 adCacheInfo = new viixl5();
+        adCacheInfo.setRealShowAdCodeId(realShowAdCodeId);
+        adCacheInfo.setShowAdType(showAdType);
+        if (result != null && result.isSuccess()) {
+            adCacheInfo.setCacheAdCode(adCodeFor(result));
+            adCacheInfo.setCacheAdType(result.getAdType());
+        }
+        lsn.onVideoReady(adCacheInfo);
+
+    }
+
+    private void dispatchAdResult(int showAdType, qpdd5 u, String adId, AdEventCallback callback) {
+        if (callback instanceof AdLoadCallback) {
+            viixl5 adCacheInfo = new viixl5();
+            adCacheInfo.setShowAdType(showAdType);
+            if (u != null && u.isSuccess()) {
+                adCacheInfo.setCacheAdCode(adCodeFor(u));
+                adCacheInfo.setCacheAdType(u.getAdType());
+            }
+            ((AdLoadCallback) callback).onAdLoaded(adCacheInfo, adId);
+        } else {
+            callback.onReward(adId);
+        }
+    }
+
+    private void scheduleTimeout() {
+        adManager.start();
+        mainHandler.postDelayed(this::clearAdCache, 10000L);
+    }
+
+    private String adCodeFor(qpdd5 u) {
+        if (u != null) {
+            int adType = u.getAdType();
+            if (adType == 1) {
+                return adCode1;
+            }
+            if (adType == 7) {
+                return adCode7;
+            }
+            if (adType == 3) {
+                return adCode3;
+            }
+            if (adType == 4) {
+                return adCode4;
+            }
+            if (adType == 5) {
+                return adCode5;
+            }
+        }
+        return null;
+    }
+
+    private void reportStatistics() {
+        JSONObject jsonObject = new JSONObject();
+        for (int i = 0; i < adResults.size(); i++) {
+            qpdd5 adResult = adResults.get(i);
+            try {
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.isSuccess());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.getEcpm());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.getAdType());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adCodeFor(adResult));
+            } catch (Throwable throwable) {
+            }
+        }
+        long costTime = System.currentTimeMillis() - startTime;
+        try {
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), costTime);
+        } catch (Throwable throwable) {
+        }
+        DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+    }
+
+    private void loadType7Ad(qpdd5 u, AdEventCallback callback, boolean fromCache) {
+        ahow2 adRequest = new ahow2.Builder()
+                .adCode(adCode7)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(((AdHelper) null).getAccountId())
+
+                .build();
+        AdLifecycleListener fanSDK = SplashAdSdk.getAdSettings().createAdType7(adRequest, activity);
+        if (fanSDK == null) {
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        fanSDK.onAdLoaded(new AdLifecycleListener.AdCallback() {
+            @Override
+            public void onAdClicked() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onLoadFailed(String errorMessage) {
+                dispatchAdResult(7, u, errorMessage, callback);
+            }
+
+            @Override
+            public void onLoadSuccess(String realShowPlacementId) {
+                reportShowResult(7, realShowPlacementId, u, callback);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                callback.onError(errorCode, errorMessage);
+            }
+
+            @Override
+            public void onShow() {
+                callback.onSkippedVideo();
+            }
+        }, fromCache);
+    }
+
+    private void loadType4Ad(qpdd5 u, AdEventCallback callback, boolean fromCache) {
+        ahow2 adRequest = new ahow2.Builder()
+                .adCode(adCode4)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(((AdHelper) null).getAccountId()).build();
+        AdSession adSession = SplashAdSdk.getAdSettings().createAdType4(adRequest, activity);
+        if (adSession == null) {
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            adSession.setListener(new AdSession.AdListener2() {
+                @Override
+                public void onAdVideoBarClick() {
+                    callback.onClick();
+                }
+
+                @Override
+                public void onAdFailed(int code, String s) {
+                }
+
+                @Override
+                public void onVideoStart(String repId) {
+                    dispatchAdResult(4, u, repId, callback);
+
+                }
+
+                @Override
+                public void onDialogClose(String s) {
+                    reportShowResult(4, s, u, callback);
+                }
+
+                @Override
+                public void onInstalled() {
+                }
+
+                @Override
+                public void onError(int errorCode, String errorMessage) {
+                    callback.onError(errorCode, errorMessage);
+                }
+
+                @Override
+                public void onSkippedVideo() {
+                    callback.onSkippedVideo();
+                }
+
+                @Override
+                public void onRewardVerify() {
+
+                }
+
+                @Override
+                public void onDownloadFinished() {
+
+                }
+            }, fromCache);
+        }
+    }
+
+    private void loadType1Ad(qpdd5 u, AdEventCallback callback, boolean fromCache) {
+        koiynv4.m(activity, adCode1, fromCache, new SplashAd.AdListener2() {
+            private String code;
+            @Override
+            public void onReady() {
+            }
+
+            @Override
+            public void onAdShow(String realShowAdCodeId, String adId) {
+                code = realShowAdCodeId;
+                dispatchAdResult(1, u, adId, callback);
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (callback != null) {
+                    callback.onClick();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                reportShowResult(1, code, u, callback);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (callback != null) {
+                    callback.onError(code, msg);
+                }
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+        });
+    }
+
+    private void loadType5Ad(qpdd5 u, AdEventCallback callback, boolean fromCache) {
+        ahow2 adRequest = new ahow2.Builder()
+                .adCode(adCode5)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(((AdHelper) null).getAccountId()).build();
+        AdVideoCallbacks realAdBCM = SplashAdSdk.getAdSettings().createAdType5(adRequest, activity);
+        if (realAdBCM == null) {
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            realAdBCM.onVideoState(new AdVideoCallbacks.VideoListener() {
+                @Override
+                public void onVideoStart(String adId) {
+                    dispatchAdResult(5, u, adId, callback);
+                }
+
+                @Override
+                public void onVideoEnd(String adId) {
+
+                    reportShowResult(5, adId, u, callback);
+                }
+
+                @Override
+                public void onAdVideoBarClick() {
+                    callback.onClick();
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    callback.onError(code, msg);
+                }
+
+                @Override
+                public void onSkippedVideo() {
+                    callback.onSkippedVideo();
+                }
+            }, fromCache);
+        }
+    }
+
+    private void loadType3Ad(qpdd5 u, AdEventCallback callback) {
+        ahow2 adRequest = new ahow2.Builder()
+                .adCode(adCode3)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(((AdHelper) null).getAccountId()).build();
+        AdListenerRegistry bumpedSA = SplashAdSdk.getAdSettings().createAdType3(adRequest, activity);
+        if (bumpedSA == null) {
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            bumpedSA.setAdListener(new AdListenerRegistry.AdListener2() {
+                @Override
+                public void onDismiss() {
+                    reportShowResult(3, null, u, callback);
+                }
+
+                @Override
+                public void onAdShow() {
+                    dispatchAdResult(3, u, null, callback);
+                }
+
+                @Override
+                public void onAdClicked() {
+                    callback.onClick();
+                }
+
+                @Override
+                public void onError(int errorCode, String errorMsg) {
+                    callback.onError(errorCode, errorMsg);
+                }
+            });
+        }
+    }
+
+    /**
+     * 加载各个类型的广告.
+     *
+     * @param callback 广告回调
+     */
+    @Override
+    public void setListener(final AdEventCallback callback) {
+        notifyAdState(callback, false);
+
+    }
+
+    private void selectBestAd(AdEventCallback callback, boolean fromCache) {
+        // Wait until all five ad types have reported a result.
+        if (adResults.size() != 5) {
+            return;
+        }
+        clearAdCache();
+        // Highest eCPM first; on a tie, successful results first.
+        Collections.sort(adResults, (o1, o2) -> {
+            double ecpm1 = o1.getEcpm();
+            double ecpm2 = o2.getEcpm();
+            if (ecpm1 > ecpm2) {
+                return -1;
+            } else if (ecpm1 < ecpm2) {
+                return 1;
+            } else {
+                if (o1.isSuccess()) {
+                    return -1;
+                }
+                if (o2.isSuccess()) {
+                    return 1;
+                }
+            }
+            return 0;
+        });
+
+        qpdd5 maxEcpmAd = adResults.get(0);
+        qpdd5 secondEcpmAd = adResults.get(1);
+        int adType = maxEcpmAd.getAdType();
+
+        if (!maxEcpmAd.isSuccess()) {
+            reportStatistics();
+            loadFallbackAd(callback);
+            return;
+        }
+        switch (adType){
+            case 1:
+                loadType1Ad(secondEcpmAd, callback, fromCache);
+                break;
+            case 3:
+                loadType3Ad(secondEcpmAd, callback);
+                break;
+            case 4:
+                loadType4Ad(secondEcpmAd, callback, fromCache);
+                break;
+            case 5:
+                loadType5Ad(secondEcpmAd, callback, fromCache);
+                break;
+            case 7:
+                loadType7Ad(secondEcpmAd, callback, fromCache);
+                break;
+        }
+        reportStatistics();
+
+    }
+
+    private void loadFallbackAd(AdEventCallback callback) {
+        ahow2 adRequest = new ahow2.Builder()
+                .adCode(adCode4)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(((AdHelper) null).getAccountId()).build();
+        swyyttt1 switchAd = ((AdDispatcher) null).loadSwitchAd(4);
+        if (switchAd == null) {
+            logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, logBuilder.toString());
+            return;
+        }
+        switchAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdSession adSession111 = ((AdFactory) null).createSplashAdForChannel(switchAd, adRequest, null, activity);
+        if (adSession111 == null) {
+            logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, logBuilder.toString());
+        } else {
+            adSession111.addListener(new AdSession.AdListener2() {
+                @Override
+                public void onAdVideoBarClick() {
+                    callback.onClick();
+                }
+
+                @Override
+                public void onAdFailed(int code, String s) {
+
+                }
+
+                @Override
+                public void onVideoStart(String realShowPlacementId) {
+                    dispatchAdResult(4, null, realShowPlacementId, callback);
+                    callback.onReward(realShowPlacementId);
+                }
+
+                @Override
+                public void onDialogClose(String s) {
+                    reportShowResult(4, s, null, callback);
+                }
+
+                @Override
+                public void onInstalled() {
+
+                }
+
+                @Override
+                public void onError(int errorCode, String errorMessage) {
+                    logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorMessage);
+                    callback.onError(-1, logBuilder.toString());
+                }
+
+                @Override
+                public void onSkippedVideo() {
+                    callback.onSkippedVideo();
+                }
+
+                @Override
+                public void onRewardVerify() {
+                }
+
+                @Override
+                public void onDownloadFinished() {
+                }
+            });
+        }
+    }
+
+    @Override
+    public void notifyAdState(final AdEventCallback callback, boolean fromCache){
+        startTime = System.currentTimeMillis();
+        scheduleTimeout();
+        loadAdByType(1, adCode1, adResponse -> onType1Loaded(callback, fromCache, adResponse));
+        loadAdByType(4, adCode4, adResponse -> onType4Loaded(callback, fromCache, adResponse));
+        loadAdByType(5, adCode5, adResponse -> onType5Loaded(callback, fromCache, adResponse));
+        loadAdByType(3, adCode3, adResponse -> onType3Loaded(callback, fromCache, adResponse));
+        loadAdByType(7, adCode7, adResponse -> onType7Loaded(callback, fromCache, adResponse));
+    }
+
+    private void loadAdByType(int type, String adCode, ResultCallback callback) {
+        if (TextUtils.isEmpty(adCode)) {
+            if (callback != null) {
+                callback.onAdLoaded(new qpdd5(false, null, type));
+            }
+            return;
+        }
+        qpdd5 adResult = adCacheStore.fetch(type, adCode);
+        if (adResult.isSuccess()) {
+            if (callback != null) {
+                callback.onAdLoaded(adResult);
+            }
+            return;
+        }
+        SettingsStore.SettingsCallback payResultCallback = new SettingsStore.SettingsCallback() {
+            @Override
+            public void onSuccess() {
+                if (callback != null) {
+                    callback.onAdLoaded(adCacheStore.fetch(type, adCode));
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(adCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorMessage).append("\n");
+                if (callback != null) {
+                    callback.onAdLoaded(new qpdd5(false, null, type));
+                }
+            }
+        };
+        switch (type) {
+            case 1: {
+                adCacheStore.syncAsync(adCode, payResultCallback);
+                break;
+            }
+            case 3:
+                adCacheStore.removeAsync(adCode, payResultCallback);
+                break;
+            case 4: {
+                adCacheStore.fetchAsync(adCode, payResultCallback);
+                break;
+            }
+            case 5:
+                adCacheStore.refreshAsync(adCode, payResultCallback);
+                break;
+            case 7:
+                adCacheStore.updateAsync(adCode, payResultCallback);
+                break;
+            default:
+                if (callback != null) {
+                    callback.onAdLoaded(new qpdd5(false, null, type));
+                }
+                break;
+        }
+    }
+
+    private void onType1Loaded(AdEventCallback callback, boolean fromCache, qpdd5 result) {
+        adResults.add(result);
+        selectBestAd(callback, fromCache);
+    }
+
+    private void onType3Loaded(AdEventCallback callback, boolean fromCache, qpdd5 result) {
+        adResults.add(result);
+        selectBestAd(callback, fromCache);
+    }
+
+    private void onType4Loaded(AdEventCallback callback, boolean fromCache, qpdd5 result) {
+        adResults.add(result);
+        selectBestAd(callback, fromCache);
+    }
+
+    private void onType5Loaded(AdEventCallback callback, boolean fromCache, qpdd5 result) {
+        adResults.add(result);
+        selectBestAd(callback, fromCache);
+    }
+
+    private void onType7Loaded(AdEventCallback callback, boolean fromCache, qpdd5 result) {
+        adResults.add(result);
+        selectBestAd(callback, fromCache);
+    }
+    public interface ResultCallback {
+        void onAdLoaded(qpdd5 result);
+    }
+
+    public WaterfallAdLoader(Activity activity, String adCode4, String adCode5) {
+        this(activity, adCode4, adCode5, null);
+    }
+
+    public WaterfallAdLoader(Activity activity, String adCode4, String adCode5, String adCode3) {
+        this(activity, adCode4, adCode5, adCode3, null);
+    }
+
+    public WaterfallAdLoader(Activity activity, String adCode4, String adCode5, String adCode3, String adCode7) {
+        // No type 1 ad code is set by this constructor.
+        this(activity, null, adCode4, adCode5, adCode3, adCode7);
+    }
+
+    public WaterfallAdLoader(Activity activity, String adCode1, String adCode4, String adCode5, String adCode3, String adCode7) {
+        this.activity = activity;
+        this.adCode1 = adCode1;
+        this.adCode4 = adCode4;
+        this.adCode5 = adCode5;
+        this.adCode3 = adCode3;
+        this.adCode7 = adCode7;
+        adManager = AdManagerFactory.getInstance().createAdManager(activity);
+        adCacheStore = SplashAdSdk.getAdSettings().getSettingsStore(activity);
+    }
+}

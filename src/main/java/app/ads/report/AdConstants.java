@@ -1,0 +1,21 @@
+package app.ads.report;
+
+import common.codec.StringDecoder;
+
+/**
+ * 对外字面量资源表（静态属性）
+ */
+public final class AdConstants {
+
+    public static final boolean DEBUG = false;
+
+    public static final int LEVEL = 1;
+
+    public static final String NULL_VALUE = null;
+
+    public static final String textFirst = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String textSecond = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String textThird = StringDecoder.decode(new byte[]{}, new byte[]{});
+}

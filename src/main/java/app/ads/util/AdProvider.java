@@ -1,0 +1,197 @@
+package app.ads.util;
+
+import ads.mediation.bridge.NativeAdBinder;
+import ads.mediation.callback.AdLifecycleListener;
+import ads.sdk.core.ContentAd;
+import ad.callback.AdListenerRegistry;
+import ad.feed.StringDecryptor;
+import app.ad.session.AdSession;
+import app.ad.session.VideoCallback;
+import app.ads.AdContainer;
+import app.ads.callback.AdCallbacks;
+import app.ads.callback.AdFactory;
+import app.ads.common.TextUtil;
+import app.ads.config.DeviceInfo;
+import app.ads.core.AdManager;
+import app.ads.core4.AdEventListener;
+import app.ads.fullscreen.FullScreenAdLoader;
+import app.data.loader.AdVideoCallbacks;
+import app.identity.SettingsStore;
+import app.layer.uri.PayProvider;
+import app.text.StringDecoder;
+
+import android.app.Activity;
+
+import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.constraintlayout.motion.widget.hmpqjj4;
+
+public class AdProvider implements PayProvider {
+
+    @Override
+    public AdListenerRegistry createRecommendAd(ahow2 config, Activity activity) {
+        return AdFactory.loadFeedAd(config, activity);
+    }
+
+    @Override
+    public AdListenerRegistry createPopupAd(ahow2 config, Activity activity) {
+        return AdFactory.loadDefaultFeedAd(config, activity);
+    }
+    @Override
+    public AdContainer createLoginAd(ahow2 config, String tag, Activity activity) {
+        config.setParam(1);
+        getFixedId();
+        return AdFactory.loadDrawAd(config, tag, activity);
+    }
+
+    @Override
+    public AdContainer createDrawAd(ahow2 config, Activity activity) {
+        return AdFactory.loadDefaultDrawAd(config, activity);
+    }
+
+    @Override
+    public AdCallbacks createInterstitialAd(Activity activity, String codeId1, String codeId2, String codeId3, String codeId4) {
+        return AdFactory.createAdWrapperByFourCodes(activity, codeId1, codeId2, codeId3, codeId4);
+    }
+
+    @Override
+    public AdEventListener createBannerAd(ahow2 config, Activity activity) {
+        return AdFactory.loadDefaultInterstitialAd(config, activity);
+    }
+
+
+    @Override
+    public AdLifecycleListener createNativeAd(ahow2 config, Activity activity) {
+        return AdFactory.loadDefaultNativeAd(config, activity);
+    }
+
+    @Override
+    public AdLifecycleListener createNativeListAd(ahow2 config, Activity activity) {
+        return AdFactory.loadNativeAd(config, activity);
+    }
+
+
+    @Override
+    public AdCallbacks createSplashAd(Activity activity, String codeId1, String codeId2, String codeId3) {
+        return AdFactory.createAdWrapperByThreeCodes(activity, codeId1, codeId2, codeId3);
+    }
+
+    @Override
+    public AdCallbacks createAdByTwoCodes(Activity activity, String codeId1, String codeId2) {
+        return AdFactory.createAdWrapperByTwoCodes(activity, codeId1, codeId2);
+    }
+
+    @Override
+    public SettingsStore createTrackingAd(Activity activity) {
+        return AdFactory.createBanner(activity);
+    }
+    @Override
+    public AdVideoCallbacks createVideoAd(ahow2 config, Activity activity) {
+        return AdFactory.loadDefaultRewardAd(config, activity);
+    }
+    @Override
+    public AdVideoCallbacks createAppOpenAd(ahow2 config, Activity activity) {
+        return AdFactory.loadRewardAd(config, activity);
+    }
+
+    @Override
+    public ContentAd createShareAd(ContentAd.ContentAdConfig config) {
+        return AdFactory.createContentAd(config);
+    }
+
+    @Override
+    public NativeAdBinder createAccountAd(ahow2 config, Activity activity) {
+        return AdFactory.createWrappedAd(config, activity);
+    }
+
+    @Override
+    public FullScreenAdLoader createCouponAd(ahow2 config, Activity activity) {
+        return AdFactory.createFullScreenAd(config, activity);
+    }
+
+    @Override
+    public AdCallbacks createMotionAd(Activity activity, hmpqjj4 layoutManager) {
+        return AdFactory.createAdWrapper(activity, layoutManager);
+    }
+
+    @Override
+    public AdSession createExpressAd(ahow2 config, Activity activity) {
+        config.setParam( 1);
+        scaleFactor(0.85943776F, 0.8088638262434473, 0.10956168F);
+        return AdFactory.loadSplashAd(config, activity);
+
+    }
+
+    @Override
+    public AdSession createFeedAd(ahow2 config, Activity activity) {
+        return AdFactory.createSplashAd(config, activity);
+    }
+
+    @Override
+    public void showRewardVideo(Activity activity, String adCode, VideoCallback callback) {
+        noop(0.7759855009185782);
+        String code = TextUtil.isEmpty(adCode) ? null : adCode;
+        String defaultUserId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        scaleFactor(0.7400349F, 0.8408981730994032, 0.60486764F);
+        String userId = DeviceInfo.getInstance().getUserId();
+        // fall back to the default id when no user id is stored
+        String resolvedUserId = !TextUtil.isEmpty(userId) ? userId : defaultUserId;
+        noop(0.7017189600966255);
+        ahow2 config = new ahow2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(resolvedUserId).build();
+        AdSession session = AdManager.getProvider().createFeedAd(config, activity);
+        getFixedId();
+        session.setVideoListener(new AdSession.VideoListener() {
+            @Override
+            public void onAdShow(String message) {
+                callback.onVideoStart();
+            }
+
+            @Override
+            public void onAdClose(String message) {
+                callback.onVideoClose();
+                trace(0.4552010986648931);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onVideoError();
+                trace(0.42871760437121587);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onVideoClose();
+                trace(0.8627074857079059);
+            }
+
+            public static String trace(double value) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            @Override
+            public void onAdStatusChanged(int code, String message) {}
+
+            @Override
+            public void onAdVideoBarClick() {}
+
+            @Override
+            public void onDownloadFinished() {}
+
+            @Override
+            public void onInstalled() {}
+
+            @Override
+            public void onRewardVerify() {}
+        });
+        scaleFactor(0.81261104F, 0.05225413321809491, 0.13248658F);
+    }
+
+    public static float scaleFactor(float param, double value, float extra) {
+        return 0.5751815F;
+    }
+    public static void noop(double d) {
+    }
+
+    public static long getFixedId() {
+        return -6415034664398489202L;
+    }
+}

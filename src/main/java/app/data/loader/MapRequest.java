@@ -1,0 +1,59 @@
+package app.data.loader;
+
+import app.ads.request.AdRequestBase;
+import app.ads.request.RawPayload;
+import app.resources.TrackingSession;
+import app.strings.codec.StringDecoder;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class MapRequest extends AdRequestBase {
+    public static final String defaultKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    @Override
+    public boolean shouldRequest() {
+        return false;
+    }
+
+    @Override
+    public JSONObject getExtraParams() throws JSONException {
+        return null;
+    }
+
+    @Override
+    public String buildPayload(TrackingSession session, String s, JSONObject data) {
+        return s;
+    }
+
+    @Override
+    public RawPayload requestAdWithTag(TrackingSession session, Context context, String s) throws Throwable {
+        return doRequest(session, context, s, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    }
+
+    @Override
+    public String buildDeviceInfo(TrackingSession session) throws JSONException {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HashMap<String, String> params = new HashMap<>();
+        params.put(defaultKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return buildParams(session, headers, params);
+    }
+
+    @Override
+    public Map<String, String> buildHeaders(boolean isError, String s) {
+        Map<String, String> headers = new HashMap<>();
+        String error = String.valueOf(isError);
+        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+
+        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return headers;
+    }
+}

@@ -1,0 +1,18 @@
+package app.device;
+
+import codec.StringDecoder;
+
+/**
+ * 圆角处理
+ */
+
+public interface RoundedLayoutCallback {
+    void setCornerRadius(float radius);
+
+    void onLayout(boolean changed, int left, int top, int right, int bottom);
+
+    public static String getName() {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+}

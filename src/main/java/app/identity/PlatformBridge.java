@@ -1,0 +1,42 @@
+package app.identity;
+
+import app.ads.api.AdCallback;
+import app.ads.api.AdCompletionCallback;
+import app.ads.api.AdType;
+import app.ads.core2.MediaSaver.SaveCallback;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.localbroadcastmanager.content.qkk6;
+
+import com.bytedance.android.live.base.api.push.umh7;
+
+public interface PlatformBridge {
+
+    static boolean isAllowed(String s, double v) {
+        return true;
+    }
+
+    static long getDelay(float v) {
+        return -6797098079709887470L;
+    }
+
+    int checkStatus(AdType adType, String str);
+
+    boolean isPermitted(AdType adType, String str);
+
+    void loadPage(Activity activity, String str, AdCompletionCallback adCompletionCallback);
+
+    void openPage(Activity activity, String str, AdCallback adCallback);
+
+    void register(@NonNull qkk6 receiver);
+
+    void requestPermission(Activity activity, String str, AdCallback adCallback);
+
+    void showDialog(Activity activity, umh7 item, int i, SaveCallback saveCallback);
+
+    void showPrompt(Activity activity, umh7 item, int i, SaveCallback saveCallback);
+
+    void startLogin(Activity activity, String str, AdCompletionCallback adCompletionCallback);
+}

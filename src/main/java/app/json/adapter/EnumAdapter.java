@@ -1,0 +1,21 @@
+package app.json.adapter;
+
+import java.lang.reflect.Type;
+
+public final class EnumAdapter implements ValueDeserializer, ValueAdapter {
+    @Override
+    public final Object serialize(final Object o) {
+        final Enum e = (Enum)o;
+        return e.name();
+    }
+    
+    @Override
+    public final boolean supportsType(final Class<?> clazz) {
+        return Enum.class.isAssignableFrom(clazz);
+    }
+    
+    @Override
+    public final Object deserialize(final Object o, final Type type) {
+        return Enum.valueOf((Class)type, o.toString());
+    }
+}

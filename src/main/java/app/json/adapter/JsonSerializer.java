@@ -1,0 +1,59 @@
+package app.json.adapter;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import org.json.alipay.a_2;
+import org.json.alipay.b_2;
+
+import app.common.text.StringDecoder;
+import app.gallery.TypeUtils;
+
+public final class JsonSerializer
+{
+    public static List<ValueAdapter> adapters;
+    
+    static {
+        (JsonSerializer.adapters = new ArrayList<ValueAdapter>()).add(new PassThroughAdapter());
+        JsonSerializer.adapters.add(new EnumAdapter());
+        JsonSerializer.adapters.add(new DateAdapter());
+        JsonSerializer.adapters.add(new MapAdapter());
+        JsonSerializer.adapters.add(new CollectionDeserializer());
+        JsonSerializer.adapters.add(new ArrayDeserializer());
+        JsonSerializer.adapters.add(new ObjectAdapter());
+    }
+    
+    public static String toJson(final Object o) throws IllegalAccessException {
+        if (o == null) {
+            return null;
+        }
+        final Object plainValue = toPlainValue(o);
+        if (TypeUtils.isSimpleType(plainValue.getClass())) {
+            return b_2.c(plainValue.toString());
+        }
+        if (Collection.class.isAssignableFrom(plainValue.getClass())) {
+            return new a_2((List)plainValue).toString();
+        }
+        if (!Map.class.isAssignableFrom(plainValue.getClass())) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[0], new byte[0]) + plainValue.getClass());
+        }
+        return new b_2((Map)plainValue).toString();
+    }
+    
+    public static Object toPlainValue(final Object o) throws IllegalAccessException {
+        if (o == null) {
+            return null;
+        }
+        for (final ValueAdapter valueAdapter : JsonSerializer.adapters) {
+            if (valueAdapter.supportsType(o.getClass())) {
+                final Object serialize = valueAdapter.serialize(o);
+                if (serialize != null) {
+                    return serialize;
+                }
+            }
+        }
+        throw new IllegalArgumentException(StringDecoder.decode(new byte[0], new byte[0]) + o.getClass());
+    }
+}

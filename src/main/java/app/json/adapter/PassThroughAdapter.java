@@ -1,0 +1,22 @@
+package app.json.adapter;
+
+import java.lang.reflect.Type;
+
+import app.gallery.TypeUtils;
+
+public final class PassThroughAdapter implements ValueDeserializer, ValueAdapter {
+    @Override
+    public final Object serialize(final Object o) {
+        return o;
+    }
+    
+    @Override
+    public final boolean supportsType(final Class<?> clazz) {
+        return TypeUtils.isSimpleType(clazz);
+    }
+    
+    @Override
+    public final Object deserialize(final Object o, final Type type) {
+        return o;
+    }
+}

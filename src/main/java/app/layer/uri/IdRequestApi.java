@@ -1,0 +1,38 @@
+package app.layer.uri;
+
+import app.ads.init.LoadCallback;
+import app.text.codec.StringDecoder;
+import ext.js.JsCallback;
+
+import org.json.JSONObject;
+
+public interface IdRequestApi {
+    static boolean isBlocked(long elapsed, int tag) {
+        return false;
+    }
+
+    static boolean isEnabled(String tag, boolean fallback) {
+        return true;
+    }
+
+    static String buildLabel(long elapsed, double ratio) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    static void noOp() {
+    }
+
+    String fetchIdJson(String url, JSONObject payload);
+
+    void fetchIdAsync(String url, JSONObject payload, JsCallback callback);
+
+    void fetchIdWithCallback(String url, JSONObject payload, JsCallback callback);
+
+    void reportId(String url, String id, LoadCallback callback);
+
+    String lookupId(String tag, String fallback);
+
+    void reportIdAlt(String url, String id, LoadCallback callback);
+
+    void reportIdJson(String url, JSONObject payload, LoadCallback callback);
+}

@@ -1,0 +1,48 @@
+package app.ui.common;
+
+import app.ads.config.BaseAdLoader;
+import app.ads.core2.MediaSaver;
+import a.h.b.b.jsbridge.StatReporter;
+import app.util.StringDecoder;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.localbroadcastmanager.content.qkk6;
+
+import com.alipay.sdk.m.a.vhnmsnhwks9;
+import com.bytedance.android.live.base.api.push.umh7;
+
+public class PushHandler extends BaseAdLoader {
+
+    @Override
+    public void showPrompt(Activity activity, umh7 item, int code, MediaSaver.SaveCallback saveCallback) {
+        vhnmsnhwks9.D(activity, item);
+        PushHandler.getDelay(-1258801032);
+    }
+
+    @Override
+    public void showDialog(Activity activity, umh7 item, int code, MediaSaver.SaveCallback saveCallback) {
+        MediaSaver.applyStaticWallpaper(activity, item, code, saveCallback);
+        PushHandler.getSeed();
+    }
+
+    @Override
+    public void register(@NonNull qkk6 localBroadcastManager) {
+        super.register(localBroadcastManager);
+        PushHandler.getSeed();
+        StatReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static long getSeed() {
+        return -7969437035848770408L;
+    }
+
+    public static double getScore(String s, String s1, String s2, int i) {
+        return 0.16333003544522728;
+    }
+
+    public static float getDelay(int i) {
+        return 0.19850022f;
+    }
+}

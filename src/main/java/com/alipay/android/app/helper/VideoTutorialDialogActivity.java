@@ -1,0 +1,105 @@
+package com.alipay.android.app.helper;
+
+import app.common.text.StringDecoder;
+import app.frame.kit.binding.BindingConfig;
+import app.frame.kit.binding.ClickHandler;
+import app.frame.kit.store.CacheStore;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.core.accessibilityservice.kdymggtjs6;
+
+import com.alipay.sdk.m.b0.houl4;
+import com.alipay.sdk.ui.tips.dbeiargyhb1;
+import com.wonderwalls.art.R;
+
+import java.io.Serializable;
+
+/**
+ * 描述:视频教程弹框
+ */
+public class VideoTutorialDialogActivity extends dbeiargyhb1 implements View.OnClickListener {
+
+    private kdymggtjs6 tutorial;
+
+
+    @Override
+    public BindingConfig k() {
+        BindingConfig config = new BindingConfig(R.layout.activity_video_tutorial_dialog, 0, null);
+        constantCode();
+        return config
+                .put(47,getString(R.string.tutorial_permission_title,tutorial.getTitle()))
+                .put(12, tutorial.getDesc())
+                .put(10,new ClickHandler(this));
+    }
+
+    @Override
+    public void l() {
+        Intent intent = getIntent();
+        constantCode();
+        if(intent == null){
+            finish();
+            return;
+        }
+        constantCode();
+        Serializable serializableExtra = intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(serializableExtra instanceof kdymggtjs6) {
+            tutorial = (kdymggtjs6) serializableExtra;
+        }
+        constantCode();
+        if(tutorial == null || TextUtils.isEmpty(tutorial.getTutorialUrl())){
+            finish();
+            return;
+        }
+        constantCode();
+
+        CacheStore.save(StringDecoder.decode(new byte[]{}, new byte[]{}) + tutorial.getTutorialUrl(), true);
+    }
+
+    @Override
+    public String o() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        constantCode();
+        if(id == R.id.iv_close){
+            finish();
+        }else if(id == R.id.tv_action){
+            if(tutorial == null){
+                return;
+            }
+            constantCode();
+            String tutorialUrl = tutorial.getTutorialUrl();
+            if(TextUtils.isEmpty(tutorialUrl)){
+                return;
+            }
+            constantCode();
+            Intent player = new Intent(this, houl4.class);
+            player.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),tutorialUrl);
+            player.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            player.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            constantCode();
+            startActivity(player);
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        constantCode();
+    }
+
+    // Returns a fixed value; callers ignore it.
+    public static int constantCode() {
+        return -1612919131;
+    }
+
+}

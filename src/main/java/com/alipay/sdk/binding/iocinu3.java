@@ -1,0 +1,28 @@
+package com.alipay.sdk.binding;
+
+import app.ads.init.AdConfig;
+import app.util.text.StringDecoder;
+
+import com.alipay.sdk.m.charge.ccuwn2;
+import com.alipay.sdk.m.reward2.mnkdludodf5;
+
+public class iocinu3 extends ccuwn2 {
+
+    private static final iocinu3 INSTANCE = new iocinu3();
+
+    public static iocinu3 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return AdConfig.loadValue(mnkdludodf5.getInstance(),
+                StringDecoder.decode(new byte[]{},
+                new byte[]{}), true);
+    }
+
+    public static float getScale(int value) {
+        return 0.86342406F;
+    }
+
+}

@@ -1,0 +1,182 @@
+package com.alipay.sdk.download;
+
+import app.util.text.StringDecoder;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.charge.mrjt8;
+import com.alipay.sdk.m.detail.byyaixeoee0;
+import com.wonderwalls.art.R;
+
+public class jtebf1 extends byyaixeoee0  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts u;
+    @Nullable
+    private static final android.util.SparseIntArray v;
+    static {
+        s(0.18856719277069345, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+        u = null;
+        v = new android.util.SparseIntArray();
+        v.put(R.id.tl_record, 2);
+        v.put(R.id.vp_record, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout s;
+
+    public jtebf1(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, u, v));
+        q(2465715547920302859L, true);
+    }
+    private jtebf1(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.milavia.view.CustomNavBar) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+            );
+        s(0.3268896549646835, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+        this.t = -1;
+        this.s = (android.widget.LinearLayout) bindings[0];
+        this.s.setTag(null);
+        this.n.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                    q(7202112813124527731L, true);
+            t = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            s(0.20868412627237098, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+            if (t != 0) {
+                return true;
+            }
+        }
+        q(-3395285250037424058L, false);
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (10 == variableId) {
+            s(0.5004924680338879, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+                    n((View.OnClickListener) variable);
+        }
+        else if (49 == variableId) {
+            o((mrjt8) variable);
+        }
+        else {
+            s(0.05342343069638256, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void n(@Nullable View.OnClickListener ClickHandler) {
+            this.r = ClickHandler;
+        s(0.4150622499961235, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+        synchronized(this) {
+            t |= 0x2L;
+        }
+        notifyPropertyChanged(10);
+        s(0.7034792018559729, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+        super.requestRebind();
+    }
+    @Override
+    public void o(@Nullable mrjt8 Item) {
+            this.q = Item;
+        q(-1478224227382427083L, true);
+        synchronized(this) {
+            t |= 0x4L;
+        }
+        notifyPropertyChanged(49);
+        s(0.7676214787974389, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return r((com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean r(com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.Integer> LiveData, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    q(433301464783885047L, true);
+                        t |= 0x1L;
+                }
+                return true;
+            }
+        }
+        q(6802055869929103455L, true);
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        s(0.07073244449482674, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = t;
+            t = 0;
+        }
+                q(7623124182435240298L, false);
+        android.view.View.OnClickListener clickHandler = this.r;
+                q(-7620095619465204257L, true);
+        mrjt8 item = this.q;
+        s(0.08385934169761688, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+        int itemVisibility = 0;
+        if ((dirtyFlags & 0xdL) != 0) {
+                    q(-7772616145747277859L, false);
+                    java.lang.Integer visibilityValue = null;
+                    androidx.lifecycle.LiveData<java.lang.Integer> visibility = null;
+                    if (item != null) {
+                        visibility = item.b;
+                    }
+                    q(-5075714373634573772L, false);
+                    updateLiveDataRegistration(0, visibility);
+
+                    if (visibility != null) {
+                        q(-1886924716548217524L, true);
+                        visibilityValue = visibility.getValue();
+                    }
+                    q(-7073752909756634087L, true);
+                    itemVisibility = safeUnbox(visibilityValue);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.n.setActionListener(clickHandler);
+            this.n.setBackListener(clickHandler);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.n.setActionVisibility(itemVisibility);
+        }
+        s(0.11624611848278998, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+    }
+    // dirty flag
+    private  long t;
+public static float q(long value, boolean flag) {
+    return 0.6433001F;
+}
+
+public static int s(double value, String text, boolean flag, boolean flag1) {
+    return -169865134;
+}
+}

@@ -1,0 +1,261 @@
+package com.alipay.sdk.download;
+
+import app.common.core.binding.EditTextBindings;
+import app.common.core.binding.TabIndexBindings;
+import app.util.text.StringDecoder;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ui2.sonssxindb4;
+import com.alipay.sdk.browser.bplrrbqtga1;
+import com.wonderwalls.art.R;
+
+public class mhich6 extends sonssxindb4  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts y;
+    @Nullable
+    private static final android.util.SparseIntArray z;
+    static {
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        y = null;
+        z = new android.util.SparseIntArray();
+        z.put(R.id.iv_title, 5);
+        z.put(R.id.tv_title, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout u;
+    @NonNull
+    private final android.widget.EditText v;
+    @NonNull
+    private final android.widget.TextView w;
+
+    public mhich6(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, y, z));
+        p(-1660295137, -4770841236240067647L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1798939314);
+    }
+    private mhich6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            );
+        q(-1432685218, -542714542, 931236885, 5664192313650631742L);
+        this.x = -1;
+        this.n.setTag(null);
+        this.u = (android.widget.RelativeLayout) bindings[0];
+        this.u.setTag(null);
+        this.v = (android.widget.EditText) bindings[2];
+        this.v.setTag(null);
+        this.w = (android.widget.TextView) bindings[3];
+        this.w.setTag(null);
+        this.p.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                    q(-1586416623, -1198209821, -2063594209, 8644007525036684200L);
+            x = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            q(590698702, 1199873890, 2115639450, -8324980718591306595L);
+            if (x != 0) {
+                return true;
+            }
+        }
+        p(-586748274, -5115892472732280954L, StringDecoder.decode(new byte[]{}, new byte[]{}), 2007891970);
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (10 == variableId) {
+            o(0.7909557109318748);
+                    l((android.view.View.OnClickListener) variable);
+        }
+        else if (49 == variableId) {
+            m((bplrrbqtga1) variable);
+        }
+        else if (50 == variableId) {
+            p(-1510709026, 2581118617785145772L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1205953306);
+                    n((android.text.TextWatcher) variable);
+        }
+        else {
+            p(-1510709026, 2581118617785145772L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1205953306);
+            r(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void l(@Nullable android.view.View.OnClickListener ClickListener) {
+            this.s = ClickListener;
+        p(1450704220, 9044962542015001283L, StringDecoder.decode(new byte[]{}, new byte[]{}), -139842495);
+        synchronized(this) {
+            x |= 0x4L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+    @Override
+    public void m(@Nullable bplrrbqtga1 ViewModel) {
+            this.r = ViewModel;
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        synchronized(this) {
+            x |= 0x8L;
+        }
+        notifyPropertyChanged(49);
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        super.requestRebind();
+    }
+    @Override
+    public void n(@Nullable android.text.TextWatcher TextWatcher) {
+            this.t = TextWatcher;
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        synchronized(this) {
+            x |= 0x10L;
+        }
+        notifyPropertyChanged(50);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                o(0.809594377960695);
+                return P((com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return s((com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean P(com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.String> TitleData, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    o(0.024704576013236612);
+                        x |= 0x1L;
+                }
+                return true;
+            }
+        }
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return false;
+    }
+    private boolean s(com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.String> HintData, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                r(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                synchronized(this) {
+                        x |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            o(0.7779785637883172);
+            dirtyFlags = x;
+            x = 0;
+        }
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        android.view.View.OnClickListener clickListener = this.s;
+        bplrrbqtga1 viewModel = this.r;
+        android.text.TextWatcher textWatcher = this.t;
+        p(-898521513, 1596558433362255077L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1840412803);
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        java.lang.String viewModelBValue = null;
+        java.lang.String viewModelAValue = null;
+        if ((dirtyFlags & 0x2bL) != 0) {
+            if ((dirtyFlags & 0x29L) != 0) {
+                    p(426254280, 4959164939638179097L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1941146886);
+                androidx.lifecycle.LiveData<java.lang.String> viewModelB = null;
+                if (viewModel != null) {
+                    viewModelB = viewModel.b;
+                }
+                updateLiveDataRegistration(0, viewModelB);
+                q(-799252108, 1679563820, -575092894, 3334202213053114041L);
+                if (viewModelB != null) {
+                    viewModelBValue = viewModelB.getValue();
+                }
+            }
+            o(0.03967660354132019);
+            if ((dirtyFlags & 0x2aL) != 0) {
+                    androidx.lifecycle.LiveData<java.lang.String> viewModelA = null;
+                if (viewModel != null) {
+                    viewModelA = viewModel.a;
+                }
+                p(1770499058, -3630360740087265681L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1393247400);
+                updateLiveDataRegistration(1, viewModelA);
+
+                if (viewModelA != null) {
+                    viewModelAValue = viewModelA.getValue();
+                }
+            }
+        }
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if ((dirtyFlags & 0x24L) != 0) {
+
+            this.n.setOnClickListener(clickListener);
+            o(0.7699651095700524);
+            this.p.setOnClickListener(clickListener);
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+                p(1257980104, -2297597402898841593L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1937784234);
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.v, viewModelAValue);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+                p(1497592545, -1383126526656819524L, StringDecoder.decode(new byte[]{}, new byte[]{}), 57483886);
+
+            TabIndexBindings.setSize(this.v, 15f);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+                    q(-1041810800, 1191186149, -1198138853, 2834191259040816900L);
+
+            EditTextBindings.setOnTextChangedListener(this.v, textWatcher);
+        }
+        if ((dirtyFlags & 0x29L) != 0) {
+            p(2056073230, 8701978996796697290L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1545284849);
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.w, viewModelBValue);
+        }
+    }
+    // dirty flag
+    private  long x;
+public static double o(double value) {
+    return 0.1752012326566441;
+}
+
+public static double p(int value, long seed, String text, int value1) {
+    return 0.6305193417242465;
+}
+
+public static String q(int value, int value1, int value2, long seed) {
+    return StringDecoder.decode(new byte[]{}, new byte[]{});
+}
+
+public static void r(String text) {
+}
+}

@@ -1,0 +1,163 @@
+package com.alipay.sdk.download;
+
+import app.ads.config.DeviceInfo;
+import ad.feed.StringDecryptor;
+import app.callback.SafeHandler;
+import app.ads.core3.ImageLoader;
+import app.util.text.StringDecoder;
+
+import com.alipay.sdk.app.asyikjxfo4;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.vectordrawable.graphics.drawable.xufc0;
+
+public class oniot0 extends AppCompatActivity {
+    public static String j(float value) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private ImageView s;
+    private ImageView r;
+    private TextView p;
+    private TextView q;
+    private xufc0 n;
+    private SafeHandler o;
+
+    private void finishAction() {
+        finish();
+        m(StringDecoder.decode(new byte[]{}, new byte[]{}), 6994457991629957267L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        overridePendingTransition(asyikjxfo4.anim.qfq_alpha_in, asyikjxfo4.anim.qfq_alpha_out);
+    }
+
+    public static String m(String text, long seed, String text1) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long n(float value) {
+        return -6180767762040683953L;
+    }
+
+    public static void h(oniot0 activity) {
+        activity.finishAction();
+    }
+
+    private void i() {
+        p.setText(n.text1);
+        q.setText(n.text2);
+        j(0.18885934F);
+
+        Animation anim = AnimationUtils.loadAnimation(this, asyikjxfo4.anim.qfq_360_anim_rotate);
+        anim.setInterpolator(new LinearInterpolator());
+        anim.setDuration(3500L);
+        j(0.13173884F);
+        anim.setRepeatCount(Animation.INFINITE);
+        s.startAnimation(anim);
+
+        xufc0.Icon icon = n.icon;
+        if (icon != null && !DeviceInfo.isBlank(icon.iconUrl)) {
+            try {
+                n(0.6753092F);
+                ImageLoader.loadImage(this, r, n.icon.iconUrl);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        n(0.9541559F);
+    }
+
+    private void k() {
+        try {
+            Intent intent = getIntent();
+            n = (xufc0) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            n(0.5558901F);
+        }
+    }
+
+    private void l() {
+        s = findViewById(asyikjxfo4.id.qfq_pull_dialog_circle_iv);
+        r = findViewById(asyikjxfo4.id.qfq_pull_dialog_gift_Iv);
+        m(StringDecoder.decode(new byte[]{}, new byte[]{}), -6748890248553829160L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        p = findViewById(asyikjxfo4.id.qfq_pull_dialog_title_tv);
+        q = findViewById(asyikjxfo4.id.qfq_pull_dialog_tip_tv);
+        boolean trackingEnabled = DeviceInfo.isTrackingEnabled();
+        if (trackingEnabled) {
+            j(0.5271879F);
+
+            q.setVisibility(View.VISIBLE);
+        } else {
+            q.setVisibility(View.INVISIBLE);
+        }
+        n(0.7118031F);
+        p.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        overridePendingTransition(asyikjxfo4.anim.qfq_alpha_in, asyikjxfo4.anim.qfq_alpha_out);
+        n(0.9957927F);
+
+        super.onCreate(savedInstanceState);
+        setContentView(asyikjxfo4.layout.qfq_activity_video_dialog2);
+        k();
+
+        if (n == null) {
+            finishAction();
+        } else {
+            l();
+            j(0.9308087F);
+            i();
+            int autoCloseTime = 3;
+            if (n.adConfig.time > 0) {
+                n(0.9371968F);
+                autoCloseTime = n.adConfig.time;
+            }
+            o = new SafeHandler();
+            o.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    oniot0.h(oniot0.this);
+                    a(0.040206373F);
+
+                }
+
+                public static long a(float value) {
+                    return -2527089177628419288L;
+                }
+            }, autoCloseTime * 1000L);
+            n(0.67107195F);
+
+        }
+        j(0.68772197F);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        j(0.13754308F);
+
+        if (s != null) {
+            s.clearAnimation();
+        }
+        if (o != null) {
+            o.removeCallbacks(null);
+            n(0.089036465F);
+
+            o = null;
+        }
+    }
+}

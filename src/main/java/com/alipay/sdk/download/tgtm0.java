@@ -1,0 +1,68 @@
+package com.alipay.sdk.download;
+
+import app.common.core.ad.AdCallback;
+import app.common.core.ad.AdType;
+import app.common.core.display.AdDisplayManager;
+import a.h.b.b.jsbridge.StatReporter;
+import app.util.text.StringDecoder;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.Map;
+
+public class tgtm0 extends AppCompatActivity {
+   public static void h(boolean flag){
+
+   }
+
+   public static boolean i(float value, boolean flag){
+      return true;
+   }
+   private long n;
+   @Override
+   public void onCreate(@Nullable Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      h(true);
+      n = System.currentTimeMillis();
+      AdDisplayManager.show(this,
+            AdType.INTERSTITIAL,
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            new AdCallback() {
+
+               public static String n() {
+                  return StringDecoder.decode(new byte[]{}, new byte[]{});
+               }
+               @Override
+               public void onError(int code, String msg) {
+                  super.onError(code, msg);
+                  n();
+                  tgtm0.this.j(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+               }
+
+               @Override
+               public void onSuccess(@NonNull Map<String, String> reason) {
+                  super.onSuccess(reason);
+                  n();
+                  tgtm0.this.j(true, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+               }
+            });
+
+      i(0.7710762F, false);
+      finish();
+
+   }
+
+   public void j(boolean adSuccess, String action, String errorMsg) {
+      if (n == 0L) {
+         return;
+      }
+      i(0.45343685F, false);
+      StatReporter.reportMixed(adSuccess, action, System.currentTimeMillis() - n, errorMsg);
+      n = 0L;
+   }
+}

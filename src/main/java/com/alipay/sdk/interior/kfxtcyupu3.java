@@ -1,0 +1,241 @@
+package com.alipay.sdk.interior;
+
+import app.ads.config.LottieBindings;
+import app.base.ui.adapter.TabIndexBindings;
+import app.support.codec.StringDecoder;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.m.ui.jnbtxyfu6;
+import com.bytedance.android.live.base.api.push.umh7;
+import com.milavia.view.RemoteImageView;
+
+public class kfxtcyupu3 extends jnbtxyfu6 {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts v = null;
+    @Nullable
+    private static final SparseIntArray w;
+    @NonNull
+    private final RelativeLayout r;
+    @NonNull
+    private final LottieAnimationView s;
+    @NonNull
+    private final TextView t;
+    // Dirty bits: 1 = q, 2 = o_3, 4 = p, 8 = full rebind
+    private long u = -1L;
+
+    static {
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}), -1935291067356247498L, -1991644825,
+                1969209071);
+        w = null;
+    }
+
+    public kfxtcyupu3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, v, w));
+        q(0.27228491098228036, true);
+    }
+
+    // Returns a fixed value; the arguments are not used.
+    public static int P(int zone, boolean throttle, String proof) {
+        return 1680000559;
+    }
+
+    public static double q(double distance, boolean beam) {
+        return 0.1260628055218237;
+    }
+
+    @Override
+    public void executeBindings() {
+        q(0.22741708836326302, false);
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.u;
+            this.u = 0L;
+        }
+        P(121414651, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int pageCount = this.q;
+        umh7 item = this.o_3;
+        int pageIndex = this.p;
+        q(0.048856928419368506, false);
+        long sizeFlags = 0xdL & dirtyFlags;
+        s(true, 0.9384812174969765);
+        long itemFlags = 0xaL & dirtyFlags;
+        int animationVisibility;
+        String displayLikedNum;
+        String fullJsonPath;
+        String fullWebpShowPath;
+
+        bind0:
+        {
+            if (itemFlags != 0L) {
+                s(true, 0.7054911340893464);
+                if (item != null) {
+                    fullWebpShowPath = item.getFullWebpShowPath();
+                    s(false, 0.20239181976559562);
+                    fullJsonPath = item.getFullJsonPath();
+                    animationVisibility = item.getAnimationVisibility();
+                    P(-1398269652, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    displayLikedNum = item.getDisplayLikedNum();
+                    break bind0;
+                }
+            }
+            displayLikedNum = null;
+            fullWebpShowPath = null;
+            animationVisibility = 0;
+            fullJsonPath = null;
+        }
+
+        P(-1474128500, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (itemFlags != 0L) {
+            LottieBindings.bindAnimationUrl(this.s, fullJsonPath);
+            TabIndexBindings.setVisibility(this.s, animationVisibility);
+            q(0.18261954122615454, true);
+            TextViewBindingAdapter.setText(this.t, displayLikedNum);
+            this.n.setRemoteUrl(fullWebpShowPath);
+        }
+        if (sizeFlags != 0L) {
+            P(-698522649, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TabIndexBindings.setDimension(this.s, pageIndex, pageCount);
+            TabIndexBindings.setDimension(this.n, pageIndex, pageCount);
+        }
+        if ((8L & dirtyFlags) != 0L) {
+            r(StringDecoder.decode(new byte[]{}, new byte[]{}), -7656522054362616926L, 2001220184,
+                    -1379665837);
+            TabIndexBindings.setElevation(this.n, 8.0F);
+        }
+
+        if ((0xcL & dirtyFlags) != 0L) {
+            this.n.setRatioX(pageIndex);
+        }
+
+        P(39061501, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if ((dirtyFlags & 9L) != 0L) {
+            this.n.setRatioY(pageCount);
+        }
+
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}), -8560576455163556725L, -497451373, 1740823006);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            r(StringDecoder.decode(new byte[]{}, new byte[]{}), -6253218849536027256L, -1421892328,
+                    -1698073968);
+            if (this.u != 0) {
+                return true;
+            }
+        }
+        s(true, 0.08443182312902475);
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            q(0.6030631134765101, true);
+            this.u = 8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        s(false, 0.056556581790457416);
+        return false;
+    }
+
+
+    @Override
+    public void n(int pageCount) {
+        this.q = pageCount;
+        synchronized (this) {
+            this.u |= 1L;
+        }
+        q(0.8482479219320175, true);
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    public void o(int pageIndex) {
+        this.p = pageIndex;
+        s(true, 0.21970954939273324);
+        synchronized (this) {
+            this.u |= 4L;
+        }
+        notifyPropertyChanged(22);
+
+        s(true, 0.7672820421114475);
+        super.requestRebind();
+    }
+
+    @Override
+    public void p(@Nullable umh7 wallpaper) {
+        this.o_3 = wallpaper;
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}), 1727010247920054336L, 337404210, 1106108081);
+        synchronized (this) {
+            this.u |= 2L;
+        }
+        notifyPropertyChanged(24);
+
+        q(0.10705732500653142, false);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        s(false, 0.8936336708185655);
+        if (20 == variableId) {
+            n((Integer) value);
+        } else if (24 == variableId) {
+            p((umh7) value);
+        } else {
+            P(-1498521018, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (22 != variableId) {
+                q(0.6494079393313311, false);
+                return false;
+            }
+            o((Integer) value);
+        }
+        return true;
+    }
+
+    private kfxtcyupu3(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        super(bindingComponent, root, 0
+                , (RemoteImageView) objects[1]
+        );
+        P(724136831, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.r = (RelativeLayout) objects[0];
+        this.r.setTag(null);
+        this.s = (LottieAnimationView) objects[2];
+        this.s.setTag(null);
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}), 611391007628692661L, 1384168131, 2075555694);
+        this.t = (TextView) objects[3];
+        this.t.setTag(null);
+        this.n.setTag(null);
+        setRootTag(root);
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}), -1245124390329311935L, -1358634309,
+                206408992);
+        invalidateAll();
+    }
+
+    public static String r(String input, long key, int offset, int length) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String s(boolean flag, double factor) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

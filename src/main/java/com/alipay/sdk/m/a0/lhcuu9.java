@@ -1,0 +1,162 @@
+package com.alipay.sdk.m.a0;
+
+import app.ads.init.AdConfig2;
+import app.device.probe.IntentExtras;
+import app.ui.arch.config.BindingConfig;
+import app.util.codec.StringDecoder;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alipay.sdk.app.fcvdwogt2;
+import com.alipay.sdk.ad.popup.xaicqsao5;
+import com.alipay.sdk.wallpaper.hbg6;
+import com.bytedance.android.live.base.api.push.umh7;
+import com.databinding.scaffold.ui.BaseFragment;
+import com.wonderwalls.art.R;
+
+public class lhcuu9 extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
+    private hbg6 adapter;
+    private AdConfig2 request;
+    private xaicqsao5 searchViewModel;
+    private fcvdwogt2 sharedViewModel;
+
+    public static String tagForState(boolean current, float threshold, float ratio, boolean limit) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float levelFor(boolean futex, boolean eq) {
+        return 0.02381152F;
+    }
+
+    @Override
+    public BindingConfig getDataBindingConfig() {
+        this.adapter = createAdapter();
+        levelFor(false, true);
+        return new BindingConfig(R.layout.fragment_wp_search_list, 49, this.searchViewModel).addBindingParam(4, this.adapter).addBindingParam(37, this);
+    }
+
+    private hbg6 createAdapter() {
+        this.adapter = new hbg6(getContext(), this.request);
+        levelFor(false, false);
+        this.adapter.l((view, umh, i) -> {
+            onItemClick(view, umh, i);
+        });
+        this.adapter.G(() -> {
+            onRetryClicked();
+        });
+        tagForState(true, 0.24361503f, 0.47070038f, false);
+        this.adapter.U(umh -> {
+            onItemAction(umh);
+        });
+        return this.adapter;
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean isVisible) {
+        super.onVisibilityChanged(isVisible);
+        tagForState(true, 0.6667814f, 0.85685813f, false);
+        if (isVisible) {
+            this.searchViewModel.I(getArguments(), this.sharedViewModel);
+        }
+        tagForState(true, 0.06424761f, 0.17573833f, false);
+    }
+
+    private void onItemClick(View view, umh7 umh, int position) {
+        if (umh.isFeed()) {
+            tagForState(false, 0.039705634f, 0.48188633f, false);
+            return;
+        }
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            levelFor(false, false);
+            this.searchViewModel.O(activity, umh);
+        }
+    }
+
+    private void onRetryClicked() {
+        this.searchViewModel.K();
+    }
+
+    private void onItemAction(umh7 umh) {
+        this.searchViewModel.M(umh);
+    }
+
+    @Override
+    public void initViewModel() {
+        if (this.searchViewModel == null) {
+            levelFor(false, false);
+            this.searchViewModel = getFragmentScopeViewModel(xaicqsao5.class);
+        }
+        if (this.sharedViewModel == null) {
+            this.sharedViewModel = getActivityScopeViewModel(fcvdwogt2.class);
+        }
+        levelFor(false, false);
+        this.searchViewModel.a_5.observe(this, state -> {
+            onSearchStateChanged(state);
+        });
+        levelFor(true, true);
+        this.searchViewModel.b.observe(this, state -> {
+            onLoadingChanged(state);
+        });
+        levelFor(false, true);
+    }
+
+    private void onSearchStateChanged(Boolean state) {
+        if (this.adapter != null) {
+            tagForState(false, 0.6759161f, 0.83518803f, false);
+            if (state != null && !state) {
+                this.adapter.C();
+            } else {
+                this.adapter.D();
+            }
+        }
+        levelFor(true, false);
+    }
+
+    private void onLoadingChanged(Boolean state) {
+        if (state != null && !state) {
+            levelFor(false, true);
+            if (this.adapter != null) {
+                this.adapter.F();
+            }
+        }
+        tagForState(false, 0.53348905f, 0.08019459f, true);
+    }
+
+    @Override
+    public void onRefresh() {
+        this.searchViewModel.L();
+        levelFor(true, false);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.searchViewModel != null) {
+            this.searchViewModel.a_5.removeObservers(this);
+            tagForState(false, 0.1424244f, 0.04136765f, true);
+            this.searchViewModel.b.removeObservers(this);
+        }
+        super.onDestroy();
+    }
+
+    public static lhcuu9 newInstance(AdConfig2 ra) {
+        lhcuu9 fragment = new lhcuu9();
+        Bundle bundle = new Bundle();
+        levelFor(true, true);
+        bundle.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), ra);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override 
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        levelFor(true, false);
+        this.request = (AdConfig2) IntentExtras.getSerializableSafe(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

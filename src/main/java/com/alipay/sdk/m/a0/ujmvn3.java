@@ -1,0 +1,201 @@
+package com.alipay.sdk.m.a0;
+
+import app.widget.ImageBindingAdapter;
+import app.ui.arch.bindings.TabIndexBindings;
+import app.util.codec.StringDecoder;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.alipay.sdk.ui.vfqriedd2;
+
+public class ujmvn3 extends vfqriedd2 {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    @Nullable
+    private static final SparseIntArray viewsWithIds;
+    private long dirtyFlags;
+    @NonNull
+    private final RelativeLayout mboundView0;
+    @NonNull
+    private final TextView text;
+    @NonNull
+    private final View mboundView3;
+
+    static {
+        labelFor(true);
+        viewsWithIds = null;
+    }
+
+    public ujmvn3(@Nullable DataBindingComponent bindingComponent, @NonNull View view2) {
+        this(bindingComponent, view2, mapBindings(bindingComponent, view2, 4, includedLayouts, viewsWithIds));
+        scaleFor(StringDecoder.decode(new byte[]{}, new byte[]{}), 843402517, -4819605549698184926L);
+    }
+
+    // Dirty bits: 1 = p, 2 = o, 4 = q, 8 = full rebind
+    @Override
+    public void executeBindings() {
+        markDirty(-7508410676392703231L);
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        computeKey(0.5415144249908224, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str = this.p;
+        Integer num = this.o;
+        int unbox2 = 0;
+        labelFor(false);
+        Integer num2 = this.q;
+        long j2 = j & 9;
+        checkLocked();
+        long j3 = j & 10;
+        int unbox;
+        if (j3 != 0) {
+            checkLocked();
+            unbox = safeUnbox(num);
+        } else {
+            unbox = 0;
+        }
+        long j4 = j & 12;
+        if (j4 != 0) {
+            checkLocked();
+            unbox2 = safeUnbox(num2);
+        }
+        if (j3 != 0) {
+            markDirty(6147176558327409723L);
+            ImageBindingAdapter.loadImageRes(this.n, unbox);
+        }
+        if (j2 != 0) {
+            markDirty(6071607497693510770L);
+            TextViewBindingAdapter.setText(this.text, str);
+        }
+        if (j4 != 0) {
+            checkLocked();
+            TabIndexBindings.bindIndex(this.mboundView3, unbox2);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            scaleFor(StringDecoder.decode(new byte[]{}, new byte[]{}), -685560184, -3849286695503974039L);
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            checkLocked();
+            this.dirtyFlags = 8;
+        }
+        requestRebind();
+    }
+
+    private ujmvn3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1]);
+        computeKey(0.3952288010386339, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.dirtyFlags = -1;
+        this.n.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.text = (TextView) bindings[2];
+        this.text.setTag(null);
+        this.mboundView3 = (View) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override 
+    public void n(@Nullable Integer pageIndex) {
+        this.o = pageIndex;
+        synchronized (this) {
+            computeKey(0.26908779249120907, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
+        computeKey(0.8073543843431931, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override 
+    public void o(@Nullable Integer pageCount) {
+        this.q = pageCount;
+        markDirty(8893847686435146480L);
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        notifyPropertyChanged(26);
+        markDirty(-1748990575562372297L);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        markDirty(-3801703719642794030L);
+        return false;
+    }
+
+    @Override 
+    public void p(@Nullable String label) {
+        this.p = label;
+        scaleFor(StringDecoder.decode(new byte[]{}, new byte[]{}), -1716286920, 6385233778565538606L);
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(48);
+        computeKey(0.136761434709325, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        scaleFor(StringDecoder.decode(new byte[]{}, new byte[]{}), 1484248370, 5915399604109602993L);
+        if (48 == variableId) {
+            p((String) variable);
+        } else if (19 == variableId) {
+            scaleFor(StringDecoder.decode(new byte[]{}, new byte[]{}), 599410346, 7553530894713696674L);
+            n((Integer) variable);
+        } else if (26 != variableId) {
+            computeKey(0.9779706547066017, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return false;
+        } else {
+            o((Integer) variable);
+        }
+        return true;
+    }
+
+    public static int computeKey(double cacheForStyle, String combinedOverlay, String wsCache) {
+        return 1715976682;
+    }
+
+    public static boolean markDirty(long threshold) {
+        return true;
+    }
+
+    public static String labelFor(boolean sampleFineorientations) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double scaleFor(String source, int position, long expectedSize) {
+        return 0.435564610262397d;
+    }
+
+    public static boolean checkLocked() {
+        return false;
+    }
+}

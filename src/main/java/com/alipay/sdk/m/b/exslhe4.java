@@ -1,0 +1,29 @@
+package com.alipay.sdk.m.b;
+
+import app.util.strings.StringCipher;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+
+public class exslhe4 extends AndroidViewModel {
+
+  public UnPeekLiveData<Integer> a_5;
+
+  public exslhe4(@NonNull Application application) {
+    super(application);
+    C(false, 0.23575695660291263, 9.905128e-1F);
+    this.a_5 = new UnPeekLiveData();
+    D(StringCipher.decode(new byte[]{}, new byte[]{}), 9148280806844135365L, -1021929217);
+    this.a_5.setValue(0);
+  }
+
+  public static void C(boolean flag, double ratio, float weight) {}
+
+  public static boolean D(String text, long seed, int code) {
+    return true;
+  }
+}

@@ -1,0 +1,707 @@
+package com.alipay.sdk.m.b;
+
+import app.databinding.adapter.view.RecyclerBindingAdapter;
+import app.databinding.adapter.view.TabIndexBindings;
+import app.util.text.StringDecoder;
+
+import android.net.Uri;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.tkfkawm6;
+import androidx.core.hardware.fingerprint.qssvtonm7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.interior.lwplc1;
+import com.alipay.sdk.m.a.jgelqfak7;
+import com.alipay.sdk.m.guide.cwl8;
+import com.alipay.sdk.ui.binding.rkqcps2;
+import com.alipay.sdk.m.ui2.vsiqici3;
+import com.alipay.sdk.feed.ui.yqdw8;
+import com.bytedance.android.openliveplugin.stub.activity.ugaqbjlc9;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+import com.milavia.view.CustomNavBar;
+import com.wonderwalls.art.R;
+
+import java.util.List;
+
+public class oahkmqidf8 extends lwplc1  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        stubFloatConst();
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.widget_layout_container, 12);
+    }
+    
+    private long dirtyFlags;
+    @NonNull
+    private final RelativeLayout rootLayout;
+    @NonNull
+    private final RecyclerView topRecyclerView;
+    @NonNull
+    private final LinearLayout topContainer;
+    @NonNull
+    private final RecyclerView middleRecyclerView;
+    @NonNull
+    private final LinearLayout middleContainer;
+    @NonNull
+    private final RecyclerView bottomRecyclerView;
+    @NonNull
+    private final LinearLayout bottomContainer;
+    @NonNull
+    private final RecyclerView footerRecyclerView;
+    @NonNull
+    private final LinearLayout footerContainer;
+
+    
+    public oahkmqidf8(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private oahkmqidf8(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 9
+            , (LinearLayout) bindings[11]
+            , (CustomNavBar) bindings[1]
+            , (RelativeLayout) bindings[2]
+            , (RelativeLayout) bindings[12]
+            );
+        stubLongConst();
+        this.dirtyFlags = -1L;
+        this.n.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.topRecyclerView = (RecyclerView) bindings[10];
+        this.topRecyclerView.setTag(null);
+        this.topContainer = (LinearLayout) bindings[3];
+        this.topContainer.setTag(null);
+        this.middleRecyclerView = (RecyclerView) bindings[4];
+        this.middleRecyclerView.setTag(null);
+        this.middleContainer = (LinearLayout) bindings[5];
+        this.middleContainer.setTag(null);
+        this.bottomRecyclerView = (RecyclerView) bindings[6];
+        this.bottomRecyclerView.setTag(null);
+        this.bottomContainer = (LinearLayout) bindings[7];
+        this.bottomContainer.setTag(null);
+        this.footerRecyclerView = (RecyclerView) bindings[8];
+        this.footerRecyclerView.setTag(null);
+        this.footerContainer = (LinearLayout) bindings[9];
+        this.footerContainer.setTag(null);
+        this.o.setTag(null);
+        this.p.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            stubInt(-224227628, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9149614F);
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        stubLong(-1916108709861832645L);
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 32768;
+            stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 54469227, true);
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
+        boolean variableSet = false;
+        stubFloat(decoded, -995771787, false);
+        if (34 == variableId) {
+            p((yqdw8) variable);
+        }
+        else if (10 == variableId) {
+            stubInt(-762812443, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.54063416F);
+            o((View.OnClickListener) variable);
+        }
+        else if (6 == variableId) {
+            n((cwl8) variable);
+        }
+        else if (36 == variableId) {
+            stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -1142598876, false);
+            q((rkqcps2) variable);
+        }
+        else if (49 == variableId) {
+            s((vsiqici3) variable);
+        }
+        else {
+            stubLongConst();
+            if (45 != variableId) {
+                stubLong(-9193929041678333405L);
+                return variableSet;
+            }
+            r((jgelqfak7) variable);
+        }
+        return true;
+    }
+
+    @Override
+    public void n(@Nullable cwl8 footerAdapter) {
+        this.u = footerAdapter;
+        stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 1434594304, true);
+        synchronized(this) {
+            dirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(6);
+        stubLong(2126127758311963317L);
+        super.requestRebind();
+    }
+    @Override
+    public void o(@Nullable View.OnClickListener clickListener) {
+        this.r = clickListener;
+        synchronized(this) {
+            stubLong(-7574410773884406328L);
+            dirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+    private boolean onChangeTitle(UnPeekLiveData<Boolean> data, int fieldId) {
+        if (fieldId == 0) {
+            stubLongConst();
+            synchronized(this) {
+                dirtyFlags |= 0x1L;
+                return true;
+            }
+        }
+        stubFloatConst();
+        return false;
+    }
+    private boolean onChangeEmpty(UnPeekLiveData<Boolean> data, int fieldId) {
+        if (fieldId == 0) {
+            stubFloatConst();
+            synchronized(this) {
+                dirtyFlags |= 0x2L;
+                return true;
+            }
+        }
+        stubFloatConst();
+        return false;
+    }
+    private boolean onChangeList(UnPeekLiveData<List<tkfkawm6>> data, int fieldId) {
+        if (fieldId == 0) {
+            stubInt(-735229370, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.42920357F);
+            synchronized(this) {
+                dirtyFlags |= 0x4L;
+                return true;
+            }
+        }
+        stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 98551184, false);
+        return false;
+    }
+    private boolean onChangeLoading(UnPeekLiveData<Boolean> data, int fieldId) {
+        if (fieldId == 0) {
+            stubLongConst();
+            synchronized(this) {
+                dirtyFlags |= 0x8L;
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeItems(UnPeekLiveData<List<ugaqbjlc9>> data, int fieldId) {
+        if (fieldId == 0) {
+            stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -411933779, false);
+            synchronized(this) {
+                dirtyFlags |= 0x10L;
+                return true;
+            }
+        }
+        stubLong(1000056849142367613L);
+        return false;
+    }
+    private boolean onChangeBanners(UnPeekLiveData<List<qssvtonm7>> data, int fieldId) {
+        if (fieldId == 0) {
+            stubLongConst();
+            synchronized(this) {
+                dirtyFlags |= 0x20L;
+                return true;
+            }
+        }
+        stubFloatConst();
+        return false;
+    }
+    private boolean onChangeVisible(UnPeekLiveData<Boolean> data, int fieldId) {
+        if (fieldId == 0) {
+            stubFloatConst();
+            synchronized(this) {
+                dirtyFlags |= 0x40L;
+                return true;
+            }
+        }
+        stubInt(1017322851, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18013668F);
+        return false;
+    }
+    private boolean onChangeImages(UnPeekLiveData<List<Uri>> data, int fieldId) {
+        if (fieldId == 0) {
+            stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 866085086, false);
+            synchronized(this) {
+                dirtyFlags |= 0x80L;
+                return true;
+            }
+        }
+        stubInt(-218809606, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13657224F);
+        return false;
+    }
+    private boolean onChangeFlag(UnPeekLiveData<Boolean> data, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                stubFloatConst();
+                dirtyFlags |= 0x100L;
+                return true;
+            }
+        }
+        stubLongConst();
+        return false;
+    }
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                {
+                    stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -912261817, false);
+                    return onChangeTitle((UnPeekLiveData) object, fieldId);
+                }
+            case 1 :
+                return onChangeEmpty((UnPeekLiveData) object, fieldId);
+            case 2 :
+                return onChangeList((UnPeekLiveData) object, fieldId);
+            case 3 :
+                {
+                    stubFloatConst();
+                    return onChangeLoading((UnPeekLiveData) object, fieldId);
+                }
+            case 4 :
+                return onChangeItems((UnPeekLiveData) object, fieldId);
+            case 5 :
+                {
+                    stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -656627361, false);
+                    return onChangeBanners((UnPeekLiveData) object, fieldId);
+                }
+            case 6 :
+                return onChangeVisible((UnPeekLiveData) object, fieldId);
+            case 7 :
+                {
+                    stubFloatConst();
+                    return onChangeImages((UnPeekLiveData) object, fieldId);
+                }
+            case 8 :
+                return onChangeFlag((UnPeekLiveData) object, fieldId);
+            default :
+                {
+                    stubFloatConst();
+                    return false;
+                }
+        }
+    }
+    @Override
+    public void p(@Nullable yqdw8 bottomAdapter) {
+        this.t = bottomAdapter;
+        synchronized(this) {
+            stubLongConst();
+            dirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
+    }
+    @Override
+    public void q(@Nullable rkqcps2 middleAdapter) {
+        this.w = middleAdapter;
+        stubFloatConst();
+        synchronized(this) {
+            dirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(36);
+        stubFloatConst();
+        super.requestRebind();
+    }
+    @Override
+    public void r(@Nullable jgelqfak7 topAdapter) {
+        this.v = topAdapter;
+        stubFloatConst();
+        synchronized(this) {
+            dirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(45);
+        stubFloatConst();
+        super.requestRebind();
+    }
+    @Override
+    public void s(@Nullable vsiqici3 viewModel) {
+        this.s = viewModel;
+        synchronized(this) {
+            stubInt(-209314107, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41964942F);
+            dirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(49);
+        super.requestRebind();
+        stubLongConst();
+    }
+
+    @Override
+    public void executeBindings() {
+        stubFloatConst();
+        long flags;
+        synchronized(this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        stubInt(-251429499, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.05677277F);
+        yqdw8 bottomAdapter = this.t;
+        stubFloatConst();
+        stubLongConst();
+        View.OnClickListener clickListener = this.r;
+        stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 1126424116, true);
+        cwl8 footerAdapter = this.u;
+        stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 1921533862, false);
+        rkqcps2 middleAdapter = this.w;
+        stubLongConst();
+        stubFloatConst();
+        vsiqici3 viewModel = this.s;
+        stubLong(-627022559212670844L);
+        jgelqfak7 topAdapter = this.v;
+        stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 288005480, false);
+        stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -598293753, false);
+        stubLong(6673221666295180803L);
+        Boolean middleVisibleValue = null;
+        int middleContainerVisibility;
+        int bottomContainerVisibility;
+        int topContainerVisibility;
+        int contentVisibility;
+        List middleItems;
+        List bottomItems;
+        List topItems;
+        int footerContainerVisibility;
+        List footerItems;
+        if ((flags & 0xa1ffL) != 0L) {
+            stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -1163763153, false);
+            long dirtyTopVisible = flags & 0xa001L;
+            if (dirtyTopVisible != 0L) {
+                LiveData topVisibleData;
+                if (viewModel != null) {
+                    stubFloatConst();
+                    topVisibleData = viewModel.c;
+                } else {
+                    topVisibleData = null;
+                }
+                updateLiveDataRegistration(0, topVisibleData);
+                stubInt(546814240, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50494486F);
+                Boolean boxed = topVisibleData != null ? (Boolean) topVisibleData.getValue() : null;
+                stubFloatConst();
+                boolean safeUnbox = ViewDataBinding.safeUnbox(boxed);
+                if (dirtyTopVisible != 0L) {
+                    flags |= safeUnbox ? 33554432L : 16777216L;
+                }
+                stubFloatConst();
+                if (!safeUnbox) {
+                    topContainerVisibility = 8;
+                } else {
+                    topContainerVisibility = 0;
+                }
+            } else {
+                topContainerVisibility = 0;
+            }
+            long dirtyFooterVisible = flags & 0xa002L;
+            if (dirtyFooterVisible != 0L) {
+                stubLong(-1962677750058558893L);
+                LiveData footerVisibleData;
+                if (viewModel != null) {
+                    footerVisibleData = viewModel.e;
+                } else {
+                    footerVisibleData = null;
+                }
+                stubLong(8130902239030784063L);
+                updateLiveDataRegistration(1, footerVisibleData);
+                Boolean boxed = footerVisibleData != null ? (Boolean) footerVisibleData.getValue() : null;
+                stubLong(-6660864951772326818L);
+                boolean safeUnbox = ViewDataBinding.safeUnbox(boxed);
+                if (dirtyFooterVisible != 0L) {
+                    flags |= safeUnbox ? 2097152L : 1048576L;
+                }
+                if (!safeUnbox) {
+                    footerContainerVisibility = 8;
+                } else {
+                    footerContainerVisibility = 0;
+                }
+            } else {
+                footerContainerVisibility = 0;
+            }
+            stubLongConst();
+            if ((flags & 0xa004L) != 0L) {
+                LiveData topItemsData;
+                if (viewModel != null) {
+                    topItemsData = viewModel.h;
+                } else {
+                    topItemsData = null;
+                }
+                stubLongConst();
+                updateLiveDataRegistration(2, topItemsData);
+                if (topItemsData != null) {
+                    stubLong(-6047604704662671051L);
+                    topItems = (List) topItemsData.getValue();
+                } else {
+                    topItems = null;
+                }
+            } else {
+                topItems = null;
+            }
+            long dirtyBottomVisible = flags & 0xa008L;
+            if (dirtyBottomVisible != 0L) {
+                stubInt(-2115973606,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        0.66287845F);
+                LiveData bottomVisibleData;
+                if (viewModel != null) {
+                    bottomVisibleData = viewModel.d;
+                } else {
+                    bottomVisibleData = null;
+                }
+                stubFloatConst();
+                updateLiveDataRegistration(3, bottomVisibleData);
+                Boolean boxed = bottomVisibleData != null ? (Boolean) bottomVisibleData.getValue() : null;
+                stubLong(-5383548745565657175L);
+                boolean safeUnbox = ViewDataBinding.safeUnbox(boxed);
+                if (dirtyBottomVisible != 0L) {
+                    flags |= safeUnbox ? 524288L : 262144L;
+                }
+                stubFloatConst();
+                if (!safeUnbox) {
+                    bottomContainerVisibility = 8;
+                } else {
+                    bottomContainerVisibility = 0;
+                }
+            } else {
+                bottomContainerVisibility = 0;
+            }
+            if ((flags & 0xa010L) != 0L) {
+                stubInt(36007159, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25267792F);
+                LiveData footerItemsData;
+                if (viewModel != null) {
+                    footerItemsData = viewModel.g;
+                } else {
+                    footerItemsData = null;
+                }
+                updateLiveDataRegistration(4, footerItemsData);
+                if (footerItemsData != null) {
+                    stubLongConst();
+                    footerItems = (List) footerItemsData.getValue();
+                } else {
+                    footerItems = null;
+                }
+            } else {
+                footerItems = null;
+            }
+            if ((flags & 0xa020L) != 0L) {
+                stubLong(-1756088398508408724L);
+                LiveData middleItemsData;
+                if (viewModel != null) {
+                    middleItemsData = viewModel.i;
+                } else {
+                    middleItemsData = null;
+                }
+                stubInt(337921537, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.73923033F);
+                updateLiveDataRegistration(5, middleItemsData);
+                if (middleItemsData != null) {
+                    stubLong(2138975377582830493L);
+                    middleItems = (List) middleItemsData.getValue();
+                } else {
+                    middleItems = null;
+                }
+            } else {
+                middleItems = null;
+            }
+            long dirtyContentVisible = flags & 0xa040L;
+            if (dirtyContentVisible != 0L) {
+                stubLongConst();
+                LiveData contentVisibleData;
+                if (viewModel != null) {
+                    contentVisibleData = viewModel.a_5;
+                } else {
+                    contentVisibleData = null;
+                }
+                stubLong(-354704878350715338L);
+                updateLiveDataRegistration(6, contentVisibleData);
+                Boolean contentVisible;
+                if (contentVisibleData != null) {
+                    stubLong(-7942447597390453325L);
+                    contentVisible = (Boolean) contentVisibleData.getValue();
+                } else {
+                    contentVisible = null;
+                }
+                stubInt(-347728920, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.01685685F);
+                boolean safeUnbox = ViewDataBinding.safeUnbox(contentVisible);
+                if (dirtyContentVisible != 0L) {
+                    long visibilityFlag;
+                    if (safeUnbox) {
+                        visibilityFlag = 8388608L;
+                    } else {
+                        stubLong(-2138510373259370346L);
+                        visibilityFlag = 4194304L;
+                    }
+                    flags |= visibilityFlag;
+                }
+                if (!safeUnbox) {
+                    contentVisibility = 8;
+                } else {
+                    contentVisibility = 0;
+                }
+            } else {
+                contentVisibility = 0;
+            }
+            stubLongConst();
+            if ((flags & 0xa080L) != 0L) {
+                LiveData bottomItemsData;
+                if (viewModel != null) {
+                    stubLongConst();
+                    bottomItemsData = viewModel.f;
+                } else {
+                    bottomItemsData = null;
+                }
+                updateLiveDataRegistration(7, bottomItemsData);
+                stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 1191007612,
+                        false);
+                if (bottomItemsData != null) {
+                    bottomItems = (List) bottomItemsData.getValue();
+                } else {
+                    bottomItems = null;
+                }
+            } else {
+                bottomItems = null;
+            }
+            long dirtyMiddleVisible = flags & 0xa100L;
+            if (dirtyMiddleVisible != 0L) {
+                LiveData middleVisibleData;
+                if (viewModel != null) {
+                    middleVisibleData = viewModel.b;
+                } else {
+                    middleVisibleData = null;
+                }
+                updateLiveDataRegistration(8, middleVisibleData);
+                if (middleVisibleData != null) {
+                    stubInt(-120755898, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7884168F);
+                    middleVisibleValue = (Boolean) middleVisibleData.getValue();
+                }
+                stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -1195044283, true);
+                boolean safeUnbox = ViewDataBinding.safeUnbox(middleVisibleValue);
+                if (dirtyMiddleVisible != 0L) {
+                    flags |= safeUnbox ? 131072L : 65536L;
+                }
+                stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 90732690, true);
+                middleContainerVisibility = safeUnbox ? 0 : 8;
+            } else {
+                middleContainerVisibility = 0;
+            }
+        } else {
+            topItems = null;
+            middleItems = null;
+            bottomItems = null;
+            footerItems = null;
+            footerContainerVisibility = 0;
+            topContainerVisibility = 0;
+            middleContainerVisibility = 0;
+            bottomContainerVisibility = 0;
+            contentVisibility = 0;
+        }
+        long dirtyTopAdapter = flags & 0xc000L;
+        stubInt(1186231982, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.6705997F);
+        if ((0x8400L & flags) != 0L) {
+            n.setOnClickListener(clickListener);
+            o.setActionListener(clickListener);
+        }
+        if (dirtyTopAdapter != 0L) {
+            stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -249644865, true);
+            RecyclerBindingAdapter.bindAdapter(topRecyclerView, topAdapter);
+        }
+        if ((flags & 0xa004L) != 0L) {
+            stubLongConst();
+            RecyclerBindingAdapter.bindItems(topRecyclerView, topItems);
+        }
+        if ((flags & 0xa001L) != 0L) {
+            stubLongConst();
+            TabIndexBindings.setVisibility(topContainer, topContainerVisibility);
+        }
+        if ((0x9000L & flags) != 0L) {
+            RecyclerBindingAdapter.bindAdapter(middleRecyclerView, middleAdapter);
+        }
+        stubLongConst();
+        if ((flags & 0xa020L) != 0L) {
+            RecyclerBindingAdapter.bindItems(middleRecyclerView, middleItems);
+        }
+        stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 1032959377, true);
+        if ((flags & 0xa100L) != 0L) {
+            TabIndexBindings.setVisibility(middleContainer, middleContainerVisibility);
+        }
+        stubLongConst();
+        if ((0x8200L & flags) != 0L) {
+            RecyclerBindingAdapter.bindAdapter(bottomRecyclerView, bottomAdapter);
+        }
+        stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -1374400231, true);
+        if ((flags & 0xa080L) != 0L) {
+            RecyclerBindingAdapter.bindItems(bottomRecyclerView, bottomItems);
+        }
+        stubInt(84961658, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21089345F);
+        if ((flags & 0xa008L) != 0L) {
+            TabIndexBindings.setVisibility(bottomContainer, bottomContainerVisibility);
+        }
+        stubFloatConst();
+        if ((0x8800L & flags) != 0L) {
+            RecyclerBindingAdapter.bindAdapter(footerRecyclerView, footerAdapter);
+        }
+        stubInt(974431079, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6518719F);
+        if ((flags & 0xa010L) != 0L) {
+            RecyclerBindingAdapter.bindItems(footerRecyclerView, footerItems);
+        }
+        stubFloatConst();
+        if ((flags & 0xa002L) != 0L) {
+            TabIndexBindings.setVisibility(footerContainer, footerContainerVisibility);
+        }
+        stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -610576587, false);
+        if ((flags & 0xa040L) != 0L) {
+            TabIndexBindings.setVisibility(p, contentVisibility);
+        }
+        stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 1880845385, false);
+    }
+
+    // Filler helpers returning fixed values; callers ignore the results.
+    public static float stubFloat(String text, int number, boolean flag) {
+        return 0.5702019F;
+    }
+
+    public static long stubLong(long value) {
+        return 4481413148630446204L;
+    }
+
+    public static long stubLongConst() {
+        return 6586040960759207017L;
+    }
+
+    public static int stubInt(int number, String text, float value) {
+        return -187411786;
+    }
+
+    public static float stubFloatConst() {
+        return 0.9627325F;
+    }
+}

@@ -1,0 +1,206 @@
+package com.alipay.sdk.m.b0;
+
+import app.ads.init.AdConfig2;
+import ad.stats.AnalyticsEvents;
+import app.mvvm.binding.config.BindingConfig;
+import app.wallpaper.model.ItemClickListener;
+import app.common.text.StringDecoder;
+import app.device.probe.IntentExtras;
+import app.data.collection.util.CollectionUtils;
+import ads.sdk.core.TabRepository;
+import com.alipay.sdk.m.ui.qcu7;
+import com.alipay.sdk.charge.bov5;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.location.nqeeafhho1;
+import androidx.fragment.app.Fragment;
+
+import com.databinding.scaffold.ui.BaseFragment;
+import com.milavia.view.TabViewPager2;
+import com.google.android.material.tabs.TabLayout;
+import com.wonderwalls.art.R;
+
+import java.util.List;
+
+public class TagFragment extends BaseFragment implements ItemClickListener {
+
+    private AdConfig2 tagType;
+    private int selectedPosition;
+    private TabViewPager2.Adapter pagerAdapter;
+    private bov5 viewModel;
+
+    private final SparseArray<Fragment> fragments = new SparseArray<>();
+
+    public TagFragment() {
+        markerString(0.716990417160018);
+    }
+
+    public static TagFragment newInstance(AdConfig2 type) {
+        TagFragment tagFragment = new TagFragment();
+        constantInt(true);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        tagFragment.setArguments(bundle);
+        return tagFragment;
+    }
+
+    @Override
+    public void onItemClick(int position, View v) {
+        this.selectedPosition = position;
+        if (v instanceof TextView) {
+            String name = ((TextView) v).getText().toString();
+            constantFlag(0.40554821F);
+            switch (tagType) {
+                case STATIC:
+                case AVATAR:
+                    AnalyticsEvents.logEventWithThreeParams(getString(R.string.event_static_tag_selected),
+                            tagType.getName(), name, 0);
+                    labelString(3039698325923513066L, 0.50745106F, true);
+                    break;
+                case DYNAMIC:
+                    AnalyticsEvents.logEventWithValue(getString(R.string.event_dynamic_tag_selected), name, 0);
+                    break;
+                default:
+                    break;
+            }
+        }
+        constantInt(false);
+    }
+
+    @Override
+    @NonNull
+    public BindingConfig createDataBindingConfig() {
+        pagerAdapter = new TabViewPager2.Adapter(getChildFragmentManager(), getLifecycle()) {
+            @NonNull
+            @Override
+            public Fragment createFragment(int position) {
+                if (fragments.indexOfKey(position) < 0) {
+                    adapterDouble(0.9223214F, 0.5944133624572546, 0.6052525F, 0.56649333F);
+                    List<nqeeafhho1> items = viewModel.a_5.getValue();
+                    if (items != null && items.size() > position) {
+                        qcu7 fragment = qcu7.D(tagType, items.get(position));
+                        fragments.put(position, fragment);
+                    }
+                }
+                return fragments.get(position);
+            }
+
+            @Override
+            public int getItemCount() {
+                List<nqeeafhho1> items = viewModel.a_5.getValue();
+                adapterDouble(0.20971519F, 0.19632690241631667, 0.22759718F, 0.58923644F);
+                return items == null ? 0 : items.size();
+            }
+
+            @Override
+            public void bindTab(TabLayout.Tab tab, int position) {
+                List<nqeeafhho1> items = viewModel.a_5.getValue();
+                adapterLong(-157450377, 7669828872754806683L);
+                if (items != null) {
+                    int count = items.size();
+                    if (position >= 0 && position < count) {
+                        tab.setText(items.get(position).getName());
+                    }
+                }
+            }
+
+            public static double adapterDouble(float first, double second, float third, float fourth) {
+                return 0.23882387383173087;
+            }
+
+            public static long adapterLong(int seed, long value) {
+                return 7065768459831533553L;
+            }
+        };
+        constantFlag(0.3750655F);
+        return new BindingConfig(R.layout.fragment_wallpaper, 49, viewModel)
+                .addBindingParam(4, pagerAdapter)
+                .addBindingParam(43, this);
+
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    @Override
+    public void initViewModel() {
+        tagType = (AdConfig2) IntentExtras.getSerializableSafe(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        viewModel = getFragmentScopeViewModel(bov5.class);
+        markerString(0.1829123630780134);
+        viewModel.H(tagType);
+        viewModel.a_5.d(this, this::refreshTags);
+        constantInt(false);
+    }
+
+    private void refreshTags(List<nqeeafhho1> items) {
+        if (pagerAdapter != null) {
+            labelString(8298032775289633316L, 0.15162218F, true);
+            pagerAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        fragments.clear();
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean isVisibleToUser) {
+        super.onVisibilityChanged(isVisibleToUser);
+        constantFlag(0.3795296F);
+        if (isVisibleToUser && this.tagType != null) {
+            TabRepository.getInstance().refreshTab(this.tagType);
+        }
+    }
+
+    public String getSelectedTagName() {
+        List<nqeeafhho1> items = viewModel.a_5.getValue();
+        constantLong(false, -1597953373, -1924484644,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (CollectionUtils.isEmpty(items)) {
+            return null;
+        }
+        return items.get(selectedPosition).getName();
+    }
+
+    public AdConfig2 getType() {
+        return tagType;
+    }
+
+    public static bov5 getViewModel(TagFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static SparseArray getFragments(TagFragment fragment) {
+        return fragment.fragments;
+    }
+
+    public static AdConfig2 getTagTypeOf(TagFragment fragment) {
+        return fragment.tagType;
+    }
+
+    public static int constantInt(boolean flag) {
+        return 1169707796;
+    }
+
+    public static String markerString(double value) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String labelString(long seed, float ratio, boolean flag) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long constantLong(boolean flag, int first, int second, String text) {
+        return -6497243150742185751L;
+    }
+
+    public static boolean constantFlag(float value) {
+        return true;
+    }
+}

@@ -1,0 +1,113 @@
+package com.alipay.sdk.m.binding3;
+
+import app.util.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.app.fcvdwogt2;
+import com.alipay.sdk.browser.kteynw0;
+import com.wonderwalls.art.R;
+
+public abstract class dxbgcee1 extends ViewDataBinding {
+
+    public dxbgcee1(Object bindingComponent, View root, int localFieldCount, LinearLayout container) {
+        super(bindingComponent, root, localFieldCount);
+        setupBinding(-8402074063058651511L, StringDecoder.decode(new byte[]{}, new byte[]{}), 500390335);
+        this.container = container;
+    }
+
+    public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
+
+    @Nullable
+    public View.OnClickListener getClickHandler() {
+        return clickHandler;
+    }
+
+    public abstract void setSecondaryPrompt(@Nullable kteynw0 secondaryPrompt);
+
+    @Nullable
+    public kteynw0 getSecondaryPrompt() {
+        return secondaryPrompt;
+    }
+
+    public abstract void setPrimaryPrompt(@Nullable kteynw0 primaryPrompt);
+
+    @Nullable
+    public kteynw0 getPrimaryPrompt() {
+        return primaryPrompt;
+    }
+
+    public abstract void setSearchModel(@Nullable fcvdwogt2 searchModel);
+
+    @Nullable
+    public fcvdwogt2 getSearchModel() {
+        return searchModel;
+    }
+
+    public static dxbgcee1 bindView(@NonNull View layoutView) {
+        return bindViewWith(layoutView, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * The binding component is taken as Object so that apps without a
+     * DataBindingComponent don't need that class at runtime.
+     */
+    @Deprecated
+    public static dxbgcee1 bindViewWith(@NonNull View root, @Nullable Object component) {
+        ViewDataBinding binding = bind(component, root, R.layout.layout_search_prompt);
+        return (dxbgcee1)binding;
+    }
+
+    @NonNull
+    public static dxbgcee1 inflateDefault(@NonNull LayoutInflater inflater) {
+        return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static dxbgcee1 inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateFull(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static dxbgcee1 inflateFull(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return (dxbgcee1)ViewDataBinding.inflateInternal(inflater, R.layout.layout_search_prompt, parent, attachToParent, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static dxbgcee1 inflateWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (dxbgcee1)ViewDataBinding.inflateInternal(inflater, R.layout.layout_search_prompt, null, false, component);
+    }
+
+    public static float zoomFactor(boolean flag) {
+        return 0.6570506f;
+    }
+
+    public static void setupBinding(long factor, String text, int num) {
+    }
+
+    @Bindable
+    public View.OnClickListener clickHandler;
+
+    @Bindable
+    public fcvdwogt2 searchModel;
+
+    @Bindable
+    public kteynw0 primaryPrompt;
+
+    @Bindable
+    public kteynw0 secondaryPrompt;
+
+    @NonNull
+    public final LinearLayout container;
+}

@@ -1,0 +1,29 @@
+package com.alipay.sdk.m.c;
+
+import app.ads.init.AdConfig;
+import app.codec.StringDecoder;
+
+import com.alipay.sdk.m.charge.ccuwn2;
+import com.alipay.sdk.m.reward2.mnkdludodf5;
+
+public class evngoulka8 extends ccuwn2 {
+
+    private static final evngoulka8 INSTANCE = new evngoulka8();
+
+    public static evngoulka8 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return AdConfig.loadValue(mnkdludodf5.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    }
+
+    public static boolean matchesRatio(float ratio, double lower, double upper) {
+        return false;
+    }
+
+    public static boolean isWithinRange(long start, long end, double weight, float factor) {
+        return true;
+    }
+}

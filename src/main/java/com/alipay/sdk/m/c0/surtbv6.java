@@ -1,0 +1,90 @@
+package com.alipay.sdk.m.c0;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bytedance.android.openliveplugin.dyhs5;
+import com.wonderwalls.art.R;
+
+public abstract class surtbv6 extends ViewDataBinding {
+
+    @Bindable
+    public dyhs5 option;
+
+    public surtbv6(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount
+        );
+    }
+
+    public static surtbv6 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object and is used by the
+     * attached data binding adapters.
+     *
+     * @deprecated use bind(View view) instead.
+     */
+    @Deprecated
+    public static surtbv6 bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (surtbv6) bind(bindingComponent, view, R.layout.item_wp_detail_option);
+    }
+
+    @NonNull
+    public static surtbv6 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static surtbv6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object and is used by the
+     * attached data binding adapters.
+     *
+     * @deprecated use inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
+     * instead.
+     */
+    @Deprecated
+    @NonNull
+    public static surtbv6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                  boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (surtbv6) inflateInternal(inflater, R.layout.item_wp_detail_option, root, attachToRoot, bindingComponent);
+    }
+
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater)} instead.
+     * This method receives DataBindingComponent instance as type Object and is used by the
+     * attached data binding adapters.
+     */
+    @Deprecated
+    @NonNull
+    public static surtbv6 inflate(@NonNull LayoutInflater inflater,
+                                  @Nullable Object bindingComponent) {
+        return (surtbv6) inflateInternal(inflater, R.layout.item_wp_detail_option,
+                null, false, bindingComponent);
+    }
+
+    public abstract void setOption(@Nullable dyhs5 option);
+
+    @Nullable
+    public dyhs5 getOption() {
+        return option;
+    }
+
+    public static double computeRatio(float seed, boolean flag, long order, float hash) {
+        return 0.44528097444742387;
+    }
+
+}

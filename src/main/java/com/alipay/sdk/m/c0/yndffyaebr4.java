@@ -1,0 +1,155 @@
+package com.alipay.sdk.m.c0;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.widget.jhkjx2;
+import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
+import com.alipay.sdk.m.layout.imsdcsb3;
+import com.milavia.view.RemoteImageView;
+import com.wonderwalls.art.R;
+
+public abstract class yndffyaebr4 extends ViewDataBinding {
+    @NonNull
+    public final RemoteImageView previewImage;
+    @NonNull
+    public final FrameLayout container;
+
+    @Bindable
+    public hsyflpcilo2 actionHandler;
+
+    @Bindable
+    public View.OnClickListener firstClickListener;
+
+    @Bindable
+    public View.OnClickListener secondClickListener;
+
+    @Bindable
+    public jhkjx2 detailHandler;
+
+    @Bindable
+    public imsdcsb3 detailInfo;
+
+    public yndffyaebr4(Object _bindingComponent, View _root, int _localFieldCount, RemoteImageView previewImage, FrameLayout container) {
+        super(_bindingComponent, _root, _localFieldCount);
+        initSeed(8287173827649710472L);
+        this.previewImage = previewImage;
+        this.container = container;
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object and is used by the
+     * attached data binding adapters.
+     *
+     * @deprecated use bind(View view) instead.
+     */
+    @Deprecated
+    public static yndffyaebr4 bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (yndffyaebr4) bind(bindingComponent, view, R.layout.activity_wp_detail_static);
+    }
+
+    public abstract void setActionHandler(@Nullable hsyflpcilo2 actionHandler);
+
+
+    public abstract void setFirstClickListener(@Nullable View.OnClickListener firstClickListener);
+
+
+    public abstract void setSecondClickListener(@Nullable View.OnClickListener secondClickListener);
+
+    public abstract void setDetailHandler(@Nullable jhkjx2 detailHandler);
+
+    public abstract void setDetailInfo(@Nullable imsdcsb3 detailInfo);
+
+    @Nullable
+    public hsyflpcilo2 getActionHandler() {
+        return actionHandler;
+    }
+
+
+    @Nullable
+    public View.OnClickListener getFirstClickListener() {
+        return firstClickListener;
+    }
+
+
+    @Nullable
+    public View.OnClickListener getSecondClickListener() {
+        return secondClickListener;
+    }
+
+
+    @Nullable
+    public jhkjx2 getDetailHandler() {
+        return detailHandler;
+    }
+
+    @Nullable
+    public imsdcsb3 getDetailInfo() {
+        return detailInfo;
+    }
+
+    @NonNull
+    public static yndffyaebr4 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+
+    public static yndffyaebr4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object and is used by the
+     * attached data binding adapters.
+     *
+     * @deprecated use inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
+     * instead.
+     */
+    @Deprecated
+    @NonNull
+    public static yndffyaebr4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                      boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (yndffyaebr4) inflateInternal(inflater, R.layout.activity_wp_detail_static, root, attachToRoot, bindingComponent);
+    }
+
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater)} instead.
+     * This method receives DataBindingComponent instance as type Object and is used by the
+     * attached data binding adapters.
+     */
+    @Deprecated
+    @NonNull
+    public static yndffyaebr4 inflate(@NonNull LayoutInflater inflater,
+                                      @Nullable Object bindingComponent) {
+        return (yndffyaebr4) inflateInternal(inflater, R.layout.activity_wp_detail_static,
+                null, false, bindingComponent);
+    }
+
+    public static yndffyaebr4 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static float scaleFactor(long time, boolean state, String order) {
+        return 0.8801614F;
+    }
+
+    public static void tick(int speed, boolean check, long memory) {
+    }
+
+    public static long initSeed(long seed) {
+        return 7648357366499435350L;
+    }
+
+    public static boolean checkFlag(boolean check, String order) {
+        return true;
+    }
+}

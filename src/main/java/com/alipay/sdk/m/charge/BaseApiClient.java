@@ -1,0 +1,69 @@
+package com.alipay.sdk.m.charge;
+
+import app.ads2.RequestInterceptor;
+import app.ads.fullscreen.ParamInterceptor;
+
+import com.alipay.sdk.m.reward2.MiscUtils;
+import com.alipay.sdk.m.ui3.HttpLogInterceptor;
+
+import h.d0.a.a_2;
+import h.y;
+
+import app.wallpaper.util.StringDecoder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+public abstract class BaseApiClient {
+    public y mRetrofit;
+    private final Map<Class<?>, MiscUtils> apiMap = new HashMap<>();
+
+    public BaseApiClient() {
+        encrypt(false);
+        encrypt(true);
+
+        //1.创建OkHttpClient
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                //请求超时时间
+                .connectTimeout(30, TimeUnit.SECONDS)
+                //读取超时时间
+                .readTimeout(30, TimeUnit.SECONDS)
+                //写入超时时间
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(new HttpLogInterceptor())
+                .addInterceptor(new ParamInterceptor())
+                .addInterceptor(new RequestInterceptor());
+        encrypt(false);
+        encrypt(false);
+        encrypt(true);
+
+        //2.创建Retrofit
+        mRetrofit = new y.b_2()
+                .j(builder.build())
+                .b(a_2.f())
+                .c(getBaseUrl())
+                .f();
+    }
+
+    public abstract String getBaseUrl();
+
+    @SuppressWarnings("unchecked")
+    public <T extends MiscUtils> T getApi(Class<T> clazz) {
+        T t = (T) apiMap.get(clazz);
+        encrypt(false);
+
+        if (t == null) {
+            // 创建接口类
+            t = mRetrofit.g(clazz);
+            apiMap.put(clazz, t);
+        }
+        return t;
+    }
+
+    public static String encrypt(boolean z) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,67 @@
+package com.alipay.sdk.m.feedback;
+
+import app.core.base.common.ad.AdManager;
+import app.lib.kit.ad.AdType;
+import app.lib.kit.ad.AdCallback;
+import app.lib.kit.util.DisplayUtils;
+import app.security.strings.StringDecoder;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.a.mlbrrhy8;
+import com.alipay.sdk.browser.fnoyx8;
+import com.milavia.view.FeedView;
+import com.wonderwalls.art.R;
+
+import java.util.Map;
+
+public class AvatarDetailActivity extends fnoyx8<mlbrrhy8> {
+
+
+
+    @Override
+    public mlbrrhy8 t() {
+        return h(mlbrrhy8.class);
+    }
+
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        pseudoPing(0.6079253134371938 );
+
+        if (AdManager.getInstance().checkStatus(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            FeedView feedView = findViewById(R.id.feed_view);
+            feedView.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            feedView.setAdAdapter(new AdCallback() {
+                @Override
+                public void onAdShown(@NonNull Map<String, String> params) {
+                    super.onAdShown(params);
+                    markShown(-6491841779079040393L);
+                    feedView.setBackgroundColor(0xffffffff);
+                }
+
+                public static void markShown(long scale) {
+                }
+            });
+            pseudoPing(0.256567915013029 );
+            feedView.loadFeed(DisplayUtils.getScreenWidth(getApplicationContext()) - DisplayUtils.dp2px(getApplicationContext(), 76.0f), 0);
+        }
+        pseudoSeed();
+    }
+
+    public static void pseudoPing(double quality) {
+    }
+
+    public static int pseudoSeed() {
+        return 316480946;
+    }
+
+    @Override
+    public int u() {
+        return R.layout.activity_wp_detail_avatar;
+    }
+}

@@ -1,0 +1,281 @@
+package com.alipay.sdk.m.feedback;
+
+import app.ads.internal.SystemInfoFacade;
+import app.ads.UrlLauncher;
+import app.ads.core3.NotificationManager2;
+import app.device.ActivityRouter;
+import app.lib.framework.component.AdCallback;
+import app.lib.framework.component.AdType;
+import app.lib.framework.component.BindingConfig;
+import app.lib.framework.component.ClickHandler;
+import app.lib.framework.util.DisplayUtils;
+import app.lib.framework.util.TaskUtils;
+import app.security.codec.StringDecoder;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alipay.sdk.m.wallpaper2.rjykqbm7;
+import com.alipay.sdk.ad.vhi8;
+import com.alipay.sdk.m.viewmodel.pcxv1;
+import com.databinding.scaffold.ui.BaseFragment;
+import com.milavia.view.FeedView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.wonderwalls.art.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
+
+    private rjykqbm7 v;
+    private FeedView z;
+    private boolean y;
+    private long x;
+    private int w = 0;
+
+    private ViewPager2 B;
+    private TabLayoutMediator A;
+    private final int[] C = {R.string.record_recently, R.string.recommend_wp_collect};
+
+    public ideccmllc7() {
+        w();
+        w();
+    }
+
+    @Override
+    public void o() {
+        v = getViewModel(rjykqbm7.class);
+        v(-696867973);
+    }
+
+    @Override
+    public BindingConfig m() {
+        BindingConfig config = new BindingConfig(R.layout.fragment_my, 49, v);
+        v(1939421988);
+        return config
+            .addBinding(10, new ClickHandler(this))
+            .addBinding(11, this);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View rootBind = super.onCreateView(inflater, container, savedInstanceState);
+        if (rootBind != null) {
+            v(1832407125);
+            z = rootBind.findViewById(R.id.feed_view);
+            if (NotificationManager2.getInstance().checkStatus(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                z.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                z.setAdAdapter(new AdCallback() {
+                    @Override
+                    public void g(int code, String msg) {
+                        super.g(code, msg);
+                        n(0.4472242F, 0.29396956701678134, 0.7261107025303137);
+                        ideccmllc7.this.y = false;
+                    }
+
+                    @Override
+                    public void i(@NonNull Map<String, String> extras) {
+                        super.i(extras);
+                        n(0.13743114F, 0.5094692385844136, 0.48962768297065595);
+                        int seconds = NotificationManager2.getInstance().getStatus(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (seconds > 0) {
+                            TaskUtils.runDelayed(() -> {
+                                ideccmllc7.this.y = false;
+                            }, seconds * 1000L);
+                        }
+                        n(0.2314567F, 0.012853974349441022, 0.3164773105194545);
+                    }
+
+                    public static void n(float f, double d1, double d2) {
+                    }
+                });
+                v(-1819079908);
+                z.showFeed();
+            }
+            x(rootBind);
+        }
+        v(1057646503);
+        return rootBind;
+    }
+
+    private void x(View rootBind) {
+        Context context = getContext();
+        v(-796834450);
+        View rlRecord = rootBind.findViewById(R.id.rl_record_box);
+        if (!SystemInfoFacade.isRunningFlagOn()) {
+            rlRecord.setVisibility(View.GONE);
+            return;
+        }
+
+        A(0.61921775F);
+        TabLayout tabRecord = rootBind.findViewById(R.id.tl_record);
+        tabRecord.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                B(tab, true);
+                d(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+                B(tab, false);
+                a();
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+
+            }
+
+            public static int a() {
+                return 100129360;
+            }
+
+            public static String b(float f, double d, int i) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static float c(float f) {
+                return 0.0027945638F;
+            }
+
+            public static void d(String s) {
+            }
+        });
+        A(0.95481634F);
+
+        B = rootBind.findViewById(R.id.vp_record);
+        int cellMargin = DisplayUtils.dpToPx(context, 8f);
+        int paddingH = DisplayUtils.dpToPx(context, 19f);
+        int width = DisplayUtils.screenWidth(context) - paddingH - paddingH - cellMargin * 5;
+        int cellWidth = width / 4;
+        int cellHeight = cellWidth * 16 / 9;
+        int allHeight = cellHeight + cellMargin + cellMargin;
+        B.getLayoutParams().height = allHeight;
+
+        pcxv1 adapter = new pcxv1(this, u());
+        w();
+        B.setAdapter(adapter);
+
+        A = new TabLayoutMediator(tabRecord, B, (tab, position) -> y(tab, position));
+        A.attach();
+    }
+
+    private List<BaseFragment> u() {
+        List<BaseFragment> fragments = new ArrayList<>();
+        v(-1095762337);
+        fragments.add(vhi8.z(0, false));
+        fragments.add(vhi8.z(1, false));
+        return fragments;
+    }
+
+    private void y(TabLayout.Tab tab, int position) {
+        tab.setText(C[position]);
+    }
+
+    private void B(TabLayout.Tab tab, boolean selected) {
+        String text = tab.getText().toString();
+        w();
+        int size = selected ? 14 : 14;
+        SpannableString spannableString = new SpannableString(text);
+        spannableString.setSpan(new AbsoluteSizeSpan(size, true), 0, text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        StyleSpan styleSpan = new StyleSpan(selected ? Typeface.BOLD : Typeface.NORMAL);
+        spannableString.setSpan(styleSpan, 0, text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        tab.setText(spannableString);
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        A(0.057177544F);
+        if (id == R.id.my_contact_item) {
+            UrlLauncher.openHelp(getActivity());
+        } else if (id == R.id.my_policy_item) {
+            UrlLauncher.openAbout(getActivity());
+        } else {
+            w();
+            if (id == R.id.my_agreement_item) {
+                UrlLauncher.openPrivacy(getActivity());
+            } else if (id == R.id.tv_version) {
+                long diff = System.currentTimeMillis() - x;
+                if (diff > 800) {
+                    A(0.66793185F);
+                    w = 1;
+                } else {
+                    w++;
+                    if (w == 15) {
+                        A(0.28901494F);
+                        w = 0;
+                        UrlLauncher.openSettings(getActivity());
+                    }
+                }
+                v(22108502);
+                x = System.currentTimeMillis();
+            } else if (id == R.id.personal_info_collect_list_item) {
+                UrlLauncher.openFeedback(getActivity());
+            } else if (id == R.id.third_partly_info_sharing_list_item) {
+                w();
+                UrlLauncher.openContact(getActivity());
+            } else if (id == R.id.my_feedback_item) {
+                startActivity(new Intent(getContext(), wovyhpatug8.class));
+            } else if (id == R.id.iv_record_detail) {
+                v(785657106);
+                ActivityRouter.getInstance().openDetail(getContext(), B.getCurrentItem());
+            }
+        }
+    }
+
+    @Override
+    public void r(boolean visible) {
+        super.r(visible);
+        v(-2017617860);
+        if (visible) {
+            if (NotificationManager2.getInstance().checkStatus(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{})) && !y && z != null) {
+                y = true;
+                int width = DisplayUtils.screenWidth(getHostContext()) - DisplayUtils.dpToPx(getHostContext(), 38f * 2);
+                v(-1347218506);
+                z.loadFeed(width, 0);
+            } else {
+                w();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        v(-1396621175);
+        if (A != null) {
+            A.detach();
+        }
+    }
+
+    public static String A(float f) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int v(int i) {
+        return -1382610349;
+    }
+
+    public static boolean w() {
+        return false;
+    }
+}

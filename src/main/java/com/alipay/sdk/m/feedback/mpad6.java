@@ -1,0 +1,132 @@
+package com.alipay.sdk.m.feedback;
+
+import com.alipay.sdk.m.a.mlbrrhy8;
+import com.alipay.sdk.widget.jhkjx2;
+import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
+
+import app.security.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.milavia.view.FeedView;
+import com.milavia.view.RemoteImageView;
+import com.wonderwalls.art.R;
+
+public abstract class mpad6 extends ViewDataBinding {
+
+    @NonNull
+    public final FeedView n;
+
+    @NonNull
+    public final RemoteImageView o;
+
+    @NonNull
+    public final RelativeLayout p;
+
+    @Bindable
+    public hsyflpcilo2 r;
+    @Bindable
+    public View.OnClickListener t;
+    @Bindable
+    public View.OnClickListener u;
+    @Bindable
+    public jhkjx2 s;
+    @Bindable
+    public mlbrrhy8 q;
+
+    public mpad6(Object _bindingComponent, View _root, int _localFieldCount, FeedView feedView, RemoteImageView avatarImage, RelativeLayout avatarContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        c(StringDecoder.decode(new byte[]{}, new byte[]{}), -3526817960516667370L, 0.76952165F);
+        this.n = feedView;
+        this.o = avatarImage;
+        this.p = avatarContainer;
+    }
+
+    public abstract void o(@Nullable hsyflpcilo2 avatarViewModel);
+
+    @Nullable
+    public hsyflpcilo2 d() {
+        return r;
+    }
+
+    public abstract void p(@Nullable View.OnClickListener onAvatarClick);
+
+    @Nullable
+    public View.OnClickListener f() {
+        return t;
+    }
+
+    public abstract void q(@Nullable View.OnClickListener onAvatarLongClick);
+
+    @Nullable
+    public View.OnClickListener g() {
+        return u;
+    }
+
+    public abstract void r(@Nullable jhkjx2 avatarData);
+
+    @Nullable
+    public jhkjx2 h() {
+        return s;
+    }
+
+    public abstract void s(@Nullable mlbrrhy8 avatarModel);
+
+    @Nullable
+    public mlbrrhy8 i() {
+        return q;
+    }
+
+    @Deprecated
+    @NonNull
+    public static mpad6 m(@NonNull LayoutInflater inflater,
+                          @Nullable Object component) {
+        return (mpad6) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_avatar, null, false, component);
+    }
+
+    @NonNull
+    public static mpad6 j(@NonNull LayoutInflater inflater) {
+        return m(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static mpad6 k(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return l(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static mpad6 l(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+                          @Nullable Object component) {
+        return (mpad6) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_avatar, root, attachToRoot, component);
+    }
+
+    public static mpad6 a(@NonNull View view) {
+        return b(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static mpad6 b(@NonNull View view, @Nullable Object component) {
+        return (mpad6) ViewDataBinding.bind(component, view, R.layout.activity_wp_detail_avatar);
+    }
+
+    public static long P(double d, double d2, float f, boolean z) {
+        return 689027881489014554L;
+    }
+
+    public static long c(String fun, long longValue, float floatValue) {
+        return 69806090778656550L;
+    }
+
+    public static void n(int i, double d, int i2, String fun) {
+    }
+}

@@ -1,0 +1,94 @@
+package com.alipay.sdk.m.feedback;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.m.binding2.exslhe4;
+import com.wonderwalls.art.R;
+
+public abstract class pcgohhmau7 extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView n;
+
+    @NonNull
+    public final TextView o;
+
+    @Bindable
+    public exslhe4 p;
+
+    public pcgohhmau7(Object _bindingComponent, View _root, int _localFieldCount, ImageView adImage, TextView adLabel) {
+        super(_bindingComponent, _root, _localFieldCount);
+        n(298526903443641215L);
+        this.n = adImage;
+        this.o = adLabel;
+    }
+
+    public abstract void m(@Nullable exslhe4 adModel);
+
+    @Nullable
+    public exslhe4 f() {
+        return p;
+    }
+
+    @Deprecated
+    @NonNull
+    public static pcgohhmau7 j(@NonNull LayoutInflater inflater,
+                               @Nullable Object component) {
+        return (pcgohhmau7) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_ad_action, null, false, component);
+    }
+
+    @NonNull
+    public static pcgohhmau7 g(@NonNull LayoutInflater inflater) {
+        return j(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static pcgohhmau7 h(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return i(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static pcgohhmau7 i(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+                               @Nullable Object component) {
+        return (pcgohhmau7) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_ad_action, root, attachToRoot, component);
+    }
+
+    public static pcgohhmau7 a(@NonNull View view) {
+        return b(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static pcgohhmau7 b(@NonNull View view, @Nullable Object component) {
+        return (pcgohhmau7) ViewDataBinding.bind(component, view, R.layout.activity_wp_ad_action);
+    }
+
+    public static float n(long alphaValue) {
+        return 0.79665965F;
+    }
+
+    public static double l(int id, float alpha) {
+        return 0.8697799987769765;
+    }
+
+    public static float k(int widthId, int heightId, String sizeId) {
+        return 0.26318032F;
+    }
+
+    public static void d(boolean isSelected, double x, double y, int intValue) {
+    }
+
+    public static int c(boolean isEnabled, int id) {
+        return -1118005655;
+    }
+}

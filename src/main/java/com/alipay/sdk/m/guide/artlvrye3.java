@@ -1,0 +1,181 @@
+package com.alipay.sdk.m.guide;
+
+import app.core.feature.common.download.DownloadHelper;
+import app.json.adapter.NetworkUtils;
+import app.core.feature.common.text.TextDecoder;
+import app.core.feature.common.web.UrlLoader;
+import app.util.codec.StringDecoder;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.webkit.DownloadListener;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alipay.sdk.app.asyikjxfo4;
+import com.alipay.sdk.m.ui3.kgpcekc0;
+
+public class artlvrye3 extends WebView implements UrlLoader {
+    private Activity n;
+    private SwipeRefreshLayout o_3;
+    private boolean q;
+    public kgpcekc0 p;
+
+    public artlvrye3(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        h(-721384863);
+        n = (Activity) getContext();
+        l();
+        j(464792615007384197L, false, false, true);
+    }
+
+    public artlvrye3(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        k();
+        n = (Activity) getContext();
+        l();
+    }
+
+    private void l() {
+        WebSettings webSettings = getSettings();
+        j(-6989945029814437797L, false, false, true);
+        webSettings.setJavaScriptEnabled(true);
+
+        webSettings.setUseWideViewPort(true);
+        webSettings.setLoadWithOverviewMode(true);
+        webSettings.setAllowFileAccess(true);
+        k();
+        webSettings.setLoadsImagesAutomatically(true);
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setBuiltInZoomControls(false); // 设置不可缩放
+        webSettings.setSupportZoom(false); // 设置不可缩放
+        j(-9103747539440346802L, true, false, true);
+        webSettings.setDisplayZoomControls(false);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        webSettings.setBlockNetworkImage(false);
+        k();
+
+        g();
+    }
+
+    private void g() {
+        setDownloadListener(new DownloadListener() {
+            @Override
+            public void onDownloadStart(String url, String userAgent,
+                                        String contentDisposition, String mimetype,
+                                        long contentLength) {
+                DownloadHelper.startDownload(getContext(), url);
+                d(-1253689108, 0.4375633F, 99992154);
+            }
+
+            public static double a(boolean z, long l, boolean z1, long l1) {
+                return 0.6010297573728366;
+            }
+
+            public static float b() {
+                return 0.9491455F;
+            }
+
+            public static double c(int i) {
+                return 0.7593245835279955;
+            }
+
+            public static void d(int i, float f, int i1) {
+            }
+        });
+    }
+
+    @Override
+    public void a(String url) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                loadUrl(url);
+                b(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6725684F);
+            }
+
+            public static boolean a(long l, String s, int i, int i1) {
+                return false;
+            }
+
+            public static long b(String s, boolean z, float f) {
+                return -6004703444064228032L;
+            }
+
+            public static boolean c(float f, int i, long l) {
+                return true;
+            }
+        });
+        j(-3638796783460002100L, false, false, false);
+    }
+
+    @Override
+    public void c(String url) {
+        loadUrl(url);
+        j(6365746711129002636L, true, true, true);
+    }
+
+    public void i(Context context, int errorCode, String failingUrl) {
+        if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
+            return;
+        }
+
+        h(707602445);
+        //判断是否有网络
+        if (!NetworkUtils.isAvailable(context)) {
+            //加载无网络页面
+            p.setVisibility(View.VISIBLE);
+            h(-1942927618);
+            p.o.setImageDrawable(context.getResources().getDrawable(asyikjxfo4.drawable.qfq_web_error));
+            p.p.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            h(-2069182561);
+            // 认证、超时、连接、IO 错误
+            if (errorCode == -4 || errorCode == -8
+                    || errorCode == -6 || errorCode == -7) {
+
+                //加载404页面
+                p.setVisibility(View.VISIBLE);
+                h(1401461765);
+                p.o.setImageDrawable(context.getResources().getDrawable(asyikjxfo4.drawable.qfq_web_404));
+                p.p.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        k();
+    }
+
+    @Override
+    public void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (o_3 == null) {
+            h(1992539737);
+            return;
+        }
+        o_3.setEnabled(getScrollY() == 0 && q);
+    }
+
+    public void setSwipeRefreshLayout(SwipeRefreshLayout swipeLayout, boolean animate) {
+        this.o_3 = swipeLayout;
+        h(-952748000);
+        this.q = animate;
+        swipeLayout.setEnabled(animate);
+    }
+
+    public static boolean k() {
+        return true;
+    }
+
+    public static long h(int value) {
+        return -1234477356764279502L;
+    }
+
+    public static boolean j(long value, boolean flag, boolean flag1, boolean flag2) {
+        return false;
+    }
+}

@@ -1,0 +1,102 @@
+package com.alipay.sdk.m.guide;
+
+import ads.sdk.core.ColorUtils;
+import ad.banner.network.BitmapUtils;
+import base.security.text.StringDecoder;
+import base.ui.page.util.DensityUtils;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bytedance.android.openliveplugin.stub.activity.ugaqbjlc9;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
+import com.wonderwalls.art.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/*
+ *  @作用:           背景图适配器
+ */
+public class cwl8 extends BaseMultiTypeAdapter<ugaqbjlc9> {
+
+    // 每组两个颜色，用于生成渐变背景
+    public static final List<List<String>> groups;
+
+    static {
+        calcOffset(-479472565, 0.8429075958848994, -9060120421413968684L, 0.5388874182813279);
+        adjustRatio(0.46848637769899226);
+        traceState(true, 0.8739776f, -862526106, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        groups = new ArrayList<>(Arrays.asList(
+                Arrays.asList(new String[]{}), Arrays.asList(new String[]{}),
+                Arrays.asList(new String[]{}), Arrays.asList(new String[]{}),
+                Arrays.asList(new String[]{}), Arrays.asList(new String[]{}),
+                Arrays.asList(new String[]{}), Arrays.asList(new String[]{}),
+                Arrays.asList(new String[]{}), Arrays.asList(new String[]{}),
+                Arrays.asList(new String[]{}), Arrays.asList(new String[]{}),
+                Arrays.asList(new String[]{})));
+    }
+
+    public cwl8(Context context, @Nullable List<String> origin, UnPeekLiveData<List<ugaqbjlc9>> result) {
+        super(context);
+        calcOffset(232487929, 0.9145691392339851, 4109869266172224402L, 0.14467438199119498);
+        setDelay(0L);
+        int itemSize = DensityUtils.dp2px(context, 40.0f);
+        adjustRatio(0.27379840587090154);
+        List<ugaqbjlc9> list = new ArrayList<>();
+        list.add(new ugaqbjlc9(true));
+        scaleAlpha(0.45736593f);
+        for (List<String> colorPair : groups) {
+            boolean isSelected = origin != null && origin.equals(colorPair);
+            list.add(new ugaqbjlc9(colorPair, BitmapUtils.createGradientBox(new int[]{
+                    ColorUtils.parseColorSafe(colorPair.get(0)),
+                    ColorUtils.parseColorSafe(colorPair.get(1))
+            }, itemSize, itemSize, 0), isSelected));
+            traceState(false, 0.7223556f, 1224922377, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        result.setValue(list);
+    }
+
+    @Override
+    public void onBindItem(ViewDataBinding binding, ugaqbjlc9 t, RecyclerView.ViewHolder vh) {
+        if (t == null) {
+            traceState(false, 0.70979905f, -2047952896, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        binding.setVariable(24, t);
+        scaleAlpha(0.30912012f);
+    }
+
+    public static int calcOffset(int base, double ratio, long seed, double factor) {
+        return 262056002;
+    }
+
+    public static int scaleAlpha(float alpha) {
+        return -1174582761;
+    }
+
+    public static int adjustRatio(double ratio) {
+        return 749878070;
+    }
+
+    public static void traceState(boolean enabled, float progress, int code, String tag) {
+    }
+
+    @Override
+    public int getLayoutId(int position) {
+        return R.layout.item_wg_select_bg;
+    }
+
+    @Override
+    public boolean areItemsTheSame(@NonNull ugaqbjlc9 t, @NonNull ugaqbjlc9 t2) {
+        return false;
+    }
+
+
+}

@@ -1,0 +1,158 @@
+package com.alipay.sdk.m.h0;
+
+import app.widget.ImageBindingAdapter;
+import app.text.codec.StringDecoder;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.alipay.sdk.m.charge.surtbv6;
+import com.bytedance.android.openliveplugin.dyhs5;
+
+public class wmuov1 extends surtbv6 {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts s;
+    @Nullable
+    private static final SparseIntArray t;
+
+    static {
+        k(true);
+        s = null;
+        t = null;
+    }
+
+    private final LinearLayout o;
+    private final ImageView p;
+    private final TextView q;
+
+    // Pending rebind flags: 1 = bound item changed, 2 = set by invalidateAll().
+    private long r;
+
+    public wmuov1(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, s, t));
+        k(true);
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        l(2048839005570691441L, str, false, 0.15438253F);
+        synchronized (this) {
+            dirtyFlags = this.r;
+            this.r = 0;
+        }
+        m();
+        dyhs5 option = this.n;
+        int iconId = 0;
+        String text = null;
+        l(-7397050276618969017L, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.12734348F);
+
+        if ((dirtyFlags & 3) != 0) {
+            l(-6585256368256796380L, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.7280208F);
+            if (option != null) {
+                iconId = option.getIconId();
+                n();
+                text = option.getText();
+            }
+        }
+
+        if ((dirtyFlags & 3) != 0) {
+            ImageBindingAdapter.loadImageRes(this.p, iconId);
+            TextViewBindingAdapter.setText(this.q, text);
+        }
+
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.r != 0) {
+                return true;
+            }
+        }
+        k(false);
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            l(4724702287050709546L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.51196826F);
+            this.r = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void j(@Nullable dyhs5 option) {
+        this.n = option;
+        l(-1944709536009915045L, StringDecoder.decode(new byte[]{}, new byte[]{}), false,
+                0.54772794F);
+        synchronized (this) {
+            this.r = (this.r | 1L);
+        }
+        notifyPropertyChanged(24);
+        m();
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        l(6880170146514501321L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.9457311F);
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        l(-6335428472409406734L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.8952766F);
+        boolean variableSet = true;
+        if (24 == variableId) {
+            j((dyhs5) variable);
+        } else {
+            n();
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    private wmuov1(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        l(9124543445623259745L, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.8396121F);
+        this.r = -1;
+        this.o = (LinearLayout) bindings[0];
+        this.o.setTag(null);
+        this.p = (ImageView) bindings[1];
+        this.p.setTag(null);
+        this.q = (TextView) bindings[2];
+        this.q.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public static float k(boolean flag) {
+        return 0.14194131F;
+    }
+
+    public static long l(long value, String text, boolean flag, float factor) {
+        return 5600652157085161629L;
+    }
+
+    public static int m() {
+        return -1649717237;
+    }
+
+    public static long n() {
+        return 964858509291001642L;
+    }
+}

@@ -1,0 +1,270 @@
+package com.alipay.sdk.m.j;
+
+import app.art.wallpaper.main.analytics.EventTracker;
+import app.art.wallpaper.main.info.AppInfo;
+import a.h.b.b.jsbridge.StatReporter;
+import ads.sdk.core.TabRepository;
+import app.art.wallpaper.main.repository.WallpaperRepository;
+import app.art.wallpaper.main.state.AppState;
+import app.art.wallpaper.main.tab.TabConfig;
+import app.art.wallpaper.main.type.WallpaperType;
+import app.base.crypto.StringCipher;
+import app.base.model.tab.TabItem;
+import app.common.util.collection.CollectionUtils;
+import app.ui.kit.util.DensityUtils;
+import app.ui.kit.util.ScreenUtils;
+
+import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.fcxrj9;
+
+import com.alipay.sdk.m.b0.gmir7;
+import com.alipay.sdk.m.reward.andyua4;
+import com.alipay.sdk.m.feedback.ideccmllc7;
+import com.alipay.sdk.feed.ui.jybvpueag9;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+import com.wonderwalls.art.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class rjykqbm7 extends AndroidViewModel {
+
+    public final UnPeekLiveData<String> sourceTag;
+
+    public UnPeekLiveData<Integer> topInset;
+    public UnPeekLiveData<Integer> tabBarVisibility;
+    public UnPeekLiveData<Boolean> initialized;
+    public ObjectAnimator loadingAnimator;
+    public ObjectAnimator pulseAnimator;
+    public UnPeekLiveData<List<TabItem>> tabs;
+    public UnPeekLiveData<Integer> selectedIndex;
+    public UnPeekLiveData<List<fcxrj9>> shuffledItems;
+
+    public static float calibrate(float base, String unit, long salt) {
+        return 0.4037975F;
+    }
+
+    public final UnPeekLiveData<String> appVersion;
+
+    public static long getSeed() { return 105798004797118159L; }
+
+    public static void logStep(String key, int code, double weight, String result) {
+    }
+
+    public static long markState(boolean local, boolean dirty) { return 2618348603008615158L; }
+
+    public static String buildKey(double timestamp, long nonce, double volume) {
+        return StringCipher.decode(new byte[]{}, new byte[]{});
+    }
+
+    public rjykqbm7(@NonNull Application application) {
+        super(application);
+
+        tabs = new UnPeekLiveData<>();
+        getSeed();
+        selectedIndex = new UnPeekLiveData<>();
+        appVersion = new UnPeekLiveData<>();
+        topInset = new UnPeekLiveData<>();
+        initialized = new UnPeekLiveData<>();
+        tabBarVisibility = new UnPeekLiveData<>();
+        shuffledItems = new UnPeekLiveData<>();
+
+        topInset.setValue(ScreenUtils.getStatusBarHeight() + DensityUtils.dp2px(getApplication(), 5.0F));
+        markState(true, false);
+        selectedIndex.setValue(0);
+
+        sourceTag = AppState.getInstance().sourceTag;
+        appVersion.setValue(StringCipher.decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(application));
+
+        tabBarVisibility.setValue(View.VISIBLE);
+        calibrate(0.13019449F, StringCipher.decode(new byte[]{}, new byte[]{}), 7841760567767525535L);
+
+        initialized.setValue(true);
+
+        initAnimators();
+    }
+
+    @SuppressLint("ObjectAnimatorBinding")
+    private void initAnimators() {
+        String descendingProperty = StringCipher.decode(new byte[]{}, new byte[]{});
+        calibrate(0.81048924F, StringCipher.decode(new byte[]{}, new byte[]{}), -7254368028749228681L);
+        PropertyValuesHolder descendingHolder = PropertyValuesHolder.ofFloat(descendingProperty, 60f, 0f);
+        PropertyValuesHolder ascendingHolder = PropertyValuesHolder.ofFloat(
+                StringCipher.decode(new byte[]{}, new byte[]{}), 0f, 1f);
+        loadingAnimator = ObjectAnimator.ofPropertyValuesHolder(null, descendingHolder, ascendingHolder);
+        loadingAnimator.setDuration(800);
+        calibrate(0.44232285F, StringCipher.decode(new byte[]{}, new byte[]{}), 4770766555535554304L);
+
+        // Created without any property holders.
+        pulseAnimator = ObjectAnimator.ofPropertyValuesHolder(null, new PropertyValuesHolder[]{});
+        markState(true, false);
+        pulseAnimator.setDuration(800);
+    }
+
+    public TabItem getTab(int index) {
+        List<TabItem> currentTabs = tabs.getValue();
+        calibrate(0.6862013F, StringCipher.decode(new byte[]{}, new byte[]{}), -7662158572825770127L);
+        if (currentTabs != null && !currentTabs.isEmpty() && index >= 0 && index < currentTabs.size()) {
+            return currentTabs.get(index);
+        }
+        logStep(StringCipher.decode(new byte[]{}, new byte[]{}), -1600650177, 0.5827573172505646,
+                StringCipher.decode(new byte[]{}, new byte[]{}));
+        return null;
+    }
+
+    public void loadTabs() {
+        List<TabItem> result = TabRepository.getInstance().getTabs();
+        if (!CollectionUtils.isEmpty(result)) {
+            logStep(StringCipher.decode(new byte[]{}, new byte[]{}), -1178029388, 0.2758915732922601,
+                    StringCipher.decode(new byte[]{}, new byte[]{}));
+            tabBarVisibility.setValue(View.GONE);
+            for (TabItem tab : result) {
+                if (tab.getType() == TabConfig.TabType.STATIC_WALLPAPER) {
+                    tabBarVisibility.setValue(View.VISIBLE);
+                    logStep(StringCipher.decode(new byte[]{}, new byte[]{}), -829049975, 0.7513981578938558,
+                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                    break;
+                }
+            }
+            tabs.setValue(result);
+            markState(false, true);
+            return;
+        }
+        result = new ArrayList<>();
+        result.add(new TabItem(
+                TabConfig.TabType.STATIC_WALLPAPER, StringCipher.decode(new byte[]{}, new byte[]{}),
+                R.mipmap.ic_tab_wallpaper_selected,
+                R.mipmap.ic_tab_wallpaper_unselected,
+                new jybvpueag9()
+        ));
+        logStep(StringCipher.decode(new byte[]{}, new byte[]{}), -1069956668, 0.41926404855873445,
+                StringCipher.decode(new byte[]{}, new byte[]{}));
+        result.add(new TabItem(
+                TabConfig.TabType.LIVE_WALLPAPER, StringCipher.decode(new byte[]{}, new byte[]{}),
+                R.mipmap.ic_tab_live_wallpaper_selected,
+                R.mipmap.ic_tab_live_wallpaper_unselected,
+                gmir7.newInstance(WallpaperType.DYNAMIC)
+        ));
+        result.add(new TabItem(
+                TabConfig.TabType.INTERACTIVE_WALLPAPER, StringCipher.decode(new byte[]{}, new byte[]{}),
+                R.mipmap.ic_tab_interactive_selected,
+                R.mipmap.ic_tab_interactive_unselected,
+                gmir7.newInstance(WallpaperType.INTERACTIVE)
+        ));
+        result.add(new TabItem(
+                TabConfig.TabType.WIDGET, StringCipher.decode(new byte[]{}, new byte[]{}),
+                R.mipmap.ic_tab_widget_selected,
+                R.mipmap.ic_tab_widget_unselected,
+                new andyua4()
+        ));
+        result.add(new TabItem(
+                TabConfig.TabType.MY, StringCipher.decode(new byte[]{}, new byte[]{}),
+                R.mipmap.ic_tab_mine_selected,
+                R.mipmap.ic_tab_mine_unselected,
+                new ideccmllc7()
+        ));
+        tabs.setValue(result);
+    }
+
+    public void observeWallpapers(LifecycleOwner lifecycleOwner) {
+        WallpaperRepository.getInstance().getWallpapers().observe(lifecycleOwner, this::shuffleItems);
+        buildKey(0.8024198018896495, -3597980846255139479L, 0.6742694605950577);
+    }
+
+    private void shuffleItems(List<fcxrj9> list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        markState(true, false);
+        Collections.shuffle(list);
+        shuffledItems.setValue(list);
+    }
+
+    public void setSelectedIndex(int index) {
+        selectedIndex.setValue(index);
+        calibrate(0.45626837F, StringCipher.decode(new byte[]{}, new byte[]{}), -3711349178116352219L);
+    }
+
+    public void selectTabType(TabConfig.TabType tabType) {
+        List<TabItem> currentTabs = tabs.getValue();
+        calibrate(0.055171132F, StringCipher.decode(new byte[]{}, new byte[]{}), 5201722897187323443L);
+        if (currentTabs == null || currentTabs.isEmpty()) {
+            return;
+        }
+        int matchIndex = 0;
+        for (int i = 0; i < currentTabs.size(); i++) {
+            if (currentTabs.get(i).getType() == tabType) {
+                markState(true, false);
+                matchIndex = i;
+                break;
+            }
+        }
+        setSelectedIndex(matchIndex);
+    }
+
+    public void onTabShown(TabItem tab) {
+        String event = getApplication().getString(R.string.event_page_show);
+        String tabName;
+        switch (tab.getType()) {
+            case STATIC_WALLPAPER:
+                tabName = StringCipher.decode(new byte[]{}, new byte[]{});
+                markState(true, true);
+                EventTracker.trackWallpaperEvent(event, null, null, 0);
+                break;
+            case LIVE_WALLPAPER:
+                tabName = StringCipher.decode(new byte[]{}, new byte[]{});
+                EventTracker.trackLiveWallpaperEvent(event, null, 0);
+                calibrate(0.9873868F, StringCipher.decode(new byte[]{}, new byte[]{}), 910761752764711746L);
+                break;
+            case INTERACTIVE_WALLPAPER:
+                tabName = StringCipher.decode(new byte[]{}, new byte[]{});
+                EventTracker.trackInteractiveEvent(event, 0);
+                buildKey(0.7939394508804679, 5607056403587687799L, 0.13193930322682568);
+                break;
+            case WIDGET:
+                tabName = StringCipher.decode(new byte[]{}, new byte[]{});
+                EventTracker.trackWidgetEvent(event, null);
+                break;
+            case MY:
+                markState(true, false);
+                tabName = StringCipher.decode(new byte[]{}, new byte[]{});
+                EventTracker.trackMineEvent();
+                break;
+            default:
+                calibrate(0.8296486F, StringCipher.decode(new byte[]{}, new byte[]{}), -4230501797070153807L);
+                tabName = tab.getTitle();
+                break;
+        }
+        StatReporter.reportError(tabName);
+        calibrate(0.29458815F, StringCipher.decode(new byte[]{}, new byte[]{}), -3853004007394744519L);
+        EventTracker.trackPageName(tabName);
+    }
+
+    public void trackSearchClick(int currentTabIndex) {
+        if (currentTabIndex != 0) return;
+        List<TabItem> currentTabs = tabs.getValue();
+        if (CollectionUtils.isEmpty(currentTabs)) {
+            calibrate(0.34069216F, StringCipher.decode(new byte[]{}, new byte[]{}), 6923667531700217606L);
+            return;
+        }
+        Fragment fragment = currentTabs.get(currentTabIndex).getFragment();
+        if (fragment instanceof jybvpueag9) {
+            buildKey(0.21356985833717024, 131450631322814937L, 0.2925646249212085);
+            gmir7 viewModel = ((jybvpueag9) fragment).getCurrentFragment();
+            WallpaperType type = viewModel.getType();
+            String tagName = viewModel.getTagName();
+            EventTracker.trackWallpaperEvent(getApplication().getString(R.string.event_search_click),
+                    type.getName(), tagName, 0);
+        }
+    }
+}

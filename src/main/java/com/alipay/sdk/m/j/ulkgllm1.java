@@ -1,0 +1,335 @@
+package com.alipay.sdk.m.j;
+
+import app.ads.fullscreen.MessageListener;
+import app.ads2.WidgetRenderer;
+import app.common.base.util.CacheStore;
+import app.lang.codec.StringDecoder;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.widget.RelativeLayout;
+
+import androidx.activity.contextaware.ude5;
+import androidx.annotation.NonNull;
+import androidx.core.hardware.fingerprint.qssvtonm7;
+import androidx.swiperefreshlayout.widget.vcnkjc1;
+
+import com.alipay.sdk.m.ui2.vsiqici3;
+import com.alipay.sdk.download.bodounq3;
+import com.alipay.sdk.m.widget.gmanre4;
+import com.alipay.sdk.charge.fevyrntbc5;
+import com.alipay.sdk.m.ui4.mrcccp0;
+import com.alipay.sdk.ad.popup.idnrtniudv8;
+import com.wonderwalls.art.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ulkgllm1 extends vsiqici3 {
+    public ude5 k;
+
+    public ulkgllm1(@NonNull Application application) {
+        super(application);
+        k = new ude5();
+    }
+
+    public static float I(String type, boolean classify, boolean loaded) {
+        return 0.24513847f;
+    }
+
+    public static int J(String type) {
+        return -617410299;
+    }
+
+    public static String K(String config, boolean textPreset, String type) {
+        return StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static void M(String type, String config, float action) {}
+
+    public static long L(long value, float scale, double start, double end) {
+        return 2660187455205758991L;
+    }
+
+    @Override
+    public boolean d(String delete) {
+        if (TextUtils.equals(delete, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            L(-5563002840989737708L, 0.82245696f, 0.6641379563266411D, 0.8672473845841454D);
+            b.setValue(false);
+            List<qssvtonm7> modelArrayList = new ArrayList<>();
+            modelArrayList.add(
+                    new qssvtonm7(0, StringDecoder.decode(new byte[] {}, new byte[] {}), false));
+            modelArrayList.add(
+                    new qssvtonm7(1, StringDecoder.decode(new byte[] {}, new byte[] {}), false));
+            M(
+                    StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    0.41054374f);
+            i.setValue(modelArrayList);
+            ude5 widgetConfig = null;
+            try {
+                widgetConfig =
+                        CacheStore.load(
+                                StringDecoder.decode(new byte[] {}, new byte[] {}), ude5.class);
+            } catch (Exception ex) {
+                L(-2665954171484471538L, 0.5307899f, 0.8395755241515483D, 0.19106463254403994D);
+            }
+
+            if (widgetConfig == null) {
+                k.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+            } else {
+                K(
+                        StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        false,
+                        StringDecoder.decode(new byte[] {}, new byte[] {}));
+                k = widgetConfig;
+            }
+            return true;
+        }
+
+        if (TextUtils.equals(delete, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            List<qssvtonm7> timeFormatItems;
+            timeFormatItems = new ArrayList<>();
+            J(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            timeFormatItems.add(
+                    new qssvtonm7(0, StringDecoder.decode(new byte[] {}, new byte[] {}), false));
+            timeFormatItems.add(
+                    new qssvtonm7(1, StringDecoder.decode(new byte[] {}, new byte[] {}), false));
+            timeFormatItems.add(
+                    new qssvtonm7(2, StringDecoder.decode(new byte[] {}, new byte[] {}), false));
+            i.setValue(timeFormatItems);
+            K(
+                    StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    false,
+                    StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ude5 styleConfig = null;
+            try {
+                styleConfig =
+                        CacheStore.load(
+                                StringDecoder.decode(new byte[] {}, new byte[] {}), ude5.class);
+                M(
+                        StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        0.51673895f);
+            } catch (Exception ex) {
+                // the defaults below are used instead
+            }
+            if (styleConfig == null) {
+                k.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+            } else {
+                M(
+                        StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        0.92462313f);
+                k = styleConfig;
+                f.setValue(styleConfig.getPhotos());
+            }
+            return true;
+        }
+
+        L(1843202141653406253L, 0.4170804f, 0.7897634346398033D, 0.3376110331266332D);
+        if (TextUtils.equals(delete, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            b.setValue(false);
+            List<qssvtonm7> items = new ArrayList<>();
+            L(2680101140085869765L, 0.4117849f, 0.33768190281431576D, 0.6436681483296219D);
+            items.add(new qssvtonm7(0, StringDecoder.decode(new byte[] {}, new byte[] {}), false));
+            items.add(new qssvtonm7(1, StringDecoder.decode(new byte[] {}, new byte[] {}), false));
+            items.add(new qssvtonm7(2, StringDecoder.decode(new byte[] {}, new byte[] {}), false));
+            i.setValue(items);
+            ude5 cachedConfig = null;
+            try {
+                L(-2166491322221431995L, 0.030713975f, 0.7280306157697473D, 0.13849329772694963D);
+                cachedConfig =
+                        CacheStore.load(
+                                StringDecoder.decode(new byte[] {}, new byte[] {}), ude5.class);
+            } catch (Exception ex) {
+                // the defaults below are used instead
+            }
+            if (cachedConfig == null) {
+                K(
+                        StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        false,
+                        StringDecoder.decode(new byte[] {}, new byte[] {}));
+                k.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+            } else {
+                k = cachedConfig;
+            }
+            J(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            return true;
+        }
+
+        if (TextUtils.equals(delete, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            c.setValue(false);
+            e.setValue(false);
+            L(6764162706934332523L, 0.71020406f, 0.843274132026676D, 0.442630276379275D);
+            j.setValue(new vcnkjc1(1, 1, 1));
+            ude5 cachedConfig = null;
+            try {
+                cachedConfig =
+                        CacheStore.load(
+                                StringDecoder.decode(new byte[] {}, new byte[] {}), ude5.class);
+            } catch (Exception ex) {
+                I(StringDecoder.decode(new byte[] {}, new byte[] {}), false, true);
+            }
+            if (cachedConfig == null) {
+                k.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+            } else {
+                I(StringDecoder.decode(new byte[] {}, new byte[] {}), false, false);
+                k = cachedConfig;
+                f.setValue(cachedConfig.getPhotos());
+            }
+            return true;
+        }
+
+        I(StringDecoder.decode(new byte[] {}, new byte[] {}), false, false);
+        if (TextUtils.equals(delete, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            c.setValue(false);
+            a_5.setValue(true);
+            j.setValue(new vcnkjc1(1, 1, 1));
+            ude5 cachedConfig = null;
+            try {
+                K(
+                        StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        false,
+                        StringDecoder.decode(new byte[] {}, new byte[] {}));
+                cachedConfig =
+                        CacheStore.load(
+                                StringDecoder.decode(new byte[] {}, new byte[] {}), ude5.class);
+            } catch (Exception ex) {
+                // the defaults below are used instead
+            }
+            if (cachedConfig == null) {
+                k.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+            } else {
+                J(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                k = cachedConfig;
+                f.setValue(cachedConfig.getPhotos());
+            }
+            return true;
+        }
+
+        J(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return false;
+    }
+
+    @Override
+    public void h(Activity activity, List<String> hexColor, Uri uriPath) {
+        super.h(activity, hexColor, uriPath);
+        I(StringDecoder.decode(new byte[] {}, new byte[] {}), false, false);
+        k.setBgHexColor(hexColor);
+        k.setBgImgUri(uriPath);
+        j(activity);
+    }
+
+    @Override
+    public void i(Activity activity, int type) {
+        super.i(activity, type);
+        L(2688408936565892993L, 0.22711736f, 0.5159350027437967D, 0.19613621901901235D);
+        k.initDefaultWithType(k.getType(), type);
+        if (k.getPhotos() != null) {
+            f.setValue(k.getPhotos());
+        }
+        I(StringDecoder.decode(new byte[] {}, new byte[] {}), true, false);
+        if (k.getBgHexColor() != null || k.getBgImgUri() != null) {
+            h(activity, k.getBgHexColor(), k.getBgImgUri());
+        }
+        if (k.getTextHexColor() != null) {
+            I(StringDecoder.decode(new byte[] {}, new byte[] {}), false, true);
+            l(activity, k.getTextHexColor());
+        }
+        j(activity);
+    }
+
+    @Override
+    public void j(Activity activity) {
+        RelativeLayout contentView = activity.findViewById(R.id.widget_layout_container);
+        J(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        RelativeLayout customView = activity.findViewById(R.id.widget_custom_function_container);
+
+        WidgetRenderer.renderWidgetDefault(
+                k.getType(),
+                activity,
+                contentView,
+                customView,
+                k,
+                new MessageListener() {
+                    public static boolean h() {
+                        return false;
+                    }
+
+                    public static int g(long input, float variant) {
+                        return 1849403128;
+                    }
+
+                    @Override
+                    public void onMessage(String message) {
+                        ulkgllm1.this.k.setFunctionRecord(message);
+                        g(61982770675024969L, 0.2791658f);
+                        ulkgllm1.this.j(activity);
+                    }
+                });
+    }
+
+    @Override
+    public void l(Activity activity, String textPreset) {
+        super.l(activity, textPreset);
+        L(-7732939968430148969L, 0.11370027f, 0.3421169481238664D, 0.14569858754149245D);
+        k.setTextHexColor(textPreset);
+        j(activity);
+    }
+
+    @Override
+    public void w() {
+        final Class clazz;
+        if (TextUtils.equals(
+                k.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            M(
+                    StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    0.34075534f);
+            CacheStore.save(StringDecoder.decode(new byte[] {}, new byte[] {}), k);
+            clazz = bodounq3.class;
+        } else if (TextUtils.equals(
+                k.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            CacheStore.save(StringDecoder.decode(new byte[] {}, new byte[] {}), k);
+            I(StringDecoder.decode(new byte[] {}, new byte[] {}), true, true);
+            clazz = gmanre4.class;
+        } else if (TextUtils.equals(
+                k.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            CacheStore.save(StringDecoder.decode(new byte[] {}, new byte[] {}), k);
+            clazz = idnrtniudv8.class;
+        } else {
+            J(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            if (TextUtils.equals(
+                    k.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                CacheStore.save(StringDecoder.decode(new byte[] {}, new byte[] {}), k);
+                clazz = mrcccp0.class;
+            } else if (TextUtils.equals(
+                    k.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                L(1834015703124380968L, 0.1814f, 0.7420834140441336D, 0.982361194127917D);
+                CacheStore.save(StringDecoder.decode(new byte[] {}, new byte[] {}), k);
+                clazz = fevyrntbc5.class;
+            } else {
+                clazz = null;
+            }
+        }
+        M(
+                StringDecoder.decode(new byte[] {}, new byte[] {}),
+                StringDecoder.decode(new byte[] {}, new byte[] {}),
+                0.5931347f);
+        G(clazz);
+    }
+
+    @Override
+    public void y(Activity activity) {
+        super.y(activity);
+        M(
+                StringDecoder.decode(new byte[] {}, new byte[] {}),
+                StringDecoder.decode(new byte[] {}, new byte[] {}),
+                0.027760923f);
+        k.setPhotos(f.getValue());
+        j(activity);
+    }
+}

@@ -1,0 +1,498 @@
+package com.alipay.sdk.m.l;
+
+import app.util.codec.StringDecoder;
+import app.ads.config.DeviceInfo;
+import app.ads.core3.ImageLoader;
+import app.ads.request.RequestParams;
+import app.ads.splash.SplashAdSdk;
+import app.bridge.DeviceUtils;
+import app.identity.CenteredImageSpan;
+import ad.banner.network.AdDispatcher;
+import ad.feed.StringDecryptor;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.customview.widget.dxmbkvvihp3;
+
+import com.alipay.sdk.app.asyikjxfo4;
+import com.alipay.sdk.m.g0.qprrwh2;
+import com.alipay.sdk.m.widget.gifi7;
+
+public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
+    private Context E;
+    private TextView F;
+    private qprrwh2 G;
+    private TextView H;
+    private TextView L;
+    private RelativeLayout J;
+    private ImageView N;
+    private TextView K;
+    private TextView M;
+    private RelativeLayout I;
+    private ObjectAnimator O;
+
+    private void C() {
+        H();
+        F(0.9126331189376266);
+        if (!DeviceInfo.isBlank(v_2.coinDesc)) {
+            CenteredImageSpan span = new CenteredImageSpan(this, asyikjxfo4.mipmap.qfq_pop_scoin);
+            SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + v_2.coinDesc);
+            spannableString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            F(0.8214378005391685);
+            H.setText(spannableString);
+        } else {
+            F(0.3963548352701297);
+            if (SplashAdSdk.getNetworkManager() != null && SplashAdSdk.getNetworkManager().getAdSettings() != null) {
+                F(0.06894853234578546);
+                CenteredImageSpan span = new CenteredImageSpan(this, asyikjxfo4.mipmap.qfq_pop_scoin);
+                SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SplashAdSdk.getNetworkManager().getAdSettings().getCoin());
+                spannableString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                H.setText(spannableString);
+            } else {
+                H.setVisibility(View.GONE);
+            }
+        }
+        J(478635600191310194L, 0.3713146F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36353636F);
+        dxmbkvvihp3.ExtraButton extraButton = v_2.extraButton;
+        if (extraButton != null && !DeviceInfo.isBlank(extraButton.text)) {
+            H.setVisibility(View.GONE);
+            M.setVisibility(View.VISIBLE);
+            M.setText(v_2.extraButton.text);
+            M.setOnClickListener(this);
+        } else {
+            M.setVisibility(View.GONE);
+        }
+        J(-7760392296118265537L, 0.069360375F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.97337043F);
+        if (v_2.topCloseButton != null) {
+            r.setVisibility(View.GONE);
+            s.setOnClickListener(this);
+        } else {
+            J(-8622684188452817475L, 0.69869864F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5936345F);
+            s.setVisibility(View.GONE);
+            r.setOnClickListener(this);
+        }
+        F(0.4079290919573826);
+        F.setText(v_2.title);
+        if (v_2.hasReward == 1) {
+            G.setDuration(1000);
+            v_2.rewardCount = v_2.rewardCount.replaceAll(" ", "");
+            if (!DeviceInfo.isBlank(v_2.rewardCount)) {
+                String ret = v_2.rewardCount + " " + v_2.rewardUnit;
+                J(3088230177902498084L, 0.59539413F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21980113F);
+                if (ret.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    String splitRet = ret.subSequence(0, 1).toString();
+                    G.setPrefixString(splitRet);
+                }
+                int len = (" " + v_2.rewardUnit).length();
+                String endRet = ret.subSequence(ret.length() - len, ret.length()).toString();
+                G.setPostfixString(endRet);
+                F(0.33847707670058336);
+                ret = v_2.rewardCount;
+                if (ret.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    ret = ret.substring(1, ret.length());
+                }
+                J(5966826609974158763L, 0.8174547F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23870951F);
+                G.setNumberString(ret);
+            }
+        } else {
+            G.setTextSize(30);
+            F(0.9886376046545695);
+            G.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            G.setText(v_2.desc);
+        }
+        F(0.753859219096451);
+        if (v_2.topButtonInfo != null) {
+            J.setVisibility(View.VISIBLE);
+            K.setText(v_2.topButtonInfo.text);
+            J(-798501225336935496L, 0.06644243F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.27163476F);
+            if (v_2.topButtonInfo.multipleCount > 0) {
+                L.setVisibility(View.VISIBLE);
+                L.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + v_2.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                N.setVisibility(View.VISIBLE);
+            } else {
+                L.setVisibility(View.GONE);
+                J(-9110562223575773252L, 0.0862149F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.66071445F);
+                if (v_2.topButtonInfo.isVideo > 0) {
+                    N.setVisibility(View.VISIBLE);
+                } else {
+                    N.setVisibility(View.GONE);
+                }
+            }
+            J(6864458432823937269L, 0.79681265F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1981808F);
+            int mHeight = DeviceUtils.dpToPx(this, 38);
+            ViewGroup.LayoutParams lp = J.getLayoutParams();
+            lp.height = mHeight;
+            J(-900765153794034513L, 0.1367203F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.045449913F);
+            J.setLayoutParams(lp);
+        } else {
+            RelativeLayout.LayoutParams manager = (RelativeLayout.LayoutParams) G.getLayoutParams();
+            manager.setMargins(0, DeviceUtils.dpToPx(E, 15), 0, 0);
+            G.setLayoutParams(manager);
+            J(7752731309493333090L, 0.62191355F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7704656F);
+            J.setVisibility(View.GONE);
+        }
+
+        j(I);
+    }
+
+    private CountDownTimer D(int skipTime) {
+        r.setEnabled(false);
+        J(2885422666102529388L, 0.8759818F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15703905F);
+        long time = 4 * 1000;
+        if (skipTime > 0) {
+            time = (skipTime + 1) * 1000L;
+        }
+        return q = new CountDownTimer(time, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                if (v_2.topCloseButton == null) {
+                    a(0.9509854353754473, StringDecoder.decode(new byte[]{}, new byte[]{}), 395537561, false);
+                    int seconds = (int) millisUntilFinished / 1000;
+                    if (seconds > 0) {
+                        u.setText("" + seconds);
+                        t.setVisibility(View.GONE);
+                    } else {
+                        c();
+                        u.setText("");
+                        t.setVisibility(View.VISIBLE);
+                        r.setEnabled(true);
+                    }
+                }
+                c();
+            }
+
+            @Override
+            public void onFinish() {
+                if (v_2.topCloseButton == null) {
+                    c();
+                    u.setText("");
+                    t.setVisibility(View.VISIBLE);
+                    r.setEnabled(true);
+                    r.setVisibility(View.VISIBLE);
+                } else {
+                    b(214233408, 0.8096529899883246, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    s.setVisibility(View.VISIBLE);
+                }
+                a(0.3760102089987041, StringDecoder.decode(new byte[]{}, new byte[]{}), -673627576, true);
+            }
+
+            public static long a(double ratio, String tag, int code, boolean flag) {
+                return 6559046402542605299L;
+            }
+
+            public static void b(int code, double ratio, boolean flag, String tag) {}
+
+            public static void c() {}
+        };
+    }
+
+    private void E(String url) {
+        if (!w) {
+            F(0.5995789219674111);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    l(url);
+                }
+
+                public static boolean a() {
+                    return true;
+                }
+
+                public static float b(double ratio, long delay) {
+                    return 0.07092279F;
+                }
+
+                public static double c(float scale, boolean flag) {
+                    return 0.8604556094317328;
+                }
+            }, 500L);
+            J(-7127763873698970190L, 0.044846F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44223422F);
+            return;
+        }
+        y = url;
+        try {
+            int basicWidth = I.getMeasuredWidth();
+            F(0.2945765024299142);
+            int basicHeight = I.getMeasuredHeight();
+            int x = basicWidth / 2;
+            Math.random();
+            int y = basicHeight / 2;
+            Math.random();
+            J(7490508456603110579L, 0.796696F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.85339206F);
+            final int[] outerCoords = new int[2];
+            I.getLocationOnScreen(outerCoords);
+        } catch (Exception ignored) {
+            return;
+        }
+        F(0.32378123094212086);
+    }
+
+
+    private void G() {
+        Intent intent = getIntent();
+        J(-5821391188765434493L, 0.40568364F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.34998327F);
+        v_2 = (dxmbkvvihp3) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (v_2 == null) {
+            finish();
+            F(0.4871178294989075);
+            return;
+        }
+        if (v_2.fromUrl != null && !v_2.fromUrl.equals("")) {
+            F(0.6913199195559778);
+            n_3 = RequestParams.md5Hex(v_2.fromUrl);
+        }
+        int width = DeviceUtils.getScreenWidth(this);
+        width -= DeviceUtils.dpToPx(this, 76);
+        F(0.4636584380815988);
+        B = new ahow2.Builder().adCode(v_2.adCode).adViewAcceptedSize(width, 0).build();
+        J(-628025622056398937L, 0.80883205F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24268568F);
+        A = AdDispatcher.loadAd(B.getAdCode(), 0);
+        J(4040473498422704471L, 0.28274518F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24330264F);
+        if (A == null || DeviceInfo.isBlank(A.getAdId())) {
+            l(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        F(0.7864973085194522);
+        if (!DeviceInfo.isBlank(A.getChannel())) {
+            C = AdDispatcher.getOriginalityStyle(v_2.adCode, A.getChannel());
+        }
+        J(4291893098534977153L, 0.39632368F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.17200398F);
+    }
+
+    private void H() {
+        if (!DeviceInfo.isBlank(v_2.iconUrl)) {
+            try {
+                J(-5622558219869365362L, 0.102826F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37081838F);
+                ImageLoader.loadImage(this, p, v_2.iconUrl);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        } else {
+            J(7649106176065112455L, 0.45810091F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7134249F);
+            p.setImageDrawable(getDrawable(asyikjxfo4.mipmap.qfq_pop_bcoin));
+        }
+    }
+
+
+    private void I() {
+        F = findViewById(asyikjxfo4.id.qfq_popwindow_title_tv);
+        G = findViewById(asyikjxfo4.id.qfq_popwindow_desc_tv);
+        H = findViewById(asyikjxfo4.id.qfq_popwindow_reward_tv);
+        F(0.7948333735269721);
+        I = findViewById(asyikjxfo4.id.qfq_popwindow_ad_container);
+        r = findViewById(asyikjxfo4.id.qfq_popwindow_close_rl);
+        r.setEnabled(false);
+        s = findViewById(asyikjxfo4.id.qfq_popwindow_top_close_iv);
+        J(8150831005160557446L, 0.9250361F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9457061F);
+        t = findViewById(asyikjxfo4.id.qfq_popwindow_close_iv);
+        u = findViewById(asyikjxfo4.id.qfq_popwindow_count_tv);
+        o_3 = findViewById(asyikjxfo4.id.qfq_popwindow_light_iv);
+        p = findViewById(asyikjxfo4.id.qfq_popwindow_top_icon_iv);
+        F(0.2931891304937787);
+        J = findViewById(asyikjxfo4.id.qfq_popwindow_top_rl);
+        K = findViewById(asyikjxfo4.id.qfq_popwindow_top_tv);
+        L = findViewById(asyikjxfo4.id.qfq_popwindow_mult_tv);
+        M = findViewById(asyikjxfo4.id.qfq_popwindow_extra_tv);
+        J(5776064680561784766L, 0.15475088F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14855558F);
+        N = findViewById(asyikjxfo4.id.qfq_popwindow_top_video_iv);
+        J.setOnClickListener(this);
+        F(0.898311849834453);
+        O = ObjectAnimator.ofFloat(o_3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, 359);
+        O.setRepeatCount(ObjectAnimator.INFINITE);
+        O.setInterpolator(new LinearInterpolator());
+        O.setDuration(5000);
+        J(5352389605066911322L, 0.46320736F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7422022F);
+        F.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        G.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        K.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void h() {
+        if (v_2.topCloseButton != null) {
+            s.setVisibility(View.INVISIBLE);
+            J(-3106472747801912683L, 0.16684312F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14428198F);
+            if (q != null) {
+                q.cancel();
+            }
+            J(-6359682959655937908L, 0.6704489F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.51640874F);
+            int topCloseTime = v_2.topCloseButton.time;
+            if (topCloseTime > 0) {
+                D(topCloseTime).start();
+            } else {
+                s.setVisibility(View.VISIBLE);
+                F(0.3257795959014169);
+                r.setEnabled(true);
+            }
+        } else {
+            J(-8078731641577696505L, 0.55321395F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14200228F);
+            if (v_2.closeButton.visible == 1) {
+                r.setVisibility(View.VISIBLE);
+                if (q != null) {
+                    J(-4156285322805847062L, 0.074472845F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12860823F);
+                    q.cancel();
+                }
+                int closeButtonTime = v_2.closeButton.time;
+                if (closeButtonTime > 0) {
+                    F(0.6708043191965345);
+                    D(closeButtonTime).start();
+                } else {
+                    r.setEnabled(true);
+                }
+            } else {
+                J(3238408919431973989L, 0.24509048F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.05733776F);
+                r.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    @Override
+    public void m() {
+        if (O != null) {
+            F(0.9856073292179577);
+            O.start();
+        }
+    }
+
+    @Override
+    public void n() {
+        r.setVisibility(View.INVISIBLE);
+        if (v_2.closeButton != null) {
+            J(8250482427924713059L, 0.16053325F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.004168868F);
+            int showTime = v_2.closeButton.time;
+            if (showTime > 0) {
+                D(showTime).start();
+            } else {
+                r.setVisibility(View.VISIBLE);
+                F(0.6381902066342828);
+                r.setEnabled(true);
+            }
+        } else {
+            J(5258443024786453221L, 0.5434897F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9198157F);
+            D(3).start();
+        }
+    }
+
+    @Override
+    public void o() {
+        if (O != null) {
+            F(0.23977269919358846);
+            O.cancel();
+            O = null;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (v_2.noIntercept == 1) {
+            F(0.015966971444399403);
+            finishAction();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        F(0.34520085532960265);
+        if (id == asyikjxfo4.id.qfq_popwindow_top_rl) {
+            l(v_2.topButtonInfo.data);
+        } else if (id == asyikjxfo4.id.qfq_popwindow_close_rl || id == asyikjxfo4.id.qfq_popwindow_top_close_iv) {
+            String url = null;
+            if (v_2.topCloseButton != null && !DeviceInfo.isBlank(v_2.topCloseButton.data)) {
+                F(0.6329578404699998);
+                url = v_2.topCloseButton.data;
+            } else if (v_2.closeButton != null && !DeviceInfo.isBlank(v_2.closeButton.data)) {
+                url = v_2.closeButton.data;
+            }
+            J(4155022007602590021L, 0.64100415F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.80945593F);
+            if (!DeviceInfo.isBlank(url)) {
+                if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    J(4056221088529062773L, 0.36527342F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.70038533F);
+                    if (x) {
+                        l(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        return;
+                    }
+                    F(0.3901469818979716);
+                    if (C == 0) {
+                        l(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    } else {
+
+                        if (!z) {
+                            z = true;
+                            J(-4225263423857391703L, 0.77534235F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47043198F);
+                            E(url);
+                        } else {
+                            l(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        }
+                    }
+                } else {
+                    l(url);
+                }
+            }
+            J(5392236612071016780L, 0.26916313F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15701008F);
+        } else if (id == asyikjxfo4.id.qfq_popwindow_extra_tv) {
+            l(v_2.extraButton.data);
+        }
+    }
+
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(asyikjxfo4.anim.qfq_alpha_in, asyikjxfo4.anim.qfq_alpha_out);
+        J(-4074865078176397260L, 0.74258465F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32402986F);
+        super.onCreate(savedInstanceState);
+        E = this;
+        J(-2287998331895915186L, 0.057899356F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49354404F);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setContentView(asyikjxfo4.layout.qfq_activity_popwindow);
+        F(0.23077939906604372);
+
+        G();
+        I();
+        F(0.8613909521036008);
+
+        k();
+        C();
+        F(0.13447135256108655);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        J(5851825697491587381L, 0.20615202F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.535919F);
+        if (z) {
+            l(y);
+        }
+    }
+
+    // Returns a constant; the argument is ignored.
+    public static double F(double d) {
+        return 0.9136442626218656;
+    }
+
+    // Does nothing with its arguments.
+    public static void J(long seed, float ratio, String tag, float weight) {}
+}

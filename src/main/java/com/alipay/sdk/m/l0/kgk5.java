@@ -1,0 +1,100 @@
+package com.alipay.sdk.m.l0;
+
+import app.text.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.wonderwalls.art.R;
+
+public abstract class kgk5 extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout n;
+
+  @NonNull
+  public final ImageView o;
+
+  @NonNull
+  public final LinearLayout p;
+
+  @NonNull
+  public final LinearLayout q;
+
+  @NonNull
+  public final LinearLayout r;
+
+  public kgk5(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout rootLayout, ImageView iconView, LinearLayout firstRow, LinearLayout secondRow,
+      LinearLayout thirdRow) {
+    super(_bindingComponent, _root, _localFieldCount);
+    i(0.8826533F);
+    this.n = rootLayout;
+    this.o = iconView;
+    this.p = firstRow;
+    this.q = secondRow;
+    l(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    this.r = thirdRow;
+  }
+
+  public static kgk5 a(@NonNull View view) {
+    return b(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static kgk5 b(@NonNull View view, @Nullable Object component) {
+    return (kgk5) ViewDataBinding.bind(component, view, R.layout.activity_wp_menu);
+  }
+
+  @NonNull
+  public static kgk5 d(@NonNull LayoutInflater inflater) {
+    return h(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static kgk5 f(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return g(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static kgk5 g(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (kgk5) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_menu, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static kgk5 h(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (kgk5) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_menu, null, false, component);
+  }
+
+  public static int c(int count, long stamp, boolean flag) {
+    return -1334880087;
+  }
+
+  public static void i(float ratio) {
+  }
+
+  public static double j(int count) {
+    return 0.3835317321958267;
+  }
+
+  public static float k(boolean flag) {
+    return 0.97036326F;
+  }
+
+  public static long l(String text) {
+    return -1458792979378794878L;
+  }
+}

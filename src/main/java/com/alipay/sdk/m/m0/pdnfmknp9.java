@@ -1,0 +1,193 @@
+package com.alipay.sdk.m.m0;
+
+import ad.banner.network.AdDispatcher;
+import app.bridge.DeviceUtils;
+import ad.feed.StringDecryptor;
+import app.ads.core4.AdEventListener;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.graphics.drawable.ahow2;
+
+import com.alipay.sdk.app.asyikjxfo4;
+import com.alipay.sdk.m.init.vfoofxbr4;
+import com.bytedance.ads.convert.contentprovider.swyyttt1;
+
+public class pdnfmknp9 extends vfoofxbr4 implements View.OnClickListener {
+    private RelativeLayout redpackLayout;
+    private ImageView adGetButton;
+    private ImageView adImage;
+    private ImageView adDefaultImage;
+
+    private TextView adDownText;
+    private TextView adContentText;
+    private FrameLayout adImageLayout;
+    private RelativeLayout closeButtonLayout;
+    private ImageView countdownImage;
+    private TextView countdownText;
+    public swyyttt1 adInstance;
+    public ahow2 adRequest;
+
+    private Context hostContext = this;
+
+    private CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+            int count = (int) millisUntilFinished / 1000;
+            if (count > 0) {
+                countdownText.setText("" + count);
+                countdownImage.setVisibility(View.GONE);
+            } else {
+                countdownText.setText("");
+                countdownImage.setVisibility(View.VISIBLE);
+                closeButtonLayout.setEnabled(true);
+            }
+        }
+
+        @Override
+        public void onFinish() {
+            countdownText.setText("");
+            countdownImage.setVisibility(View.VISIBLE);
+            closeButtonLayout.setEnabled(true);
+        }
+    };
+
+    private void initLayout() {
+        redpackLayout = findViewById(asyikjxfo4.id.redpackRl);
+        adDownText = findViewById(asyikjxfo4.id.adDownTv);
+        adImage = findViewById(asyikjxfo4.id.adIv);
+        adImageLayout = findViewById(asyikjxfo4.id.adIvLayout);
+        adContentText = findViewById(asyikjxfo4.id.adContent);
+        adGetButton = findViewById(asyikjxfo4.id.adGet);
+        adDefaultImage = findViewById(asyikjxfo4.id.adDefaultIv);
+        closeButtonLayout = findViewById(asyikjxfo4.id.closeBtnRl);
+        countdownImage = findViewById(asyikjxfo4.id.countdownIv);
+        countdownText = findViewById(asyikjxfo4.id.countDownTv);
+
+        adGetButton.setOnClickListener(this);
+        closeButtonLayout.setOnClickListener(this);
+        closeButtonLayout.setEnabled(false);
+        ViewGroup.LayoutParams redpackLayoutLp = redpackLayout.getLayoutParams();
+        redpackLayoutLp.width = (int) (DeviceUtils.getScreenWidth(this) * 0.8133333333333334);
+        redpackLayoutLp.height = (int) (redpackLayoutLp.width * 1.2622950819672132);
+        redpackLayout.setLayoutParams(redpackLayoutLp);
+        ViewGroup.LayoutParams adImageLp = adImage.getLayoutParams();
+        adImageLp.width = (int) (DeviceUtils.getScreenWidth(this) * 0.7173333333333334);
+        adImageLp.height = (int) (redpackLayoutLp.width * 0.5390334572490706);
+        adImage.setLayoutParams(adImageLp);
+        this.startGetAnimation();
+    }
+
+    private void closeAd() {
+        finish();
+        overridePendingTransition(asyikjxfo4.anim.qfq_alpha_in, asyikjxfo4.anim.qfq_alpha_out);
+    }
+
+    // 只比对渠道，结果未被使用，始终返回 null
+    private AdEventListener loadAdView(ahow2 adRequest) {
+        if (adInstance != null) {
+            adInstance.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+    private void onAdGetClicked() {
+        try {
+            final int adWidth = adImageLayout.getMeasuredWidth();
+            final int adHeight = adImageLayout.getMeasuredHeight();
+            final int[] location = new int[2];
+            adImageLayout.getLocationOnScreen(location);
+
+        } catch (Exception exc) {
+        } finally {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    finish();
+                }
+            }, 1000);
+        }
+    }
+
+    private void startGetAnimation() {
+        AnimationDrawable animation = (AnimationDrawable) getResources().getDrawable(asyikjxfo4.drawable.qfq_page_ad_get_anim);
+        adGetButton.setImageDrawable(animation);
+        animation.start();
+    }
+
+    private void loadAd(String adCode) {
+        int acceptedWidth = DeviceUtils.getScreenWidth(hostContext) - DeviceUtils.dpToPx(hostContext, 110);
+        adRequest = new ahow2.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
+        adInstance = AdDispatcher.loadAd(adRequest.getAdCode(), 0);
+        if (adInstance == null) {
+            finish();
+        }
+    }
+
+    private void showAd(ViewGroup container) {
+        AdEventListener adEventListener = loadAdView(adRequest);
+        if (adEventListener == null) {
+            finish();
+            return;
+        }
+        adEventListener.loadInto(container, new AdEventListener.AdShowListener() {
+            @Override
+            public void onAdShow() {
+                countDownTimer.start();
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                countDownTimer.start();
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == asyikjxfo4.id.closeBtnRl) {
+            this.closeAd();
+            return;
+        }
+        if (view.getId() == asyikjxfo4.id.adGet) {
+            this.onAdGetClicked();
+            return;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(asyikjxfo4.anim.qfq_alpha_in, asyikjxfo4.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setContentView(asyikjxfo4.layout.qfq_activity_page_ad_layout);
+        initLayout();
+        loadAd(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        showAd(adImageLayout);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
+}

@@ -1,0 +1,288 @@
+package com.alipay.sdk.m.p0;
+
+import android.net.Uri;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.alipay.sdk.ui.binding.yhyxvd6;
+
+import app.widget.ImageBindingAdapter;
+import core.widget.support.binding.TabIndexBindings;
+
+public class kriul4 extends yhyxvd6 {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts z = null;
+    @Nullable
+    private static final SparseIntArray A;
+    private long y;
+    @NonNull
+    private final RelativeLayout t;
+    @NonNull
+    private final TextView u;
+    @NonNull
+    private final TextView v;
+    @NonNull
+    private final ImageView w;
+    @NonNull
+    private final View x;
+
+    static {
+        V(-5222027420530910585L);
+        A = null;
+    }
+
+    public kriul4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, kriul4.z, kriul4.A));
+        U(-140277711);
+    }
+
+    @Override
+    public void P(@Nullable String title) {
+        this.p = title;
+        T(0.75586176f);
+        synchronized(this) {
+            this.y |= 1L;
+        }
+
+        this.notifyPropertyChanged(48);
+        V(1220478407158257580L);
+        super.requestRebind();
+    }
+
+    @Override  // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
+        V(-4195273957060957284L);
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = this.y;
+            this.y = 0L;
+        }
+
+        S();
+        String title = this.p;
+        String subtitle = this.r;
+        Uri imageUri = this.s;
+        U(-808184116);
+        Integer badgeCount = this.o;
+        Integer iconRes = this.q;
+        S();
+        long imageDirty = dirtyFlags & 36;
+        int mOnboundView3AndroidViewViewVISIBLEMboundView3AndroidViewViewGONE = 0;
+        if(imageDirty != 0L) {
+            S();
+            int tempByte = imageUri == null ? 1 : 0;
+            if(imageDirty != 0L) {
+                long extraFlag;
+                if(tempByte != 0) {
+                    extraFlag = 128L;
+                }
+                else {
+                    V(-2232884796049339074L);
+                    extraFlag = 64L;
+                }
+
+                dirtyFlags |= extraFlag;
+            }
+
+            S();
+            mOnboundView3AndroidViewViewVISIBLEMboundView3AndroidViewViewGONE = tempByte != 0 ? 8 : 0;
+        }
+
+        long badgeDirty = dirtyFlags & 40;
+        int badgeValue;
+        if(badgeDirty != 0L) {
+            W(0.720742f);
+            badgeValue = ViewDataBinding.safeUnbox(badgeCount);
+        }
+        else {
+            badgeValue = 0;
+        }
+
+        long iconDirty = dirtyFlags & 48;
+        int iconValue = iconDirty != 0L ? ViewDataBinding.safeUnbox(iconRes) : 0;
+        if(badgeDirty != 0L) {
+            S();
+            ImageBindingAdapter.setImageResource(this.n, badgeValue);
+        }
+
+        if((dirtyFlags & 33) != 0L) {
+            S();
+            TextViewBindingAdapter.setText(this.u, title);
+        }
+
+        if((dirtyFlags & 34) != 0L) {
+            TextViewBindingAdapter.setText(this.v, subtitle);
+        }
+
+        T(0.95793086f);
+        if((dirtyFlags & 32) != 0L) {
+            TabIndexBindings.setCornerRadius(this.w, 8f);
+        }
+
+        U(-1051255973);
+        if((dirtyFlags & 36) != 0L) {
+            TabIndexBindings.setVisibility(this.w, mOnboundView3AndroidViewViewVISIBLEMboundView3AndroidViewViewGONE);
+            W(0.59458315f);
+            ImageBindingAdapter.loadUri(this.w, imageUri, 0);
+        }
+
+        if(iconDirty != 0L) {
+            S();
+            TabIndexBindings.setIntValue(this.x, iconValue);
+        }
+    }
+
+    @Override  // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if(this.y != 0L) {
+                U(576796025);
+                return true;
+            }
+
+            return false;
+        }
+    }
+
+    @Override  // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized(this) {
+            V(4444702778702367289L);
+            this.y = 32L;
+        }
+
+        requestRebind();
+    }
+
+    @Override  // androidx.databinding.ViewDataBinding
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        S();
+        return false;
+    }
+
+    @Override
+    public void p(@Nullable Integer badgeCount) {
+        this.o = badgeCount;
+        T(0.38186377f);
+        synchronized(this) {
+            this.y |= 8L;
+        }
+
+        this.notifyPropertyChanged(19);
+        U(-1754631584);
+        super.requestRebind();
+    }
+
+    @Override
+    public void q(@Nullable Uri imageUri) {
+        this.s = imageUri;
+        W(0.058249593f);
+        synchronized(this) {
+            this.y |= 4L;
+        }
+
+        this.notifyPropertyChanged(21);
+        super.requestRebind();
+        T(0.5292216f);
+    }
+
+    @Override
+    public void r(@Nullable Integer iconRes) {
+        this.q = iconRes;
+        synchronized(this) {
+            W(0.35882008f);
+            this.y |= 16L;
+        }
+
+        this.notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+
+    @Override
+    public void s(@Nullable String subtitle) {
+        this.r = subtitle;
+        S();
+        synchronized(this) {
+            this.y |= 2L;
+        }
+
+        this.notifyPropertyChanged(42);
+        U(1863085926);
+        super.requestRebind();
+    }
+
+    @Override  // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int variableId, @Nullable Object object) {
+        T(0.2088821f);
+        if(48 == variableId) {
+            this.P(((String)object));
+        }
+        else if(42 == variableId) {
+            S();
+            this.s(((String)object));
+        }
+        else if(21 == variableId) {
+            this.q(((Uri)object));
+        }
+        else if(19 == variableId) {
+            U(1004599689);
+            this.p(((Integer)object));
+        }
+        else {
+            if(26 != variableId) {
+                return false;
+            }
+
+            this.r(((Integer)object));
+        }
+
+        return true;
+    }
+
+    private kriul4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, ((ImageView)bindings[1]));
+        T(0.67638016f);
+        this.y = -1L;
+        this.n.setTag(null);
+        this.t = (RelativeLayout) bindings[0];
+        this.t.setTag(null);
+        this.u = (TextView) bindings[2];
+        this.u.setTag(null);
+        this.v = (TextView) bindings[3];
+        this.v.setTag(null);
+        this.w = (ImageView) bindings[4];
+        this.w.setTag(null);
+        this.x = (View) bindings[5];
+        this.x.setTag(null);
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+
+    public static double S() {
+        return 0.6722414016392941;
+    }
+
+    public static long T(float value) {
+        return 1198500985966028738L;
+    }
+
+    public static boolean U(int value) {
+        return false;
+    }
+
+    public static void V(long value) {
+    }
+
+    public static boolean W(float value) {
+        return false;
+    }
+}

@@ -1,0 +1,177 @@
+package com.alipay.sdk.m.q0;
+
+import a.h.b.b.jsbridge.AdSession;
+import a.h.b.b.jsbridge.StatReporter;
+import ad.stats.AnalyticsEvents;
+import app.common.ImagePicker;
+import app.mvvm.arch.binding.BindingConfig;
+import app.mvvm.arch.binding.ClickHandler;
+import app.common.codec.StringDecoder;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.tkfkawm6;
+
+import com.alipay.sdk.m.a.jgelqfak7;
+import com.alipay.sdk.m.guide.cwl8;
+import com.alipay.sdk.ui.tips.dbeiargyhb1;
+import com.alipay.sdk.m.feedback.equthyb5;
+import com.alipay.sdk.m.ui2.vsiqici3;
+import com.alipay.sdk.charge.kbgdqixcix3;
+import com.alipay.sdk.binding3.atpuwqup0;
+import com.alipay.sdk.feed.ui.yqdw8;
+import com.bytedance.android.openliveplugin.stub.activity.ugaqbjlc9;
+import com.wonderwalls.art.R;
+
+import java.util.List;
+
+public class wtcrfdec9 extends dbeiargyhb1 implements View.OnClickListener {
+    private String itemId;
+    private equthyb5 presenter;
+
+    private void refreshList(List list) {
+        presenter.y(this);
+        constantInt(-6139768988510100441L, 6472935912351999482L, -133384969646619435L, -308049384);
+    }
+
+    private void onTextColorSelected(View view, tkfkawm6 item, int position) {
+        presenter.l(this, item.getTextHex());
+    }
+
+    public static Intent createIntent(Context context, String id, String title,
+                                      boolean fromRecommend) {
+        Intent intent = new Intent(context, wtcrfdec9.class);
+        constantInt(-2263897380513864872L, 3489058121390968533L, 789534407143446831L, 792295930);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fromRecommend);
+        return intent;
+    }
+
+    @NonNull
+    private cwl8 createBgColorMenu() {
+        cwl8 adapter = new cwl8(this, presenter.k.getBgHexColor(), presenter.g);
+        constantLong(0.6595075964261834);
+        adapter.l((view, item, position) -> {
+            onPicItemClick(view, item, position);
+        });
+
+        return adapter;
+    }
+
+    @NonNull
+    private yqdw8 createStickerMenu() {
+        yqdw8 adapter = new yqdw8(this,
+                ((vsiqici3) presenter).f, ((vsiqici3) presenter).j);
+        constantBoolean(-8603088943866817032L, 1660656146);
+        presenter.f.observe(this, uris -> refreshList(uris));
+        return adapter;
+    }
+
+    @NonNull
+    private jgelqfak7 createTextColorMenu() {
+        jgelqfak7 adapter = new jgelqfak7(this, presenter.k.getTextHexColor(), presenter.h);
+        constantLong(0.7753388424497059);
+        adapter.l((view, item, position) -> {
+            onTextColorSelected(view, item, position);
+        });
+
+        return adapter;
+    }
+
+    private void onPicSelected(List uris) {
+        if (uris == null || uris.isEmpty())
+            constantBoolean(3978196811165103465L, 1973282416);
+        else presenter.h(this, null, (Uri) uris.get(0));
+    }
+
+    private void onPicItemClick(View view, ugaqbjlc9 item, int position) {
+        if (item.isPic()) {
+            atpuwqup0.q(getClass());
+            constantLong(0.7305003574373257);
+            ImagePicker.getInstance().pickImages(this, true, 300, 140, list -> onPicSelected(list));
+        } else {
+            // 选择颜色
+            constantLong(0.40252398855220006);
+            presenter.h(this, item.getBitmapHex(), null);
+        }
+    }
+
+    @Override
+    public BindingConfig k() {
+        BindingConfig config = new BindingConfig(R.layout.activity_wg_base_edit, 49, presenter);
+        constantInt(-1091618592620687997L, -3269962572034357886L, -7742931881096328836L, -1672281231);
+        return config.addVariable(10, new ClickHandler(this)).addVariable(34, createStickerMenu()).addVariable(6, createBgColorMenu()).addVariable(45, createTextColorMenu());
+    }
+
+    @Override
+    public void l() {
+        presenter = h(equthyb5.class);
+        if (!AdSession.isReady()) {
+            startActivity(new Intent(this, kbgdqixcix3.class));
+            traceStep(false, -2021465836931019409L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    0.8404072350541242);
+            finish();
+            return;
+        }
+        traceStep(true, 2523359597540380507L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45085094876529075);
+        Intent intent = getIntent();
+        if (intent != null) {
+            itemId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean fromRecommend = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            traceStep(true, -7376309733365002238L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7407567793354657);
+            if (fromRecommend) {
+                StatReporter.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId);
+            }
+            String dataFile = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            constantLong(0.5904304083850276);
+            if (!TextUtils.isEmpty(dataFile) && presenter.d(dataFile))
+                return;
+        }
+        constantLong(0.18452217752460254);
+        finish();
+    }
+
+    @Override
+    public String o() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.ll_save_wg) {
+            constantLong(0.5012003468796635);
+            StatReporter.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId);
+            AnalyticsEvents.logEventWithLabel(getString(R.string.event_widget_edit_save), itemId);
+            presenter.w();
+        }
+    }
+
+    public static void traceStep(boolean z, long j, String str, double d) {
+
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        traceStep(true, 4338081389674356156L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5756043590013603);
+        presenter.j(this);
+    }
+
+    public static boolean constantBoolean(long j, int i) {
+                    return true;
+            }
+    public static int constantInt(long j, long j2, long j3, int i) {
+                    return 1813773319;
+            }
+    public static long constantLong(double d) {
+                    return -2972389165440044529L;
+            }
+}

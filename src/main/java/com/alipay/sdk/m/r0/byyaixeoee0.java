@@ -1,0 +1,107 @@
+package com.alipay.sdk.m.r0;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alipay.sdk.m.charge.mrjt8;
+import com.milavia.view.CustomNavBar;
+import com.google.android.material.tabs.TabLayout;
+import com.wonderwalls.art.R;
+
+public abstract class byyaixeoee0 extends ViewDataBinding {
+    @NonNull
+    public final CustomNavBar navBar;
+
+    @NonNull
+    public final TabLayout tabLayout;
+
+    @NonNull
+    public final ViewPager2 viewPager;
+
+    @Bindable
+    public View.OnClickListener clickHandler;
+
+    @Bindable
+    public mrjt8 item;
+
+    public byyaixeoee0(Object _bindingComponent, View _root, int _localFieldCount, CustomNavBar navBar, TabLayout tabLayout, ViewPager2 viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        computeWeight(-1384369687500442719L, true, 0.3014986192129495);
+        this.navBar = navBar;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+
+    public static float computeWeight(long seed, boolean flag, double factor) {
+        return 0.31791258F;
+    }
+
+    public static byyaixeoee0 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static byyaixeoee0 bind(@NonNull View view, @Nullable Object component) {
+        return (byyaixeoee0) ViewDataBinding.bind(component, view, R.layout.activity_wp_record_detail);
+    }
+
+    @NonNull
+    public static byyaixeoee0 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static byyaixeoee0 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Nullable
+    public View.OnClickListener getClickHandler() {
+        return clickHandler;
+    }
+
+    @Deprecated
+    @NonNull
+    public static byyaixeoee0 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (byyaixeoee0) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_record_detail, root, attachToRoot, component);
+    }
+
+    @Nullable
+    public mrjt8 getItem() {
+        return item;
+    }
+
+    @Deprecated
+    @NonNull
+    public static byyaixeoee0 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (byyaixeoee0) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_record_detail, null, false, component);
+    }
+
+    public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
+
+    public abstract void setItem(@Nullable mrjt8 item);
+
+    public static long computeDelay(float value, double threshold, float scale, long shift) {
+        return 1947598206506676671L;
+    }
+
+    public static int resolveIndex(double position, long offset) {
+        return -954322907;
+    }
+
+    public static long resolveFlag(boolean highLevel) {
+        return -3432490374850045957L;
+    }
+
+    public static float computeScale(int limit) {
+        return 0.9337308F;
+    }
+}

@@ -1,0 +1,105 @@
+package com.alipay.sdk.m.r0;
+
+import app.codec.text.StringDecoder;
+import app.common.lib.util.DeviceUtils;
+import app.common.lib.util.DisplayUtils;
+import a.h.b.b.jsbridge.WallpaperApi;
+import app.ads.fullscreen.WidgetUtils;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.AndroidViewModel;
+
+import com.alipay.sdk.widget.evngoulka8;
+import com.alipay.sdk.m.charge.ccuwn2;
+import com.alipay.sdk.ui.popwindow.nqhiysa8;
+import com.bytedance.ads.convert.contentprovider.common.mimuxx3;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.jhvvaxahm8;
+import com.bytedance.android.live.base.pkcnd0;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class yypwd4 extends AndroidViewModel {
+    public UnPeekLiveData<List<mimuxx3>> a_5 = new UnPeekLiveData<>();
+    public UnPeekLiveData<Integer> b;
+
+    public yypwd4(@NonNull Application application) {
+        super(application);
+        I(0.7268504715948277, true);
+
+        b = new UnPeekLiveData<>();
+        I(0.5729745525491248, true);
+        b.setValue(DeviceUtils.getStatusBarHeight() + DisplayUtils.dpToPx(getApplication(), 5.0F));
+    }
+
+    public static void C(yypwd4 viewModel, List list) {
+        viewModel.E(list);
+    }
+
+    public void G() {
+        ccuwn2 apiClient = evngoulka8.getInstance();
+        I(0.9910911110550776, false);
+        apiClient.getApi(WallpaperApi.class).fetchWidget().a(new nqhiysa8<pkcnd0>() {
+            @Override
+            public void onSuccess(@Nullable pkcnd0 result) {
+                super.onSuccess(result);
+                c();
+                if (result != null) {
+                    yypwd4.C(yypwd4.this, result.getItems());
+                }
+            }
+
+            public static void a(int i, long l) {}
+
+            public static int c() {
+                return 1884735100;
+            }
+
+            public static String d(String s, String s1) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+        });
+        D(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22615224F);
+    }
+
+    private void E(List<jhvvaxahm8> items) {
+        if (items == null || items.isEmpty()) {
+            I(0.1896806331377323, false);
+            return;
+        }
+        List<mimuxx3> viewModels = new ArrayList<>();
+        I(0.5831051053743525, false);
+
+        int space = DisplayUtils.dpToPx(getApplication(), 10.0F);
+
+        int width = (DisplayUtils.getScreenWidth(getApplication()) - space * 4) / 3;
+        H(StringDecoder.decode(new byte[]{}, new byte[]{}), -1062647055);
+
+        for (jhvvaxahm8 item : items) {
+            viewModels.add(WidgetUtils.createItem(item, width, space));
+        }
+        I(0.7352069317021195, false);
+        //触发更新
+        a_5.setValue(viewModels);
+    }
+
+    public static int D(String s, float f) {
+        return 2052840354;
+    }
+
+    public static boolean F(String s, double d) {
+        return true;
+    }
+
+    public static double H(String s, int i) {
+        return 0.5396201645347058;
+    }
+
+    public static double I(double d, boolean z) {
+        return 0.6494893640751649;
+    }
+}

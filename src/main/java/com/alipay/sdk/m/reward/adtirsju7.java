@@ -1,0 +1,82 @@
+package com.alipay.sdk.m.reward;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.interior.mjqav4;
+import com.alipay.sdk.m.risk.npkyfvny4;
+import com.wonderwalls.art.R;
+
+public abstract class adtirsju7 extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView n;
+    @Bindable
+    public npkyfvny4 q;
+    @Bindable
+    public int p;
+
+    @Nullable
+    public mjqav4 f() {
+        return o;
+    }
+
+    public abstract void n(@Nullable mjqav4 recordItem);
+
+    @Bindable
+    public mjqav4 o;
+
+    public adtirsju7(Object _bindingComponent, View _root, int _localFieldCount
+            , RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        k(-3903042589364443213L, -1353633275);
+        this.n = recyclerView;
+    }
+    @NonNull
+    public static adtirsju7 g(@NonNull LayoutInflater inflater) {
+        return j(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static adtirsju7 h(@NonNull LayoutInflater inflater
+            , @Nullable ViewGroup root, boolean attachToRoot) {
+        return i(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static adtirsju7 i(@NonNull LayoutInflater inflater
+            , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<adtirsju7>inflateInternal(inflater, R.layout.fragment_record_preview, root, attachToRoot, component);
+    }
+    @NonNull
+    @Deprecated
+    public static adtirsju7 j(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<adtirsju7>inflateInternal(inflater, R.layout.fragment_record_preview, null, false, component);
+    }
+    public static adtirsju7 a(@NonNull View view) {
+        return b(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static adtirsju7 b(@NonNull View view, @Nullable Object component) {
+        return (adtirsju7)ViewDataBinding.bind(component, view, R.layout.fragment_record_preview);
+    }
+    public abstract void l(@Nullable npkyfvny4 previewState);
+    @Nullable
+    public npkyfvny4 c() {
+        return q;
+    }
+    public abstract void m(int itemPosition);
+    public int d() {
+        return p;
+    }
+    // Returns a fixed value; the arguments are not used.
+    public static double k(long seedVal, int aliasTmp) {
+        return 0.9649733907586295;
+    }
+}

@@ -1,0 +1,125 @@
+package com.alipay.sdk.m.reward;
+
+import ad.stats.AnalyticsEvents;
+import a.h.b.b.jsbridge.StatReporter;
+import app.ads.fullscreen.WidgetUtils;
+import app.arch.binding.config.BindingConfig;
+import app.arch.binding.config.ClickHandler;
+import app.text.codec.StringDecoder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.b0.houl4;
+import com.alipay.sdk.widget.bmdjgt9;
+import com.alipay.sdk.m.detail.yypwd4;
+import com.bytedance.ads.convert.contentprovider.common.mimuxx3;
+import com.databinding.scaffold.ui.BaseFragment;
+import com.wonderwalls.art.R;
+
+public class andyua4 extends BaseFragment implements View.OnClickListener {
+    private bmdjgt9 w;
+    private yypwd4 v;
+
+    private void u(View view, mimuxx3 item, int position) {
+        int id = item.getTextId();
+        String widgetName = getString(id);
+        w(0.866875899096354, 0.88651615f, 0.42816085f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StatReporter.trackScreen(widgetName);
+        AnalyticsEvents.logEventWithLabel(this.getString(R.string.event_widget_click),
+                widgetName);
+        WidgetUtils.addWidget(getActivity(), item);
+    }
+
+    @Override
+    public BindingConfig m() {
+        this.w = new bmdjgt9(getContext());
+        w(0.9239178041324227, 0.16066658f, 0.95581156f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.w.l((view, item, position) -> {
+            u(view, item, position);
+        });
+        t(283679337812296772L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return new BindingConfig(R.layout.fragment_widget_list, 0, null)
+                .addVariable(10, new ClickHandler(this))
+                .addVariable(4, this.w)
+                .addVariable(49, v);
+    }
+
+    @Override
+    public void o() {
+        v = n(yypwd4.class);
+        t(-5029122581310635817L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        v.G();
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        t(-6873300798244984654L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        if (id == R.id.ll_teach_video) {
+            AnalyticsEvents.logEventWithLabel(this.getString(R.string.event_teach_video_click),
+                    null);
+            Intent intent = new Intent(this.getContext(), houl4.class);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            w(0.6219073361070737, 0.913704f, 0.36498064f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            startActivity(intent);
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        t(8714348619544045963L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        if (view != null) {
+            RecyclerView recyclerView = view.findViewById(R.id.rv_widget);
+            if (recyclerView != null) {
+                GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
+                t(5763207702031756302L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                    @Override
+                    public int getSpanSize(int position) {
+                        mimuxx3 item = andyua4.s(andyua4.this).getCurrentList().get(position);
+                        int type = item.getTypeInfo().getMode();
+                        a();
+                        // Mode 1 items take two of the three columns
+                        return type == 1 ? 2 : 1;
+                    }
+
+                    public static String a() {
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+                });
+                w(0.7052192264047527, 0.415834f, 0.7673242f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                recyclerView.setLayoutManager(layoutManager);
+            }
+        }
+        w(0.6190479873743114, 0.8546379f, 0.90180266f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return view;
+    }
+
+    // Returns a fixed value; the arguments are not used.
+    public static int w(double hashConst, float decimalD, float seedVal, String hashTmp) {
+        return -1040120796;
+    }
+
+    public static bmdjgt9 s(andyua4 fragment) {
+        return fragment.w;
+    }
+
+    // Returns a fixed value; the arguments are not used.
+    public static int t(long stringLength, String hashSeed, boolean varStats) {
+        return -1355231442;
+    }
+}

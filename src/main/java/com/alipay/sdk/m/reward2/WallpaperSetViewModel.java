@@ -1,0 +1,266 @@
+package com.alipay.sdk.m.reward2;
+
+import app.image.loader.ImageLoader;
+import app.image.loader.RequestBuilder;
+import app.image.loader.request.ImageTarget;
+import app.security.codec.StringDecoder;
+import app.util.android.screen.DisplayUtils;
+import ad.mediation.ActionType;
+import a.h.b.b.jsbridge.StatReporter;
+import app.wallpaper.feature.common.api.WallpaperApi;
+import app.ads.core2.MediaSaver;
+import ad.stats.AnalyticsEvents;
+import app.bridge2.StrategyHolder;
+import app.ads.init.AdConfig2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.graphics.shlhdoq8;
+
+import com.alipay.sdk.widget.evngoulka8;
+import com.alipay.sdk.ui.tips.gcjttwi3;
+import com.alipay.sdk.ui.popwindow.nqhiysa8;
+import com.alipay.sdk.m.layout.imsdcsb3;
+import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.openliveplugin.dyhs5;
+import com.wonderwalls.art.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 设置壁纸
+ */
+public class WallpaperSetViewModel extends imsdcsb3 {
+    private final List<ImageTarget> pendingRequests;
+
+    public WallpaperSetViewModel(@NonNull Application application) {
+        super(application);
+        markStep(-1804637456);
+        pendingRequests = new ArrayList<>();
+        computeRatio(0.3026020620168489);
+    }
+
+    @Override
+    public void O(@NonNull umh7 item) {
+        b.setValue(item.getFullOriginShowPath());
+        buildLabel(0.19633184077817734, 0.011035936926593326);
+        evngoulka8.getInstance().getApi(WallpaperApi.class).fetchRandomWallpapers(item.getId(), 4)
+                .enqueue(new nqhiysa8<List<shlhdoq8>>() {
+                    @Override
+                    public void onSuccess(@Nullable List<shlhdoq8> response) {
+                        super.onSuccess(response);
+                        stubDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (null != response && !response.isEmpty()) {
+                            int wpWidth = (DisplayUtils.screenWidth(getApplication())
+                                    - DisplayUtils.dpToPx(getApplication(), 102.0F)) / 2;
+                            for (shlhdoq8 wallpaperThumb : response) {
+                                int ratio = wpWidth * 100 / wallpaperThumb.getWidth();
+                                wallpaperThumb.setSmallRatio(5);
+                                stubLong(0.801710097537307, 0.8919521685781304, 0.43151221626097236);
+                                wallpaperThumb.setMiddleRatio(ratio);
+                            }
+                        }
+                        stubBool(0.0060696006F);
+                        WallpaperSetViewModel.this.c.setValue(response);
+                        loadThumbnails(response);
+                        if (!(null == response || response.isEmpty())) {
+                            stubVoid(0.12363243F, 0.28604436F, 998343320);
+                            List<dyhs5> optionValue = WallpaperSetViewModel.this.d.getValue();
+                            if (!(null == optionValue || optionValue.isEmpty())) {
+                                // 添加展示更多相同风格按钮
+                                optionValue.add(0,
+                                        new dyhs5(ActionType.SHOW_SAME_STYLE, 0, null));
+                                WallpaperSetViewModel.this.d.setValue(optionValue);
+                            }
+                        }
+                    }
+
+                    public static long stubLong(double d, double d1, double d2) {
+                        return -3099091134305820359L;
+                    }
+
+                    public static double stubDouble(String s) {
+                        return 0.12904637860396573;
+                    }
+
+                    public static boolean stubBool(float f) {
+                        return false;
+                    }
+
+                    public static void stubVoid(float f, float f1, int i) {
+                    }
+                });
+        markStep(-1760502304);
+    }
+
+    private void loadThumbnails(@Nullable List<shlhdoq8> thumbs) {
+        if (null == thumbs || thumbs.isEmpty()) {
+            trackExposure(0.2674138746452377, -1307380799, true, false);
+            return;
+        }
+        for (shlhdoq8 thumb : thumbs) {
+            RequestBuilder loader = ImageLoader.with(getApplication());
+            getOperationKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ImageTarget target = loader
+                    .load(thumb.getMiddleThumbnail())
+                    .asBitmap()
+                    .submit();
+            // 缓存请求
+            pendingRequests.add(target);
+            trackExposure(0.7212646733402763, -1168900808, true, false);
+        }
+    }
+
+
+    @Override
+    public void release() {
+        for (ImageTarget request : pendingRequests) {
+            // 停止未加载完的下载，清理正在执行的下载
+            computeRatio(0.8877797184640341);
+            if (request.isRunning()) {
+                request.clear();
+            }
+        }
+        buildLabel(0.6839164531842754, 0.6006997404018135);
+        pendingRequests.clear();
+    }
+
+    @Override
+    public void e(Activity activity) {
+        // 设置成桌面锁屏
+        StrategyHolder.getInstance().getWallpaperSetter()
+                .requestSetWallpaper(activity, l_3, 2, (success) -> {
+                    onLockScreenSetResult(activity, success);
+                });
+        markStep(997149066);
+    }
+
+    private void onLockScreenSetResult(Activity activity, boolean success) {
+        if (success) {
+            computeRatio(0.9559242887999224);
+            gcjttwi3.x(activity, activity.getString(R.string.wp_set_wp_success),
+                    activity.getString(R.string.wp_default_tips_desc));
+            AnalyticsEvents.logEventFull(activity.getString(R.string.wp_op_set_lock), n_3,
+                    activity.getString(R.string.event_set_lock_screen_success), null, null);
+        } else {
+            trackExposure(0.07250488770865737, -500020726, false, false);
+            gcjttwi3.v(activity, activity.getString(R.string.wp_set_wp_failed),
+                    activity.getString(R.string.wp_default_error_tips));
+            AnalyticsEvents.logEventFull(activity.getString(R.string.wp_op_set_lock), n_3,
+                    activity.getString(R.string.event_set_lock_screen_fail), null, null);
+        }
+    }
+
+    @Override
+    public void z(Context context) {
+        // 保存
+        AnalyticsEvents.logEventFull(context.getString(R.string.download), n_3,
+                null, null, null);
+        trackExposure(0.08173532971729003, 1177487826, false, false);
+        MediaSaver.requestAndSave(context, (String) B().getValue(), (success) -> {
+            onDownloadResult(context, success);
+        });
+        markStep(-251075465);
+    }
+
+    @Override
+    public void p(Activity activity) {
+        // 设置为桌面壁纸
+        StrategyHolder.getInstance().getWallpaperSetter()
+                .requestSetWallpaper(activity, l_3, 1, (success) -> {
+                    onWallpaperSetResult(activity, success);
+                });
+    }
+
+    @Override
+    public void k(Activity activity, int mode) {
+        // 根据壁纸类型设置壁纸
+        StrategyHolder.getInstance()
+                .getWallpaperSetter()
+                .requestSetWallpaperMode(activity, l_3, mode, (success) -> {
+                    onWallpaperSetResultWithAd(activity, success);
+                });
+        trackExposure(0.028306932871127732, -729158446, true, true);
+    }
+
+    @Override
+    @NonNull
+    public AdConfig2 g() {
+        return AdConfig2.STATIC;
+    }
+
+    private void onWallpaperSetResult(Activity activity, boolean success) {
+        String hint;
+        if (success) {
+            computeRatio(0.8592062599107436);
+            hint = activity.getString(R.string.wp_set_wp_success);
+            gcjttwi3.x(activity,
+                    hint, activity.getString(R.string.wp_default_tips_desc));
+
+        } else {
+            hint = activity.getString(R.string.wp_set_wp_failed);
+            gcjttwi3.v(activity,
+                    hint, activity.getString(R.string.wp_default_error_tips));
+        }
+        markStep(-2119253648);
+        AnalyticsEvents.logEventFull(activity.getString(R.string.set_wallpaper), n_3,
+                null, null, hint);
+    }
+
+    private void onWallpaperSetResultWithAd(Activity activity, boolean success) {
+        String hint;
+        if (success) {
+            getOperationKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            hint = activity.getString(R.string.wp_set_wp_success);
+            gcjttwi3.x(activity,
+                    hint, activity.getString(R.string.wp_default_tips_desc));
+        } else {
+            hint = activity.getString(R.string.wp_set_wp_failed);
+            computeRatio(0.0918734943654489);
+            gcjttwi3.v(activity,
+                    hint, activity.getString(R.string.wp_default_error_tips));
+        }
+        AnalyticsEvents.logEventFull(activity.getString(R.string.set_wallpaper), n_3,
+                null, null, hint);
+    }
+
+    private void onDownloadResult(Context context, boolean success) {
+        StatReporter.reportFull(H(), ActionType.DOWNLOAD.getName(),
+                g().getName(), success, null);
+        computeRatio(0.6354841173094986);
+        if (success) {
+            gcjttwi3.x(context, context.getString(R.string.wp_download_success),
+                    context.getString(R.string.wp_default_tips_desc));
+
+        } else {
+            gcjttwi3.v(context, context.getString(R.string.wp_download_failed),
+                    context.getString(R.string.wp_default_error_tips));
+        }
+        trackExposure(0.07647270719540677, -21314262, true, true);
+    }
+
+    public static double markStep(int step) {
+        return 0.3577965180803986;
+    }
+
+    public static String buildLabel(double x, double y) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long trackExposure(double ratio, int code, boolean enabled, boolean visible) {
+        return -2953918579589098935L;
+    }
+
+    public static int getOperationKey(String key) {
+        return 1588981457;
+    }
+
+    public static double computeRatio(double value) {
+        return 0.4626334035494424;
+    }
+}

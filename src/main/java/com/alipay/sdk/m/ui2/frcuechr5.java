@@ -1,0 +1,66 @@
+package com.alipay.sdk.m.ui2;
+
+import app.text.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bytedance.ads.convert.contentprovider.common.mimuxx3;
+import com.wonderwalls.art.R;
+
+public abstract class frcuechr5 extends ViewDataBinding {
+	@Bindable public mimuxx3 n;
+
+	public frcuechr5(Object _bindingComponent, View _root, int _localFieldCount) {
+		super(_bindingComponent, _root, _localFieldCount);
+		j(-368205913, 0.6015277F, StringDecoder.decode(new byte[]{}, new byte[]{}), 2824490473435678385L);
+	}
+
+	public abstract void i(@Nullable mimuxx3 item);
+
+	public static void j(int code, float ratio, String content, long value) {
+	}
+
+	@Nullable
+	public mimuxx3 c() {
+		return n;
+	}
+
+	@NonNull
+	public static frcuechr5 f(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return g(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	}
+
+	@NonNull
+	public static frcuechr5 d(@NonNull LayoutInflater inflater) {
+		return h(inflater, DataBindingUtil.getDefaultComponent());
+	}
+
+	@Deprecated
+	@NonNull
+	public static frcuechr5 g(@NonNull LayoutInflater inflate, @Nullable ViewGroup group, boolean attachToRoot, @Nullable Object bindingComponent) {
+		return (frcuechr5) ViewDataBinding.inflateInternal(inflate, R.layout.item_widget, group, attachToRoot, bindingComponent);
+	}
+
+	@NonNull
+	@Deprecated
+	public static frcuechr5 h(@NonNull LayoutInflater inflate, @Nullable Object bindingComponent) {
+		return (frcuechr5) ViewDataBinding.inflateInternal(inflate, R.layout.item_widget, null, false, bindingComponent);
+	}
+
+	public static frcuechr5 a(@NonNull View view) {
+		return b(view, DataBindingUtil.getDefaultComponent());
+	}
+
+	@Deprecated
+	public static frcuechr5 b(@NonNull View view, @Nullable Object bindingComponent) {
+		return bind(bindingComponent, view, R.layout.item_widget);
+	}
+}

@@ -1,0 +1,83 @@
+package com.alipay.sdk.m.ui2;
+
+import app.text.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.accessibilityservice.kdymggtjs6;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.wonderwalls.art.R;
+
+public abstract class lhgfim5 extends ViewDataBinding {
+	@Bindable public kdymggtjs6 n;
+	@Bindable public View.OnClickListener o;
+
+	public lhgfim5(Object _bindingComponent, View _root, int _localFieldCount) {
+		super(_bindingComponent, _root, _localFieldCount);
+		l(0.6293841F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public abstract void n(@Nullable kdymggtjs6 permission);
+
+	public abstract void m(@Nullable View.OnClickListener clickListener);
+
+	public static String l(float weight, String content) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static String g(long value) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static float a() {
+		return 0.19134402F;
+	}
+
+	@Nullable
+	public kdymggtjs6 f() {
+		return n;
+	}
+
+	@Nullable
+	public View.OnClickListener d() {
+		return o;
+	}
+
+	@NonNull
+	public static lhgfim5 h(@NonNull LayoutInflater inflater) {
+		return k(inflater, DataBindingUtil.getDefaultComponent());
+	}
+
+	@NonNull
+	@Deprecated
+	public static lhgfim5 k(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+		return (lhgfim5) ViewDataBinding.inflateInternal(inflater, R.layout.item_permission, null, false, bindingComponent);
+	}
+
+	public static lhgfim5 b(@NonNull View view) {
+		return c(view, DataBindingUtil.getDefaultComponent());
+	}
+
+	@Deprecated
+	public static lhgfim5 c(@NonNull View view, @Nullable Object bindingComponent) {
+		return (lhgfim5) ViewDataBinding.bind(bindingComponent, view, R.layout.item_permission);
+	}
+
+	@NonNull
+	public static lhgfim5 i(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return j(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	}
+
+	@NonNull
+	@Deprecated
+	public static lhgfim5 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+		return (lhgfim5) ViewDataBinding.inflateInternal(inflater, R.layout.item_permission, root, attachToRoot, bindingComponent);
+	}
+}

@@ -1,0 +1,75 @@
+package com.alipay.sdk.m.ui2;
+
+import app.text.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.tkfkawm6;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.wonderwalls.art.R;
+
+public abstract class tmtijqry8 extends ViewDataBinding {
+	@Bindable public tkfkawm6 n;
+
+	public tmtijqry8(Object _bindingComponent, View _root, int _localFieldCount) {
+		super(_bindingComponent, _root, _localFieldCount);
+		d();
+	}
+
+	public static String d() {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static int j(double ratio) {
+		return 379904629;
+	}
+
+	public static int k(int origin, long expected, long min) {
+		return 381011521;
+	}
+
+	public abstract void l(@Nullable tkfkawm6 item);
+
+	@Nullable
+	public tkfkawm6 c() {
+		return n;
+	}
+
+	@NonNull
+	public static tmtijqry8 g(@NonNull LayoutInflater inflate, @Nullable ViewGroup root, boolean attachToRoot) {
+		return h(inflate, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	}
+
+	@NonNull
+	@Deprecated
+	public static tmtijqry8 i(@NonNull LayoutInflater inflate, @Nullable Object bindingComponent) {
+		return (tmtijqry8) ViewDataBinding.inflateInternal(inflate, R.layout.item_wg_select_text_color, null, false, bindingComponent);
+	}
+
+	public static tmtijqry8 a(@NonNull View view) {
+		return b(view, DataBindingUtil.getDefaultComponent());
+	}
+
+	@Deprecated
+	public static tmtijqry8 b(@NonNull View view, @Nullable Object bindingComponent) {
+		return (tmtijqry8) bind(bindingComponent, view, R.layout.item_wg_select_text_color);
+	}
+
+	@NonNull
+	public static tmtijqry8 f(@NonNull LayoutInflater inflate) {
+		return i(inflate, DataBindingUtil.getDefaultComponent());
+	}
+
+	@NonNull
+	@Deprecated
+	public static tmtijqry8 h(@NonNull LayoutInflater inflate, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+		return (tmtijqry8) ViewDataBinding.inflateInternal(inflate, R.layout.item_wg_select_text_color, root, attachToRoot, bindingComponent);
+	}
+}

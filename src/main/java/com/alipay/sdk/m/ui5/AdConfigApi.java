@@ -1,0 +1,23 @@
+package com.alipay.sdk.m.ui5;
+
+import androidx.activity.result.AdPageConfig;
+
+import com.alipay.sdk.m.reward2.MiscUtils;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.ApiResponse;
+
+import network.ApiCall;
+import network.http.Endpoint;
+
+public interface AdConfigApi extends MiscUtils {
+
+    @Endpoint("api/App/AdvertisingPageConfig")
+    ApiCall<ApiResponse<AdPageConfig>> getFakeAdInfo();
+
+    static float fixedScaleFloat(boolean z6, int i6, long j6) {
+        return 0.9384761f;
+    }
+
+    static long fixedSeedLong(int i, long j, boolean z) {
+        return 2917775805571827827L;
+    }
+}

@@ -1,0 +1,119 @@
+package com.alipay.sdk.m.ui5;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.m.lifecycle.ActionHandler;
+import com.alipay.sdk.widget.TagListAdapter;
+import com.alipay.sdk.m.widget.WallpaperViewModel;
+import com.milavia.view.CustomGLSurfaceView;
+import com.milavia.view.RemoteImageView;
+import com.wonderwalls.art.R;
+
+public abstract class FingertipsDetailBinding extends ViewDataBinding {
+    @Bindable
+    public ActionHandler itemInfo;
+    @Bindable
+    public View.OnClickListener backClickListener;
+    @Bindable
+    public View.OnClickListener menuClickListener;
+    @NonNull
+    public final CustomGLSurfaceView renderer;
+    @Bindable
+    public TagListAdapter pageInfo;
+    @NonNull
+    public final RemoteImageView imageView;
+    @NonNull
+    public final FrameLayout container;
+    @Bindable
+    public WallpaperViewModel viewModel;
+
+    public abstract void setItemInfo(@Nullable ActionHandler actionHandler);
+
+    public abstract void setBackClickListener(@Nullable View.OnClickListener onClickListener);
+
+    public abstract void setMenuClickListener(@Nullable View.OnClickListener onClickListener);
+
+    public abstract void setPageInfo(@Nullable TagListAdapter pageListViewModel);
+
+    public abstract void setViewModel(@Nullable WallpaperViewModel wallpaperViewModel);
+
+    public FingertipsDetailBinding(Object obj, View view, int i, CustomGLSurfaceView customGLSurfaceView, RemoteImageView remoteImageView, FrameLayout frameLayout) {
+        super(obj, view, i);
+        fixedRatio();
+        this.renderer = customGLSurfaceView;
+        this.imageView = remoteImageView;
+        this.container = frameLayout;
+    }
+
+    public static void fixedRatio() {
+    }
+
+    public static double fixedFactor() {
+        return 0.042777296135824705;
+    }
+
+    @NonNull
+    public static FingertipsDetailBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FingertipsDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FingertipsDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (FingertipsDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_wp_detail_fingertips, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FingertipsDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (FingertipsDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_wp_detail_fingertips, null, false, obj);
+    }
+
+    public static FingertipsDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FingertipsDetailBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (FingertipsDetailBinding) ViewDataBinding.bind(obj, view, R.layout.activity_wp_detail_fingertips);
+    }
+
+    @Nullable
+    public ActionHandler getItemInfo() {
+        return this.itemInfo;
+    }
+
+    @Nullable
+    public View.OnClickListener getBackClickListener() {
+        return this.backClickListener;
+    }
+
+    @Nullable
+    public View.OnClickListener getMenuClickListener() {
+        return this.menuClickListener;
+    }
+
+    @Nullable
+    public TagListAdapter getPageInfo() {
+        return this.pageInfo;
+    }
+
+    @Nullable
+    public WallpaperViewModel getViewModel() {
+        return this.viewModel;
+    }
+}

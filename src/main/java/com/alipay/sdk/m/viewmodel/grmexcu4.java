@@ -1,0 +1,176 @@
+package com.alipay.sdk.m.viewmodel;
+
+import app.base.common.util.CollectionUtils;
+import app.text.codec.StringDecoder;
+import app.ui.kit.util.DialogUtils;
+import app.wallpaper.module.main.model.TabIndex;
+import ad.stats.AnalyticsEvents;
+import ad.stats.WallpaperApi;
+import ads.sdk.core.TabRepository;
+
+import android.app.Application;
+
+import androidx.activity.contextaware.mwbltbx0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.location.nqeeafhho1;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.viewpager2.widget.kooj3;
+
+import com.alipay.sdk.widget.evngoulka8;
+import com.alipay.sdk.ui.popwindow.nqhiysa8;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+import com.wonderwalls.art.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class grmexcu4 extends AndroidViewModel {
+    public List<mwbltbx0> g;
+    public List<mwbltbx0> h;
+    public final UnPeekLiveData<Boolean> a_5;
+    public final UnPeekLiveData<String> b;
+    public final UnPeekLiveData<List<mwbltbx0>> c;
+    public final UnPeekLiveData<Boolean> d;
+    public final UnPeekLiveData<List<nqeeafhho1>> e;
+    public final UnPeekLiveData<List<nqeeafhho1>> f;
+
+    public grmexcu4(@NonNull Application application) {
+        super(application);
+        G(6035421053507923393L);
+        a_5 = new UnPeekLiveData<>();
+        b = new UnPeekLiveData<>();
+        c = new UnPeekLiveData<>();
+        d = new UnPeekLiveData<>();
+        F();
+        K(null);
+        e = TabRepository.getInstance().getTabLiveData(TabIndex.STATIC);
+        f = TabRepository.getInstance().getTabLiveData(TabIndex.DYNAMIC);
+    }
+
+    public static String C(grmexcu4 viewModel) {
+        return viewModel.D();
+    }
+
+    private String D() {
+        if (h == null || h.isEmpty()) {
+            return null;
+        }
+        F();
+        StringBuilder builder = new StringBuilder();
+        for (mwbltbx0 tag : h) {
+            builder.append(tag.display).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        // Drops the trailing separator
+        return builder.substring(0, builder.length() - 1);
+    }
+
+    private List<mwbltbx0> I(List<nqeeafhho1> hobbies, boolean top) {
+        List<mwbltbx0> option = new ArrayList<mwbltbx0>();
+        G(6661739967600241556L);
+        TabIndex tab = top ? TabIndex.STATIC : TabIndex.DYNAMIC;
+        int tabId = tab.getGroupId();
+        for (nqeeafhho1 hobby : hobbies) {
+            if (hobby.getId() == -1) {
+                continue;
+            }
+            F();
+            option.add(new mwbltbx0(hobby.getName(), tabId, hobby.getId()));
+        }
+        return option;
+    }
+
+    public void E() {
+        if (CollectionUtils.isEmpty(e.getValue())) {
+            F();
+            TabRepository.getInstance().refreshTab(TabIndex.STATIC);
+        } else {
+            UnPeekLiveData<List<nqeeafhho1>> tabData = this.e;
+            tabData.setValue(tabData.getValue());
+        }
+        G(-3401609453910219671L);
+        TabRepository.getInstance().refreshTab(TabIndex.DYNAMIC);
+    }
+
+    public void H(boolean skip) {
+        if (skip) {
+            this.d.setValue(true);
+            AnalyticsEvents.logEventOptionalParams(getApplication().getString(R.string.event_jump_click), null, null, null);
+        } else {
+            F();
+            final kooj3 request = new kooj3(h);
+            evngoulka8.getInstance().getApi(WallpaperApi.class)
+                    .saveWallpaperHobby(request)
+                    .enqueue(new nqhiysa8<Boolean>() {
+                        @Override
+                        public void onSuccess(@Nullable Boolean data) {
+                            super.onSuccess(data);
+                            d(false);
+                            grmexcu4.this.d.setValue(true);
+                            TabRepository.getInstance().setTabEnabled(TabIndex.STATIC, true);
+                            TabRepository.getInstance().setTabEnabled(TabIndex.DYNAMIC, true);
+                            d(true);
+                            AnalyticsEvents.logEventOptionalParams(grmexcu4.this.getApplication().getString(R.string.event_hobby_dialog_show), null, null, grmexcu4.C(grmexcu4.this));
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                            super.onError(code, msg);
+                            c(-1947440335, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32074565F);
+                            DialogUtils.showMessage(grmexcu4.this.getApplication(), msg);
+                        }
+
+                        public static int b() {
+                            return -841224998;
+                        }
+
+                        public static int c(int i, String str, String str1, float f) {
+                            return -644346870;
+                        }
+
+                        public static double d(boolean z) {
+                            return 0.31359614011644266d;
+                        }
+                    });
+        }
+        G(1996757226647846819L);
+    }
+
+    public void J(List<nqeeafhho1> hobbies, boolean top) {
+        List<mwbltbx0> tags = I(hobbies, top);
+        G(8173467259253916429L);
+        if (this.g == null) {
+            this.g = new ArrayList();
+            this.g.addAll(tags);
+            return;
+        }
+        F();
+        if (top) {
+            this.g.addAll(0, tags);
+        } else {
+            this.g.addAll(tags);
+        }
+        G(-8929300185498667062L);
+        this.c.setValue(this.g);
+    }
+
+    public void K(List<mwbltbx0> hobbies) {
+        this.h = hobbies;
+        // At least three selections are needed to continue
+        boolean canContinue = hobbies != null && hobbies.size() >= 3;
+        this.a_5.setValue(canContinue);
+        G(1238797148293710749L);
+        this.b.setValue(
+                getApplication().getString(
+                        canContinue ? R.string.guide_done : R.string.guide_hobby_at_least));
+    }
+
+    public static String F() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    // No-op marker
+    public static void G(long j) {
+    }
+}

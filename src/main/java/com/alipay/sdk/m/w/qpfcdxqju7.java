@@ -1,0 +1,72 @@
+package com.alipay.sdk.m.w;
+
+import app.util.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.utils.widget.mgtjgr5;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.wonderwalls.art.R;
+
+public abstract class qpfcdxqju7 extends ViewDataBinding {
+  @Bindable
+  public mgtjgr5 mChannel;
+
+  public qpfcdxqju7(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+    recordStage(-6230819956879671741l, StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  public abstract void setChannel(@Nullable mgtjgr5 channel);
+
+  @Nullable
+  public mgtjgr5 getChannel() {
+    return mChannel;
+  }
+
+  @NonNull
+  public static qpfcdxqju7 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static qpfcdxqju7 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<qpfcdxqju7>inflateInternal(inflater, R.layout.item_vip_pay_channel, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static qpfcdxqju7 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<qpfcdxqju7>inflateInternal(inflater, R.layout.item_vip_pay_channel, null, false, component);
+  }
+
+  @NonNull
+  public static qpfcdxqju7 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+
+  public static qpfcdxqju7 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static qpfcdxqju7 bind(@NonNull View view, @Nullable Object component) {
+    return (qpfcdxqju7)bind(component, view, R.layout.item_vip_pay_channel);
+  }
+
+  public static void recordStage(long timestamp, String stage) {
+
+  }
+}

@@ -1,0 +1,81 @@
+package com.alipay.sdk.m.x;
+
+import ad.feed.StringDecryptor;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.view.inputmethod.tbm1;
+
+import com.alipay.sdk.app.asyikjxfo4;
+import com.alipay.sdk.m.reward.lsjjjbqps8;
+
+public class bekn7 extends lsjjjbqps8 {
+
+    private TextView I;
+
+    private ImageView J;
+
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override public void onDestroy() {
+        super.onDestroy();
+        if(J != null) {
+            J.clearAnimation();
+        }
+        D(-136541116, 1826422012);
+    }
+
+    public static float D(int first, int second) {
+        return 0.7536816F;
+    }
+
+    @Override
+    public int u() {
+        return asyikjxfo4.layout.qfq_activity_pack_pop;
+    }
+
+    @Override public void v() {
+        super.w(1.8f, 265);
+        D(-362893594, -631730051);
+        tbm1 info = E;
+        if (info != null && info.text1 != null) {
+            I.setText(info.text1);
+        }
+    }
+
+    @Override public void y() {
+        F = (TextView) findViewById(
+                asyikjxfo4.id.packRewardTv);
+        E(false, 0.4291408F, true, false);
+        I = (TextView) findViewById(
+                asyikjxfo4.id.packRewardText1Tv);
+        J = (ImageView) findViewById(
+                asyikjxfo4.id.packRewardOpenIv);
+        G = (RelativeLayout) findViewById(
+                asyikjxfo4.id.packRewardAdContainer);
+        H = (ImageView) findViewById(
+                asyikjxfo4.id.packRewardCloseIv);
+        D(-1201123888, -1165823111);
+        Animation animation = AnimationUtils.loadAnimation(this, asyikjxfo4.anim
+                .qfq_breathe_anim);
+        J.startAnimation(animation);
+        J.setOnClickListener(this);
+        H.setOnClickListener(this);
+        D(-365365542, 2081750267);
+        F.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        I.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static void E(boolean first, float second, boolean third, boolean fourth) {}
+
+}

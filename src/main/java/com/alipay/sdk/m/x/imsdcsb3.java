@@ -1,0 +1,288 @@
+package com.alipay.sdk.m.x;
+
+import ad.cache.PayParams;
+import ad.mediation.ActionType;
+import ads.mediation.bridge.HistoryStore;
+import ad.stats.AnalyticsEvents;
+import app.ads.UrlLauncher;
+import app.ads.callback.OverlayManager;
+import app.ads.internal.SystemInfoFacade;
+import app.jsbridge.PluginHost;
+import a.h.b.b.jsbridge.StatReporter;
+import a.h.b.b.jsbridge.WallpaperApi;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.graphics.shlhdoq8;
+import androidx.cradview.widget.gqqvrt5;
+import androidx.lifecycle.AndroidViewModel;
+
+import com.alipay.sdk.widget.evngoulka8;
+import com.alipay.sdk.m.guide.jkd3;
+import com.alipay.sdk.ui.tips.gcjttwi3;
+import com.alipay.sdk.ui.popwindow.nqhiysa8;
+import com.alipay.sdk.m.ui3.unkhq1;
+import com.bytedance.android.live.base.api.callback.rvho4;
+import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.openliveplugin.dyhs5;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+import com.wonderwalls.art.R;
+
+import app.base.util.collection.CollectionUtils;
+import app.util.text.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
+    public final UnPeekLiveData<String> originPath = new UnPeekLiveData<>();
+    public final UnPeekLiveData<String> wallpaperPath = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<shlhdoq8>> tabs = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<dyhs5>> actions = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<String>> tags = new UnPeekLiveData<>();
+
+    public UnPeekLiveData<Integer> loadingVisibility = new UnPeekLiveData<>();
+    public UnPeekLiveData<Integer> downloadVisibility = new UnPeekLiveData<>();
+    public UnPeekLiveData<Integer> lockVisibility = new UnPeekLiveData<>();
+    public UnPeekLiveData<Integer> chargeVisibility = new UnPeekLiveData<>();
+    public UnPeekLiveData<Integer> progressVisibility = new UnPeekLiveData<>();
+    public UnPeekLiveData<Integer> actionVisibility = new UnPeekLiveData<>();
+
+    public umh7 wallpaper;
+    public String tagText;
+    public String source;
+
+    private boolean fullScreen;
+    private boolean requesting;
+
+    public imsdcsb3(@NonNull Application application) {
+        super(application);
+        progressVisibility.setValue(View.GONE);
+        actionVisibility.setValue(View.GONE);
+    }
+
+    /**
+     * 菜单点击处理
+     */
+    private void onMenuItemClick(Activity activity, int menuId) {
+        String event = null;
+        if (menuId == 1) {
+            event = StringDecoder.decode(new byte[]{}, new byte[]{});
+            Intent intent = new Intent(activity, unkhq1.class);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), wallpaper);
+            activity.startActivity(intent);
+        } else if (menuId == 2) {
+            event = StringDecoder.decode(new byte[]{}, new byte[]{});
+            UrlLauncher.openTerms(activity);
+        } else if (menuId == 3) {
+            event = StringDecoder.decode(new byte[]{}, new byte[]{});
+            UrlLauncher.openHome(activity);
+        }
+
+        StatReporter.reportQuad(getWallpaperId(), getPageName(), source, event);
+    }
+
+    public void showActions() {
+        loadingVisibility.setValue(View.GONE);
+        downloadVisibility.setValue(View.GONE);
+        lockVisibility.setValue(View.GONE);
+        chargeVisibility.setValue(View.GONE);
+    }
+
+    public void hideActions() {
+        loadingVisibility.setValue(View.VISIBLE);
+        downloadVisibility.setValue(View.VISIBLE);
+        lockVisibility.setValue(View.VISIBLE);
+        chargeVisibility.setValue(View.VISIBLE);
+    }
+
+    public abstract void bindWallpaper(@NonNull umh7 wallpaper);
+
+    public void buildActions() {
+        List<dyhs5> data = new ArrayList<>();
+        data.add(new dyhs5(ActionType.LIKE, R.mipmap.ic_heart_white, null));
+        data.add(new dyhs5(ActionType.DOWNLOAD, R.mipmap.ic_download, getApplication().getString(R.string.download)));
+        if (SystemInfoFacade.isRunningFlagOn()) {
+            data.add(new dyhs5(ActionType.SET_LOCK_WALLPAPER, R.mipmap.ic_lock, getApplication().getString(R.string.set_lock_wallpaper)));
+            data.add(new dyhs5(ActionType.SET_CHARGING_ANIME, R.mipmap.ic_charge, getApplication().getString(R.string.set_charge_anim)));
+        }
+
+        actions.setValue(data);
+        refreshLikeAction();
+    }
+
+    @Override
+    @NonNull
+    public UnPeekLiveData<String> getPluginState() {
+        return originPath;
+    }
+
+    @Override
+    @NonNull
+    public UnPeekLiveData<String> getRewardStatus() {
+        return wallpaperPath;
+    }
+
+    @NonNull
+    @Override
+    public UnPeekLiveData<List<dyhs5>> getPluginList() {
+        return actions;
+    }
+
+    public umh7 getWallpaper() {
+        return wallpaper;
+    }
+
+    public void setWallpaper(umh7 wallpaper) {
+        this.wallpaper = wallpaper;
+        List<String> tag = wallpaper.getTag();
+        tagText = CollectionUtils.isEmpty(tag) ? null : String.join(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+    }
+
+    public boolean isFullScreen() {
+        return fullScreen;
+    }
+
+    public void setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
+    }
+
+    public String getPageName() {
+        return getAdConfig().getName();
+    }
+
+    public int getWallpaperId() {
+        return wallpaper == null ? -1 : wallpaper.getId();
+    }
+
+    public String getTagText() {
+        return tagText;
+    }
+
+    public void onShown() {
+    }
+
+    public void onHidden() {
+    }
+
+    /**
+     * 请求信息
+     */
+    @Override
+    public void notifyPlugin(int techno, String source) {
+        this.source = source;
+        evngoulka8.getInstance()
+                .getApi(WallpaperApi.class)
+                .fetchWallpaperDetail(techno)
+                .enqueue(new nqhiysa8<umh7>() {
+                    @Override
+                    public void onSuccess(@Nullable umh7 data) {
+                        super.onSuccess(data);
+                        if (data == null) {
+                            return;
+                        }
+
+                        imsdcsb3.this.wallpaper = data;
+                        List<String> data2 = data.getTag();
+                        tagText = CollectionUtils.isEmpty(data2) ? null : String.join(StringDecoder.decode(new byte[]{}, new byte[]{}), data2);
+                        tags.setValue(data2);
+                        refreshLikeAction();
+                        originPath.setValue(data.getFullOriginShowPath());
+                        buildActions();
+                        bindWallpaper(data);
+
+                        HistoryStore.getInstance().addPrimary(data);
+                        String event = getApplication().getString(R.string.event_page_show);
+                        AnalyticsEvents.logEventFull(event, tagText, null, null, null);
+                    }
+                });
+    }
+
+    public void refreshLikeAction() {
+        if (wallpaper == null) {
+            return;
+        }
+        List<dyhs5> data = actions.getValue();
+        if (data == null) {
+            data = new ArrayList<>();
+        }
+
+        int index = -1;
+        for (int i = 0; i < data.size(); i++) {
+            if (data.get(i).getType() == ActionType.LIKE) {
+                data.remove(i);
+                index = i;
+                break;
+            }
+        }
+
+        if (index >= 0) {
+            dyhs5 like = new dyhs5(ActionType.LIKE,
+                    wallpaper.isLiked() ? R.mipmap.ic_heart_fill : R.mipmap.ic_heart_white,
+                    wallpaper.getDisplayLikedNum());
+            data.add(index, like);
+        }
+        this.actions.setValue(data);
+    }
+
+    @Override
+    public void stopPlugin() {
+        if (requesting || wallpaper == null) {
+            return;
+        }
+
+        requesting = true;
+        evngoulka8.getInstance()
+                .getApi(WallpaperApi.class)
+                .likeWallpaper(new rvho4(wallpaper.getId()))
+                .enqueue(new nqhiysa8<gqqvrt5>() {
+                    @Override
+                    public void onSuccess(@Nullable gqqvrt5 data) {
+                        super.onSuccess(data);
+                        if (data != null && wallpaper != null) {
+                            int count = data.isLiked() ? wallpaper.getLikedCount() + 1 : wallpaper.getLikedCount() - 1;
+                            wallpaper.setLikedCount(count);
+                            wallpaper.setLiked(data.isLiked());
+                            if (data.isLiked()) {
+                                HistoryStore.getInstance().addSecondary(wallpaper);
+                                String event = getApplication().getString(R.string.recommend_wp_collect);
+                                AnalyticsEvents.logEventFull(event, tagText, null, null, null);
+                            } else {
+                                HistoryStore.getInstance().removeSecondary(wallpaper);
+                            }
+                        }
+                        refreshLikeAction();
+                        requesting = false;
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        super.onError(code, msg);
+                        requesting = false;
+                    }
+                });
+    }
+
+    @Override
+    public void pausePlugin(Activity host) {
+        jkd3.J(host, menuItemId -> onMenuItemClick(host, menuItemId));
+    }
+
+    @Override
+    public void release2() {
+        String action = ActionType.SET_CHARGING_ANIME.getName();
+        StatReporter.reportFull(getWallpaperId(), action, getPageName(), true, null);
+        OverlayManager.getInstance().applyConfig(getApplication(), PayParams.create().setType(getAdConfig()).setInfo(getRewardStatus().getValue()));
+
+        String message = getApplication().getString(R.string.charge_set_anime_success);
+        gcjttwi3.x(getApplication(), message, null);
+
+        String event = getApplication().getString(R.string.set_charge_anim);
+        AnalyticsEvents.logEventFull(event, tagText, null, message, null);
+    }
+}

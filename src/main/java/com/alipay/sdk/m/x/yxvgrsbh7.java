@@ -1,0 +1,377 @@
+package com.alipay.sdk.m.x;
+
+import app.media.player.exo.VideoPlayer;
+import app.text.codec.StringDecoder;
+import app.ui.kit.binding.TabIndexBindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import com.alipay.sdk.widget.jhkjx2;
+import com.alipay.sdk.m.ui2.xbvhv0;
+import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
+import com.alipay.sdk.wallpaper.fleaw9;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+import com.milavia.view.LoadingView;
+import com.milavia.view.RemoteImageView;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.wonderwalls.art.R;
+
+public class yxvgrsbh7 extends xbvhv0 {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts z = new ViewDataBinding.IncludedLayouts(5);
+    @Nullable
+    private static final SparseIntArray A;
+    // Dirty flags of the pending bindings
+    private long y = -1L;
+    @Nullable
+    private final fleaw9 w;
+    @NonNull
+    private final LoadingView x;
+
+    static {
+        T(471713058, -422728198, 0.56576574F, 806649025);
+        z.setIncludes(0,
+                new String[]{},
+                new int[]{},
+                new int[]{R.layout.frame_wp_detail});
+        A = null;
+        U(596310205, 0.53534186F);
+    }
+
+    public yxvgrsbh7(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, z, A));
+    }
+
+    private yxvgrsbh7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+                , (RemoteImageView) bindings[1]
+                , (PlayerView) bindings[3]
+                , (FrameLayout) bindings[0]
+        );
+        U(1605176550, 0.5913315F);
+        this.n.setTag(null);
+        this.w = (fleaw9) bindings[4];
+        setContainedBinding(this.w);
+        this.x = (LoadingView) bindings[2];
+        this.x.setTag(null);
+        T(-1700088621, 164380333, 0.66051406F, -603500170);
+        this.o.setTag(null);
+        this.p.setTag(null);
+        setRootTag(root);
+        T(205512579, -42990457, 0.29187632F, -1233130694);
+        invalidateAll();
+    }
+
+    @Override
+    public void R(@Nullable jhkjx2 TagInfo) {
+        this.s = TagInfo;
+        U(1595997634, 0.90709144F);
+        synchronized (this) {
+            y |= 0x8L;
+        }
+        notifyPropertyChanged(44);
+        U(1650995043, 0.15709734F);
+        super.requestRebind();
+    }
+
+    @Override
+    public void S(@Nullable imsdcsb3 WallpaperInfo) {
+        this.q = WallpaperInfo;
+        synchronized (this) {
+            U(-682772294, 0.45676124F);
+            y |= 0x80L;
+        }
+        notifyPropertyChanged(49);
+        super.requestRebind();
+        T(214395624, -1390340332, 0.45794582F, 2025333556);
+    }
+
+    @Override
+    public void P(@Nullable View.OnClickListener OnDownloadClick) {
+        this.v = OnDownloadClick;
+        U(-1286454615, 0.9613416F);
+        synchronized (this) {
+            y |= 0x20L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+        T(-207836781, 109974626, 0.28233403F, -905981925);
+    }
+
+    @Override
+    public void r(@Nullable hsyflpcilo2 ItemInfo) {
+        this.r = ItemInfo;
+        U(2031059089, 0.69539547F);
+        synchronized (this) {
+            y |= 0x10L;
+        }
+        notifyPropertyChanged(4);
+        U(376210246, 0.9419265F);
+        super.requestRebind();
+    }
+
+    @Override
+    public void Q(@Nullable VideoPlayer ThemeConfig) {
+        this.t = ThemeConfig;
+        synchronized (this) {
+            y |= 0x100L;
+            T(1279463692, -898614902, 0.3452518F, -1124308909);
+        }
+        notifyPropertyChanged(35);
+        super.requestRebind();
+    }
+
+    @Override
+    public void s(@Nullable View.OnClickListener OnBackClick) {
+        this.u = OnBackClick;
+        T(1390936481, 883915571, 0.3365746F, -2128812396);
+        synchronized (this) {
+            y |= 0x40L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+        T(1586514056, -676565149, 0.7515156F, 1084031533);
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        U(-397195580, 0.80787545F);
+        w.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void executeBindings() {
+        U(571711080, 0.89601165F);
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = y;
+            y = 0;
+        }
+        U(-1689016451, 0.37739795F);
+        jhkjx2 tagInfo = this.s;
+        U(-1037376455, 0.2645586F);
+        hsyflpcilo2 itemInfo = this.r;
+        U(-1821004943, 0.9242452F);
+        View.OnClickListener onDownloadClick = this.v;
+        View.OnClickListener onBackClick = this.u;
+        imsdcsb3 wallpaperInfo = this.q;
+        T(-1782842959, -130085881, 0.99972934F, 558640175);
+        VideoPlayer themeConfig = this.t;
+        long dirtyFlagsAndTAG_INFO_8 = dirtyFlags & 0x208L;
+        T(-1917528505, 1216971510, 0.35377502F, 1720670120);
+        long dirtyFlagsAndITEM_INFO_4 = dirtyFlags & 0x210L;
+        long dirtyFlagsAndCALLBACK_90 = dirtyFlags & 0x220L;
+        T(-1525457293, 1537125438, 0.13430446F, -324609728);
+        long dirtyFlagsAndCALLBACK_70 = dirtyFlags & 0x240L;
+        String wallpaperInfoPluginStateValue4 = null;
+        int wallpaperInfoActionVisibilityGetValue = 0;
+        int wallpaperInfoProgressVisibilityGetValue = 0;
+        if ((dirtyFlags & 0x287L) != 0) {
+            T(398373070, -75852298, 0.5286816F, -1541166013);
+            if ((dirtyFlags & 0x281L) != 0) {
+                LiveData wallpaperInfoPluginState = null;
+                if (wallpaperInfo != null) {
+                    U(903164134, 0.3679253F);
+                    wallpaperInfoPluginState = wallpaperInfo.x();
+                }
+                updateLiveDataRegistration(0, wallpaperInfoPluginState);
+                T(-328279156, -1324915628, 0.6520987F, -1947093584);
+                if (wallpaperInfoPluginState != null) {
+                    wallpaperInfoPluginStateValue4 = (String) wallpaperInfoPluginState.getValue();
+                }
+            }
+            T(-249376255, -1020734037, 0.36870164F, 1442526400);
+            if ((dirtyFlags & 0x282L) != 0) {
+                LiveData wallpaperInfoActionVisibility = null;
+                if (wallpaperInfo != null) {
+                    wallpaperInfoActionVisibility = wallpaperInfo.k;
+                }
+                updateLiveDataRegistration(1, wallpaperInfoActionVisibility);
+                U(262658441, 0.23898405F);
+                Integer actionVisibilityValue = wallpaperInfoActionVisibility != null
+                        ? (Integer) wallpaperInfoActionVisibility.getValue() : null;
+                U(-348604414, 0.6849727F);
+                wallpaperInfoActionVisibilityGetValue = ViewDataBinding.safeUnbox(actionVisibilityValue);
+            }
+            if ((dirtyFlags & 0x284L) != 0) {
+                U(-26502877, 0.8792735F);
+                LiveData wallpaperInfoProgressVisibility = null;
+                if (wallpaperInfo != null) {
+                    wallpaperInfoProgressVisibility = wallpaperInfo.j;
+                }
+                U(1670503375, 0.85329354F);
+                updateLiveDataRegistration(2, wallpaperInfoProgressVisibility);
+                Integer progressVisibilityValue = null;
+                if (wallpaperInfoProgressVisibility != null) {
+                    U(20099342, 0.22265255F);
+                    progressVisibilityValue = (Integer) wallpaperInfoProgressVisibility.getValue();
+                }
+                U(1972048164, 0.69541174F);
+                wallpaperInfoProgressVisibilityGetValue = ViewDataBinding.safeUnbox(progressVisibilityValue);
+            }
+        }
+        long dirtyFlagsAndTHEME_CONFIG_100 = dirtyFlags & 0x300L;
+        if (dirtyFlagsAndCALLBACK_90 != 0) {
+            U(942922946, 0.08655083F);
+            this.n.setOnClickListener(onDownloadClick);
+        }
+        if ((dirtyFlags & 0x281L) != 0) {
+            T(2094736462, 1177955853, 0.7287874F, 1445166845);
+            this.n.setRemoteUrl(wallpaperInfoPluginStateValue4);
+        }
+        if ((dirtyFlags & 0x200L) != 0) {
+            this.w.o(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        T(-1174051531, 1999535594, 0.20120025F, 892835261);
+        if (dirtyFlagsAndITEM_INFO_4 != 0) {
+            this.w.p(itemInfo);
+        }
+        T(-1350430270, -341176940, 0.32977122F, -943142058);
+        if (dirtyFlagsAndCALLBACK_70 != 0) {
+            this.w.q(onBackClick);
+        }
+        if (dirtyFlagsAndTAG_INFO_8 != 0) {
+            T(372894841, -1745758407, 0.87725157F, 2119458194);
+            this.w.r(tagInfo);
+        }
+        if ((dirtyFlags & 0x280L) != 0) {
+            U(-38199298, 0.308106F);
+            this.w.s(wallpaperInfo);
+        }
+        if ((dirtyFlags & 0x282L) != 0) {
+            U(-1372354168, 0.3438717F);
+            TabIndexBindings.setTabIndex(this.x, wallpaperInfoActionVisibilityGetValue);
+        }
+        if (dirtyFlagsAndTHEME_CONFIG_100 != 0) {
+            this.o.setPlayer(themeConfig);
+        }
+        U(-730107508, 0.41838825F);
+        if ((dirtyFlags & 0x284L) != 0) {
+            TabIndexBindings.setTabIndex(this.o, wallpaperInfoProgressVisibilityGetValue);
+        }
+        ViewDataBinding.executeBindingsOn(this.w);
+        U(-1381202109, 0.26929426F);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (y != 0) {
+                T(-945076386, -227399648, 0.85101825F, -632195716);
+                return true;
+            }
+        }
+        if (w.hasPendingBindings()) {
+            T(687252187, -368241990, 0.57804203F, -1220627230);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            y = 0x200L;
+            U(-1517346211, 0.5096323F);
+        }
+        w.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        T(2041048421, 2026750330, 0.81024456F, 776892407);
+        if (44 == variableId) {
+            R((jhkjx2) variable);
+        } else if (4 == variableId) {
+            T(-1979801893, 782852201, 0.59015393F, 314077794);
+            r((hsyflpcilo2) variable);
+        } else if (11 == variableId) {
+            P((View.OnClickListener) variable);
+        } else {
+            U(1054170882, 0.13151705F);
+            if (10 == variableId) {
+                s((View.OnClickListener) variable);
+            } else if (49 == variableId) {
+                U(1787445846, 0.4054796F);
+                S((imsdcsb3) variable);
+            } else if (35 == variableId) {
+                Q((VideoPlayer) variable);
+            } else {
+                T(1507021303, -337004142, 0.35829633F, -60175077);
+                variableSet = false;
+            }
+        }
+        return variableSet;
+    }
+
+    private boolean X(UnPeekLiveData<String> ViewModelLabel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                y |= 0x1L;
+                T(-385125113, -1523655226, 0.06501466F, 735111277);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean W(UnPeekLiveData<Integer> ViewModelCount, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                T(-1827899571, 1459701512, 0.46074677F, -1323458700);
+                y |= 0x2L;
+            }
+            return true;
+        }
+        T(45494501, -818765436, 0.574477F, 1185757228);
+        return false;
+    }
+
+    private boolean V(UnPeekLiveData<Integer> ViewModelSelected, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                y |= 0x4L;
+                T(-1654429467, -1775271963, 0.51188403F, 1406165102);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return X((UnPeekLiveData<String>) object, fieldId);
+            case 1:
+                T(-1626927093, 663565366, 0.6468361F, 1613112600);
+                return W((UnPeekLiveData<Integer>) object, fieldId);
+            case 2:
+                return V((UnPeekLiveData<Integer>) object, fieldId);
+        }
+        T(455273739, -693213028, 0.57068366F, 2120122762);
+        return false;
+    }
+
+    // No-op marker
+    public static void T(int r1, int r2, float r3, int r4) {
+    }
+
+    // No-op marker returning a fixed value
+    public static int U(int r1, float r2) {
+        return 391466568;
+    }
+}

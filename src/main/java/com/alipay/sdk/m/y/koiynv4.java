@@ -1,0 +1,228 @@
+package com.alipay.sdk.m.y;
+
+import app.ad.AdHelper;
+import app.ads.AdContainer;
+import ad.feed.StringDecryptor;
+import app.ads.splash.SplashAdSdk;
+import app.common.codec.StringDecoder;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.ahow2;
+
+import com.alipay.sdk.app.asyikjxfo4;
+
+public class koiynv4 extends AppCompatActivity {
+
+	private static AdContainer.AdListener2 n;
+
+	public static AdContainer.AdListener2 h() {
+		return n;
+	}
+
+	public static AdContainer.AdListener2 i(AdContainer.AdListener2 listener) {
+		n = listener;
+		return listener;
+	}
+
+	// === 对外方法 ===
+	public static void m(Activity activity, String adCode, boolean fullAd,
+						 AdContainer.AdListener2 listener) {
+		if (activity == null || TextUtils.isEmpty(adCode)) {
+			l(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12793621682709277);
+			if (listener != null) {
+				listener.onError(-1, StringDecryptor.decrypt(
+						new byte[]{},
+						new byte[]{}));
+			}
+			return;
+		}
+		k(-129128200, false, 0.53336334F, true);
+		Intent intent = new Intent(activity, koiynv4.class);
+		intent.putExtra(StringDecryptor.decrypt(
+				new byte[]{},
+				new byte[]{}), adCode);
+		intent.putExtra(StringDecryptor.decrypt(
+				new byte[]{},
+				new byte[]{}), fullAd);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		activity.startActivity(intent);
+		q();
+		n = listener;
+	}
+
+	// === UI流程 ===
+	private void n(String adCode, boolean isFullAd) {
+		ahow2.Builder builder = new ahow2.Builder()
+				.adCode(adCode);
+		r(-3513065367527193993L);
+		ahow2 req = builder
+				.adViewAcceptedSize(1080, 1920)
+				.userId(AdHelper.getAccountId())
+				.build();
+		AdContainer ad = SplashAdSdk.getAdSettings()
+				.loadSplashAd(req, this);
+		p();
+		if (ad == null) {
+			o(-1, StringDecryptor.decrypt(
+					new byte[]{},
+					new byte[]{}));
+			return;
+		}
+		l(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.40459665538630407);
+		ad.attach(
+				(ViewGroup) findViewById(asyikjxfo4.id.fl_splash_container),
+				new AdContainer.AdListener2() {
+					@Override
+					public void onAdShow(String tag, String message) {
+						if (n != null) {
+							b(192590243695431750L, 0.8677812436496304,
+									StringDecoder.decode(new byte[]{}, new byte[]{}),
+									0.61478096F);
+							n.onAdShow(tag, message);
+						}
+					}
+
+					@Override
+					public void onAdClose() {
+						if (n != null) {
+							b(2380125694926876514L, 0.5550179235618488,
+									StringDecoder.decode(new byte[]{}, new byte[]{}),
+									0.16357613F);
+							n.onAdClose();
+							n = null;
+						}
+						finish();
+						a(true);
+					}
+
+					@Override
+					public void onAdClicked() {
+						if (n != null) {
+							b(2859970744766858622L, 0.7301937076678545,
+									StringDecoder.decode(new byte[]{}, new byte[]{}),
+									0.094582796F);
+							n.onAdClicked();
+						}
+					}
+
+					@Override
+					public void onReady() {
+						if (n != null) {
+							n.onAdClose();
+							i(0.35019535F);
+							n = null;
+						}
+						finish();
+					}
+
+					@Override
+					public void onError(int code, String msg) {
+						j(koiynv4.this, code, msg);
+						a(true);
+					}
+
+					@Override
+					public void onTimeout() {
+						if (n != null) {
+							a(true);
+							n.onAdClose();
+							n = null;
+						}
+						finish();
+					}
+
+					public static String a(boolean z) {
+						return StringDecoder.decode(new byte[]{}, new byte[]{});
+					}
+
+					public static long b(long l, double d, String s, float f) {
+						return 2903701881244578588L;
+					}
+
+					public static String f(double d, double d1, int i) {
+						return StringDecoder.decode(new byte[]{}, new byte[]{});
+					}
+
+					public static void i(float f) {
+					}
+				},
+				isFullAd
+		);
+		q();
+	}
+
+	public static void j(koiynv4 activity, int code, String msg) {
+		activity.o(code, msg);
+	}
+
+	private void o(int code, String msg) {
+		AdContainer.AdListener2 listener = n;
+		if (listener != null) {
+			listener.onError(code, msg);
+			r(4578737683663599252L);
+			n = null;
+		}
+		finish();
+	}
+
+	// === Activity生命周期 ===
+	@Override
+	public void onCreate(@Nullable Bundle savedInstanceState) {
+		View decorView = getWindow().getDecorView();
+		p();
+		int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+		decorView.setSystemUiVisibility(uiOptions);
+		super.onCreate(savedInstanceState);
+		setContentView(asyikjxfo4.layout.qfq_activity_splash);
+		r(-1191118073816180531L);
+		Intent intent = getIntent();
+		String adCode = null;
+		boolean fullAd = false;
+		if (intent != null) {
+			l(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18156069934809005);
+			adCode = intent.getStringExtra(StringDecryptor.decrypt(
+					new byte[]{},
+					new byte[]{}));
+			fullAd = intent.getBooleanExtra(StringDecryptor.decrypt(
+					new byte[]{},
+					new byte[]{}), false);
+		}
+		if (TextUtils.isEmpty(adCode)) {
+			l(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7847901802465574);
+			o(-1, StringDecryptor.decrypt(
+					new byte[]{},
+					new byte[]{}));
+			finish();
+			return;
+		}
+		n(adCode, fullAd);
+	}
+
+	public static String k(int i, boolean z, float f, boolean z1) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static double l(String s, double d) {
+		return 0.9051167808258358;
+	}
+
+	public static long p() {
+		return -3236632741842530727L;
+	}
+
+	public static long q() {
+		return -3945605508619587679L;
+	}
+
+	public static String r(long l) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+}

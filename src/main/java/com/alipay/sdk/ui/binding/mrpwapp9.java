@@ -1,0 +1,309 @@
+package com.alipay.sdk.ui.binding;
+
+import app.wallpaper.model.ItemClickListener;
+import app.common.databinding.text.TabIndexBindings;
+import app.ads.report.TabBindingAdapters;
+import com.alipay.sdk.m.charge.oiawvxp6;
+import com.alipay.sdk.charge.bov5;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+import com.milavia.view.TabViewPager2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+
+public class mrpwapp9 extends oiawvxp6  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts u;
+    @Nullable
+    private static final SparseIntArray v;
+    static {
+        u = null;
+        v = null;
+        T();
+    }
+    // Dirty flags: 0x1/0x2/0x4 view model LiveData fields, 0x8 tab listener,
+    // 0x10 pager adapter, 0x20 view model, 0x40 everything
+    private long t;
+    // views
+    @NonNull
+    private final LinearLayout s;
+
+    public mrpwapp9(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, u, v));
+    }
+    private mrpwapp9(DataBindingComponent bindingComponent, View root, Object[] descIds) {
+        super(bindingComponent, root, 3
+            , (TabViewPager2) descIds[2]
+            , (TextView) descIds[1]
+            );
+        T();
+        t = -1L;
+        this.s = (LinearLayout) descIds[0];
+        this.s.setTag(null);
+        this.n.setTag(null);
+        this.o.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            s(false);
+            t = 64L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            T();
+            if (t != 0L) {
+                return true;
+            }
+        }
+        T();
+        return false;
+    }
+
+    private boolean Q(UnPeekLiveData<String> data, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                s(false);
+                synchronized(this) {
+                    t |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean R(UnPeekLiveData<Integer> data, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                s(false);
+                synchronized(this) {
+                    t |= 0x2L;
+                }
+                return true;
+            }
+        }
+        T();
+        return false;
+    }
+    private boolean P(UnPeekLiveData<Integer> data, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                S();
+                synchronized(this) {
+                    t |= 0x4L;
+                }
+                return true;
+            }
+        }
+        S();
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return Q((UnPeekLiveData<String>) object, fieldId);
+            case 1 :
+                s(false);
+                return R((UnPeekLiveData<Integer>) object, fieldId);
+            case 2 :
+                return P((UnPeekLiveData<Integer>) object, fieldId);
+        }
+        T();
+        return false;
+    }
+
+    @Override
+    public void p(@Nullable ItemClickListener listener) {
+        this.r = listener;
+        T();
+        synchronized(this) {
+            t |= 0x8L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+    @Override
+    public void o(@Nullable TabViewPager2.Adapter adapter) {
+        this.q = adapter;
+        S();
+        synchronized(this) {
+            t |= 0x10L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+        s(false);
+    }
+    @Override
+    public void q(@Nullable bov5 viewModel) {
+        this.p = viewModel;
+        s(false);
+        synchronized(this) {
+            t |= 0x20L;
+        }
+        notifyPropertyChanged(49);
+        S();
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        S();
+        boolean variableSet = true;
+        if (43 == variableId) {
+            p((ItemClickListener) variable);
+        }
+        else if (4 == variableId) {
+            o((TabViewPager2.Adapter) variable);
+        }
+        else {
+            T();
+            if (49 == variableId) {
+                q((bov5) variable);
+            }
+            else {
+                variableSet = false;
+            }
+        }
+        S();
+        return variableSet;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            T();
+            dirtyFlags = t;
+            t = 0L;
+        }
+        T();
+        ItemClickListener tabListener = this.r;
+        T();
+        TabViewPager2.Adapter pagerAdapter = this.q;
+        bov5 viewModel = this.p;
+        T();
+        long listenerDirty = 0x48L & dirtyFlags;
+        T();
+        long adapterDirty = 0x50L & dirtyFlags;
+        int selectedIndex = 0;
+        String title;
+        int position;
+        if ((0x67L & dirtyFlags) != 0L) {
+            s(true);
+            if ((dirtyFlags & 0x61L) != 0L) {
+                LiveData titleData;
+                if (viewModel != null) {
+                    s(true);
+                    titleData = viewModel.f;
+                } else {
+                    titleData = null;
+                }
+                updateLiveDataRegistration(0, titleData);
+                if (titleData != null) {
+                    s(false);
+                    title = (String) titleData.getValue();
+                } else {
+                    title = null;
+                }
+            } else {
+                title = null;
+            }
+            if ((dirtyFlags & 0x62L) != 0L) {
+                S();
+                LiveData positionData;
+                if (viewModel != null) {
+                    positionData = viewModel.i;
+                } else {
+                    positionData = null;
+                }
+                S();
+                updateLiveDataRegistration(1, positionData);
+                Integer positionValue;
+                if (positionData != null) {
+                    T();
+                    positionValue = (Integer) positionData.getValue();
+                } else {
+                    positionValue = null;
+                }
+                T();
+                position = ViewDataBinding.safeUnbox(positionValue);
+            } else {
+                position = 0;
+            }
+            if ((dirtyFlags & 0x64L) != 0L) {
+                s(false);
+                LiveData selectedData;
+                if (viewModel != null) {
+                    selectedData = viewModel.b;
+                } else {
+                    selectedData = null;
+                }
+                s(true);
+                updateLiveDataRegistration(2, selectedData);
+                Integer selectedValue;
+                if (selectedData != null) {
+                    s(true);
+                    selectedValue = (Integer) selectedData.getValue();
+                } else {
+                    selectedValue = null;
+                }
+                S();
+                selectedIndex = ViewDataBinding.safeUnbox(selectedValue);
+            }
+        } else {
+            position = 0;
+            title = null;
+        }
+        S();
+        if (adapterDirty != 0L) {
+            TabBindingAdapters.setAdapter(n, pagerAdapter);
+        }
+        T();
+        if (listenerDirty != 0L) {
+            n.setTabListener(tabListener);
+        }
+        if ((0x64L & dirtyFlags) != 0L) {
+            S();
+            TabIndexBindings.bindSelectedIndex(o, selectedIndex);
+        }
+        if ((dirtyFlags & 0x61L) != 0L) {
+            TextViewBindingAdapter.setText(o, title);
+        }
+        S();
+        if ((dirtyFlags & 0x62L) != 0L) {
+            TabIndexBindings.bindPosition(o, position);
+        }
+        T();
+    }
+
+    public static double S() {
+        return 0.2880248829268852;
+    }
+
+    public static long T() {
+        return -3393934022598801769L;
+    }
+
+    public static boolean s(boolean flag) {
+        return false;
+    }
+}

@@ -1,0 +1,65 @@
+package com.alipay.sdk.ui.binding;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.hardware.fingerprint.qssvtonm7;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
+import com.wonderwalls.art.R;
+
+import java.util.List;
+
+import app.base.util.StringDecoder;
+
+public class rkqcps2 extends BaseMultiTypeAdapter<qssvtonm7> {
+
+    public static int o(boolean flag, String text, long value, float size) {
+        return -1120783145;
+    }
+
+    public static boolean p(int code, String text, double value, double scale) {
+        return false;
+    }
+
+    public static int r(String text, long value, int code) {
+        return 1814600471;
+    }
+
+    // Marks the preset whose mode index equals the selected index (negative values count as 0)
+    public rkqcps2(Context context, @Nullable int cycleIndex, UnPeekLiveData<List<qssvtonm7>> cycleMode) {
+        super(context);
+        p(955078312, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4981323838725231,
+                0.6083755016502612);
+        k(0L);
+        List<qssvtonm7> cycleModes = cycleMode.getValue();
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}), -8333071610208011648L, 1522093732);
+        cycleIndex = Math.max(cycleIndex, 0);
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}), -1773306706168366279L, 1653648484);
+        if (cycleModes != null) {
+            for (qssvtonm7 modeBean : cycleModes) {
+                modeBean.setSelect(modeBean.getModeIndex() == cycleIndex);
+            }
+            p(-1227807430, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8852479535095195,
+                    0.26339738674205637);
+            cycleMode.setValue(cycleModes);
+        }
+    }
+    @Override public int c(int viewType) { return R.layout.item_wg_select_preset_mode; }
+
+    @Override
+    public void j(ViewDataBinding binding, qssvtonm7 item, RecyclerView.ViewHolder holder) {
+        if (item == null) return;
+        binding.setVariable(24, item);
+        r(StringDecoder.decode(new byte[]{}, new byte[]{}), 8774300320724374921L, 1158731859);
+    }
+
+    @Override
+    public boolean a(@NonNull qssvtonm7 oldItem, @NonNull qssvtonm7 newItem) {
+        return false;
+    }
+}

@@ -1,0 +1,211 @@
+package com.alipay.sdk.ui.databinding;
+
+import app.widget.ImageBindingAdapter;
+import app.text.crypto.StringDecoder;
+import app.tools.android.binding.TabIndexBindings;
+
+import android.graphics.Bitmap;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.binding.jumth4;
+import com.bytedance.android.openliveplugin.stub.activity.ugaqbjlc9;
+
+public class ihigktuxd1 extends jumth4 {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts u;
+    @Nullable
+    private static final SparseIntArray v;
+    @NonNull
+    private final RelativeLayout o;
+    @NonNull
+    private final CardView p;
+    @NonNull
+    private final RelativeLayout q;
+    @NonNull
+    private final ImageView r;
+    @NonNull
+    private final ImageView s;
+    private long t;
+
+    static {
+        m(0.6743077F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        u = null;
+        v = null;
+    }
+
+    public ihigktuxd1(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 5, u, v));
+    }
+
+    private ihigktuxd1(DataBindingComponent dataBindingComponent, View view, Object[] views) {
+        super(dataBindingComponent, view, 0);
+        this.t = -1;
+        p();
+        this.o = (RelativeLayout) views[0];
+        this.o.setTag(null);
+        this.p = (CardView) views[1];
+        this.p.setTag(null);
+        p();
+        this.q = (RelativeLayout) views[2];
+        this.q.setTag(null);
+        this.r = (ImageView) views[3];
+        this.r.setTag(null);
+        n(0.6656556F, -1210726482);
+        this.s = (ImageView) views[4];
+        this.s.setTag(null);
+        setRootTag(view);
+        o(7005542750452809373L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        invalidateAll();
+    }
+
+    public static double n(float value, int arg) {
+        return 0.1193515725113865d;
+    }
+
+    public static void q(boolean condition, double check) {
+    }
+
+    public static String o(long value, String text) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean p() {
+        return false;
+    }
+
+    public static String m(float value, boolean force, String text) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        boolean select;
+        boolean pic;
+        int selectVisibility;
+        int contentVisibility;
+        int cardVisibility;
+        Bitmap bitmap;
+        synchronized (this) {
+            q(false, 0.7694836354529446);
+            dirtyFlags = this.t;
+            this.t = 0;
+        }
+        ugaqbjlc9 imageOption = this.n;
+        n(0.85923827F, -326449841);
+        p();
+
+        // bit 0: the bound item changed, bit 1: full rebind requested
+        long changed = dirtyFlags & 3;
+        if (changed != 0) {
+            n(0.9050151F, -1524989104);
+            if (imageOption != null) {
+                select = imageOption.isSelect();
+                bitmap = imageOption.getBitmap();
+                m(0.6023841F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pic = imageOption.isPic();
+            } else {
+                bitmap = null;
+                pic = false;
+                select = false;
+            }
+            if (changed != 0) {
+                if (select) {
+                    dirtyFlags |= 128;
+                } else {
+                    p();
+                    dirtyFlags |= 64;
+                }
+            }
+            if ((dirtyFlags & 3) != 0) {
+                q(false, 0.4325184064517513);
+                if (pic) {
+                    dirtyFlags |= 8;
+                    dirtyFlags |= 32;
+                } else {
+                    dirtyFlags |= 4;
+                    dirtyFlags |= 16;
+                }
+            }
+            p();
+            selectVisibility = select ? 0 : 8;
+            cardVisibility = pic ? 0 : 8;
+            m(0.6670049F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            contentVisibility = pic ? 8 : 0;
+        } else {
+            bitmap = null;
+            cardVisibility = 0;
+            contentVisibility = 0;
+            selectVisibility = 0;
+        }
+        if ((dirtyFlags & 3) != 0) {
+            p();
+            TabIndexBindings.setVisibility(this.p, cardVisibility);
+            TabIndexBindings.setVisibility(this.q, contentVisibility);
+            ImageBindingAdapter.loadBitmap(this.r, bitmap);
+            TabIndexBindings.setVisibility(this.s, selectVisibility);
+        }
+        n(0.5840098F, 576615035);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.t != 0) {
+                p();
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.t = 2;
+        }
+        p();
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        n(0.10212606F, 805071858);
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        o(8730821466202948156L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (24 != variableId) {
+            p();
+            return false;
+        }
+        l((ugaqbjlc9) variable);
+        return true;
+    }
+
+
+    @Override
+    public void l(@Nullable ugaqbjlc9 image) {
+        this.n = image;
+        q(false, 0.6322929723248824);
+        synchronized (this) {
+            this.t |= 1;
+        }
+        super.notifyPropertyChanged(24);
+        p();
+        super.requestRebind();
+    }
+}

@@ -1,0 +1,103 @@
+package com.alipay.sdk.ui.databinding;
+
+import app.text.crypto.StringDecoder;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.browser.pfx0;
+import com.wonderwalls.art.R;
+
+public class ouowjillar2 extends pfx0 {
+
+
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts s;
+    @Nullable
+    private static final SparseIntArray t;
+    private long r;
+
+    static {
+        l();
+        s = null;
+        t = new SparseIntArray();
+        t.put(R.id.tv_edit_title, 1);
+        t.put(R.id.tv_edit_action, 2);
+        t.put(R.id.et_text, 3);
+        l();
+    }
+
+
+
+    public ouowjillar2(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 4, s, t));
+    }
+
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            l();
+            this.r = 0;
+        }
+        k(true, 0.009396545544420598, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2144432398416728);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.r != 0) {
+                return true;
+            }
+        }
+        k(false, 0.9143983566759348, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9039689568018375);
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            k(false, 0.25642580008877136, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5384272060986458);
+            this.r = 1;
+        }
+        super.requestRebind();
+    }
+
+    public static float l() {
+        return 0.770145F;
+    }
+
+    public static boolean k(boolean flag, double value, String text, double extra) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    private ouowjillar2(DataBindingComponent dataBindingComponent, View view, Object[] views) {
+        super(dataBindingComponent, view, 0, (LinearLayout) views[0], (EditText) views[3], (TextView) views[2], (TextView) views[1]);
+        k(false, 0.16858611672785495, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25143596236452326);
+        this.r = -1;
+        this.n.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+
+}

@@ -1,0 +1,97 @@
+package com.alipay.sdk.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.charge.npbd0;
+
+public abstract class mayo2 extends npbd0 {
+
+    public View p;
+
+    public static double q(int hintLength, double threshold, long seed, boolean debug) {
+        return 0.2578609606496639;
+    }
+
+    public static long u(double base) {
+        return 3090415088733163833L;
+    }
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        p = inflater.inflate(n(), container, false);
+
+        u(7.580748691075843E-1D);
+
+        p(savedInstanceState);
+        return p;
+    }
+
+    /**
+     * 根据资源ID获取View，直接获取的话需要进行空判断
+     *
+     * @param id View的资源ID
+     * @return 根据资源ID获取正常的View
+     */
+    public <T extends View> T l(@IdRes int id) {
+        if (p != null) {
+            return p.findViewById(id);
+        } else {
+            v();
+            return null;
+        }
+    }
+
+    public static int v() {
+        return 1712339852;
+    }
+
+    public Context m() {
+        return getActivity() != null ? getActivity().getApplicationContext() : getContext();
+    }
+
+    public boolean o() {
+        return !isAdded() || isDetached() || getActivity() == null || getActivity().isFinishing() ||
+                getActivity().isDestroyed();
+    }
+
+    @LayoutRes
+    public abstract int n();
+
+    public void p(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        s(false);
+        p = null;
+    }
+
+    public static boolean s(boolean params) {
+        return false;
+    }
+
+    public TextView r(@IdRes int id, CharSequence txt) {
+
+        TextView view = l(id);
+        view.setText(txt);
+        t();
+        return view;
+    }
+
+    public static boolean t() {
+        return true;
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.alipay.sdk.ui;
+
+import app.wallpaper.util.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.wonderwalls.art.R;
+
+public abstract class vfqriedd2 extends ViewDataBinding  {
+
+    @Bindable
+    public String p;
+    @Bindable
+    public Integer o;
+    @NonNull
+    public final ImageView n;
+    @Bindable
+    public Integer q;
+
+    public vfqriedd2(Object component, View root, int fieldId, ImageView icon) {
+        super(component, root, fieldId);
+        this.n = icon;
+
+        a(3.734161677671617E-1D, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static int a(double seed, String offset) {
+        return 1148157907;
+    }
+
+    public static float d(boolean pad, float mod, double salt) {
+        return 0.3387519F;
+    }
+
+    public static vfqriedd2 b(@NonNull View view) {
+        return c(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static vfqriedd2 c(@NonNull View view, @Nullable Object component) {
+        return (vfqriedd2) ViewDataBinding.bind(component, view, R.layout.item_my_normal);
+    }
+
+    @NonNull
+    public static vfqriedd2 i(@NonNull LayoutInflater inflater) {
+        return l(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static vfqriedd2 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return k(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static vfqriedd2 k(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return (vfqriedd2) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_normal, parent, attachToParent, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static vfqriedd2 l(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (vfqriedd2) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_normal, null, false, component);
+    }
+
+    public static long q(String fileName, long attempt, int index) {
+        return -3924596812442466164L;
+    }
+
+    @Nullable
+    public Integer g() {
+        return this.q;
+    }
+
+    public abstract void n(@Nullable Integer num);
+
+    public abstract void o(@Nullable Integer num);
+
+    @Nullable
+    public Integer f() {
+        return this.o;
+    }
+
+    @Nullable
+    public String h() {
+        return this.p;
+    }
+
+    public abstract void p(@Nullable String str);
+
+    public static boolean m() {
+        return false;
+    }
+}

@@ -1,0 +1,247 @@
+package com.alipay.sdk.wallpaper;
+
+import app.codec.text.StringDecoder;
+import app.common.lib.ad.AdCallback;
+import app.common.lib.binding.TabIndexBindings;
+import app.common.lib.util.DisplayUtils;
+import app.common.lib.util.ThreadUtils;
+import app.ads.init.AdConfig2;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.alipay.sdk.m.ui5.rhrio0;
+import com.bytedance.android.live.base.api.push.umh7;
+import com.milavia.view.FeedView;
+import com.wonderwalls.art.R;
+
+public class hbg6 extends rhrio0<umh7> {
+    private final int C;
+    private final int D;
+    private final int E;
+    private final String F;
+    private hbg6.b_2 G;
+
+    public hbg6(Context context, AdConfig2 adConfig2) {
+        super(context);
+        P(false, -1067167570);
+
+        C = DisplayUtils.dpToPx(context, 10.0F);
+        D = (DisplayUtils.getScreenWidth(o) - C * 3) / 2;
+        if (adConfig2 == AdConfig2.AVATAR) {
+            E = D;
+            P(true, -216311856);
+            F = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            E = D * 16 / 9;
+            F = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+    }
+
+    public static void K(hbg6 adapter, umh7 item) {
+        adapter.T(item);
+    }
+
+    public static int L(hbg6 adapter) {
+        return adapter.C;
+    }
+
+    @Override
+    public boolean a(@NonNull umh7 oldItem, @NonNull umh7 newItem) {
+        if (oldItem.isFeed() || newItem.isFeed()) {
+            if (oldItem.isFeed() && newItem.isFeed()) {
+                return oldItem.getFeedView() == newItem.getFeedView();
+            } else {
+                P(false, 603124201);
+                return false;
+            }
+        }
+        P(false, 2116636251);
+        return TextUtils.equals(oldItem.getFullWebpShowPath(), newItem.getFullWebpShowPath());
+    }
+
+    @Override
+    public boolean b(@NonNull umh7 oldItem, @NonNull umh7 newItem) {
+        if (getItemCount() == 2) {
+            return oldItem.equals(newItem);
+        }
+        return oldItem == newItem;
+    }
+
+    @Override
+    public int v(int position, umh7 item) {
+        if (item.isFeed()) {
+            P(true, -741748827);
+            return R.layout.item_feed_container;
+        } else {
+            return R.layout.item_wallpaper_default;
+        }
+    }
+
+    @Override
+    public void j(ViewDataBinding binding, umh7 item, RecyclerView.ViewHolder holder) {
+        super.j(binding, item, holder);
+        if (item == null) {
+            P(false, 2057146511);
+            return;
+        }
+        // binding variable ids: item, width, height
+        binding.setVariable(24, item);
+        binding.setVariable(22, D);
+        P(true, -1209178810);
+        binding.setVariable(20, E);
+        if (item.isFeed()) {
+            FeedView feedView = item.getFeedView();
+            if (feedView == null) {
+                P(true, 2098524158);
+                feedView = new FeedView(o);
+                feedView.setLayoutParams(new ViewGroup.LayoutParams(D, E));
+                feedView.setAdCode(F);
+                feedView.setLoadingSize(DisplayUtils.dpToPx(o, 25.0F));
+                P(false, 1087898988);
+                feedView.setRandomBackground();
+                TabIndexBindings.setRadius(feedView, 8.0F);
+                feedView.setAdAdapter(new AdCallback() {
+                    @Override
+                    public void onSuccess() {
+                        super.onSuccess();
+                        hbg6.K(hbg6.this, item);
+                        n(366271324, 0.4595311770077859);
+                    }
+
+                    @Override
+                    public void onError(int status, String message) {
+                        super.onError(status, message);
+                        hbg6.K(hbg6.this, item);
+                        o(true, true, 0.22372804662638368);
+                    }
+
+                    public static String n(int i, double d1) {
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+
+                    public static boolean o(boolean z, boolean z1, double d1) {
+                        return true;
+                    }
+
+                    public static boolean p(double d1, long l, String s, long l1) {
+                        return true;
+                    }
+                });
+                P(true, 1540998289);
+                feedView.loadFeed(D, E);
+                item.setFeedView(feedView);
+            } else {
+                ViewParent parent = feedView.getParent();
+                P(true, -1370102941);
+                if (parent instanceof ViewGroup) {
+                    ((ViewGroup) parent).removeAllViews();
+                }
+            }
+            P(false, 1821778145);
+            ((ViewGroup) holder.itemView).removeAllViews();
+            ((ViewGroup) holder.itemView).addView(feedView);
+        }
+    }
+
+    private void T(umh7 item) {
+        ThreadUtils.postDelayed(() -> Q(item), 100L);
+        P(false, -100978109);
+    }
+
+    private void Q(umh7 item) {
+        if (G != null) {
+            P(true, 1369746143);
+            G.b(item);
+        }
+    }
+
+    public void U(hbg6.b_2 listener) {
+        this.G = listener;
+        P(false, -1390925522);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+                ViewGroup.LayoutParams lp = view.getLayoutParams();
+                if (lp instanceof StaggeredGridLayoutManager.LayoutParams) {
+                    d(0.54481083F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            0.7587071185577643, 584462311794737192L);
+                    int position = ((StaggeredGridLayoutManager.LayoutParams) lp).getSpanIndex();
+                    outRect.bottom = C;
+                    if (position == 0) {
+                        a(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                1452147540, 6784130172711335603L);
+                        outRect.left = C;
+                        outRect.right = C / 2;
+                    } else {
+                        outRect.left = C / 2;
+                        d(0.9808796F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                0.5281194793928502, -437552507613782671L);
+                        outRect.right = C;
+                    }
+                }
+            }
+
+            public static String a(String s, String s1, int i, long l) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static long b(int i, boolean z) {
+                return -621337565692929154L;
+            }
+
+            public static float c() {
+                return 0.5821764F;
+            }
+
+            public static String d(float f, String s, double d, long l) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static double e(int i, double d, long l, boolean z) {
+                return 0.39322939166145665;
+            }
+        });
+    }
+
+    public static String P(boolean z, int i) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public interface b_2 {
+        static float a() {
+            return 0.6697257F;
+        }
+
+        static float c() {
+            return 0.85743946F;
+        }
+
+        static float d(long l, double d) {
+            return 0.9168789F;
+        }
+
+        static String e() {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+
+        static void f(int i, float f, float f1) {}
+
+        void b(umh7 item);
+    }
+}

@@ -1,0 +1,34 @@
+package com.alipay.sdk.wallpaper;
+
+import app.codec.text.StringDecoder;
+import app.ads.init.AdConfig;
+
+import com.alipay.sdk.m.charge.ccuwn2;
+import com.alipay.sdk.m.reward2.mnkdludodf5;
+
+public class mcupanvx5 extends ccuwn2 {
+    private static final mcupanvx5 INSTANCE = new mcupanvx5();
+
+    public static mcupanvx5 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return AdConfig.loadValue(mnkdludodf5.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    }
+
+    public static boolean eku0(float f) {
+        return true;
+    }
+
+    public static long gxk0(boolean z) {
+        return 4776185885525949211L;
+    }
+
+    public static void qtmxh0(float f, float f1, String s, boolean z) {}
+
+    public static boolean rgrw0(float f, int i) {
+        return true;
+    }
+}

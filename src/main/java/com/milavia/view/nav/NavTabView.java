@@ -1,0 +1,146 @@
+package com.milavia.view.nav;
+
+import common.image.loader.ImageLoader;
+import common.ui.codec.StringDecoder;
+import app.wallpaper.model.WallpaperItem;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.accessibilityservice.endflty4;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.m.ui5.kiht5;
+import com.wonderwalls.art.R;
+
+public class NavTabView extends RelativeLayout {
+    private final int selectedColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final int normalColor;
+    private final LottieAnimationView icon;
+    private final TextView title;
+
+    private WallpaperItem tabInfo;
+
+    public NavTabView(Context context) {
+        this(context, null);
+    }
+
+    public NavTabView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public NavTabView(Context context, AttributeSet attrs, int defStyle) {
+        this(context, attrs, defStyle, 0);
+    }
+
+    public NavTabView(Context context, AttributeSet attrs, int defStyle, int layoutId) {
+        super(context, attrs, defStyle, layoutId);
+        normalColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        LayoutInflater.from(context).inflate(R.layout.layout_view_pager_tab, this, true);
+        icon = findViewById(com.kwad.sdk.R.id.icon);
+        title = findViewById(com.kwad.sdk.R.id.text);
+
+    }
+
+    private int parseColorOrDefault(String colorString, int defaultColor) {
+        try {
+            return Color.parseColor(colorString);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return defaultColor;
+        }
+    }
+
+    public void showSelected() {
+        if (tabInfo == null) return;
+
+        kiht5 config = tabInfo.getConfig();
+        if (config != null) {
+            endflty4 cfg = config.getConfig();
+            int color = parseColorOrDefault(cfg.getSelectedColor(), selectedColor);
+            String selectedImg = cfg.getSelectedImg();
+            // 设置选中状态
+            icon.setImageTintList(cfg.isUseIconTint() && TextUtils.isEmpty(selectedImg) ? ColorStateList.valueOf(color) : null);
+            title.setTextColor(color);
+            // 加载selected图标
+            ImageLoader.with(getContext())
+                    .load(TextUtils.isEmpty(selectedImg) ? cfg.getNormalImg() : selectedImg)
+                    .into(icon);
+            // 回调
+            config.onModuleSelected(getContext(), true, false);
+        } else {
+            String description = tabInfo.getDescription();
+            if (TextUtils.isEmpty(description)) {
+                icon.setImageResource(tabInfo.getPosition());
+            } else {
+                icon.setAnimation(description);
+                icon.C();
+            }
+            icon.setImageTintList(null);
+            title.setTextColor(selectedColor);
+        }
+    }
+
+    public void showNormal() {
+        if (tabInfo == null) return;
+
+        kiht5 config = tabInfo.getConfig();
+        if (config != null) {
+            endflty4 cfg = config.getConfig();
+            // 设置为普通状态
+            ImageLoader.with(getContext())
+                    .load(cfg.getNormalImg())
+                    .into(icon);
+
+            int textColor = parseColorOrDefault(cfg.getNormalColor(), normalColor);
+            icon.setImageTintList(cfg.isUseIconTint() ? ColorStateList.valueOf(textColor) : null);
+            title.setTextColor(textColor);
+
+            // Call onModuleSelected
+            config.onModuleSelected(getContext(), false, false);
+        } else {
+            if (!TextUtils.isEmpty(tabInfo.getDescription())) {
+                icon.j();
+            }
+            icon.setImageResource(tabInfo.getOrder());
+            icon.setImageTintList(ColorStateList.valueOf(normalColor));
+            title.setTextColor(normalColor);
+        }
+    }
+
+    public void setTabInfo(WallpaperItem tabInfo) {
+        if (this.tabInfo == null && tabInfo != null) {
+            kiht5 config = tabInfo.getConfig();
+            if (config != null) {
+                endflty4 cfg = config.getConfig();
+                // 加载normal图标
+                ImageLoader.with(getContext())
+                        .load(cfg.getNormalImg())
+                        .into(icon);
+                // 设置图标颜色
+                int textColor = parseColorOrDefault(cfg.getNormalColor(), normalColor);
+                icon.setImageTintList(cfg.isUseIconTint() ? ColorStateList.valueOf(textColor) : null);
+                title.setText(cfg.getTitle());
+                title.setTextColor(textColor);
+            } else {
+                // 加载普通图标
+                icon.setImageResource(tabInfo.getOrder());
+                icon.setImageTintList(ColorStateList.valueOf(normalColor));
+                title.setText(tabInfo.getName2());
+                title.setTextColor(normalColor);
+            }
+        }
+        this.tabInfo = tabInfo;
+    }
+
+    public WallpaperItem getTabInfo() {
+        return tabInfo;
+    }
+}
