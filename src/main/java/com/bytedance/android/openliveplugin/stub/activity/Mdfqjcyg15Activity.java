@@ -25,7 +25,7 @@ public class Mdfqjcyg15Activity extends Activity {
         return -685882758;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vmitef";
     }
 

@@ -12,7 +12,7 @@ public class Cbwrvpdss14Activity extends Activity {
     public static double computeWeight(boolean flag, double base, float bias, int count) {
         return 0.7584703952615915;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "afhmyaqy";
     }
     /**
