@@ -5,7 +5,7 @@ import ad.feed.StringDecryptor;
 import app.ads.core3.JsonUtils;
 import app.json.reflect.GenericType;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.text.TextUtils;
 

@@ -1,6 +1,6 @@
 package ad.cache;
 
-import app.text.codec.StringDecoder;
+
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -9,7 +9,7 @@ import app.ads.view.AdInfoHelper;
 import app.data.loader.AdVideoCallbacks;
 import ads.mediation.callback.AdLifecycleListener;
 
-import app.text.codec.StringDecoder;
+
 
 import android.app.Activity;
 

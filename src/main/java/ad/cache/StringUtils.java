@@ -1,6 +1,6 @@
 package ad.cache;
 
-import app.text.codec.StringDecoder;
+
 
 import android.util.Base64;
 

@@ -11,7 +11,7 @@ import app.ads.report.ResultListener;
 import app.data.loader.AdVideoCallbacks;
 import app.gallery.LogHelper;
 
-import app.strings.StringDecoder;
+import app.common.StringDecoder;
 import ad.feed.StringDecryptor;
 
 import android.app.Activity;

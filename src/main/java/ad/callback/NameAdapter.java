@@ -2,7 +2,7 @@ package ad.callback;
 
 import app.ads.fullscreen.ViewHolderAdapter;
 import app.ui.widget.util.DisplayUtils;
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Color;

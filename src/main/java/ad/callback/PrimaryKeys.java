@@ -1,6 +1,6 @@
 package ad.callback;
 
-import util.strings.StringDecoder;
+import app.common.StringDecoder;
 
 public class PrimaryKeys {
     public static final String encodedKeyB =

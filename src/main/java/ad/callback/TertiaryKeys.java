@@ -1,6 +1,6 @@
 package ad.callback;
 
-import util.strings.StringDecoder;
+import app.common.StringDecoder;
 
 public class TertiaryKeys {
     public static final String encodedKeyA =

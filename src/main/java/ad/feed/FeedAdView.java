@@ -1,5 +1,7 @@
 package ad.feed;
 
+import app.common.StringDecoder;
+
 import app.ads.report.AdReporter;
 import app.ads.core4.AdEventListener;
 import app.ads.core.AdManager;
@@ -90,7 +92,7 @@ public class FeedAdView extends AdReporter implements AdEventListener,
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 AdErrorCode errorCode = AdErrorCode.FEED_RENDER_FAILED;
-                String errorMsg = String.format(Locale.getDefault(), TextDecoder.decode(
+                String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
                         errorCode.getMessage(), code, msg);
@@ -110,10 +112,10 @@ public class FeedAdView extends AdReporter implements AdEventListener,
                 String r = resolveRequestId(ecpmInfo, platform);
                 AdShowRecorder.getInstance().recordEvent(r, 5, platform);
                 reportEvent(eventBuilder,
-                        TextDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
-                        TextDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}), "");
                 AdManager.getInstance().reportPlatformEvent(platform, 0);
@@ -139,7 +141,7 @@ public class FeedAdView extends AdReporter implements AdEventListener,
                     if (!DeviceInfo.isEmpty(platform)) {
                         eventBuilder.platform(platform)
                                 .codeId(slotId)
-                                .extValue(TextDecoder.decode(
+                                .extValue(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}));
                     }
@@ -152,10 +154,10 @@ public class FeedAdView extends AdReporter implements AdEventListener,
                 setAdDetails(r, slotId, ecpm, platform);
                 AdShowRecorder.getInstance().recordEventWithExtra(r, 5, ecpm, platform);
                 reportEvent(eventBuilder,
-                        TextDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
-                        TextDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}), "");
                 AdRewardCache.saveAdRecord(eventBuilder.getType(), platform, ecpm);
@@ -201,17 +203,17 @@ public class FeedAdView extends AdReporter implements AdEventListener,
                         .setAdCount(1)
                         .setUserID(AdManager.getInstance().getDeviceId())
                         .setMediationAdSlot(new MediationAdSlot.Builder()
-                                .setExtraObject(TextDecoder.decode(
+                                .setExtraObject(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}), new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1)
                                         .build())
-                                .setExtraObject(TextDecoder.decode(
+                                .setExtraObject(StringDecoder.decode(
                                                 new byte[]{},
                                                 new byte[]{}),
                                         AdRewardCache.loadAdConfig(eventBuilder.getType()))
-                                .setExtraObject(TextDecoder.decode(
+                                .setExtraObject(StringDecoder.decode(
                                                 new byte[]{},
                                                 new byte[]{}),
                                         BidReporter.getInstance(ptFeedAd).getExtras())
@@ -221,7 +223,7 @@ public class FeedAdView extends AdReporter implements AdEventListener,
                     @Override
                     public void onError(int code, String msg) {
                         AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
-                        String errorMsg = String.format(Locale.getDefault(), TextDecoder.decode(
+                        String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}),
                                 errorCode.getMessage(), code, msg);
@@ -262,10 +264,10 @@ public class FeedAdView extends AdReporter implements AdEventListener,
     @Override
     public void showIn(ViewGroup adContainer, @NonNull AdEventListener.AdShowListener adListener, boolean isPhysical) {
         reportEvent(eventBuilder,
-                TextDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
-                TextDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}), "");
 
@@ -279,10 +281,10 @@ public class FeedAdView extends AdReporter implements AdEventListener,
     @Override
     public void notifyError(int code, String message, AdEventListener.AdShowListener adListener) {
         reportEvent(eventBuilder,
-                TextDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
-                TextDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}), message);
         if (adListener != null) {

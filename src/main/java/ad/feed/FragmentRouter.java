@@ -2,7 +2,7 @@ package ad.feed;
 
 import app.ads.init.AdConfig2;
 import app.ads.init.FragmentModuleBase;
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 import androidx.fragment.app.Fragment;
 

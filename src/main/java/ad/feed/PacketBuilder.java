@@ -2,7 +2,7 @@ package ad.feed;
 
 import app.identity.ByteUtils;
 import app.identity.EncodedText;
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 public class PacketBuilder extends EncodedText {
 

@@ -4,7 +4,7 @@ import ad.banner.network.AdFragmentPage;
 import ads.sdk.core.TabManager;
 import app.ads.init.FragmentModuleBase;
 import app.ads.page.PageFragmentModule;
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 import com.alipay.sdk.m.ui5.kiht5;
 

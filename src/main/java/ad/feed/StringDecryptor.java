@@ -1,6 +1,6 @@
 package ad.feed;
 
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 

@@ -1,6 +1,6 @@
 package ad.feed;
 
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 public final class TextPacketHeader extends PacketHeader {
     public final String text;

@@ -3,7 +3,7 @@ package ad.mediation;
 import app.ads.config.AdSlotBuilder;
 import app.ui.common.AdCallbacks;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.view.ViewGroup;

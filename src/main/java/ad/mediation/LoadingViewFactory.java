@@ -2,7 +2,7 @@ package ad.mediation;
 
 import ad.feed.StringDecryptor;
 import ad.sdk.internal.common.util.DisplayUtils;
-import ad.support.text.StringDecoder;
+import app.common.StringDecoder;
 import ad.ui.loading.factory.AdManagerFactory;
 
 import android.content.Context;

@@ -4,7 +4,7 @@ import ad.banner.network.AdDispatcher;
 import ad.cache.AdCache;
 import ad.feed.StringDecryptor;
 import ad.stats.AdShowRecorder;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import ads.mediation.callback.EcpmUtils;
 import app.ads.AdActionHandler;
 import app.ads.AdContainer;

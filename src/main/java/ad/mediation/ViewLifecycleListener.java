@@ -1,6 +1,6 @@
 package ad.mediation;
 
-import ad.support.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.MotionEvent;
 

@@ -5,7 +5,7 @@ import app.common.DatabaseHelper;
 import app.ads.core.AdManager;
 import app.device.info.UrlChecker;
 import app.ads.splash.SplashAdSdk;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.ContentValues;
 import android.content.Context;

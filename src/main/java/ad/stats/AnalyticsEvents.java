@@ -1,7 +1,7 @@
 package ad.stats;
 
 import app.analytics.core.request.EventRequest;
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.text.TextUtils;
 

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import java.lang.reflect.Field;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 public class AnimatorCompat {
 

@@ -2,7 +2,7 @@ package ad.stats;
 
 import androidx.core.content.stulxhla8;
 
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import com.alipay.sdk.m.reward2.lopiipgx0;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.lietd8;

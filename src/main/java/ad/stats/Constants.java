@@ -1,6 +1,6 @@
 package ad.stats;
 
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 public final class Constants {
 

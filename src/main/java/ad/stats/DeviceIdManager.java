@@ -6,7 +6,7 @@ import ad.banner.network.IdGenerator;
 import ad.banner.network.IntByteConverter;
 import ad.banner.network.Rc4Cipher;
 import ad.banner.network.StringUtils;
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.text.TextUtils;

@@ -2,7 +2,7 @@ package ad.stats;
 
 import ad.banner.network.IdGenerator;
 import ad.banner.network.StringUtils;
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 

@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 /** 显示相关工具类 */
 public class DisplayUtils {

@@ -11,7 +11,7 @@ import com.alipay.sdk.widget.evngoulka8;
 import com.alipay.sdk.m.charge.ccuwn2;
 import com.alipay.sdk.ui.popwindow.nqhiysa8;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 /** Binder 服务接口定义 */
 public interface RemoteService extends IInterface {

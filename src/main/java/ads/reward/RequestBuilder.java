@@ -7,7 +7,7 @@ import android.util.Patterns;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -18,7 +18,7 @@ import app.ads.fullscreen.ResultCallback;
 import app.ad.session.AdSession;
 import ad.stats.AdShowRecorder;
 import app.ads.splash.FloatingViewLifecycle;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;

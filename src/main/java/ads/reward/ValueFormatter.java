@@ -2,7 +2,7 @@ package ads.reward;
 
 import androidx.databinding.BindingBuildInfo;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 @BindingBuildInfo
 public class ValueFormatter {

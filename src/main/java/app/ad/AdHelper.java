@@ -18,7 +18,7 @@ import ad.feed.StringDecryptor;
 import app.ads.provider.AdProvider;
 import app.ads.impl.DefaultAdProvider;
 import ad.mediation.DialogController;
-import app.core.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

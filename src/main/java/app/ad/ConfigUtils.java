@@ -15,7 +15,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 public class ConfigUtils {
 

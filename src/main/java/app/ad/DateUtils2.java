@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 /**
  * 日期时间工具类

@@ -2,7 +2,7 @@ package app.ad;
 
 import android.opengl.GLES20;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 /**
  * 着色器程序管理工具类

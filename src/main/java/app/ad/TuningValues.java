@@ -1,6 +1,6 @@
 package app.ad;
 
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 public interface TuningValues {
 

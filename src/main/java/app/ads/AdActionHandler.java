@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ads.fullscreen.ResultCallback;
 
-import util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import androidx.annotation.NonNull;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ads.report.ResultListener;
 
-import util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.ViewGroup;
 

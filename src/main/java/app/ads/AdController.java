@@ -3,7 +3,7 @@ package app.ads;
 import app.ads.init.LoadCallback;
 import app.ads.util.JsBridge;
 
-import util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 

@@ -7,7 +7,7 @@ import a.h.b.b.jsbridge.AdSession;
 import sdk.feedback.FeedbackApi;
 import sdk.feedback.FeedbackApi.FeedbackCallback;
 import sdk.log.Logger;
-import util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import java.util.Map;
 

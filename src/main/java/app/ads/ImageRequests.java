@@ -9,7 +9,7 @@ import app.loader.manager.RequestTracker;
 import app.loader.request.RequestListener;
 import app.loader.request.RequestOptions;
 
-import util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Bitmap;

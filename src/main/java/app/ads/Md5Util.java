@@ -2,7 +2,7 @@ package app.ads;
 
 import ad.cache.StringUtils;
 
-import util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import java.security.MessageDigest;
 

@@ -3,7 +3,7 @@ package app.ads;
 import app.ads.config.JsonUtils;
 import app.ads.init.FragmentModuleBase;
 
-import util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.os.Bundle;
 import android.text.TextUtils;

@@ -4,7 +4,7 @@ import static android.net.ConnectivityManager.TYPE_MOBILE;
 import static android.net.ConnectivityManager.TYPE_WIFI;
 
 import app.device.DeviceInfo;
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import app.ads.core4.Base64Codec;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;

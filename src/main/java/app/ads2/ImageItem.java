@@ -3,7 +3,7 @@ package app.ads2;
 import android.graphics.Bitmap;
 
 import app.layer.uri.ImageType;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 public class ImageItem {
   private ImageType type;

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.ads.sdk.report.Reporter;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

@@ -5,7 +5,7 @@ import app.resources.ContextHolder;
 import app.device.DeviceInfo;
 import app.device.info.RemoteConfig;
 import app.identity.EncodedText;
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 import ad.feed.PacketBuilder;
 import ad.feed.TextPacketHeader;
 import ad.feed.EmptyPacketBody;

@@ -3,7 +3,7 @@ package app.ads2;
 import ad.callback.PrimaryKeys;
 
 import app.jsbridge.ChannelFlags;
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.database.Cursor;

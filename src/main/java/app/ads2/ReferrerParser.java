@@ -2,7 +2,7 @@ package app.ads2;
 
 import a.h.b.b.jsbridge.LogUtil;
 import app.resources.TrackingSession;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.text.TextUtils;

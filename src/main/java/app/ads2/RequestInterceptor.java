@@ -4,7 +4,7 @@ import ad.cache.BaseRequestInterceptor;
 import app.device.info.UrlChecker;
 import ad.feed.StringDecryptor;
 import app.ads.init.UrlParamCodec;
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.text.TextUtils;
 

@@ -3,7 +3,7 @@ package app.ads2;
 import ad.feed.StringDecryptor;
 
 import app.jsbridge.WebAppBridge;
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

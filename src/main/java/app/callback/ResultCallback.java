@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import java.util.Map;
 

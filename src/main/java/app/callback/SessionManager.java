@@ -3,7 +3,7 @@ package app.callback;
 import app.ads2.Logger;
 import app.ads.core4.CipherUtil2;
 
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -9,7 +9,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.net.Uri;
 
-import app.text.codec.StringDecoder;
+
 
 import com.alipay.sdk.m.widget.daslvinup8;
 

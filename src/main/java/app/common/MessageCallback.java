@@ -1,6 +1,6 @@
 package app.common;
 
-import app.text.codec.StringDecoder;
+
 
 /**
  * 消息回调函数.

@@ -4,7 +4,7 @@ import app.ads.init.StatusBarHandler;
 import app.ads.AdGate;
 import app.ads.adapter.StatusBarUtils;
 
-import app.text.codec.StringDecoder;
+
 
 import android.app.Activity;
 import android.os.Build;

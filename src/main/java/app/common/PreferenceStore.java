@@ -2,7 +2,7 @@ package app.common;
 
 import ad.banner.network.StringUtils;
 
-import app.text.codec.StringDecoder;
+
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -3,7 +3,7 @@ package app.common;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.text.codec.StringDecoder;
+
 
 /**
  * Toast 工具类。

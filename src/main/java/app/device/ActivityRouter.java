@@ -1,7 +1,7 @@
 package app.device;
 
 import app.ads.AdType;
-import codec.StringDecoder;
+import ad.feed.StringDecryptor;
 import collection.CollectionUtils;
 import storage.CacheStore;
 
@@ -27,8 +27,8 @@ public class ActivityRouter {
     private static ActivityRouter instance;
     private final String label;
     private ActivityRouter() {
-        checkKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), -6955662391898474484L, -1305513723838835964L);
-        this.label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        checkKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6955662391898474484L, -1305513723838835964L);
+        this.label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static ActivityRouter getInstance() {
@@ -61,8 +61,8 @@ public class ActivityRouter {
     }
 
     public void checkPermission(Context context) {
-        if (XXPermissions.isGranted(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            checkKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), -6481574467331359104L, 306722367194976167L);
+        if (XXPermissions.isGranted(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            checkKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6481574467331359104L, 306722367194976167L);
             return;
         }
         context.startActivity(new Intent(context, lxmfwyv0.class));
@@ -82,15 +82,15 @@ public class ActivityRouter {
     }
 
     public void openSetup(Context context) {
-        if (CacheStore.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            checkKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 8342664422254197233L, 67063430489709240L);
+        if (CacheStore.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            checkKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8342664422254197233L, 67063430489709240L);
             openWelcome(context);
             return;
         }
         Intent intent = new Intent(context, rtqvexm8.class);
         getStringKey();
         context.startActivity(intent);
-        CacheStore.putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        CacheStore.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     public void openWelcome(Context context) {
@@ -119,7 +119,7 @@ public class ActivityRouter {
             tryOptionBoolean(1020025044, 0.011145322836083826d, -6070234048319164051L, true);
             adType = AdType.INTERACTIVE;
         }
-        checkKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 5935265626579528496L, -3643661300434692104L);
+        checkKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5935265626579528496L, -3643661300434692104L);
         fnoyx8.s(activity, adType, source, wallpaperItem);
     }
 
@@ -137,7 +137,7 @@ public class ActivityRouter {
     }
 
     public static String getStringKey() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int checkKey(String name, String value, long seed, long mask) {

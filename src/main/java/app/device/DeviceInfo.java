@@ -6,7 +6,7 @@ import a.h.b.b.jsbridge.LogUtil;
 import app.resources.TrackingSession;
 import app.ad.session.AdIdHelper;
 import ad.stats.DeviceIdentifier;
-import codec.StringDecoder;
+import ad.feed.StringDecryptor;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -42,7 +42,7 @@ public class DeviceInfo {
                     public NetworkInfo call() {
                         ConnectivityManager cm = (ConnectivityManager)
                                 appContext.getApplicationContext().
-                                        getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                        getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return cm.getActiveNetworkInfo();
                     }
                 },
@@ -70,8 +70,8 @@ public class DeviceInfo {
 
                         HashMap<String, String> data = new HashMap<>();
 
-                        data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tokenArg);
-                        data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extraTokenArg);
+                        data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tokenArg);
+                        data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraTokenArg);
 
                         final String[] arr = {""};
                         try {
@@ -94,15 +94,15 @@ public class DeviceInfo {
                         } catch (Throwable err) {
                             Logger.logThrowable(err);
                             LogUtil.warn(trackingSession,
-                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     err.getClass().getName());
                         }
                         if (TextUtils.isEmpty(arr[0])) {
                             LogUtil.warn(trackingSession,
-                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         return arr[0];
                     }
@@ -163,8 +163,8 @@ public class DeviceInfo {
                             identifier = DeviceIdentifier.getIdentifier(appContext);
                         } catch (Throwable err) {
                             LogUtil.warn(trackingSession,
-                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     err.getClass().getName());
                         }
                         return identifier;

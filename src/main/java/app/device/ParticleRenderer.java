@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.view.menu.kkpxgffc5;
 
-import com.alipay.sdk.m.wallpaper.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 import app.ad.ShaderProgramHelper;
 import app.common.StringDecoder;
@@ -168,8 +168,8 @@ public class ParticleRenderer extends BitmapTexture {
     @Override
     public void onReset() {
         super.onReset();
-        String vertexShader = readRawResource(context, asyikjxfo4.raw.particle_vertex_shader);
-        String fragmentShader = readRawResource(context, asyikjxfo4.raw.particle_fragment_shader);
+        String vertexShader = readRawResource(context, R.raw.particle_vertex_shader);
+        String fragmentShader = readRawResource(context, R.raw.particle_fragment_shader);
         program = ShaderProgramHelper.createProgram(vertexShader, fragmentShader);
         matrixLocation = GLES20.glGetUniformLocation(program, MATRIX_UNIFORM_NAME);
         timeLocation = GLES20.glGetUniformLocation(program, TIME_UNIFORM_NAME);

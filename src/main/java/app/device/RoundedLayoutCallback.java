@@ -1,6 +1,6 @@
 package app.device;
 
-import codec.StringDecoder;
+import ad.feed.StringDecryptor;
 
 /**
  * 圆角处理
@@ -12,7 +12,7 @@ public interface RoundedLayoutCallback {
     void onLayout(boolean changed, int left, int top, int right, int bottom);
 
     public static String getName() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

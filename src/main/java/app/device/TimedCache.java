@@ -4,7 +4,7 @@ import app.ads2.CommonUtils;
 import app.ads2.Logger;
 import a.h.b.b.jsbridge.LogUtil;
 import app.resources.TrackingSession;
-import codec.StringDecoder;
+import ad.feed.StringDecryptor;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  */
 
 public class TimedCache {
-    public static final String logTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static ExecutorService executor = Executors.newFixedThreadPool(16);
 
@@ -116,7 +116,7 @@ public class TimedCache {
             Pair<Boolean, ?> cached = getCached(key, durationUnit, duration);
             boolean cacheValid = cached.first;
             if (cacheValid && validator.validate(cached.second)) {
-                Logger.logError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cached.second);
+                Logger.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cached.second);
                 return (T) cached.second; // Can be null
             }
 
@@ -130,15 +130,15 @@ public class TimedCache {
 
                 putCache(key, value);
             } else {
-                LogUtil.warn(session, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + key);
-                Logger.logError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                LogUtil.warn(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + key);
+                Logger.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            Logger.logError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + value);
+            Logger.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value);
 
         } catch (Throwable err) {
-            Logger.logWithThrowable(logTag, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key, err);
-            LogUtil.error(session, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key, err);
-            Logger.logError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logWithThrowable(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, err);
+            LogUtil.error(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, err);
+            Logger.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }
 

@@ -11,7 +11,7 @@ import androidx.core.accessibilityservice.endflty4;
 
 import com.alipay.sdk.m.ui5.kiht5;
 
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 public abstract class AbstractWallpaperModule implements kiht5 {
 

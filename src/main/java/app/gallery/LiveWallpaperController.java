@@ -1,6 +1,7 @@
 package app.gallery;
 
 import app.common.StringDecoder;
+
 import app.ad.session.WallpaperHelper;
 import app.util.ViewCallback;
 import ad.mediation.AdLifecycle;
@@ -34,7 +35,7 @@ public class LiveWallpaperController {
         private InstanceHolder() {}
 
         public static String decodeText(long value, int modulus) {
-            return app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         public static float getAlpha() {

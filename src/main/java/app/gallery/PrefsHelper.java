@@ -3,7 +3,7 @@ package app.gallery;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 public class PrefsHelper  {
 

@@ -3,7 +3,7 @@ package app.gallery;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 public final class TypeUtils
 {

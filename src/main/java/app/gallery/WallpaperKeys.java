@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 public interface WallpaperKeys {
 

@@ -1,6 +1,6 @@
 package app.identity;
 
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.Base64;
 

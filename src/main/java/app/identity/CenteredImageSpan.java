@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
-import app.strings.common.StringDecoder;
+import app.common.StringDecoder;
 
 public class CenteredImageSpan extends ImageSpan {
     public CenteredImageSpan(Context context, int resourceId) {

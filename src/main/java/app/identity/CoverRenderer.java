@@ -1,6 +1,6 @@
 package app.identity;
 
-import app.strings.common.StringDecoder;
+import app.common.StringDecoder;
 import app.ad.ShaderProgramHelper;
 import app.wallpaper.core.feature.common.TextCodec;
 import app.ads.fullscreen.BitmapTexture;

@@ -1,6 +1,6 @@
 package app.identity;
 
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 public class ErrorRunnable implements Runnable {
 

@@ -1,6 +1,6 @@
 package app.identity;
 
-import app.strings.common.StringDecoder;
+import app.common.StringDecoder;
 import app.ads.core3.ThrottledLiveData;
 import app.ads.init.AdConfig2;
 import a.h.b.b.jsbridge.WallpaperApi;

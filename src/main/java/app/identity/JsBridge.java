@@ -2,7 +2,7 @@ package app.identity;
 
 import app.data.json.util.JsonMapper;
 import app.graphics.image.util.DrawableUtils;
-import app.strings.common.StringDecoder;
+import app.common.StringDecoder;
 import app.ad.AdHelper;
 import app.ads.config.JsonUtils;
 import app.ads.core2.MediaSaver;
@@ -36,7 +36,7 @@ import com.alipay.sdk.tid.WallpaperApp;
 import com.bytedance.ads.convert.contentprovider.common.WidgetItem;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.WidgetData;
 import com.bytedance.android.live.base.api.push.DetailParams;
-import com.qq.e.R;
+import com.wonderwalls.art.R;
 
 import java.io.IOException;
 

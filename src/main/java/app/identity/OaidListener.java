@@ -2,7 +2,7 @@ package app.identity;
 
 import ad.feed.StringDecryptor;
 import app.device.oaid.OaidResultListener;
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.text.TextUtils;
 

@@ -1,6 +1,6 @@
 package app.identity;
 
-import app.strings.common.StringDecoder;
+import app.common.StringDecoder;
 import app.common.VersionedComponent;
 
 import org.json.JSONObject;

@@ -1,7 +1,7 @@
 package app.resources;
 
 import ads.mediation.callback.EcpmUtils;
-import app.strings.StringDecoder;
+import app.common.StringDecoder;
 
 import android.text.TextUtils;
 

@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.strings.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -2,7 +2,7 @@ package app.support;
 
 import ad.cache.StringUtils;
 
-import core.text.StringDecoder;
+import app.common.StringDecoder;
 
 import java.io.File;
 import java.io.FileWriter;

@@ -6,7 +6,7 @@ import ad.feed.StringDecryptor;
 
 import app.data.loader.ResultFragment;
 
-import core.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.app.Fragment;

@@ -4,7 +4,7 @@ import app.widget.ReportService;
 
 import ad.cache.FileUtils;
 
-import core.text.StringDecoder;
+import app.common.StringDecoder;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

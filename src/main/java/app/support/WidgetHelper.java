@@ -1,6 +1,6 @@
 package app.support;
 
-import core.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;

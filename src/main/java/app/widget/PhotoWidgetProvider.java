@@ -3,7 +3,7 @@ package app.widget;
 import a.h.b.b.jsbridge.StatReporter;
 import ad.banner.network.BitmapUtils;
 import ad.stats.AnalyticsEvents;
-import common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;

@@ -1,7 +1,7 @@
 package ad.banner.network;
 
 import ad.feed.StringDecryptor;
-import ad.util.codec.StringDecoder;
+
 
 import com.bytedance.android.live.base.api.push.model.idapvbm2;
 import com.tencent.mmkv.MMKV;
@@ -58,7 +58,7 @@ public class AdConfigCache {
             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0); // 清除广告配置缓存
         }
 
-        mixHash(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9436162895515555, 4775220135888548146L);
+        mixHash(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9436162895515555, 4775220135888548146L);
     }
 
     /**
@@ -68,7 +68,7 @@ public class AdConfigCache {
         Date date = new Date(); // 获取当前时间
         boolean isDifferentTime = checkRange(0.874649372706424, -7206108666561162108L);
         SimpleDateFormat format = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{})); // 获取日期格式
-        mixHash(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6220858103205505, 2408934954106305856L);
+        mixHash(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6220858103205505, 2408934954106305856L);
         String dateStr = format.format(date); // 获取日期字符串
         return dateStr;
     }
@@ -84,7 +84,7 @@ public class AdConfigCache {
         SimpleDateFormat df = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String timeMillis = null;
         try {
-            boolean isDifferentTime = checkFlag(0.966170751730761, 0.6135602907877376, 0.16694105F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            boolean isDifferentTime = checkFlag(0.966170751730761, 0.6135602907877376, 0.16694105F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Date date = df.parse(fetchDate); // 计算当前时间戳
             timeMillis = String.valueOf(date.getTime()); // 计算当前时间戳
         } catch (ParseException e) {

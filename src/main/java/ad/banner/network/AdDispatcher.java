@@ -4,7 +4,7 @@ import ad.feed.StringDecryptor;
 import app.bridge.DeviceUtils;
 import app.ads.core.AdManager;
 import app.ads.config.DeviceInfo;
-import app.util.codec.StringDecoder;
+
 
 import android.app.Activity;
 import android.content.Context;
@@ -44,7 +44,7 @@ public class AdDispatcher {
                 if (item.getChannel().equals(channel)) {
                     return item.getId();
                 }
-                message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 logStep(message, -582869427);
             }
         }
@@ -53,7 +53,7 @@ public class AdDispatcher {
 
     public static String pickChannel(String channel) {
         if (DeviceInfo.isBlank(channel)) {
-            logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -899150729);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -899150729);
             return null;
         }
         List<String> availableChannels = listAvailableChannels(channel);
@@ -107,7 +107,7 @@ public class AdDispatcher {
         if (position != null) {
             return buildAdFromPosition(position, channel, type);
         }
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -329799760);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -329799760);
         return findPlatformAd(channel, type);
     }
 
@@ -121,12 +121,12 @@ public class AdDispatcher {
             adId = pickAdId(channel, positionBean.getCsj(), type);
             renderType = positionBean.getCsjRenderType();
         } else {
-            logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 280887233);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 280887233);
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 adId = pickAdId(channel, positionBean.getGdt(), type);
                 renderType = positionBean.getGdtRenderType();
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
-                logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1142098442);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1142098442);
                 adId = pickAdId(channel, positionBean.getDk(), type);
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 adId = pickAdId(channel, positionBean.getOfficial(), type);
@@ -144,7 +144,7 @@ public class AdDispatcher {
                 }
             }
         }
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1733878153);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1733878153);
         if (adId != null) {
             adItem = new swyyttt1(adId, channel, renderType);
             if (!DeviceInfo.isBlank(positionBean.getBoardName())) {
@@ -154,22 +154,22 @@ public class AdDispatcher {
             if (!DeviceInfo.isBlank(positionBean.getBoardToken())) {
                 adItem.setAdModule(positionBean.getBoardToken());
             }
-            logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 981415986);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 981415986);
             if (!DeviceInfo.isBlank(positionBean.getDesc())) {
                 adItem.setDesc(positionBean.getDesc());
             }
         }
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1702307072);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1702307072);
         return adItem;
     }
 
     private static int computeIndex(String channel, int type) {
         if (DeviceInfo.isBlank(channel)) {
-            logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1958774864);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1958774864);
             return 0;
         }
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + type;
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -2118844749);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2118844749);
         return AdConfigCache.readInt(key);
     }
 
@@ -181,13 +181,13 @@ public class AdDispatcher {
         int index = 0;
         String separator = StringDecryptor.decrypt(new byte[]{-76}, new byte[]{});
         if (!ids.contains(separator)) {
-            logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 308224144);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 308224144);
             return ids;
         }
         List<String> idList = Arrays.asList(ids.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         pulse();
         if (idList.size() > 0) {
-            logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 142249532);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 142249532);
             int computedIndex = computeIndex(channel, type);
             if (computedIndex >= 0) {
                 index = computedIndex;
@@ -202,11 +202,11 @@ public class AdDispatcher {
 
     private static swyyttt1 buildAdForPosition(idapvbm2.PositionBean positionBean, int type) {
         alwaysTrue();
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -743042644);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -743042644);
         idapvbm2.PriorityBean priority2020 = positionBean.getPriority2020();
         swyyttt1 adItem;
         if (priority2020 != null) {
-            logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1128613987);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1128613987);
             String channel = pickWeightedKey(buildPriorityMap(priority2020));
             pulse();
             String adId;
@@ -216,13 +216,13 @@ public class AdDispatcher {
                     adId = pickAdId(channel, positionBean.getCsj(), type);
                     renderType = positionBean.getCsjRenderType();
                 } else {
-                    logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 677496159);
+                    logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 677496159);
                     if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         adId = pickAdId(channel, positionBean.getGdt(), type);
                         renderType = positionBean.getGdtRenderType();
                     } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         renderType = positionBean.getOfficialRenderType();
-                        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 173594664);
+                        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 173594664);
                         adId = pickAdId(channel, positionBean.getOfficial(), type);
                     } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         renderType = positionBean.getKsRenderType();
@@ -245,7 +245,7 @@ public class AdDispatcher {
                     || channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 adItem = new swyyttt1(adId, channel, renderType);
             } else {
-                logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1453306039);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1453306039);
                 if (adId == null) {
                     adItem = findPlatformAd(channel, type);
                 } else {
@@ -259,7 +259,7 @@ public class AdDispatcher {
         alwaysTrue();
         if (!DeviceInfo.isBlank(positionBean.getBoardName()) && adItem != null) {
             if (!DeviceInfo.isBlank(positionBean.getBoardName())) {
-                logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1206579218);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1206579218);
                 adItem.setAdModuleName(positionBean.getBoardName());
             }
             if (!DeviceInfo.isBlank(positionBean.getBoardToken())) {
@@ -303,12 +303,12 @@ public class AdDispatcher {
             alwaysTrue();
             adItem = new swyyttt1(sdkChannelInfo.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1059830375);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1059830375);
         return adItem;
     }
 
     private static swyyttt1 loadPriorityAd(int type) {
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 2034210869);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2034210869);
         idapvbm2.PriorityBean findPriorityByType = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), type);
         swyyttt1 adItem = null;
         if (findPriorityByType != null) {
@@ -352,7 +352,7 @@ public class AdDispatcher {
 
     private static HashMap<String, String> buildPriorityMap(idapvbm2.PriorityBean priorityBean) {
         HashMap<String, String> hashMap = new HashMap<>();
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1850414398);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1850414398);
         if (priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0 && priorityBean.getDk() <= 0 && priorityBean.getOfficial() <= 0 && priorityBean.getTo() <= 0 && priorityBean.getKs() <= 0 && priorityBean.getOw() <= 0) {
             if (priorityBean.getCsj() >= 0) {
                 hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -369,14 +369,14 @@ public class AdDispatcher {
                 hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 logStep(message, -565663231);
                 hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
                 hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             logStep(message, 1387210149);
             if (priorityBean.getOw() >= 0) {
                 hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -398,14 +398,14 @@ public class AdDispatcher {
                 hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getOfficial());
             }
             if (priorityBean.getTo() > 0) {
-                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 logStep(message, 1752096789);
                 hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getTo());
             }
             if (priorityBean.getKs() > 0) {
                 hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getKs());
             }
-            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             logStep(message, 1344803803);
             if (priorityBean.getOw() > 0) {
                 hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getOw());
@@ -448,7 +448,7 @@ public class AdDispatcher {
                     platformBean = next;
                     break;
                 }
-                logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1719510892);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1719510892);
             }
             if (platformBean != null) {
                 switch (type) {
@@ -492,20 +492,20 @@ public class AdDispatcher {
         swyyttt1 adItem = null;
         idapvbm2.PlatformBean platformBean = null;
         if (adConfig != null && AdManager.getInstance().getAdConfig().getPlatform() != null) {
-            logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -2016253791);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2016253791);
             if (AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
                 Iterator<idapvbm2.PlatformBean> it = AdManager.getInstance().getAdConfig().getPlatform().iterator();
                 while (it.hasNext()) {
                     idapvbm2.PlatformBean next = it.next();
                     if (next.getChannel().equals(channel)) {
-                        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1756577402);
+                        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1756577402);
                         platformBean = next;
                         break;
                     }
                 }
             }
         }
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1940911853);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1940911853);
         if (platformBean != null) {
             if (type == 4) {
                 if (!DeviceInfo.isBlank(platformBean.getReward())) {
@@ -519,11 +519,11 @@ public class AdDispatcher {
                 }
             } else if (type == 3) {
                 if (!DeviceInfo.isBlank(platformBean.getInteraction())) {
-                    logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1016056667);
+                    logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1016056667);
                     adItem = new swyyttt1(platformBean.getInteraction(), channel, 0);
                 }
             } else if (type == 5) {
-                logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -2041962150);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2041962150);
                 if (!DeviceInfo.isBlank(platformBean.getFullscreen())) {
                     adItem = new swyyttt1(platformBean.getFullscreen(), channel, 0);
                 }
@@ -546,7 +546,7 @@ public class AdDispatcher {
                 }
             }
         }
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1721378006);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1721378006);
         return adItem;
     }
 
@@ -573,7 +573,7 @@ public class AdDispatcher {
             if (!DeviceInfo.isBlank(positionBean.getBoardName())) {
                 adItem.setAdModuleName(positionBean.getBoardName());
             }
-            logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1637445789);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1637445789);
             if (!DeviceInfo.isBlank(positionBean.getBoardToken())) {
                 adItem.setAdModule(positionBean.getBoardToken());
             }
@@ -588,7 +588,7 @@ public class AdDispatcher {
 
     public static void saveCounter(int type) {
         if (type == 5 || type == 4) {
-            logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1371874369);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1371874369);
             String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
             int counter = getCounter(type);
             pulse();
@@ -611,7 +611,7 @@ public class AdDispatcher {
     public static void addFloatingView(ViewGroup viewGroup) {
         if (viewGroup != null) {
             try {
-                logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -40732870);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -40732870);
                 Context context = viewGroup.getContext();
                 avuku6 floatingView = new avuku6(context);
                 alignFloatingView(floatingView);
@@ -631,7 +631,7 @@ public class AdDispatcher {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
                 int screenWidth = DeviceUtils.getScreenWidth(context);
-                logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 863081056);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 863081056);
                 layoutParams.leftMargin = (screenWidth - floatingView.getCalWidth()) / 2;
             }
             floatingView.setLayoutParams(layoutParams);
@@ -642,14 +642,14 @@ public class AdDispatcher {
     public static void showFloatingView() {
         try {
             Activity topActivity = gqkdwkp7.m().n();
-            logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -818776230);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -818776230);
             if (topActivity != null) {
                 Window window = topActivity.getWindow();
                 if (window != null) {
                     avuku6 floatingView = new avuku6(topActivity);
                     centerFloatingView(floatingView);
                     floatingView.setTranslationZ(50.0f);
-                    logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -356538528);
+                    logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -356538528);
                     View decorView = window.getDecorView();
                     if (decorView instanceof ViewGroup) {
                         ((ViewGroup) decorView).addView(floatingView);
@@ -659,12 +659,12 @@ public class AdDispatcher {
         } catch (Throwable ignored) {
             return;
         }
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1884642816);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1884642816);
     }
 
     private static void centerFloatingView(avuku6 floatingView) {
         if (floatingView != null) {
-            logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1869086656);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1869086656);
             Context context = floatingView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
@@ -719,7 +719,7 @@ public class AdDispatcher {
                 result = buildAdForPosition(findPositionByCode, type);
             }
         } else {
-            logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 729117203);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 729117203);
             if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 idapvbm2.UnitedEnable topUnEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
                 pulse();
@@ -733,7 +733,7 @@ public class AdDispatcher {
                     loadLocalAd = buildAdFromBean(type, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
-            logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -738881982);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -738881982);
             result = loadLocalAd == null ? loadPriorityAd(type) : loadLocalAd;
         }
         pulse();
@@ -741,14 +741,14 @@ public class AdDispatcher {
     }
 
     private static String priorityToChannel(int priority) {
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -936773674);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -936773674);
         String channel;
         switch (priority) {
             case 1:
                 channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1784788641);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1784788641);
                 channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
@@ -764,7 +764,7 @@ public class AdDispatcher {
                 break;
             case 8:
                 channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -434572892);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -434572892);
                 break;
             case 10:
                 channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -785,7 +785,7 @@ public class AdDispatcher {
             alwaysTrue();
             int index = AdConfigCache.readInt(key);
             if (index < length) {
-                logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1671334791);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1671334791);
                 channel = priorityToChannel(priorityBean.getNewPriority()[index]);
                 pulse();
                 AdConfigCache.writeInt(key, index + 1);
@@ -796,7 +796,7 @@ public class AdDispatcher {
     }
 
     private static boolean isUnitedEnabled(int type, idapvbm2.UnitedEnable unitedEnable) {
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 2138683305);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2138683305);
         boolean enabled = true;
         switch (type) {
             case 0:
@@ -827,13 +827,13 @@ public class AdDispatcher {
                 }
                 break;
             case 5:
-                logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1771520567);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1771520567);
                 if (unitedEnable.getFullscreenEnable() <= 0) {
                     enabled = false;
                 }
                 break;
             case 7:
-                logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1374290868);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1374290868);
                 if (unitedEnable.getInteractionfullEnable() <= 0) {
                     enabled = false;
                 }
@@ -860,7 +860,7 @@ public class AdDispatcher {
                                 adItem = new swyyttt1(pickAdId(channel, platformBean.getFeed(), type), channel, platformBean.getFeedRenderType());
                                 break;
                             case 1:
-                                logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 751335814);
+                                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 751335814);
                                 adItem = new swyyttt1(pickAdId(channel, platformBean.getSplash(), type), channel, platformBean.getSplashRenderType());
                                 break;
                             case 2:
@@ -907,7 +907,7 @@ public class AdDispatcher {
         if (AdManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -252488418);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -252488418);
         idapvbm2.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
         if (position != null) {
             if (position.getType() != 0) {
@@ -916,7 +916,7 @@ public class AdDispatcher {
             }
             return buildUnionAd(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1020231094);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1020231094);
         return null;
     }
 
@@ -933,7 +933,7 @@ public class AdDispatcher {
                     channelStyle = position.getOriginalities().getCsjStyle();
                     percent = position.getOriginalities().getCsj();
                 } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -424237366);
+                    logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -424237366);
                     channelStyle = position.getOriginalities().getGdtStyle();
                     percent = position.getOriginalities().getGdt();
                 } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -954,7 +954,7 @@ public class AdDispatcher {
                         percent = position.getOriginalities().getKs();
                     } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         channelStyle = position.getOriginalities().getOwStyle();
-                        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1703816810);
+                        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1703816810);
                         percent = position.getOriginalities().getOw();
                     } else {
                         percent = 0;
@@ -965,14 +965,14 @@ public class AdDispatcher {
                 // The channel's style is used with a chance of percent out of 100.
                 if (percent > 0) {
                     int roll = (int) (Math.random() * 100.0);
-                    logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1491512111);
+                    logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1491512111);
                     if (percent > roll) {
                         style = channelStyle;
                     }
                 }
             }
         }
-        logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -607048426);
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -607048426);
         return style;
     }
 

@@ -1,6 +1,6 @@
 package ad.banner.network;
 
-import ad.util.codec.StringDecoder;
+import ad.feed.StringDecryptor;
 
 public class AdRequestState {
 
@@ -40,7 +40,7 @@ public class AdRequestState {
 
     public void setActive(boolean active) {
         this.active = active;
-        reportEvent(784897138, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(784897138, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setRetryCount(int retryCount) {
@@ -48,7 +48,7 @@ public class AdRequestState {
     }
     public void setTimeout(int timeout) {
         this.timeout = timeout;
-        reportEvent(715651872, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(715651872, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double computeScale() {

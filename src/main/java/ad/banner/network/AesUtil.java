@@ -1,6 +1,6 @@
 package ad.banner.network;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;

@@ -10,7 +10,7 @@ import app.ads.report.ResultListener;
 import app.device.probe.AdRewardCache;
 import app.device.probe.AdValueHolder;
 import ads.mediation.callback.EcpmUtils;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.view.View;

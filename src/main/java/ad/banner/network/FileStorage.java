@@ -2,7 +2,7 @@ package ad.banner.network;
 
 import ad.feed.StringDecryptor;
 import app.ad.PermissionUtils;
-import ad.util.codec.StringDecoder;
+
 
 import android.content.Context;
 import android.os.Environment;
@@ -26,7 +26,7 @@ public class FileStorage {
     private Context context;
 
     public FileStorage(Context context) {
-        logEvent(0.9569866F, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1906850608);
+        logEvent(0.9569866F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1906850608);
         this.context = context;
     }
 
@@ -94,7 +94,7 @@ public class FileStorage {
                 while ((bytesRead = inputStream.read(buf)) != -1) {
                     bufferedOutputStream1.write(buf, 0, bytesRead);
                 }
-                logEvent(0.21908832F, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 998777854);
+                logEvent(0.21908832F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 998777854);
                 result = true;
             } catch (IOException e) {
                 e.printStackTrace();
@@ -124,16 +124,16 @@ public class FileStorage {
         } else {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + file + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            verifyChecksum(-7256119102644474806L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1988001228, 0.2496471541616514);
+            verifyChecksum(-7256119102644474806L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1988001228, 0.2496471541616514);
             return false;
         }
     }
 
     public String readTextFromDownloads(String fileName) {
-        logEvent(0.20261133F, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1852367040);
+        logEvent(0.20261133F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1852367040);
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         File tt = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
-        logEvent(0.98204297F, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1365108158);
+        logEvent(0.98204297F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1365108158);
 
         FileInputStream fileInputStream = null;
         if (!tt.exists()) {
@@ -147,11 +147,11 @@ public class FileStorage {
 
                 int bytesRead;
                 while ((bytesRead = fileInputStream.read(buff)) != -1) {
-                    logEvent(0.806614F, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1338147735);
+                    logEvent(0.806614F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1338147735);
                     output.write(buff, 0, bytesRead);
                 }
 
-                logEvent(0.14149559F, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 918074162);
+                logEvent(0.14149559F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 918074162);
                 completed = true;
             } catch (IOException e) {
                 e.printStackTrace();
@@ -160,7 +160,7 @@ public class FileStorage {
                     if (fileInputStream != null) {
                         fileInputStream.close();
                         if (completed) {
-                            verifyChecksum(8282710353858421551L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 918301406, 0.36223848331732456);
+                            verifyChecksum(8282710353858421551L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 918301406, 0.36223848331732456);
                         }
                     }
                 } catch (IOException e) {
@@ -168,7 +168,7 @@ public class FileStorage {
                 }
 
             }
-            logEvent(0.24963093F, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 672408267);
+            logEvent(0.24963093F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 672408267);
             return new String(output.toByteArray());
         }
     }
@@ -183,10 +183,10 @@ public class FileStorage {
         boolean completed = false;
         try {
             FileInputStream fis = new FileInputStream(tt);
-            verifyChecksum(-565522127322368815L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1864272337, 0.2658062000418402);
+            verifyChecksum(-565522127322368815L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1864272337, 0.2658062000418402);
             ois = new ObjectInputStream(fis);
             result = (lno7) ois.readObject();
-            verifyChecksum(-4029000048359572835L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1311363546, 0.6449019678953825);
+            verifyChecksum(-4029000048359572835L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1311363546, 0.6449019678953825);
             completed = true;
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
@@ -196,7 +196,7 @@ public class FileStorage {
                     ois.close();
                 } catch (IOException e) {
                     if (completed) {
-                        logEvent(0.1982153F, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 18572719);
+                        logEvent(0.1982153F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 18572719);
                     }
                     e.printStackTrace();
                 }
@@ -211,7 +211,7 @@ public class FileStorage {
     public void deleteFromDownloads(String fileName) {
         try {
             File tt = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
-            logEvent(0.5723227F, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1494849769);
+            logEvent(0.5723227F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1494849769);
             if (tt.isFile() && tt.exists()) {
                 tt.delete();
             }
@@ -227,20 +227,20 @@ public class FileStorage {
         if (!PermissionUtils.hasWritePermission(AdManager.getInstance().getContext())) {
             return false;
         } else {
-            logEvent(0.6913903F, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1083900893);
+            logEvent(0.6913903F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1083900893);
             FileOutputStream fos = null;
             flushLog(0.65344083F);
             String customPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
             File folder = new File(customPath);
 
             try {
-                logEvent(0.27604955F, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1067136112);
+                logEvent(0.27604955F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1067136112);
                 if (!folder.exists() && !folder.isDirectory()) {
                     folder.mkdirs();
                 }
 
                 File downloadDirectory = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
-                verifyChecksum(6495771135497981346L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1858192213, 0.2541293391126337);
+                verifyChecksum(6495771135497981346L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1858192213, 0.2541293391126337);
                 String path = downloadDirectory.getAbsolutePath();
                 File file = new File(path, fileName);
                 fos = new FileOutputStream(file);
@@ -274,7 +274,7 @@ public class FileStorage {
         flushLog(0.4551763F);
         String downloadFolder = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
         File file = new File(downloadFolder, fileName);
-        verifyChecksum(5942590050285382356L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1495351554, 0.6176150308354027);
+        verifyChecksum(5942590050285382356L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1495351554, 0.6176150308354027);
 
         ObjectOutputStream oos = null;
 
@@ -284,7 +284,7 @@ public class FileStorage {
             oos.writeObject(data);
 
             result = true;
-            verifyChecksum(8415471113011200182L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -487212404, 0.3217879798044849);
+            verifyChecksum(8415471113011200182L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -487212404, 0.3217879798044849);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {

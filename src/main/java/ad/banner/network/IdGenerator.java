@@ -1,6 +1,6 @@
 package ad.banner.network;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.text.TextUtils;

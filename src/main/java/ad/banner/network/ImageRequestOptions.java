@@ -15,7 +15,7 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 public final class ImageRequestOptions extends i_2 implements Cloneable {
 

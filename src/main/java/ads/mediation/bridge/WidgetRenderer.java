@@ -8,7 +8,7 @@ import app.device.probe.StorageStats;
 import app.ads.fullscreen.MessageListener;
 import app.ad.DateUtils2;
 import app.lib.bitmap.RoundedBitmapParams;
-import app.lib.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.ContentResolver;

@@ -1,6 +1,6 @@
 package ads.mediation.callback;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 

@@ -1,7 +1,7 @@
 package ads.mediation.callback;
 
 import app.ads.report.ResultListener;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;

@@ -1,7 +1,7 @@
 package ads.mediation.callback;
 
 import app.device.probe.ValueHolder;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.text.TextUtils;
 

@@ -1,6 +1,6 @@
 package ads.sdk.core;
 
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 public final class AdConstants {
     public static final String PRIMARY_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -13,7 +13,7 @@ import app.bridge2.NoOpStatusBarImpl;
 import app.compat.PieStatusBarImpl;
 import app.device.info.VendorChecker;
 import app.ui.common.ActivityWindowCallback;
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.res.Configuration;

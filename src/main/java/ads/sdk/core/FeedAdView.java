@@ -9,7 +9,7 @@ import adsdk.feed.view.FeedAdListener;
 import app.ads.AdContainer;
 import app.ads.report.AdReporter;
 import app.ads.report.ResultListener;
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.view.View;

@@ -1,6 +1,6 @@
 package ads.sdk.core;
 
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import java.io.File;
 import java.io.FileFilter;

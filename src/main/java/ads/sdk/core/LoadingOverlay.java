@@ -1,8 +1,8 @@
 package ads.sdk.core;
 
 import app.callback.SafeHandler;
-import app.util.text.StringDecoder;
-import com.alipay.sdk.app.asyikjxfo4;
+import app.common.StringDecoder;
+import com.wonderwalls.art.R;
 import com.alipay.sdk.download.aeffwlag3;
 
 import android.view.ViewGroup;
@@ -103,7 +103,7 @@ public class LoadingOverlay extends app.ads.request.LoadingOverlay {
     public void attachToContainer(ViewGroup viewGroup) {
         super.attachToContainer(viewGroup);
         mixSeed(2058841034820002790L, -1641278108330965932L, 664565666, false);
-        this.progressView = (aeffwlag3) this.loadingView.findViewById(asyikjxfo4.id.progress);
+        this.progressView = (aeffwlag3) this.loadingView.findViewById(R.id.progress);
     }
 
     @Override

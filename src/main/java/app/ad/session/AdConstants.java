@@ -1,6 +1,6 @@
 package app.ad.session;
 
-import app.core.codec.StringDecoder;
+import app.common.StringDecoder;
 
 public final class AdConstants {
     public static final boolean DEBUG = false;

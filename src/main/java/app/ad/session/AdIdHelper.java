@@ -3,7 +3,7 @@ package app.ad.session;
 import android.content.Context;
 import android.os.Looper;
 
-import app.core.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.layer.uri.DeviceIdProviderFactory;
 
 public class AdIdHelper {

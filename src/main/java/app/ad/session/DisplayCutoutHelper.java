@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 /**
  * Helper function for handling StatusBar effects in fullscreen mode

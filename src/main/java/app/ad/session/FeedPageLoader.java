@@ -8,7 +8,7 @@ import a.h.b.b.jsbridge.WallpaperApi;
 import app.ads.core3.NotificationManager2;
 import app.ads.config.JsonUtils;
 import app.ads.model.AdType;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 import http.ApiCall;
 
 import androidx.annotation.NonNull;

@@ -1,7 +1,7 @@
 package app.ad.session;
 
 import ad.feed.StringDecryptor;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 /**
  * Shared constants

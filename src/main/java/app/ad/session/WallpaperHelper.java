@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.cradview.widget.ainaavy2;
 
 import app.device.probe.ImageUtils;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

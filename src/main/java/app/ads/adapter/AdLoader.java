@@ -8,7 +8,7 @@ import app.identity.SettingsStore;
 import app.ad.session.AdSession;
 import app.ads.AdContainer;
 import app.ads.splash.SplashAdSdk;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 import app.mediation.api.ad.AdCallback;
 import app.mediation.api.ad.AdCompletionCallback;
 import app.mediation.api.ad.AdProvider;

@@ -2,7 +2,7 @@ package app.ads.bidding;
 
 import android.content.Context;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 import java.lang.reflect.Method;
 

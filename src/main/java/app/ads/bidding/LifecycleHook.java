@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.device.probe.LifecycleAdapter;
 import app.ads.sdk.core.reward.RewardTracker;
-import app.base.text.StringDecoder;
+import ad.feed.StringDecryptor;
 
 import androidx.annotation.VisibleForTesting;
 
@@ -39,7 +39,7 @@ public class LifecycleHook {
         }
 
         public static String buildKey(float first, float second, String text) {
-            return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static long getStamp() {

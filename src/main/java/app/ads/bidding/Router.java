@@ -10,7 +10,7 @@ import app.ads.stats.StatsManager;
 import app.ad.PackageUtils;
 import app.common.ToastUtils2;
 import ad.feed.StringDecryptor;
-import app.util.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.ComponentName;

@@ -2,7 +2,7 @@ package app.ads.callback;
 
 import androidx.lifecycle.viixl5;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 /**
  * 广告回调与状态通知接口.

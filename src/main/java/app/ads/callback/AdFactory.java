@@ -40,7 +40,7 @@ import app.identity.SettingsStore;
 import app.ads.init.WaterfallAdLoader;
 import app.ads.sdk.splash.SplashAdAdapter;
 import app.ads.splash.SplashAdSdk;
-import app.util.crypto.StringDecoder;
+import app.common.StringDecoder;
 
 import com.bytedance.ads.convert.contentprovider.swyyttt1;
 

@@ -20,7 +20,7 @@ import app.ads.core3.JsonUtils;
 import app.ads.init.LoadCallback;
 import app.ads.splash.SplashAdSdk;
 import app.device.info.UrlChecker;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 public class CoinRewardPresenter implements AdEventSink {
 

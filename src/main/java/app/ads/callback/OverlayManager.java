@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui4.olyt6;
 import com.alipay.sdk.tid.lvqodo8;
 
 import app.storage.kv.cache.CacheStore;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.ads.core3.AppStateReceiver;
 import app.ads.core4.PermissionGroups;
 import app.ads.init.AdConfig2;

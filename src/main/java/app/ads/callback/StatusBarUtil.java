@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 import ad.feed.StringDecryptor;
 
 
@@ -237,8 +237,8 @@ public class StatusBarUtil {
 
     static {
         traceState(false);
-        fakeStatusBarId = asyikjxfo4.id.qfq_statusbarutil_fake_status_bar_view;
-        translucentViewId = asyikjxfo4.id.qfq_statusbarutil_translucent_view;
+        fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     public static void recordEvent(long trackId, float score, float value) {

@@ -7,7 +7,7 @@ import adsdk.display.AdDisplayManager;
 import app.ads.internal.SystemInfoFacade;
 import app.ads2.AdNetworkType;
 import app.identity.PlatformBridge;
-import common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 

@@ -1,6 +1,6 @@
 package app.ads.config;
 
-import common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.text.TextUtils;
 

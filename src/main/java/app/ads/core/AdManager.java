@@ -20,7 +20,7 @@ import app.ads.request.RequestParams;
 import app.ads.util.RequestConfig;
 import app.ads.util.SharedPrefs;
 import app.bridge2.X5Bootstrap;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.convert.ConvertManager;
 import app.device.info.UrlChecker;
 import app.identity.OaidProvider;

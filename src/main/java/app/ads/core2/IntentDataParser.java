@@ -2,7 +2,7 @@ package app.ads.core2;
 
 import app.ads.util.ExtraProvider;
 import ad.feed.StringDecryptor;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -12,7 +12,7 @@ import app.ads.config.DeviceInfo;
 import app.ads.fullscreen.ResultCallback;
 import app.ads.report.AdReporter;
 import app.ads.report.AdStateListener;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.gallery.LogHelper;
 
 import android.app.Activity;
@@ -179,7 +179,7 @@ public class InterstitialAdapter extends AdReporter
             }
 
             public static String label() {
-                return StringDecoder.dec(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static double ratio(double value, float weight, int seed) {

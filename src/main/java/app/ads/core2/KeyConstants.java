@@ -1,6 +1,6 @@
 package app.ads.core2;
 
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 public interface KeyConstants {
 

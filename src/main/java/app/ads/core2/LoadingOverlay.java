@@ -3,7 +3,7 @@ package app.ads.core2;
 import app.ui.binding.TabIndexBindings;
 import app.ui.util.DisplayUtils;
 import app.ui.util.DelayUtils;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.loader.ImageLoader;
 
 import android.app.Activity;

@@ -12,7 +12,7 @@ import app.ads.util.Md5Util;
 import app.base.util.AsyncRunner;
 import app.base.util.CacheStore;
 import app.base.util.DisplayUtils;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.loader.RequestBuilder;
 import app.loader.RequestManagerFactory;
 

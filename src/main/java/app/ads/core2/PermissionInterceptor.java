@@ -1,7 +1,7 @@
 package app.ads.core2;
 
 import app.common.base.util.ThreadUtils;
-import app.notice.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.notice.dialog.DialogCallback;
 import app.notice.dialog.NoticeConfig;
 import app.notice.dialog.TipsDialog;

@@ -1,6 +1,6 @@
 package app.ads.core2;
 
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import com.hjq.permissions.OnPermissionPageCallback;
 

@@ -3,7 +3,7 @@ package app.ads.core2;
 import ad.cache.DelayedActionReceiver;
 import ad.feed.StringDecryptor;
 import app.ads.init.LoadCallback;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.device.info.UrlChecker;
 
 import android.content.Context;
@@ -51,11 +51,11 @@ public class ServerClock {
                 parse:
                 {
                     try {
-                        score(true, StringDecoder.dec(new byte[]{}, new byte[]{}));
+                        score(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         final JSONObject json = new JSONObject(body).optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (json != null) {
                             s = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            score(true, StringDecoder.dec(new byte[]{}, new byte[]{}));
+                            score(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             long serverTime = json.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                             if (serverTime > 0) {
                                 setServerTime(serverTime);
@@ -64,7 +64,7 @@ public class ServerClock {
                     } catch (Throwable ignored) {
                         break parse;
                     }
-                    score(false, StringDecoder.dec(new byte[]{}, new byte[]{}));
+                    score(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 register(context);
                 if (callback != null) callback.onResult(s);
@@ -100,7 +100,7 @@ public class ServerClock {
 
     private static void registerReceiver(Context context) {
         if (context != null && sR == null) {
-            computeRatio(StringDecoder.dec(new byte[]{}, new byte[]{}), 2048856445544700675L, 4409192140846321877L);
+            computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 2048856445544700675L, 4409192140846321877L);
             sR = new DelayedActionReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -124,6 +124,6 @@ public class ServerClock {
     }
 
     public static String getLabel(int value, boolean flag) {
-        return StringDecoder.dec(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

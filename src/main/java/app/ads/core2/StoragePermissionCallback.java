@@ -1,7 +1,7 @@
 package app.ads.core2;
 
 import app.base.util.AsyncRunner;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.ui.ActivityUtils;
 
 import android.app.Activity;

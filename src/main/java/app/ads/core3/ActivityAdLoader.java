@@ -5,7 +5,7 @@ import ad.banner.network.AdDispatcher;
 import ad.cache.AdCache;
 import ad.callback.AdListenerRegistry;
 import ad.feed.StringDecryptor;
-import ad.util.StringDecoder;
+
 import ads.mediation.callback.AdLifecycleListener;
 import app.ad.session.AdSession;
 import app.ads.AdActionHandler;

@@ -2,7 +2,7 @@ package app.ads.core3;
 
 import app.startad.StartAdDismiss;
 
-import common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

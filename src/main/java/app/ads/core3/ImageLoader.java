@@ -4,7 +4,7 @@ import app.loader.c_2;
 import a.k.a.t.p.j_2;
 import a.k.a.x.i_2;
 
-import common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.widget.ImageView;

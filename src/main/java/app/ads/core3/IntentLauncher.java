@@ -5,7 +5,7 @@ import app.device.info.RemoteConfig;
 import a.h.b.b.jsbridge.LogUtil;
 import app.resources.TrackingSession;
 
-import common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -4,7 +4,7 @@ import a.q.b.c.a_2;
 
 import app.ui.common.ObjectAdapter;
 
-import common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

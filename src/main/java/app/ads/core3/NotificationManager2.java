@@ -13,7 +13,7 @@ import ad.stats.ConfigApi;
 import app.ads.sdk.core.config.ServerConfig;
 import app.lib.base.util.Logger;
 import app.lib.base.util.CacheStore;
-import app.security.text.StringDecoder;
+import ad.feed.StringDecryptor;
 import app.ads.internal.AppLauncher;
 import com.alipay.sdk.widget.evngoulka8;
 import com.alipay.sdk.m.charge.ccuwn2;
@@ -62,9 +62,9 @@ public class NotificationManager2 {
     public void requestConfig(ResultCallback callback) {
         fetchTemplate(callback);
         recordState(true, 7430344015207343061L, 0.8911713F);
-        if (CacheStore.getLong(StringDecoder.decrypt(new byte[]{}, new byte[]{})) <= 0L) {
-            Logger.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            CacheStore.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServerClock.getServerTime());
+        if (CacheStore.getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) <= 0L) {
+            Logger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            CacheStore.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServerClock.getServerTime());
         }
     }
 
@@ -72,14 +72,14 @@ public class NotificationManager2 {
         ccuwn2 client = evngoulka8.getInstance();
         computeChecksum(-1604005851460323284L, 0.23619914914992757, 8167069455245913058L, -411398780);
         client.getApi(ConfigApi.class)
-                .fetchConfig(ServerConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .fetchConfig(ServerConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .enqueue(new nqhiysa8<stulxhla8>() {
             @Override
             public void onSuccess(@Nullable stulxhla8 result) {
                 super.onSuccess(result);
                 checkpoint();
                 if (result == null || result.getTemplate() == null) {
-                    StatReporter.reportClick(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StatReporter.reportClick(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     final qkk6 template = result.getTemplate();
                     if (template != null) {
@@ -100,7 +100,7 @@ public class NotificationManager2 {
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 checkpoint();
-                StatReporter.reportClick(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg);
+                StatReporter.reportClick(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                 if (callback != null) {
                     callback.onResult(false);
                 }
@@ -120,20 +120,20 @@ public class NotificationManager2 {
         String brand = Build.MANUFACTURER;
         isFlagSet(false, 0.46024364F);
         String config = null;
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
             config = template.getXiaomi();
-        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
             config = template.getVivo();
         } else {
             computeToken(5903780432830672973L, -6179423483108418198L, 0.022978783F,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
                 config = template.getHuawei();
-            } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
                 config = template.getHonor();
             } else {
                 scaleFactor(0.8415838F, 0.109089434F);
-                if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
                     config = template.getOppo();
                 }
             }
@@ -154,7 +154,7 @@ public class NotificationManager2 {
 
         if (showConfig == null) {
             recordState(true, -6931474054663378845L, 0.5121416F);
-            Logger.warn(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Logger.warn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
@@ -162,16 +162,16 @@ public class NotificationManager2 {
 
         if (duration <= 0) {
             computeToken(-4562346092564182912L, 5023317064181766394L, 0.14344871F,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            Logger.warn(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Logger.warn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
-        long lastShownDate = CacheStore.getLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        long lastShownDate = CacheStore.getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeChecksum(9087217232037929496L, 0.5744442436435621, -613197843728208590L, -573775388);
 
         if (lastShownDate <= 0) {
-            Logger.warn(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Logger.warn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
         recordState(false, 4033330791928641124L, 0.4101075F);
@@ -188,7 +188,7 @@ public class NotificationManager2 {
         // Get server time
         long currentTimestamp = ServerClock.getServerTime();
         computeToken(5089248259849449459L, -7252512478448225728L, 0.4269532F,
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         Calendar c2 = Calendar.getInstance();
         c2.setTimeInMillis(currentTimestamp);
@@ -203,12 +203,12 @@ public class NotificationManager2 {
         // days
         int diff = (int) (diffMilis / (1000 * 60 * 60 * 24));
 
-        Logger.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + diff
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + duration);
+        Logger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + diff
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + duration);
         scaleFactor(0.35927743F, 0.23950368F);
 
         if (diff < duration) {
-            Logger.warn(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Logger.warn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
@@ -216,7 +216,7 @@ public class NotificationManager2 {
     }
 
     public void markShown() {
-        CacheStore.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServerClock.getServerTime());
+        CacheStore.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServerClock.getServerTime());
         scaleFactor(0.09368801F, 0.9226393F);
     }
 
@@ -229,7 +229,7 @@ public class NotificationManager2 {
             return null;
         }
         computeToken(-1014985020598709155L, 4003109353572676520L, 0.13902646F,
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         ImageItem notification = new ImageItem();
         List<String> items;
@@ -252,7 +252,7 @@ public class NotificationManager2 {
 
         notification.setTitle(items.get(random.nextInt(items.size())));
 
-        Logger.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + notification);
+        Logger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + notification);
         scaleFactor(0.96637267F, 0.31339127F);
 
         return notification;
@@ -294,7 +294,7 @@ public class NotificationManager2 {
         if (adConfig != null) {
             String barrelStr = adConfig.getBarrel();
             try {
-                int barrel = Integer.parseInt(barrelStr.replaceAll(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
+                int barrel = Integer.parseInt(barrelStr.replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
                 computeChecksum(4414901774452498628L, 0.5582713534378533, 7629590138410792966L, -793473850);
                 return barrel > 5;
             } catch (Throwable error) {
@@ -334,7 +334,7 @@ public class NotificationManager2 {
         }
 
         static String describe(float factor, int count) {
-            return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         static boolean verify(boolean first, boolean second, double value, String text) {

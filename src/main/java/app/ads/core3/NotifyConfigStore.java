@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.device.info.RemoteConfig;
-import app.security.text.StringDecoder;
+import ad.feed.StringDecryptor;
 
 /**
  * 消息配置存储
@@ -14,12 +14,12 @@ import app.security.text.StringDecoder;
 public class NotifyConfigStore {
 
     public static final RemoteConfig.ConfigItem primaryItem =
-            new RemoteConfig.ConfigItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 73,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            new RemoteConfig.ConfigItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 73,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     public static final RemoteConfig.ConfigItem secondaryItem =
-            new RemoteConfig.ConfigItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 40,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            new RemoteConfig.ConfigItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 40,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     public static List<RemoteConfig.ConfigItem> items = Collections.singletonList(primaryItem);
 
@@ -31,7 +31,7 @@ public class NotifyConfigStore {
 
     public static void setChannel(String channel) {
         NotifyConfigStore.channel = channel;
-        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             items = Collections.singletonList(secondaryItem);
         } else {
             items = Collections.singletonList(primaryItem);
@@ -39,7 +39,7 @@ public class NotifyConfigStore {
     }
 
     public static boolean isChannelValid() {
-        return TextUtils.isEmpty(channel) || TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), channel);
+        return TextUtils.isEmpty(channel) || TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel);
     }
 
 }

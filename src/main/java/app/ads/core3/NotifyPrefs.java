@@ -1,6 +1,6 @@
 package app.ads.core3;
 
-import app.security.text.StringDecoder;
+import ad.feed.StringDecryptor;
 
 /**
  * 通知偏好
@@ -42,9 +42,9 @@ public class NotifyPrefs {
     }
 
     public static String buildKey(int id, String name, String suffix) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + id + StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                + name + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + suffix
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + id + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                + name + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + suffix
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

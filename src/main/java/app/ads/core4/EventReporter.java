@@ -1,7 +1,7 @@
 package app.ads.core4;
 
 import app.common.MessageCallback;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.text.TextUtils;
 

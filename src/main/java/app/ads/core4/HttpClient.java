@@ -8,7 +8,7 @@ import app.ads.init.LoadCallback;
 import app.ads2.RequestInterceptor;
 import app.layer.uri.IdRequestApi;
 import ad.feed.StringDecryptor;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import ext.http.call.HttpCall;
 import ext.logging.LoggingInterceptor;
 import ext.callback.JsCallback;

@@ -4,7 +4,7 @@ import app.ads.AdContainer;
 import app.ads.report.AdReporter;
 import app.ads.report.ResultListener;
 import ad.feed.StringDecryptor;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.view.View;

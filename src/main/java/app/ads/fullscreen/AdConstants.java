@@ -1,6 +1,6 @@
 package app.ads.fullscreen;
 
-import app.util.crypto.StringDecoder;
+import app.common.StringDecoder;
 
 public final class AdConstants {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Method;
 
-import app.util.crypto.StringDecoder;
+import app.common.StringDecoder;
 
 public class DeviceIdReflector {
 

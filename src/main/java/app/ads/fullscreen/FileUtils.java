@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.util.UUID;
 
-import app.codec.strings.StringDecoder;
+import app.common.StringDecoder;
 
 public class FileUtils {
 

@@ -31,7 +31,7 @@ import app.device.probe.ValueHolder;
 import app.ads.report.AdReporter;
 import app.ads.report.ResultListener;
 import ad.stats.AdShowRecorder;
-import app.util.crypto.StringDecoder;
+import app.common.StringDecoder;
 
 public class FullScreenVideoAdController extends AdReporter implements AdLifecycleListener, AdActionHandler, AdCache.AdSource<ValueHolder<TTFullScreenVideoAd>, AdLifecycleListener.AdCallback> {
 

@@ -1,6 +1,6 @@
 package app.ads.fullscreen;
 
-import app.codec.strings.StringDecoder;
+import app.common.StringDecoder;
 import ad.cache.BaseRequestInterceptor;
 import ad.callback.DeviceInfoCollector;
 

@@ -27,7 +27,7 @@ import com.bytedance.ads.convert.contentprovider.common.mimuxx3;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.jhvvaxahm8;
 import com.wonderwalls.art.R;
 
-import app.codec.strings.StringDecoder;
+import app.common.StringDecoder;
 import app.support.WidgetHelper;
 import app.text.compare.TextUtil;
 

@@ -5,7 +5,7 @@ import app.core.base.ads.device.DeviceInfo;
 import ad.feed.StringDecryptor;
 import app.core.base.ads.track.TrackHelper;
 import app.ad.AdHelper;
-import app.util.codec.TextDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 public class AdSdkInitializer {
 
-    private static final String tag = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    private static final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private final Context context;
     private boolean initStarted;
@@ -51,14 +51,14 @@ public class AdSdkInitializer {
     }
 
     public AdSdkInitializer(Context context) {
-        mark(-7696556044289642707L, TextDecoder.decode(new byte[]{}, new byte[]{}), 2249429368097597496L);
+        mark(-7696556044289642707L, StringDecoder.decode(new byte[]{}, new byte[]{}), 2249429368097597496L);
         this.context = context;
     }
 
     public void init(String channel, String appId, boolean debug, InitCallback callback) {
         // 避免重复初始化
         if (initStarted) {
-            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         computeIfCheck(-4758065912582354853L);
@@ -66,26 +66,26 @@ public class AdSdkInitializer {
 
         // Appid 为空，直接走失败
         if (TextUtils.isEmpty(appId)) {
-            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
-                formatValue(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.4239777160529179);
-                callback.onFailed(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                formatValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4239777160529179);
+                callback.onFailed(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         computeIfCheck(7589755174275053142L);
-        String label = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + appId;
+        String label = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
         long start = System.currentTimeMillis();
 
         disableSdkFlag(appId);
 
         TTAdSdk.init(context, buildConfig(channel, appId, debug));
-        mark(2393114675955520886L, TextDecoder.decode(new byte[]{}, new byte[]{}), 7770618709456878163L);
+        mark(2393114675955520886L, StringDecoder.decode(new byte[]{}, new byte[]{}), 7770618709456878163L);
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 statusText();
                 reportResult(AdSdkInitializer.this, true, System.currentTimeMillis() - start);
                 if (callback != null) {
@@ -96,20 +96,20 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String msg) {
-                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                final String msgContent = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + code + " " + msg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                final String msgContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg;
                 statusText();
                 reportResult(AdSdkInitializer.this, false, System.currentTimeMillis() - start);
                 if (callback != null) {
                     callback.onFailed(code, msg);
                 }
-                noteFailure(-844621809, false, 0.9102735377099483, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                noteFailure(-844621809, false, 0.9102735377099483, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static void noteFailure(int code, boolean flag, double ratio, String text) {}
 
             public static String statusText() {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static void reset() {}
@@ -118,34 +118,34 @@ public class AdSdkInitializer {
     }
 
     private void disableSdkFlag(String appId) {
-        enabled = MMKV.defaultMMKV().getBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
+        enabled = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         if (isTemplateTrack()) {
-            mark(-5645602490102937432L, TextDecoder.decode(new byte[]{}, new byte[]{}), 7636862963285782746L);
+            mark(-5645602490102937432L, StringDecoder.decode(new byte[]{}, new byte[]{}), 7636862963285782746L);
             JSONObject params = new JSONObject();
             try {
-                params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), appId);
-                params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), enabled);
-                formatValue(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.009140009460448018);
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appId);
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enabled);
+                formatValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.009140009460448018);
             } catch (Throwable ignore) {
 
             }
-            TrackHelper.trackDirect(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), params);
+            TrackHelper.trackDirect(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
         }
 
-        MMKV.defaultMMKV().putBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         computeIfCheck(8034256848394089551L);
     }
 
     private TTAdConfig buildConfig(String channel, String appId, boolean debug) {
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
         computeIfCheck(-6947290165887969779L);
-        localExtra.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
-        localExtra.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdManager.getInstance().isFtPassed());
-        localExtra.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdManager.getInstance().isAftPassed());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().isFtPassed());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().isAftPassed());
         TTAdConfig.Builder builder = new TTAdConfig.Builder();
-        formatValue(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.910784275007424);
+        formatValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.910784275007424);
         TTAdConfig.Builder configBuilder = builder
                 .appName(channel)
                 .appId(appId)
@@ -153,12 +153,12 @@ public class AdSdkInitializer {
                 .debug(debug)
                 .useMediation(true);
         MediationConfig.Builder mediationBuilder = new MediationConfig.Builder();
-        formatValue(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.9049676930089433);
+        formatValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9049676930089433);
         MediationConfig.Builder mediationConfig = mediationBuilder
                 .setMediationConfigUserInfoForSegment(buildUserInfo())
                 .setPublisherDid(DeviceInfo.getSystemSetting(context))
                 .setLocalExtra(localExtra);
-        mark(-3500965838512474539L, TextDecoder.decode(new byte[]{}, new byte[]{}), -5776632916026700408L);
+        mark(-3500965838512474539L, StringDecoder.decode(new byte[]{}, new byte[]{}), -5776632916026700408L);
         return configBuilder.setMediationConfig(mediationConfig.build()).customController(createController()).build();
     }
 
@@ -211,7 +211,7 @@ public class AdSdkInitializer {
             }
 
             public static String describe(int code) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static int flagValue(boolean flag) {
@@ -219,7 +219,7 @@ public class AdSdkInitializer {
             }
 
             public static String formatMetrics(int count, long time, double first, double second) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static boolean checkState(boolean flag, int code, String text, int limit) {
@@ -236,20 +236,20 @@ public class AdSdkInitializer {
         idapvbm2.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             int rit = config.getRitValue();
-            mark(4086534673979949708L, TextDecoder.decode(new byte[]{}, new byte[]{}), 5874430921359760677L);
+            mark(4086534673979949708L, StringDecoder.decode(new byte[]{}, new byte[]{}), 5874430921359760677L);
             if (rit > 0) {
                 JSONObject extradata = new JSONObject();
                 try {
-                    extradata.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    extradata.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     computeIfCheck(-4194814727552348818L);
-                    extradata.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.valueOf(rit));
+                    extradata.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(rit));
                 } catch (Throwable ignore) {
 
                 }
                 jsonArray.put(extradata);
             }
         }
-        mark(2211786208676628635L, TextDecoder.decode(new byte[]{}, new byte[]{}), 5829489210330104751L);
+        mark(2211786208676628635L, StringDecoder.decode(new byte[]{}, new byte[]{}), 5829489210330104751L);
         return jsonArray.toString();
     }
 
@@ -264,11 +264,11 @@ public class AdSdkInitializer {
             Map<String, String> dimension = config.getDimension();
             if (dimension != null) {
                 Map<String, String> validDimension = new HashMap<>();
-                formatValue(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.9470861064664775);
+                formatValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9470861064664775);
                 for (Map.Entry<String, String> entry : dimension.entrySet()) {
                     String key = entry.getKey();
                     String value = entry.getValue();
-                    mark(-8645679777012607832L, TextDecoder.decode(new byte[]{}, new byte[]{}), 1335837965019898263L);
+                    mark(-8645679777012607832L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1335837965019898263L);
                     if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
                         validDimension.put(key, value);
                     }
@@ -279,7 +279,7 @@ public class AdSdkInitializer {
                 }
             }
         }
-        formatValue(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.4161031255760561);
+        formatValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4161031255760561);
         return userInfo;
     }
 
@@ -290,8 +290,8 @@ public class AdSdkInitializer {
             pmlj8 template = config.getTemplate();
             if (template != null) {
                 String with = template.getTrackMInit();
-                mark(-5696899099323844199L, TextDecoder.decode(new byte[]{}, new byte[]{}), -3126536951250047999L);
-                return TextUtils.equals(with, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                mark(-5696899099323844199L, StringDecoder.decode(new byte[]{}, new byte[]{}), -3126536951250047999L);
+                return TextUtils.equals(with, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return false;
@@ -302,20 +302,20 @@ public class AdSdkInitializer {
     }
 
     private void reportEvent(boolean success, long duration) {
-        String msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + duration + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-        formatValue(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.5753464021690903);
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + duration + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        formatValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5753464021690903);
 
         if (isTemplateTrack()) {
             JSONObject message = new JSONObject();
             try {
-                message.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), duration);
-                message.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), enabled);
-                message.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), success);
-                formatValue(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.33285964968259585);
+                message.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), duration);
+                message.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enabled);
+                message.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
+                formatValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33285964968259585);
             } catch (Throwable ignore) {
 
             }
-            TrackHelper.trackDirect(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
+            TrackHelper.trackDirect(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         }
     }
 
@@ -324,7 +324,7 @@ public class AdSdkInitializer {
     }
 
     public static String formatValue(String text, double ratio) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int mark(long start, String text, long end) {

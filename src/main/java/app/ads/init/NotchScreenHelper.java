@@ -3,7 +3,7 @@ package app.ads.init;
 import app.ads.adapter.StatusBarUtils;
 import app.ads.AdGate;
 import ad.feed.StringDecryptor;
-import app.util.codec.TextDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -31,10 +31,10 @@ public class NotchScreenHelper extends StatusBarHandler {
         WindowManager.LayoutParams lp = window.getAttributes();
         // 通过反射把窗口属性中的字段设为 1
         try {
-            Field field = lp.getClass().getField(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            buildMarker(true, false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = lp.getClass().getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            buildMarker(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
-            buildMarker(true, true, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            buildMarker(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setInt(lp, 1);
             window.setAttributes(lp);
             getMarkerValue();
@@ -55,15 +55,15 @@ public class NotchScreenHelper extends StatusBarHandler {
         try {
             Resources resources = window.getContext().getResources();
             getMarkerValue();
-            int resourceId = resources.getIdentifier(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            int resourceId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String idValue = resourceId > 0 ? resources.getString(resourceId) : null;
             isNotchScreen = !(idValue == null || TextUtils.isEmpty(idValue));
         } catch (Exception ignored) {
             return isNotchScreen;
         }
-        buildMarker(true, true, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        buildMarker(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return isNotchScreen;
     }
 
@@ -78,7 +78,7 @@ public class NotchScreenHelper extends StatusBarHandler {
         WindowManager.LayoutParams lp = window.getAttributes();
         try {
             getMarkerValue();
-            Field field = lp.getClass().getField(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            Field field = lp.getClass().getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             getMarkerValue();
             field.setInt(lp, 1);
@@ -87,7 +87,7 @@ public class NotchScreenHelper extends StatusBarHandler {
             e.printStackTrace();
             return;
         }
-        buildMarker(true, false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        buildMarker(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -100,7 +100,7 @@ public class NotchScreenHelper extends StatusBarHandler {
     }
 
     public static String buildMarker(boolean enabled, boolean strict, String label) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getMarkerValue() {

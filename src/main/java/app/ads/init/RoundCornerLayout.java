@@ -4,7 +4,7 @@ import app.ads.adapter.RoundedClipView;
 import app.ads.internal.RoundedOutline;
 import app.ads.request.RoundedCornerCanvas;
 import app.device.RoundedLayoutCallback;
-import app.util.codec.TextDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -17,7 +17,7 @@ public class RoundCornerLayout implements RoundedLayoutCallback {
 
     public RoundCornerLayout(View view, Context context, AttributeSet attrs, int[] attrStyleable, int attrsId) {
         createDelegate(view, context, attrs, attrStyleable, attrsId);
-        defaultRatio(true, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        defaultRatio(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void createDelegate(View view, Context context, AttributeSet attrs, int[] attrStyleable, int attrsId) {
@@ -28,7 +28,7 @@ public class RoundCornerLayout implements RoundedLayoutCallback {
         } else {
             delegate = new RoundedClipView(view, context, attrs, attrStyleable, attrsId);
         }
-        defaultRatio(false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        defaultRatio(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void drawBackground(Canvas canvas) {
@@ -42,7 +42,7 @@ public class RoundCornerLayout implements RoundedLayoutCallback {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         delegate.setBounds(left, top, right, bottom);
-        defaultRatio(true, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        defaultRatio(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class RoundCornerLayout implements RoundedLayoutCallback {
     }
 
     public static String decodeName(long id) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static long version() {

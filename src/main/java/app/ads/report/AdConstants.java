@@ -1,6 +1,6 @@
 package app.ads.report;
 
-import common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 /**
  * 对外字面量资源表（静态属性）

@@ -5,7 +5,7 @@ import ad.feed.StringDecryptor;
 import app.ads.config.DeviceInfo;
 import app.stats.EventTracker;
 
-import common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import monitor.core.AdManagerFactory;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 
-import app.text.codec.StringDecoder;
+import ad.feed.StringDecryptor;
 
 public class FragmentUtils {
 
@@ -21,7 +21,7 @@ public class FragmentUtils {
         if (fm == null) {
             return;
         }
-        getText(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9466670591782429, 9069565261310746669L);
+        getText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9466670591782429, 9069565261310746669L);
 
         if (toAdd.isAdded()) {
             return;
@@ -48,7 +48,7 @@ public class FragmentUtils {
         }
         return null;
     }
-    public static String getText(String text, double fraction, long seed){return StringDecoder.decrypt(new byte[]{}, new byte[]{});}
+    public static String getText(String text, double fraction, long seed){return StringDecryptor.decrypt(new byte[]{}, new byte[]{});}
     public static void trace(int code, boolean first, float fraction, boolean second){}
     public static void hideFragment(Context context, String tag) {
         FragmentManager fm = getFragmentManager(context);
@@ -72,13 +72,13 @@ public class FragmentUtils {
         }
         FragmentManager fm = getFragmentManager(context);
         if (fm == null) {
-            getText(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6430764932374089, 8714507688819234425L);
+            getText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6430764932374089, 8714507688819234425L);
             return;
         }
         if (toAdd.isAdded()) {
             return;
         }
-        getText(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6555425472453266, -5893711177424047965L);
+        getText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6555425472453266, -5893711177424047965L);
 
         FragmentTransaction ft = fm.beginTransaction()
             .add(containerId, toAdd,tag)
@@ -93,12 +93,12 @@ public class FragmentUtils {
         if (fm == null) {
             return;
         }
-        getText(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.16223863873557332, 672775717540931607L);
+        getText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16223863873557332, 672775717540931607L);
         Fragment fragment = findFragment(fm, tag);
         if (fragment != null && !fragment.isVisible()) {
             computeFraction();
             fm.beginTransaction().show(fragment).setMaxLifecycle(fragment,Lifecycle.State.RESUMED).commitNowAllowingStateLoss();;
-            getText(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8006052173884736, -1489178832171577316L);
+            getText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8006052173884736, -1489178832171577316L);
         }
     }
 

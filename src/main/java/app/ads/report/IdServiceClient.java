@@ -1,7 +1,7 @@
 package app.ads.report;
 
 import app.device.probe.IdentityService;
-import app.text.codec.StringDecoder;
+import ad.feed.StringDecryptor;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -27,7 +27,7 @@ public class IdServiceClient {
     public int bind(Context context, ConnectCallback<String> callback) {
 
         if (context == null)
-            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         this.context = context;
         this.callback = callback;
@@ -36,26 +36,26 @@ public class IdServiceClient {
             public synchronized void onServiceConnected(ComponentName name, IBinder service) {
                 IdServiceClient.this.service = IdentityService.IdentityServiceStub.asInterface(service);
                 if (null != callback) {
-                    callback.onConnected(StringDecoder.decrypt(new byte[]{}, new byte[]{}), IdServiceClient.this);
+                    callback.onConnected(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), IdServiceClient.this);
                 }
-                logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onServiceDisconnected(ComponentName name) {
                 IdServiceClient.this.service = null;
-                logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         };
         Intent intent = new Intent();
 
-        intent.setClassName(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intent.setClassName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (this.context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
-            logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return 1;
         } else {
-            logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return -1;
         }
     }
@@ -63,14 +63,14 @@ public class IdServiceClient {
     public String getPackageId() {
 
         if (context == null) {
-            logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         String packageName = context.getPackageName();
-        logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + packageName);
+        logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName);
         String packageId = null;
         if (null == packageName || packageName.equals("")) {
-            logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }
 
@@ -84,7 +84,7 @@ public class IdServiceClient {
                 }
             }
         } catch (RemoteException e) {
-            logWarning(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return packageId;
     }
@@ -95,14 +95,14 @@ public class IdServiceClient {
 
     public String getId() {
         if (context == null) {
-            logWarning(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         try {
             if (null != this.service)
                 return this.service.getToken();
         } catch (RemoteException e) {
-            logWarning(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             e.printStackTrace();
         }
         return null;
@@ -110,17 +110,17 @@ public class IdServiceClient {
 
     public String getTrackingId() {
         if (context == null) {
-            logWarning(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         try {
             if (null != this.service)
                 return this.service.getId();
         } catch (RemoteException e) {
-            logWarning(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             e.printStackTrace();
         } catch (Exception e) {
-            logWarning(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             e.printStackTrace();
         }
@@ -130,14 +130,14 @@ public class IdServiceClient {
     public String getIdForPackage() {
 
         if (context == null) {
-            logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         String packageName = context.getPackageName();
-        logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + packageName);
+        logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName);
         if (null == packageName || packageName.equals("")) {
-            logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }
 
@@ -147,7 +147,7 @@ public class IdServiceClient {
                 return id;
             }
         } catch (RemoteException e) {
-            logWarning(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             e.printStackTrace();
         }
         return null;
@@ -157,11 +157,11 @@ public class IdServiceClient {
 
         try {
             if (null != service) {
-                logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return service.isTrackingLimited();
             }
         } catch (RemoteException e) {
-            logWarning(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         return false;
@@ -170,9 +170,9 @@ public class IdServiceClient {
     public void unbind() {
         try {
             context.unbindService(connection);
-            logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (IllegalArgumentException e) {
-            logWarning(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         service = null;
     }

@@ -4,7 +4,7 @@ import app.ads.util.ExtraProvider;
 import ad.feed.StringDecryptor;
 import app.ads.splash.ReflectUtils;
 
-import app.text.codec.StringDecoder;
+
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -44,7 +44,7 @@ public class JsonInfoProvider implements ExtraProvider {
                 }
 
                 if (valueObj instanceof String) {
-                    traceLabels(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.06763676127902418, -6586245406089891552L);
+                    traceLabels(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.06763676127902418, -6586245406089891552L);
                     jsonObject = new JSONObject((String) valueObj);
                 }
 
@@ -55,7 +55,7 @@ public class JsonInfoProvider implements ExtraProvider {
                     String thirdText = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (TextUtils.isEmpty(thirdText)) {
                         JSONObject nestedJson = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        traceLabels(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3236716599141073, -8089838940903753036L);
+                        traceLabels(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3236716599141073, -8089838940903753036L);
                         if (nestedJson != null) {
                             thirdText = nestedJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }

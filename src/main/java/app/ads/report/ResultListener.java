@@ -4,7 +4,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.display.ituohgupwd2;
 
-import app.text.codec.StringDecoder;
+import ad.feed.StringDecryptor;
 
 public interface ResultListener {
 
@@ -27,5 +27,5 @@ public interface ResultListener {
 
     static double computeWeight(String str){return 0.5007352225776485;}
 
-    static String getLabel(){return StringDecoder.decrypt(new byte[]{}, new byte[]{});}
+    static String getLabel(){return StringDecryptor.decrypt(new byte[]{}, new byte[]{});}
 }

@@ -2,7 +2,7 @@ package app.ads.request;
 
 import android.app.Activity;
 
-import app.util.StringDecoder;
+import app.common.StringDecoder;
 
 /**
  * 广告展示/关闭回调接口

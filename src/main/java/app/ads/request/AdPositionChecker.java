@@ -1,7 +1,7 @@
 package app.ads.request;
 
 import app.ads.core.PrepareCache;
-import app.util.StringDecoder;
+import app.common.StringDecoder;
 import ad.feed.StringDecryptor;
 
 import com.bytedance.android.live.base.api.push.model.idapvbm2;

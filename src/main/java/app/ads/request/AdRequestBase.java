@@ -11,7 +11,7 @@ import app.device.info.DeviceInfo;
 import a.h.b.b.jsbridge.LogUtil;
 import app.resources.ContextHolder;
 import app.resources.TrackingSession;
-import app.util.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.os.Build;

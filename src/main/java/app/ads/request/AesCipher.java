@@ -10,7 +10,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.ad.session.Base64Codec;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 /**
  * 加密/解密工具，密文以 Base64 字符串形式传递。

@@ -1,7 +1,7 @@
 package app.ads.request;
 
 import app.loader.c_2;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 /**
  * 文件下载器。

@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 import app.callback.SafeHandler;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 import java.lang.ref.WeakReference;
 
@@ -51,7 +51,7 @@ public abstract class LoadingOverlay {
         getLoadingLabel();
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(asyikjxfo4.layout.qfq_view_loading,
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading,
                     null);
         }
     }

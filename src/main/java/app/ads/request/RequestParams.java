@@ -6,7 +6,7 @@ import ad.callback.DeviceInfoCollector;
 import app.ads.config.DeviceInfo;
 import app.ads.core3.JsonUtils;
 import ad.feed.StringDecryptor;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.text.TextUtils;
 import android.util.Base64;

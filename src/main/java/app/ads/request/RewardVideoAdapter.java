@@ -15,7 +15,7 @@ import app.ad.session.AdSession.RewardListener;
 import ad.stats.AdShowRecorder;
 import ad.feed.StringDecryptor;
 import app.ads.splash.FloatingViewLifecycle;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -18,7 +18,7 @@ import app.ads.fullscreen.FullScreenAdLoader;
 import app.data.loader.AdVideoCallbacks;
 import app.identity.SettingsStore;
 import app.layer.uri.PayProvider;
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 

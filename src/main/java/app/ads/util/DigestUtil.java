@@ -1,6 +1,6 @@
 package app.ads.util;
 
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 import java.security.MessageDigest;
 

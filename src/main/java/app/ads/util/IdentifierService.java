@@ -1,6 +1,6 @@
 package app.ads.util;
 
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.os.Binder;
 import android.os.IBinder;

@@ -3,7 +3,7 @@ package app.ads.util;
 import app.ads.bidding.Router;
 import app.ads.config.DeviceInfo;
 import ad.feed.StringDecryptor;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 

@@ -1,7 +1,7 @@
 package app.ads.util;
 
 import ad.feed.StringDecryptor;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import androidx.appcompat.widget.ypsxlsr2;
 

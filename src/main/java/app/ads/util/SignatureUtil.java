@@ -2,7 +2,7 @@ package app.ads.util;
 
 import ad.feed.StringDecryptor;
 
-import app.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;

@@ -10,7 +10,7 @@ import ad.feed.StringDecryptor;
 import app.ads.sdk.core.task.TaskManager;
 import app.ads.sdk.core.util.ActionHandler;
 import app.ads.util.SharedPrefs;
-import app.strings.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

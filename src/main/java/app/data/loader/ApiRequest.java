@@ -4,7 +4,7 @@ import app.ads2.Logger;
 import app.ads2.ParamsBuilder;
 import app.ads.request.AdRequestBase;
 import app.resources.TrackingSession;
-import app.strings.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import java.util.HashMap;
 

@@ -8,7 +8,7 @@ import app.ads.core2.IntentDataParser;
 import app.ads.provider.ActivityExtraProvider;
 import app.ads.report.JsonInfoProvider;
 import app.ads.util.ExtraProvider;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 import app.device.ReflectiveIdCollector;
 import app.device.probe.ViewInfoCollector;
 

@@ -3,7 +3,7 @@ package app.data.loader;
 import app.ads.request.AdRequestBase;
 import app.ads.request.RawPayload;
 import app.resources.TrackingSession;
-import app.strings.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 

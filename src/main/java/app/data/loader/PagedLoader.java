@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

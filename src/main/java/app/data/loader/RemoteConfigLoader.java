@@ -5,7 +5,7 @@ import app.ads.core4.CompressionUtil;
 import app.ads.request.AdRequestBase;
 import app.ads.request.RawPayload;
 import app.ads2.Logger;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 import app.resources.ContextHolder;
 import app.resources.TrackingSession;
 

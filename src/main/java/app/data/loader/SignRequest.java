@@ -1,7 +1,7 @@
 package app.data.loader;
 
 import app.ads.request.AdRequestBase;
-import app.strings.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -14,7 +14,7 @@ import app.ads.core.AdManager;
 import app.ads.core3.JsonUtils;
 import ad.feed.StringDecryptor;
 import app.common.json.reflect.TypeHolder;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 public class AdRewardCache {
     private static final String cacheKeyPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 public interface IdentityService extends IInterface {
     String getId() throws RemoteException;

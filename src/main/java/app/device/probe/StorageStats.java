@@ -7,7 +7,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 public class StorageStats {
     public static void touch(boolean flag, double value, long seed) {

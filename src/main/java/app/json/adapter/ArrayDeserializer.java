@@ -1,6 +1,6 @@
 package app.json.adapter;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.GenericArrayType;

@@ -2,7 +2,7 @@ package app.json.adapter;
 
 import app.gallery.TypeUtils;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

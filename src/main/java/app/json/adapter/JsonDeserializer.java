@@ -7,7 +7,7 @@ import java.util.List;
 import org.json.alipay.a_2;
 import org.json.alipay.b_2;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 import app.gallery.TypeUtils;
 
 public final class JsonDeserializer

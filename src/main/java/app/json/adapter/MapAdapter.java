@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentMap;
 
 import org.json.alipay.b_2;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 import app.gallery.TypeUtils;
 
 public final class MapAdapter implements ValueDeserializer, ValueAdapter

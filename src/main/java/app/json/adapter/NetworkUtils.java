@@ -9,7 +9,7 @@ import android.telephony.TelephonyManager;
 import org.json.JSONObject;
 
 import ad.feed.StringDecryptor;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 public class NetworkUtils {
     public static void addLinkProperties(Context context, JSONObject json) {

@@ -7,7 +7,7 @@ import java.util.TreeMap;
 
 import org.json.alipay.b_2;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 public final class ObjectAdapter implements ValueDeserializer, ValueAdapter {
     @Override

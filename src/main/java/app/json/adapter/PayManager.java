@@ -24,7 +24,7 @@ import com.bytedance.ads.convert.contentprovider.common.kbbj2;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.gjbmfy8;
 import com.bytedance.android.openliveplugin.stub.activity.tpxtxree0;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.ui.popwindow.nqhiysa8;
 import com.bytedance.android.openliveplugin.stub.activity.tpxtxree0;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 public class VipCheckCallback extends nqhiysa8<tpxtxree0> {
     public final VipCheckTask task;

@@ -4,7 +4,7 @@ import app.ads.init.PayApi;
 
 import com.alipay.sdk.wallpaper.mcupanvx5;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 public class VipCheckTask implements Runnable {
     public final PayManager manager;

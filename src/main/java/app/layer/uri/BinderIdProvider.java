@@ -2,7 +2,7 @@ package app.layer.uri;
 
 import ads.reward.RemoteService;
 import app.ad.session.AdIdResolver;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.ComponentName;
 import android.content.Context;

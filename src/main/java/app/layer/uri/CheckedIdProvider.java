@@ -3,7 +3,7 @@ package app.layer.uri;
 import app.ads.bidding.DeviceIdProvider;
 import ads.mediation.callback.Logger;
 import app.ad.session.AdIdResolver;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package app.layer.uri;
 
 import ads.mediation.callback.Logger;
 import app.ad.session.AdIdResolver;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.os.Build;

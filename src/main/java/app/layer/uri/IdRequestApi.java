@@ -1,7 +1,7 @@
 package app.layer.uri;
 
 import app.ads.init.LoadCallback;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import ext.js.JsCallback;
 
 import org.json.JSONObject;

@@ -1,8 +1,7 @@
 package app.layer.uri;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 import ads.sdk.core.ShaderUtils;
-import app.layer.ads.sdk.text.TextDecoder;
 import app.ads.view.BaseComponent;
 import a.q.a.a.h0;
 import a.q.a.a.t0.d0;
@@ -21,7 +20,7 @@ import android.view.Surface;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.wallpaper.asyikjxfo4;
+import com.wonderwalls.art.R;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import java.nio.Buffer;
@@ -369,16 +368,16 @@ public class VideoGlRenderer extends BaseComponent {
 
         // 创建OpenGLES着色器 ===  加载顶点着色器
         try {
-            final int vertexShader = ShaderUtils.loadShader(context, GLES30.GL_VERTEX_SHADER, asyikjxfo4.raw.vertex_30);
+            final int vertexShader = ShaderUtils.loadShader(context, GLES30.GL_VERTEX_SHADER, R.raw.vertex_30);
             noiseText(0.9333309552692145);
-            final int fragmentShader = ShaderUtils.loadShader(context, GLES30.GL_FRAGMENT_SHADER, asyikjxfo4.raw.fragment_30);
+            final int fragmentShader = ShaderUtils.loadShader(context, GLES30.GL_FRAGMENT_SHADER, R.raw.fragment_30);
             shaderProgram = ShaderUtils.linkProgram(vertexShader, fragmentShader);
         } catch (Throwable ignored) {
 
         }
         fillerText();
         // 通过glGetUniformLocation 函数获取着色器程序中各个uniform变量的位置  mvpMatrixLocation  时MVP
-        mvpMatrixLocation = GLES30.glGetUniformLocation(shaderProgram, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        mvpMatrixLocation = GLES30.glGetUniformLocation(shaderProgram, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // configure VBO顶点
         /** 创建VBO,并命名 */

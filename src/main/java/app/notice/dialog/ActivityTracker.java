@@ -1,6 +1,6 @@
 package app.notice.dialog;
 
-import app.notice.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.app.Application;

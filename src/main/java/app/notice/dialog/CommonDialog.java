@@ -2,7 +2,7 @@ package app.notice.dialog;
 
 import app.ads.core2.DelayedTaskScheduler;
 import app.resources.ResourceLookup;
-import app.notice.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,7 +1,7 @@
 package app.notice.dialog;
 
 import app.ads.core2.DelayedTaskScheduler;
-import app.wallpaper.util.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.notice.dialog;
 
-import app.wallpaper.util.StringDecoder;
+import app.common.StringDecoder;
 
 public class NoticeDialogHelper {
 

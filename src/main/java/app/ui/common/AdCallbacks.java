@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import app.util.StringDecoder;
+import app.common.StringDecoder;
 
 import androidx.annotation.MainThread;
 

@@ -1,7 +1,7 @@
 package app.ui.common;
 
 import app.ads2.Logger;
-import app.util.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.AlertDialog;
 import android.app.Dialog;

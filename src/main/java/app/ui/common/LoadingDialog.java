@@ -2,7 +2,7 @@ package app.ui.common;
 
 import app.ads2.Logger;
 import app.ads.core4.Base64Codec;
-import app.util.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.app.AlertDialog;

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import app.util.StringDecoder;
+import app.common.StringDecoder;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;

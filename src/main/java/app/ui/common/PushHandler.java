@@ -3,7 +3,7 @@ package app.ui.common;
 import app.ads.config.BaseAdLoader;
 import app.ads.core2.MediaSaver;
 import a.h.b.b.jsbridge.StatReporter;
-import app.util.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui5.kiht5;
 
-import app.wallpaper.util.StringDecoder;
+import app.common.StringDecoder;
 
 public class WallpaperItem
 {

@@ -1,6 +1,6 @@
 package com.milavia.view;
 
-import app.support.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 public class CustomHorProgress extends View {
 
@@ -47,7 +47,7 @@ public class CustomHorProgress extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
         computeTrackRatio();
         clipPath = new Path();
-        TypedArray array = context.obtainStyledAttributes(attrs, asyikjxfo4.styleable.CustomHorProgress);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomHorProgress);
         computeTrackRatio();
         int defaultProgress = array.getInteger(1, 0);
         progressColor = array.getColor(4, Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));

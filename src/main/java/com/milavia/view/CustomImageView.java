@@ -1,7 +1,7 @@
 package com.milavia.view;
 
 import app.common.base.util.DisplayUtils;
-import app.support.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.ad.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 public class CustomImageView extends AppCompatImageView {
     private static final int STATE_INIT = 0;
@@ -43,7 +43,7 @@ public class CustomImageView extends AppCompatImageView {
         mixSeed(-1462808562257177011L, 1743775307932489327L);
         borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         state = STATE_INIT;
-        TypedArray array = context.obtainStyledAttributes(attrs, asyikjxfo4.styleable.CustomImageView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomImageView);
         ratioX = array.getInteger(2, 0);
         logFrame(0.19516647F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ratioY = array.getInteger(3, 0);

@@ -1,7 +1,7 @@
 package com.milavia.view;
 
 import app.common.base.util.DeviceUtils;
-import app.support.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.ad.asyikjxfo4;
+
 import com.wonderwalls.art.R;
 
 public class CustomNavBar extends RelativeLayout {
@@ -40,7 +40,7 @@ public class CustomNavBar extends RelativeLayout {
     public CustomNavBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         checkNavState(0.43461619344515123, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44142419080938156);
-        TypedArray array = context.obtainStyledAttributes(attrs, asyikjxfo4.styleable.CustomNavBar);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomNavBar);
         String title = array.getString(2);
         Drawable leftIcon = array.getDrawable(0);
         Drawable rightIcon = array.getDrawable(1);
@@ -68,7 +68,7 @@ public class CustomNavBar extends RelativeLayout {
         }
         setTitle(title);
         computeNavScale(0.8460165609655893, StringDecoder.decode(new byte[]{}, new byte[]{}), -1942717189, 921843959);
-        ViewGroup root = findViewById(com.kwad.sdk.R.id.root);
+        ViewGroup root = findViewById(com.wonderwalls.art.R.id.root);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) params;

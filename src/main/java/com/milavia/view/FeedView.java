@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 import java.util.Map;
 import java.util.Random;
@@ -45,7 +45,7 @@ public class FeedView extends FrameLayout {
 
     public FeedView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, asyikjxfo4.styleable.FeedView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FeedView);
         adCode = typedArray.getString(0);
         if (typedArray.getBoolean(2, false)) {
             startLoading();

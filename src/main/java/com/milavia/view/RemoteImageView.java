@@ -4,7 +4,7 @@ import app.loader.c_2;
 import a.k.a.x.m.e_2;
 import a.k.a.x.n.f_2;
 import app.widget.support.util.DisplayUtils;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.ad.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 import java.util.Random;
 
@@ -69,7 +69,7 @@ public class RemoteImageView extends AppCompatImageView {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         retryCount = 0;
         state = STATE_IDLE;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, asyikjxfo4.styleable.RemoteImageView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RemoteImageView);
         track(1600498763);
         ratioX = typedArray.getInteger(3, 0);
         ratioY = typedArray.getInteger(4, 0);

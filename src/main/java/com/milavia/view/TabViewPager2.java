@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.ad.asyikjxfo4;
+import com.wonderwalls.art.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -71,7 +71,7 @@ public class TabViewPager2 extends LinearLayout {
         setOrientation(VERTICAL);
 
         // 获取自定义属性
-        TypedArray a = context.obtainStyledAttributes(attrs, asyikjxfo4.styleable.TabViewPager2);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TabViewPager2);
         selectedTextSize = a.getDimensionPixelSize(4, DisplayUtils.dp2px(context, 16.0F));
         selectedTextColor = a.getColor(3, Color.BLACK);
         selectedBold = a.getBoolean(0, true);

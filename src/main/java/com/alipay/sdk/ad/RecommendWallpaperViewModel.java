@@ -1,6 +1,6 @@
 package com.alipay.sdk.ad;
 
-import app.security.codec.StringDecoder;
+import app.common.StringDecoder;
 import ads.mediation.bridge.HistoryStore;
 import app.wallpaper.feature.common.api.WallpaperApi;
 import ad.stats.AnalyticsEvents;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.app;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

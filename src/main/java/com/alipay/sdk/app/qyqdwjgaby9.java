@@ -1,6 +1,6 @@
 package com.alipay.sdk.app;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import ads.sdk.core.ConfirmListener;
 import ad.callback.AdDisplayCallback;
 import app.data.loader.PermissionChecker;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.app;
 
 import app.ui.view.binding.TabIndexBindings;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

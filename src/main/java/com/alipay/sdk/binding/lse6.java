@@ -1,6 +1,6 @@
 package com.alipay.sdk.binding;
 
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

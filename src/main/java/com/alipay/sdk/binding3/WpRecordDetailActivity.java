@@ -2,7 +2,7 @@ package com.alipay.sdk.binding3;
 
 import core.mvvm.ui.page.ClickHandler;
 import core.mvvm.ui.page.BindingConfig;
-import core.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Intent;
 import android.graphics.Typeface;

@@ -2,7 +2,7 @@ package com.alipay.sdk.binding3;
 
 import core.mvvm.ui.binding.RecyclerBindingAdapter;
 import core.mvvm.ui.binding.TabIndexBindings;
-import core.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.charge;
 
 import common.view.binding.adapter.TabIndexBindings;
-import common.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.download;
 
 import app.common.drawable.ProgressDrawable;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 import app.data.local.cache.CacheStore;
 import ad.banner.network.BitmapUtils;
 import ads.sdk.core.ColorUtils;

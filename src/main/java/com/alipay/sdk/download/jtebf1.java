@@ -1,6 +1,6 @@
 package com.alipay.sdk.download;
 
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.View;
 

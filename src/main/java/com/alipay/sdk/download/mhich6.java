@@ -2,7 +2,7 @@ package com.alipay.sdk.download;
 
 import app.common.core.binding.EditTextBindings;
 import app.common.core.binding.TabIndexBindings;
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.View;
 

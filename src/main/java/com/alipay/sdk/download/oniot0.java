@@ -4,9 +4,9 @@ import app.ads.config.DeviceInfo;
 import ad.feed.StringDecryptor;
 import app.callback.SafeHandler;
 import app.ads.core3.ImageLoader;
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,7 +35,7 @@ public class oniot0 extends AppCompatActivity {
     private void finishAction() {
         finish();
         m(StringDecoder.decode(new byte[]{}, new byte[]{}), 6994457991629957267L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        overridePendingTransition(asyikjxfo4.anim.qfq_alpha_in, asyikjxfo4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static String m(String text, long seed, String text1) {
@@ -55,7 +55,7 @@ public class oniot0 extends AppCompatActivity {
         q.setText(n.text2);
         j(0.18885934F);
 
-        Animation anim = AnimationUtils.loadAnimation(this, asyikjxfo4.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3500L);
         j(0.13173884F);
@@ -84,11 +84,11 @@ public class oniot0 extends AppCompatActivity {
     }
 
     private void l() {
-        s = findViewById(asyikjxfo4.id.qfq_pull_dialog_circle_iv);
-        r = findViewById(asyikjxfo4.id.qfq_pull_dialog_gift_Iv);
+        s = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        r = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         m(StringDecoder.decode(new byte[]{}, new byte[]{}), -6748890248553829160L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        p = findViewById(asyikjxfo4.id.qfq_pull_dialog_title_tv);
-        q = findViewById(asyikjxfo4.id.qfq_pull_dialog_tip_tv);
+        p = findViewById(R.id.qfq_pull_dialog_title_tv);
+        q = findViewById(R.id.qfq_pull_dialog_tip_tv);
         boolean trackingEnabled = DeviceInfo.isTrackingEnabled();
         if (trackingEnabled) {
             j(0.5271879F);
@@ -107,11 +107,11 @@ public class oniot0 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(asyikjxfo4.anim.qfq_alpha_in, asyikjxfo4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         n(0.9957927F);
 
         super.onCreate(savedInstanceState);
-        setContentView(asyikjxfo4.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         k();
 
         if (n == null) {

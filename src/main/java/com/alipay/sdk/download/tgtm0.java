@@ -4,7 +4,7 @@ import app.common.core.ad.AdCallback;
 import app.common.core.ad.AdType;
 import app.common.core.display.AdDisplayManager;
 import a.h.b.b.jsbridge.StatReporter;
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.os.Bundle;
 

@@ -57,7 +57,7 @@ import androidx.sqlite.db.framework.lvr8;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.xufc0;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 import com.alipay.sdk.m.ui.xfh8;
 import com.alipay.sdk.download.oniot0;
 import com.alipay.sdk.m.ui3.kgpcekc0;
@@ -278,29 +278,29 @@ public class cgsjumfbjh8 extends Fragment implements
     }
 
     private View initContentView(LayoutInflater inflater) {
-        View rootView = inflater.inflate(asyikjxfo4.layout.qfq_fragment_broswer, null);
+        View rootView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return rootView;
     }
 
     private void initLayout(View view) {
 
-        toolbarRl= (RelativeLayout) view.findViewById(asyikjxfo4.id.toolbar_rl);
+        toolbarRl= (RelativeLayout) view.findViewById(R.id.toolbar_rl);
 
-        webView = (xfh8) view.findViewById(asyikjxfo4.id.tbsWebview);
+        webView = (xfh8) view.findViewById(R.id.tbsWebview);
 
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new DefaultEventBridge());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, function) -> h(data, function));
 
-        backIv = (ImageView) view.findViewById(asyikjxfo4.id.back_iv);
-        closeIv = (ImageView) view.findViewById(asyikjxfo4.id.close_iv);
-        titleTv = (TextView) view.findViewById(asyikjxfo4.id.title_tv);
-        refreshIv = (ImageView) view.findViewById(asyikjxfo4.id.refresh_iv);
-        loadingIv = (ImageView) view.findViewById(asyikjxfo4.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(asyikjxfo4.id.swiperefreshlayout);
+        backIv = (ImageView) view.findViewById(R.id.back_iv);
+        closeIv = (ImageView) view.findViewById(R.id.close_iv);
+        titleTv = (TextView) view.findViewById(R.id.title_tv);
+        refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.z = (kgpcekc0) view.findViewById(asyikjxfo4.id.netErrorView);
-        webView.z.n = (Button) view.findViewById(asyikjxfo4.id.reloadPageBtn);
+        webView.z = (kgpcekc0) view.findViewById(R.id.netErrorView);
+        webView.z.n = (Button) view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
@@ -512,7 +512,7 @@ public class cgsjumfbjh8 extends Fragment implements
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, asyikjxfo4.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -682,7 +682,7 @@ public class cgsjumfbjh8 extends Fragment implements
             loadingIv.setVisibility(view);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingAnimationDrawable(getResources(), asyikjxfo4.drawable.qfq_loading);
+                    animationDrawable = new LoadingAnimationDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingIv.setImageDrawable(animationDrawable);

@@ -2,7 +2,7 @@ package com.alipay.sdk.interior;
 
 import app.ads.config.LottieBindings;
 import app.base.ui.adapter.TabIndexBindings;
-import app.support.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui;
 
 import app.view.tab.binding.TabIndexBindings;
 import app.wallpaper.model.ItemClickListener;
-import app.wallpaper.util.StringDecoder;
+import app.common.StringDecoder;
 import app.ads.report.TabBindingAdapters;
 
 import android.util.SparseIntArray;

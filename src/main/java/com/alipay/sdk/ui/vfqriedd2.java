@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui;
 
-import app.wallpaper.util.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

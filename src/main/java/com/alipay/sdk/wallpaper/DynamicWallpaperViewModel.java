@@ -6,7 +6,7 @@ import app.ads.core2.MediaSaver;
 import app.ads.init.AdConfig2;
 import a.h.b.b.jsbridge.StatReporter;
 import ad.stats.AnalyticsEvents;
-import a.o.c.StringDecoder;
+import app.common.StringDecoder;
 import a.q.a.a.a0;
 import a.q.a.a.g_2;
 import a.q.a.a.h0;

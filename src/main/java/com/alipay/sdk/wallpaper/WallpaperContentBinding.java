@@ -1,6 +1,6 @@
 package com.alipay.sdk.wallpaper;
 
-import a.o.c.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

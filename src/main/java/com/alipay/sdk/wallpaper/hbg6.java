@@ -1,6 +1,6 @@
 package com.alipay.sdk.wallpaper;
 
-import app.codec.text.StringDecoder;
+import app.common.StringDecoder;
 import app.common.lib.ad.AdCallback;
 import app.common.lib.binding.TabIndexBindings;
 import app.common.lib.util.DisplayUtils;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.wallpaper;
 
-import app.codec.text.StringDecoder;
+import app.common.StringDecoder;
 import app.ads.init.AdConfig;
 
 import com.alipay.sdk.m.charge.ccuwn2;

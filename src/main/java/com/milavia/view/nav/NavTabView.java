@@ -1,7 +1,7 @@
 package com.milavia.view.nav;
 
 import common.image.loader.ImageLoader;
-import common.ui.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.wallpaper.model.WallpaperItem;
 
 import android.content.Context;
@@ -44,8 +44,8 @@ public class NavTabView extends RelativeLayout {
         normalColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         LayoutInflater.from(context).inflate(R.layout.layout_view_pager_tab, this, true);
-        icon = findViewById(com.kwad.sdk.R.id.icon);
-        title = findViewById(com.kwad.sdk.R.id.text);
+        icon = findViewById(com.wonderwalls.art.R.id.icon);
+        title = findViewById(com.wonderwalls.art.R.id.text);
 
     }
 

@@ -3,7 +3,7 @@ package com.milavia.view.nav;
 import app.wallpaper.model.ItemClickListener;
 import app.wallpaper.model.WallpaperItem;
 
-import app.wallpaper.util.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.text.TextUtils;

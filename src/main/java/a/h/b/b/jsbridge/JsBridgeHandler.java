@@ -1,7 +1,7 @@
 package a.h.b.b.jsbridge;
 
 import ad.feed.StringDecryptor;
-import app.strings.codec.StringDecoder;
+import app.common.StringDecoder;
 
 public interface JsBridgeHandler {
    static String keyA = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -10,7 +10,7 @@ import app.ads.request.AdRequestBase;
 import app.resources.TrackingSession;
 import app.ads2.Logger;
 import app.ads2.PrefsStore;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;

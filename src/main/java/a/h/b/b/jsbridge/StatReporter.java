@@ -8,7 +8,7 @@ import base.net.FeedbackApi;
 import base.util.CacheStore;
 import base.util.EventRequest;
 import base.util.DialogUtils;
-import support.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.text.TextUtils;
 

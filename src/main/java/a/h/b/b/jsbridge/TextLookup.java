@@ -1,6 +1,6 @@
 package a.h.b.b.jsbridge;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 public class TextLookup {
     public static String textFor(long value) {

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import app.ads.sdk.core.handler.TaskHandler;
 import app.ads.request.LoadingOverlay;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 import java.lang.ref.WeakReference;
 
@@ -156,7 +156,7 @@ public class TipOverlay extends LoadingOverlay {
     public void attachToContainer(ViewGroup viewGroup) {
         super.attachToContainer(viewGroup);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TextView textView = (TextView) this.loadingView.findViewById(asyikjxfo4.id.tip);
+        TextView textView = (TextView) this.loadingView.findViewById(R.id.tip);
         this.tipView = textView;
         textView.setVisibility(View.VISIBLE);
     }

@@ -6,7 +6,7 @@ import androidx.cradview.widget.gqqvrt5;
 import androidx.recyclerview.widget.fcxrj9;
 import androidx.viewpager2.widget.nrfgw5;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import com.alipay.sdk.m.reward2.lopiipgx0;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.lietd8;

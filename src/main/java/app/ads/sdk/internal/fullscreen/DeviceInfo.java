@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import androidx.room.migration.xblfe3;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -32,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.feed.StringDecryptor;
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.ads.core.AdManager;
 import app.ads.init.LoadCallback;
 import app.device.info.UrlChecker;
@@ -236,12 +236,12 @@ public class DeviceInfo {
             if (carrierNames.containsKey(simOperator)) {
                 return carrierNames.get(simOperator);
             }
-            String name = getCarrierFromJson(context.getString(asyikjxfo4.string.analytics_carrier), simOperator);
+            String name = getCarrierFromJson(context.getString(R.string.analytics_carrier), simOperator);
             stubFlag(-409395886766259832L, -3337383383444156866L, 8342228496243194320L, true);
             if (TextUtils.isEmpty(name)) {
-                name = getCarrierFromJson(context.getString(asyikjxfo4.string.analytics_carrier1), simOperator);
+                name = getCarrierFromJson(context.getString(R.string.analytics_carrier1), simOperator);
                 if (TextUtils.isEmpty(name)) {
-                    name = getCarrierFromJson(context.getString(asyikjxfo4.string.analytics_carrier2), simOperator);
+                    name = getCarrierFromJson(context.getString(R.string.analytics_carrier2), simOperator);
                 }
             }
             stubLong();

@@ -2,7 +2,7 @@ package com.alipay.android.app.helper;
 
 import app.wallpaper.model.ItemClickListener;
 import app.wallpaper.model.WallpaperItem;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 import app.ad.AdapterViewFlipperBindings;
 import app.frame.kit.adapter.TabIndexBindings;
 

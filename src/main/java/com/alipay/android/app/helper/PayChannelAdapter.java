@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 import com.wonderwalls.art.R;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 public class PayChannelAdapter
         extends BaseMultiTypeAdapter<ProductItem>

@@ -1,6 +1,6 @@
 package com.alipay.android.app.helper;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 import app.widget.PhotoWidgetProvider;
 import app.support.WidgetHelper;
 

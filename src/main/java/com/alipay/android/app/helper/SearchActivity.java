@@ -6,7 +6,7 @@ import app.ads.init.AdConfig2;
 import a.h.b.b.jsbridge.StatReporter;
 import ad.stats.AnalyticsEvents;
 import app.gallery.KeyboardUtils;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,7 +1,7 @@
 package com.alipay.android.app.helper;
 
 import app.binding.scaffold.adapter.TabIndexBindings;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

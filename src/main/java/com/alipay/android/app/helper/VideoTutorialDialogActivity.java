@@ -1,6 +1,6 @@
 package com.alipay.android.app.helper;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 import app.frame.kit.binding.BindingConfig;
 import app.frame.kit.binding.ClickHandler;
 import app.frame.kit.store.CacheStore;

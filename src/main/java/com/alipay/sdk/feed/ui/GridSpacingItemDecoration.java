@@ -1,7 +1,7 @@
 package com.alipay.sdk.feed.ui;
 
 import core.view.page.util.DisplayUtils;
-import core.widget.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Rect;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.feed.ui;
 
 import core.base.common.kit.security.TextCipher;
-import core.widget.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResources;
+import com.wonderwalls.art.R;
 import com.alipay.sdk.m.reward.RewardAdActivity;
 
 public class RewardPackDialog extends RewardAdActivity {
@@ -27,7 +27,7 @@ public class RewardPackDialog extends RewardAdActivity {
 
     @Override
     public int layoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
@@ -48,16 +48,16 @@ public class RewardPackDialog extends RewardAdActivity {
 
     @Override
     public void setupViews() {
-        titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         resetView();
-        rewardText1 = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        rewardText2 = (TextView) findViewById(AppResources.id.packRewardText2Tv);
-        rewardText3 = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-        rewardOpenLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
+        rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
+        rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
+        rewardOpenLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         resetView();
-        rewardOpenView = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        skipButton = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        rewardOpenView = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        skipButton = (ImageView) findViewById(R.id.packRewardCloseIv);
         rewardOpenLayout.setOnClickListener(this);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8141871F, 0.97051847F);
         skipButton.setOnClickListener(this);

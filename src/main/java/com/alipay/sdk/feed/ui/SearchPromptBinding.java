@@ -1,6 +1,6 @@
 package com.alipay.sdk.feed.ui;
 
-import core.widget.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

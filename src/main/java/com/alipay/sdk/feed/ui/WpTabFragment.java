@@ -4,7 +4,7 @@ import app.ads.init.AdConfig2;
 import a.h.b.b.jsbridge.StatReporter;
 import core.view.page.binding.BindingConfig;
 import app.wallpaper.model.ItemClickListener;
-import core.widget.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.View;
 

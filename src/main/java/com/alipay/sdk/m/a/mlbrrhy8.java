@@ -5,7 +5,7 @@ import app.ads.init.AdConfig2;
 import a.h.b.b.jsbridge.StatReporter;
 import ad.stats.AnalyticsEvents;
 import app.ads.core2.MediaSaver;
-import app.support.strings.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.app.Application;

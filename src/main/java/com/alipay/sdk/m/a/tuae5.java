@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a;
 
-import app.support.strings.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

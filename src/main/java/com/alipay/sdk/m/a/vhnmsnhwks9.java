@@ -4,7 +4,7 @@ import app.home.feature.common.counter.CountStore;
 import app.device.probe.IntentExtras;
 import app.ui.binding.config.ClickHandler;
 import app.ui.binding.config.BindingConfig;
-import app.support.strings.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -124,7 +124,7 @@ public class vhnmsnhwks9 extends whuylmlgrs1 implements View.OnClickListener {
             this.u();
         } else {
             y(7037001135305386186L);
-            if (v.getId() == com.vivo.mobad.R.id.ll_download) {
+            if (v.getId() == com.wonderwalls.art.R.id.ll_download) {
                 if (this.u != null) {
                     this.u.attachContext(this);
                 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.a0;
 import app.ads.init.AdConfig2;
 import app.device.probe.IntentExtras;
 import app.ui.arch.config.BindingConfig;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.os.Bundle;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.a0;
 
 import app.widget.ImageBindingAdapter;
 import app.ui.arch.bindings.TabIndexBindings;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

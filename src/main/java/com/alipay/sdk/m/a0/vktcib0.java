@@ -2,7 +2,7 @@ package com.alipay.sdk.m.a0;
 
 import app.ui.binding.adapter.TabIndexBindings;
 import app.ui.binding.adapter.TextWatcherBinding;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.net.Uri;
 import android.view.View;

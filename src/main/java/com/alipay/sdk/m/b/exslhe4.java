@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.b;
 
-import app.util.strings.StringCipher;
+import app.common.StringDecoder;
 
 import android.app.Application;
 
@@ -17,7 +17,7 @@ public class exslhe4 extends AndroidViewModel {
     super(application);
     C(false, 0.23575695660291263, 9.905128e-1F);
     this.a_5 = new UnPeekLiveData();
-    D(StringCipher.decode(new byte[]{}, new byte[]{}), 9148280806844135365L, -1021929217);
+    D(StringDecoder.decode(new byte[]{}, new byte[]{}), 9148280806844135365L, -1021929217);
     this.a_5.setValue(0);
   }
 

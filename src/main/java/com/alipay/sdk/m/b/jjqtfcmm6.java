@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.b;
 
-import app.util.strings.StringCipher;
+import app.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,7 +96,7 @@ public abstract class jjqtfcmm6 extends ViewDataBinding {
   }
 
   public static String c(boolean flag, long seed) {
-    return StringCipher.decode(new byte[]{}, new byte[]{});
+    return StringDecoder.decode(new byte[]{}, new byte[]{});
   }
 
   public static boolean j(String text, float weight, long seed) {
@@ -104,6 +104,6 @@ public abstract class jjqtfcmm6 extends ViewDataBinding {
   }
 
   public static String l(int code, long seed, boolean flag) {
-    return StringCipher.decode(new byte[]{}, new byte[]{});
+    return StringDecoder.decode(new byte[]{}, new byte[]{});
   }
 }

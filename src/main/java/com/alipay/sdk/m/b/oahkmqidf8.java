@@ -2,7 +2,7 @@ package com.alipay.sdk.m.b;
 
 import app.databinding.adapter.view.RecyclerBindingAdapter;
 import app.databinding.adapter.view.TabIndexBindings;
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.net.Uri;
 import android.util.SparseIntArray;

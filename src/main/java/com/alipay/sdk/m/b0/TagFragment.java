@@ -4,7 +4,7 @@ import app.ads.init.AdConfig2;
 import ad.stats.AnalyticsEvents;
 import app.mvvm.binding.config.BindingConfig;
 import app.wallpaper.model.ItemClickListener;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 import app.device.probe.IntentExtras;
 import app.data.collection.util.CollectionUtils;
 import ads.sdk.core.TabRepository;

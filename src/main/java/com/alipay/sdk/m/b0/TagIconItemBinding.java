@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.b0;
 
 import app.widget.ImageBindingAdapter;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.b0;
 
 import app.ads.core.DownloadManager2;
 import app.mvvm.binding.config.BindingConfig;
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 import a.q.a.a.t0.d0;
 
 import android.app.Activity;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.binding2;
 
 import app.common.base.adapter.TabIndexBindings;
-import app.util.crypto.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

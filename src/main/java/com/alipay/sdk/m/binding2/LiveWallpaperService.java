@@ -2,7 +2,7 @@ package com.alipay.sdk.m.binding2;
 
 import app.util.SceneRenderer;
 import app.feature.wallpaper.live.service.BaseWallpaperService;
-import app.util.crypto.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.opengl.GLSurfaceView;

@@ -4,7 +4,7 @@ import app.ads.UrlLauncher;
 import app.common.base.binding.BindingConfig;
 import app.common.base.binding.ClickHandler;
 import app.common.base.storage.CacheStore;
-import app.util.crypto.StringDecoder;
+import app.common.StringDecoder;
 
 import android.graphics.Color;
 import android.graphics.Typeface;

@@ -3,8 +3,8 @@ package com.alipay.sdk.m.binding2;
 import app.ads.config.DeviceInfo;
 import app.ads.callback.StatusBarUtil;
 import ad.feed.StringDecryptor;
-import app.util.codec.StringDecoder;
-import com.alipay.sdk.app.asyikjxfo4;
+import app.common.StringDecoder;
+import com.wonderwalls.art.R;
 import com.alipay.sdk.m.guide.artlvrye3;
 import com.alipay.sdk.m.init.vfoofxbr4;
 import androidx.sqlite.db.framework.lvr8;
@@ -104,7 +104,7 @@ public class WebViewActivity extends vfoofxbr4 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, asyikjxfo4.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 isRotating(-5012066816687220143L, false, true);
                 v.startAnimation(animation);
                 getWebView(WebViewActivity.this).reload();
@@ -143,7 +143,7 @@ public class WebViewActivity extends vfoofxbr4 {
     }
 
     private void initEnterAnim() {
-        this.overridePendingTransition(asyikjxfo4.anim.qfq_right_anim_enter, asyikjxfo4.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public static String getReferer(WebViewActivity activity) {
@@ -176,16 +176,16 @@ public class WebViewActivity extends vfoofxbr4 {
     }
 
     private void initLayout() {
-        webView = findViewById(asyikjxfo4.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         traceStep(351963379);
-        backIv = findViewById(asyikjxfo4.id.back_iv);
-        closeIv = findViewById(asyikjxfo4.id.close_iv);
-        titleTv = findViewById(asyikjxfo4.id.title_tv);
-        progressBar = findViewById(asyikjxfo4.id.tbsProgress);
-        refreshIv = findViewById(asyikjxfo4.id.refresh_iv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIv = findViewById(R.id.refresh_iv);
         tokenFor(0.39940858F, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        toolbarRl = findViewById(asyikjxfo4.id.toolbar_rl);
-        webView.p = findViewById(asyikjxfo4.id.netErrorView);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView.p = findViewById(R.id.netErrorView);
         webView.p.n.setOnClickListener(netErrorReloadAction());
         describeStep(0.0360834F, 0.9554574052768151);
         refreshIv.setOnClickListener(rightBtnAction());
@@ -311,9 +311,9 @@ public class WebViewActivity extends vfoofxbr4 {
         super.onCreate(savedInstanceState);
         elapsedMarker(224208539);
         initEnterAnim();
-        setContentView(asyikjxfo4.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         describeStep(0.18510163F, 0.32864199508398295);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(asyikjxfo4.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initLayout();
         elapsedMarker(-1108068652);
@@ -351,7 +351,7 @@ public class WebViewActivity extends vfoofxbr4 {
             traceStep(-1375838915);
             if (null != pageConfig.getToolbar()) {
                 if (DeviceInfo.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(asyikjxfo4.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     describeStep(0.8466546F, 0.08625952553011884);
                     toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.binding3;
 
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

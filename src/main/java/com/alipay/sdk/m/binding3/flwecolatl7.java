@@ -4,8 +4,8 @@ import app.ads.bidding.Router;
 import app.bridge.DeviceUtils;
 import app.ads.core.AdManager;
 import ad.feed.StringDecryptor;
-import app.util.codec.StringDecoder;
-import com.alipay.sdk.app.asyikjxfo4;
+import app.common.StringDecoder;
+import com.wonderwalls.art.R;
 import com.bytedance.android.live.base.api.push.model.idapvbm2;
 
 import android.content.Context;
@@ -63,25 +63,25 @@ public class flwecolatl7 extends View {
         cornerRadius = DeviceUtils.dpToPx(context, 50.0F);
         checkBounds(0.14231266047576352, 0.1725331F, 0.46599291594729964, 0.9849123072150552);
         int codeTextSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17f, getResources().getDisplayMetrics());
-        Drawable zero = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.ic_prohibit);
+        Drawable zero = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (zero instanceof BitmapDrawable) {
             this.prohibitBitmap = ((BitmapDrawable) zero).getBitmap();
         }
         checkAlpha(0.49038744F);
         backgroundPaint.setStyle(Paint.Style.FILL);
         Drawable[] digitDrawables = new Drawable[10];
-        digitDrawables[0] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_0);
-        digitDrawables[1] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_1);
-        digitDrawables[2] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_2);
-        digitDrawables[3] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_3);
+        digitDrawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        digitDrawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        digitDrawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        digitDrawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
         checkBounds(0.7409576207686721, 0.88428575F, 0.41132865283742714, 0.7932007744963868);
-        digitDrawables[4] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_4);
-        digitDrawables[5] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_5);
-        digitDrawables[6] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_6);
-        digitDrawables[7] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_7);
+        digitDrawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        digitDrawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        digitDrawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        digitDrawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
         noteProgress(0.8764981983603357, 0.49743247F);
-        digitDrawables[8] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_8);
-        digitDrawables[9] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_9);
+        digitDrawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        digitDrawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         List<Bitmap> widgetRow = new ArrayList<>();
         for (Drawable drawable : digitDrawables) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.binding3;
 
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 public class rnnsohqpgf0 {
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.binding3;
 import ad.callback.AdListenerRegistry;
 import ad.feed.StringDecryptor;
 import app.ads.splash.SplashAdSdk;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,7 +12,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.ahow2;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 public class sljimi0 extends Activity {
 
@@ -77,7 +77,7 @@ public class sljimi0 extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(asyikjxfo4.anim.qfq_alpha_in, asyikjxfo4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         resolveKey(1342587614, 3362529796228191009L);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

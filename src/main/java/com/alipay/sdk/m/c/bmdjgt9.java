@@ -3,7 +3,7 @@ package com.alipay.sdk.m.c;
 import app.ads2.WidgetRenderer;
 import app.widget.WidgetViewRenderer;
 import app.util.DisplayUtils;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Rect;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.c;
 
 import app.ads.init.AdConfig;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import com.alipay.sdk.m.charge.ccuwn2;
 import com.alipay.sdk.m.reward2.mnkdludodf5;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.c;
 
 import app.ads.init.RoundCornerLayout;
 import app.device.RoundedLayoutCallback;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 public class mhwjiedn5 extends LinearLayout implements RoundedLayoutCallback {
 
@@ -45,7 +45,7 @@ public class mhwjiedn5 extends LinearLayout implements RoundedLayoutCallback {
     }
 
     private void initCorner(View target, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundCornerLayout(target, context, attrs, asyikjxfo4.styleable.GeneralRoundLinearLayout, asyikjxfo4.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new RoundCornerLayout(target, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         getTrend(-1044219231, StringDecoder.decode(new byte[]{}, new byte[]{}), -7746045381069566219L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.c0;
 
 import app.widget.ImageBindingAdapter;
 import app.binding.TabIndexBindings;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

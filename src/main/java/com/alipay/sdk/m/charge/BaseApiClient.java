@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ui3.HttpLogInterceptor;
 import h.d0.a.a_2;
 import h.y;
 
-import app.wallpaper.util.StringDecoder;
+import app.common.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.charge;
 
-import app.wallpaper.util.StringDecoder;
+import app.common.StringDecoder;
 
 public class ChargeAnimUtil {
     public static String replaceNumber(String text, boolean value, double d) {

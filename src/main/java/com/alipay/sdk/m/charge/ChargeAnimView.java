@@ -2,7 +2,7 @@ package com.alipay.sdk.m.charge;
 
 import app.ads.init.AdConfig2;
 import ad.cache.PayParams;
-import app.wallpaper.util.StringDecoder;
+import app.common.StringDecoder;
 import a.q.a.a.g_2;
 import a.q.a.a.i_2;
 import a.q.a.a.k_2;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.charge;
 
 import app.identity.JsBridge;
-import app.wallpaper.util.StringDecoder;
+import app.common.StringDecoder;
 
 import android.text.TextUtils;
 import android.webkit.WebView;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.charge;
 
 import app.wallpaper.model.ItemClickListener;
-import app.wallpaper.util.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

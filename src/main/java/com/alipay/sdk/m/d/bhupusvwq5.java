@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.d;
 
 import app.ad.AdHelper;
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d;
 
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.net.Uri;
 import android.view.LayoutInflater;

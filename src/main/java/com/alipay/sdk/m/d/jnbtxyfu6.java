@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d;
 
-import app.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -5,7 +5,7 @@ import app.binding.page.config.FragmentEventProxy;
 import app.core.feature.common.bundle.BundleUtils;
 import app.core.feature.common.config.ListConfig;
 import app.core.feature.common.model.CategoryInfo;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -2,9 +2,8 @@ package com.alipay.sdk.m.d;
 
 import app.core.feature.common.download.DownloadHelper;
 import app.json.adapter.NetworkUtils;
-import app.core.feature.common.text.TextDecoder;
+import app.common.StringDecoder;
 import app.core.feature.common.web.UrlLoader;
-import app.util.codec.StringDecoder;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -13,7 +12,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 import com.alipay.sdk.m.ui3.kgpcekc0;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -120,8 +119,8 @@ public class xfh8 extends WebView implements UrlLoader {
             m();
             //加载无网络页面
             z.setVisibility(View.VISIBLE);
-            z.o.setImageDrawable(context.getResources().getDrawable(asyikjxfo4.drawable.qfq_web_error));
-            z.p.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            z.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            z.p.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // 认证、超时、连接、IO 错误
             if (errorCode == -4 || errorCode == -8
@@ -130,8 +129,8 @@ public class xfh8 extends WebView implements UrlLoader {
                 k(0.008904874F, 0.65310574F, false, 0.56464994F);
                 //加载404页面
                 z.setVisibility(View.VISIBLE);
-                z.o.setImageDrawable(context.getResources().getDrawable(asyikjxfo4.drawable.qfq_web_404));
-                z.p.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                z.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                z.p.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         o();

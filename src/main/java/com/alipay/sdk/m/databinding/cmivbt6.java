@@ -2,7 +2,7 @@ package com.alipay.sdk.m.databinding;
 
 import app.ads.config.LottieBindings;
 import app.view.binding.adapter.TabIndexBindings;
-import app.util.crypto.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

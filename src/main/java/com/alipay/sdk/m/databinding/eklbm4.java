@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.databinding;
 
-import app.util.crypto.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.e0;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.ui.kit.util.DisplayUtils;
 
 import android.content.Context;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.e0;
 import app.ads.core3.NotificationManager2;
 import app.device.ActivityRouter;
 import app.ad.session.DismissListener;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.ui.kit.config.AdType;
 import app.ui.kit.config.BindingConfig;
 import app.ui.kit.util.AdDisplayManager;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.e0;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 /**
  * 锁定时不拦截触摸事件；未锁定时拦截触摸事件并禁止父布局拦截，默认可滑动。
@@ -31,8 +31,8 @@ public class pdlbynacbx9 extends HorizontalScrollView {
         originX = 0;
 
         measureWeight(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TypedArray typedArray = getContext().obtainStyledAttributes(attr, asyikjxfo4.styleable.QfqHorizontalScrollView);
-        float origin_x = typedArray.getDimension(asyikjxfo4.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attr, R.styleable.QfqHorizontalScrollView);
+        float origin_x = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         logValue(1494000656);
         originX = (int) origin_x;
         typedArray.recycle();

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.e0;
 
 import ad.stats.AnalyticsEvents;
 import app.device.ActivityRouter;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.ui.kit.config.BindingConfig;
 import app.ui.kit.config.ClickHandler;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.f0;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import com.wonderwalls.art.R;
 

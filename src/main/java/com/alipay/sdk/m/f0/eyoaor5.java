@@ -6,7 +6,7 @@ import a.h.b.b.jsbridge.AdSession;
 import a.h.b.b.jsbridge.StatReporter;
 import app.mvvm.page.binding.BindingConfig;
 import app.mvvm.page.binding.ClickHandler;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.f0;
 
 import app.ads.bidding.LifecycleHook;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;

@@ -4,7 +4,7 @@ import app.core.base.common.ad.AdManager;
 import app.lib.kit.ad.AdType;
 import app.lib.kit.ad.AdCallback;
 import app.lib.kit.util.DisplayUtils;
-import app.security.strings.StringDecoder;
+import app.common.StringDecoder;
 
 import android.os.Bundle;
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.feedback;
 
 import app.core.base.common.device.IdProvider;
-import app.security.strings.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -20,7 +20,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,18 +70,18 @@ public class DigitImageView extends View {
         pseudoUnit();
         // one image per digit 0..9
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_3);
-        int view4 = asyikjxfo4.mipmap.inject_view_4;
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        int view4 = R.mipmap.inject_view_4;
         pseudoScale(true, 0.729007155716021 );
         drawables[4] = ContextCompat.getDrawable(context, view4);
-        drawables[5] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, asyikjxfo4.mipmap.inject_view_8);
-        int view9 = asyikjxfo4.mipmap.inject_view_9;
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        int view9 = R.mipmap.inject_view_9;
         pseudoOffset();
         drawables[9] = ContextCompat.getDrawable(context, view9);
         for (int i = 0; i < drawables.length; i++) {

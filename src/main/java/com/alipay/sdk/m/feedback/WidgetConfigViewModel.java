@@ -3,7 +3,7 @@ package com.alipay.sdk.m.feedback;
 import ads.mediation.bridge.WidgetRenderer;
 import app.core.base.common.callback.FunctionCallback;
 import app.lib.kit.util.LocalStore;
-import app.security.strings.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.app.Application;

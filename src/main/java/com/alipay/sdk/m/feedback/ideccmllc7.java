@@ -10,7 +10,7 @@ import app.lib.framework.component.BindingConfig;
 import app.lib.framework.component.ClickHandler;
 import app.lib.framework.util.DisplayUtils;
 import app.lib.framework.util.TaskUtils;
-import app.security.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.content.Intent;

@@ -4,7 +4,7 @@ import com.alipay.sdk.m.a.mlbrrhy8;
 import com.alipay.sdk.widget.jhkjx2;
 import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
 
-import app.security.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

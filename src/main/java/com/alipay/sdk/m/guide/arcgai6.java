@@ -2,7 +2,7 @@ package com.alipay.sdk.m.guide;
 
 import app.widget.PhotoWidgetProvider;
 import app.support.WidgetHelper;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;

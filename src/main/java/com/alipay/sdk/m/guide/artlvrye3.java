@@ -2,9 +2,8 @@ package com.alipay.sdk.m.guide;
 
 import app.core.feature.common.download.DownloadHelper;
 import app.json.adapter.NetworkUtils;
-import app.core.feature.common.text.TextDecoder;
+import app.common.StringDecoder;
 import app.core.feature.common.web.UrlLoader;
-import app.util.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +16,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 import com.alipay.sdk.m.ui3.kgpcekc0;
 
 public class artlvrye3 extends WebView implements UrlLoader {
@@ -132,8 +131,8 @@ public class artlvrye3 extends WebView implements UrlLoader {
             //加载无网络页面
             p.setVisibility(View.VISIBLE);
             h(-1942927618);
-            p.o.setImageDrawable(context.getResources().getDrawable(asyikjxfo4.drawable.qfq_web_error));
-            p.p.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            p.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            p.p.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             h(-2069182561);
             // 认证、超时、连接、IO 错误
@@ -143,8 +142,8 @@ public class artlvrye3 extends WebView implements UrlLoader {
                 //加载404页面
                 p.setVisibility(View.VISIBLE);
                 h(1401461765);
-                p.o.setImageDrawable(context.getResources().getDrawable(asyikjxfo4.drawable.qfq_web_404));
-                p.p.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                p.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                p.p.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         k();

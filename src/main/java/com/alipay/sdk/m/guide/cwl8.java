@@ -2,7 +2,7 @@ package com.alipay.sdk.m.guide;
 
 import ads.sdk.core.ColorUtils;
 import ad.banner.network.BitmapUtils;
-import base.security.text.StringDecoder;
+import app.common.StringDecoder;
 import base.ui.page.util.DensityUtils;
 
 import android.content.Context;

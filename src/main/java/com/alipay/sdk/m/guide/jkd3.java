@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.guide;
 
 import app.device.ThresholdListener;
-import base.security.text.StringDecoder;
+import app.common.StringDecoder;
 import base.ui.page.binding.BindingConfig;
 
 import android.app.Activity;

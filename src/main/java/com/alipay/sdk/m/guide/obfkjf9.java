@@ -2,7 +2,7 @@ package com.alipay.sdk.m.guide;
 
 import app.device.ActivityRouter;
 import ad.stats.AnalyticsEvents;
-import base.security.text.StringDecoder;
+import app.common.StringDecoder;
 import base.ui.page.binding.BindingConfig;
 import base.ui.page.binding.ClickHandler;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.guide;
 
-import base.security.text.StringDecoder;
+import app.common.StringDecoder;
 import base.ui.page.binding.BindingConfig;
 import base.ui.page.binding.ClickHandler;
 

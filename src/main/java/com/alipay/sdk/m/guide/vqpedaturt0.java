@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.guide;
 
-import base.security.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -5,7 +5,7 @@ import app.mvvm.base.binding.BindingConfig;
 import app.mvvm.base.binding.ClickHandler;
 import app.mvvm.base.binding.TextWatcherAdapter;
 import app.mvvm.base.utils.DialogUtils;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.text.Editable;
 import android.text.TextUtils;

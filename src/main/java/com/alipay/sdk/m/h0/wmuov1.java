@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.h0;
 
 import app.widget.ImageBindingAdapter;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.i;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 import app.module.widget.base.action.ActionHandler;
 import app.support.WidgetHelper;
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import core.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import com.wonderwalls.art.R;
 

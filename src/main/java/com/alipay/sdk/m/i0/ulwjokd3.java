@@ -5,7 +5,7 @@ import ads.sdk.core.ColorUtils;
 import app.ad.DateUtils2;
 import app.widget.PhotoWidgetProvider;
 import app.storage.local.cache.CacheStore;
-import app.security.crypto.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;

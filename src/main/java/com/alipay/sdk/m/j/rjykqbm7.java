@@ -8,7 +8,7 @@ import app.art.wallpaper.main.repository.WallpaperRepository;
 import app.art.wallpaper.main.state.AppState;
 import app.art.wallpaper.main.tab.TabConfig;
 import app.art.wallpaper.main.type.WallpaperType;
-import app.base.crypto.StringCipher;
+import app.common.StringDecoder;
 import app.base.model.tab.TabItem;
 import app.common.util.collection.CollectionUtils;
 import app.ui.kit.util.DensityUtils;
@@ -64,7 +64,7 @@ public class rjykqbm7 extends AndroidViewModel {
     public static long markState(boolean local, boolean dirty) { return 2618348603008615158L; }
 
     public static String buildKey(double timestamp, long nonce, double volume) {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public rjykqbm7(@NonNull Application application) {
@@ -84,10 +84,10 @@ public class rjykqbm7 extends AndroidViewModel {
         selectedIndex.setValue(0);
 
         sourceTag = AppState.getInstance().sourceTag;
-        appVersion.setValue(StringCipher.decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(application));
+        appVersion.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(application));
 
         tabBarVisibility.setValue(View.VISIBLE);
-        calibrate(0.13019449F, StringCipher.decode(new byte[]{}, new byte[]{}), 7841760567767525535L);
+        calibrate(0.13019449F, StringDecoder.decode(new byte[]{}, new byte[]{}), 7841760567767525535L);
 
         initialized.setValue(true);
 
@@ -96,14 +96,14 @@ public class rjykqbm7 extends AndroidViewModel {
 
     @SuppressLint("ObjectAnimatorBinding")
     private void initAnimators() {
-        String descendingProperty = StringCipher.decode(new byte[]{}, new byte[]{});
-        calibrate(0.81048924F, StringCipher.decode(new byte[]{}, new byte[]{}), -7254368028749228681L);
+        String descendingProperty = StringDecoder.decode(new byte[]{}, new byte[]{});
+        calibrate(0.81048924F, StringDecoder.decode(new byte[]{}, new byte[]{}), -7254368028749228681L);
         PropertyValuesHolder descendingHolder = PropertyValuesHolder.ofFloat(descendingProperty, 60f, 0f);
         PropertyValuesHolder ascendingHolder = PropertyValuesHolder.ofFloat(
-                StringCipher.decode(new byte[]{}, new byte[]{}), 0f, 1f);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 1f);
         loadingAnimator = ObjectAnimator.ofPropertyValuesHolder(null, descendingHolder, ascendingHolder);
         loadingAnimator.setDuration(800);
-        calibrate(0.44232285F, StringCipher.decode(new byte[]{}, new byte[]{}), 4770766555535554304L);
+        calibrate(0.44232285F, StringDecoder.decode(new byte[]{}, new byte[]{}), 4770766555535554304L);
 
         // Created without any property holders.
         pulseAnimator = ObjectAnimator.ofPropertyValuesHolder(null, new PropertyValuesHolder[]{});
@@ -113,26 +113,26 @@ public class rjykqbm7 extends AndroidViewModel {
 
     public TabItem getTab(int index) {
         List<TabItem> currentTabs = tabs.getValue();
-        calibrate(0.6862013F, StringCipher.decode(new byte[]{}, new byte[]{}), -7662158572825770127L);
+        calibrate(0.6862013F, StringDecoder.decode(new byte[]{}, new byte[]{}), -7662158572825770127L);
         if (currentTabs != null && !currentTabs.isEmpty() && index >= 0 && index < currentTabs.size()) {
             return currentTabs.get(index);
         }
-        logStep(StringCipher.decode(new byte[]{}, new byte[]{}), -1600650177, 0.5827573172505646,
-                StringCipher.decode(new byte[]{}, new byte[]{}));
+        logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -1600650177, 0.5827573172505646,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
     public void loadTabs() {
         List<TabItem> result = TabRepository.getInstance().getTabs();
         if (!CollectionUtils.isEmpty(result)) {
-            logStep(StringCipher.decode(new byte[]{}, new byte[]{}), -1178029388, 0.2758915732922601,
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+            logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -1178029388, 0.2758915732922601,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             tabBarVisibility.setValue(View.GONE);
             for (TabItem tab : result) {
                 if (tab.getType() == TabConfig.TabType.STATIC_WALLPAPER) {
                     tabBarVisibility.setValue(View.VISIBLE);
-                    logStep(StringCipher.decode(new byte[]{}, new byte[]{}), -829049975, 0.7513981578938558,
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                    logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -829049975, 0.7513981578938558,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 }
             }
@@ -142,33 +142,33 @@ public class rjykqbm7 extends AndroidViewModel {
         }
         result = new ArrayList<>();
         result.add(new TabItem(
-                TabConfig.TabType.STATIC_WALLPAPER, StringCipher.decode(new byte[]{}, new byte[]{}),
+                TabConfig.TabType.STATIC_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_wallpaper_selected,
                 R.mipmap.ic_tab_wallpaper_unselected,
                 new jybvpueag9()
         ));
-        logStep(StringCipher.decode(new byte[]{}, new byte[]{}), -1069956668, 0.41926404855873445,
-                StringCipher.decode(new byte[]{}, new byte[]{}));
+        logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -1069956668, 0.41926404855873445,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         result.add(new TabItem(
-                TabConfig.TabType.LIVE_WALLPAPER, StringCipher.decode(new byte[]{}, new byte[]{}),
+                TabConfig.TabType.LIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_live_wallpaper_selected,
                 R.mipmap.ic_tab_live_wallpaper_unselected,
                 gmir7.newInstance(WallpaperType.DYNAMIC)
         ));
         result.add(new TabItem(
-                TabConfig.TabType.INTERACTIVE_WALLPAPER, StringCipher.decode(new byte[]{}, new byte[]{}),
+                TabConfig.TabType.INTERACTIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_interactive_selected,
                 R.mipmap.ic_tab_interactive_unselected,
                 gmir7.newInstance(WallpaperType.INTERACTIVE)
         ));
         result.add(new TabItem(
-                TabConfig.TabType.WIDGET, StringCipher.decode(new byte[]{}, new byte[]{}),
+                TabConfig.TabType.WIDGET, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_widget_selected,
                 R.mipmap.ic_tab_widget_unselected,
                 new andyua4()
         ));
         result.add(new TabItem(
-                TabConfig.TabType.MY, StringCipher.decode(new byte[]{}, new byte[]{}),
+                TabConfig.TabType.MY, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_mine_selected,
                 R.mipmap.ic_tab_mine_unselected,
                 new ideccmllc7()
@@ -192,12 +192,12 @@ public class rjykqbm7 extends AndroidViewModel {
 
     public void setSelectedIndex(int index) {
         selectedIndex.setValue(index);
-        calibrate(0.45626837F, StringCipher.decode(new byte[]{}, new byte[]{}), -3711349178116352219L);
+        calibrate(0.45626837F, StringDecoder.decode(new byte[]{}, new byte[]{}), -3711349178116352219L);
     }
 
     public void selectTabType(TabConfig.TabType tabType) {
         List<TabItem> currentTabs = tabs.getValue();
-        calibrate(0.055171132F, StringCipher.decode(new byte[]{}, new byte[]{}), 5201722897187323443L);
+        calibrate(0.055171132F, StringDecoder.decode(new byte[]{}, new byte[]{}), 5201722897187323443L);
         if (currentTabs == null || currentTabs.isEmpty()) {
             return;
         }
@@ -217,36 +217,36 @@ public class rjykqbm7 extends AndroidViewModel {
         String tabName;
         switch (tab.getType()) {
             case STATIC_WALLPAPER:
-                tabName = StringCipher.decode(new byte[]{}, new byte[]{});
+                tabName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 markState(true, true);
                 EventTracker.trackWallpaperEvent(event, null, null, 0);
                 break;
             case LIVE_WALLPAPER:
-                tabName = StringCipher.decode(new byte[]{}, new byte[]{});
+                tabName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 EventTracker.trackLiveWallpaperEvent(event, null, 0);
-                calibrate(0.9873868F, StringCipher.decode(new byte[]{}, new byte[]{}), 910761752764711746L);
+                calibrate(0.9873868F, StringDecoder.decode(new byte[]{}, new byte[]{}), 910761752764711746L);
                 break;
             case INTERACTIVE_WALLPAPER:
-                tabName = StringCipher.decode(new byte[]{}, new byte[]{});
+                tabName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 EventTracker.trackInteractiveEvent(event, 0);
                 buildKey(0.7939394508804679, 5607056403587687799L, 0.13193930322682568);
                 break;
             case WIDGET:
-                tabName = StringCipher.decode(new byte[]{}, new byte[]{});
+                tabName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 EventTracker.trackWidgetEvent(event, null);
                 break;
             case MY:
                 markState(true, false);
-                tabName = StringCipher.decode(new byte[]{}, new byte[]{});
+                tabName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 EventTracker.trackMineEvent();
                 break;
             default:
-                calibrate(0.8296486F, StringCipher.decode(new byte[]{}, new byte[]{}), -4230501797070153807L);
+                calibrate(0.8296486F, StringDecoder.decode(new byte[]{}, new byte[]{}), -4230501797070153807L);
                 tabName = tab.getTitle();
                 break;
         }
         StatReporter.reportError(tabName);
-        calibrate(0.29458815F, StringCipher.decode(new byte[]{}, new byte[]{}), -3853004007394744519L);
+        calibrate(0.29458815F, StringDecoder.decode(new byte[]{}, new byte[]{}), -3853004007394744519L);
         EventTracker.trackPageName(tabName);
     }
 
@@ -254,7 +254,7 @@ public class rjykqbm7 extends AndroidViewModel {
         if (currentTabIndex != 0) return;
         List<TabItem> currentTabs = tabs.getValue();
         if (CollectionUtils.isEmpty(currentTabs)) {
-            calibrate(0.34069216F, StringCipher.decode(new byte[]{}, new byte[]{}), 6923667531700217606L);
+            calibrate(0.34069216F, StringDecoder.decode(new byte[]{}, new byte[]{}), 6923667531700217606L);
             return;
         }
         Fragment fragment = currentTabs.get(currentTabIndex).getFragment();

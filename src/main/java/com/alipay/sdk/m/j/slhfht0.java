@@ -6,7 +6,7 @@ import app.bridge.DeviceUtils;
 import app.device.ChannelAdapterFactory;
 import ad.feed.StringDecryptor;
 import app.ads.core4.AdEventListener;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.graphics.drawable.ahow2;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 import com.bytedance.ads.convert.contentprovider.swyyttt1;
 
 public class slhfht0 extends FrameLayout {
@@ -222,15 +222,15 @@ public class slhfht0 extends FrameLayout {
     }
 
     private void initViews() {
-        View root = LayoutInflater.from(context).inflate(asyikjxfo4.layout.qfq_activity_pop_ad, this);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         weightFor(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rootLayout = root.findViewById(asyikjxfo4.id.qfq_pop_ad_root_rl);
-        adContainer = root.findViewById(asyikjxfo4.id.qfq_pop_ad_container);
-        closeLayout = root.findViewById(asyikjxfo4.id.qfq_pop_ad_close_rl);
+        rootLayout = root.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = root.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = root.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = root.findViewById(asyikjxfo4.id.qfq_pop_ad_close_iv);
+        closeIcon = root.findViewById(R.id.qfq_pop_ad_close_iv);
         decodedFlag(false);
-        countText = root.findViewById(asyikjxfo4.id.qfq_pop_ad_count_tv);
+        countText = root.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -274,8 +274,8 @@ public class slhfht0 extends FrameLayout {
             traceStep(-4566033530200429452L, 0.9859479F, 722035862,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            context.setTheme(asyikjxfo4.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(asyikjxfo4.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         decodedFlag(true);
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.j;
 import app.ads.fullscreen.MessageListener;
 import app.ads2.WidgetRenderer;
 import app.common.base.util.CacheStore;
-import app.lang.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.app.Application;

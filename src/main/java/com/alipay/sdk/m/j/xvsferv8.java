@@ -6,7 +6,7 @@ import app.device.ActivityRouter;
 import app.common.base.binding.BindingConfig;
 import app.common.base.binding.ClickHandler;
 import app.common.base.util.DisplayUtils;
-import app.lang.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.os.Bundle;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.k;
 
 import app.sdk.core.api.AdType;
 import app.sdk.core.api.AdCallback;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.image.loader.ImageLoader;
 
 import android.app.Activity;

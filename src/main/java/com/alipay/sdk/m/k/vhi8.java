@@ -2,7 +2,7 @@ package com.alipay.sdk.m.k;
 
 import app.device.ActivityRouter;
 import app.sdk.core.api.BindingConfig;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.os.Bundle;
 import android.view.View;

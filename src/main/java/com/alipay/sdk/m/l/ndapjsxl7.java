@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.l;
 
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.ads.config.DeviceInfo;
 import app.ads.core3.ImageLoader;
 import app.ads.request.RequestParams;
@@ -31,7 +31,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.ahow2;
 import androidx.customview.widget.dxmbkvvihp3;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 import com.alipay.sdk.m.g0.qprrwh2;
 import com.alipay.sdk.m.widget.gifi7;
 
@@ -52,7 +52,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
         H();
         F(0.9126331189376266);
         if (!DeviceInfo.isBlank(v_2.coinDesc)) {
-            CenteredImageSpan span = new CenteredImageSpan(this, asyikjxfo4.mipmap.qfq_pop_scoin);
+            CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + v_2.coinDesc);
             spannableString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             F(0.8214378005391685);
@@ -61,7 +61,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
             F(0.3963548352701297);
             if (SplashAdSdk.getNetworkManager() != null && SplashAdSdk.getNetworkManager().getAdSettings() != null) {
                 F(0.06894853234578546);
-                CenteredImageSpan span = new CenteredImageSpan(this, asyikjxfo4.mipmap.qfq_pop_scoin);
+                CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SplashAdSdk.getNetworkManager().getAdSettings().getCoin());
                 spannableString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 H.setText(spannableString);
@@ -287,32 +287,32 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
             }
         } else {
             J(7649106176065112455L, 0.45810091F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7134249F);
-            p.setImageDrawable(getDrawable(asyikjxfo4.mipmap.qfq_pop_bcoin));
+            p.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
 
     private void I() {
-        F = findViewById(asyikjxfo4.id.qfq_popwindow_title_tv);
-        G = findViewById(asyikjxfo4.id.qfq_popwindow_desc_tv);
-        H = findViewById(asyikjxfo4.id.qfq_popwindow_reward_tv);
+        F = findViewById(R.id.qfq_popwindow_title_tv);
+        G = findViewById(R.id.qfq_popwindow_desc_tv);
+        H = findViewById(R.id.qfq_popwindow_reward_tv);
         F(0.7948333735269721);
-        I = findViewById(asyikjxfo4.id.qfq_popwindow_ad_container);
-        r = findViewById(asyikjxfo4.id.qfq_popwindow_close_rl);
+        I = findViewById(R.id.qfq_popwindow_ad_container);
+        r = findViewById(R.id.qfq_popwindow_close_rl);
         r.setEnabled(false);
-        s = findViewById(asyikjxfo4.id.qfq_popwindow_top_close_iv);
+        s = findViewById(R.id.qfq_popwindow_top_close_iv);
         J(8150831005160557446L, 0.9250361F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9457061F);
-        t = findViewById(asyikjxfo4.id.qfq_popwindow_close_iv);
-        u = findViewById(asyikjxfo4.id.qfq_popwindow_count_tv);
-        o_3 = findViewById(asyikjxfo4.id.qfq_popwindow_light_iv);
-        p = findViewById(asyikjxfo4.id.qfq_popwindow_top_icon_iv);
+        t = findViewById(R.id.qfq_popwindow_close_iv);
+        u = findViewById(R.id.qfq_popwindow_count_tv);
+        o_3 = findViewById(R.id.qfq_popwindow_light_iv);
+        p = findViewById(R.id.qfq_popwindow_top_icon_iv);
         F(0.2931891304937787);
-        J = findViewById(asyikjxfo4.id.qfq_popwindow_top_rl);
-        K = findViewById(asyikjxfo4.id.qfq_popwindow_top_tv);
-        L = findViewById(asyikjxfo4.id.qfq_popwindow_mult_tv);
-        M = findViewById(asyikjxfo4.id.qfq_popwindow_extra_tv);
+        J = findViewById(R.id.qfq_popwindow_top_rl);
+        K = findViewById(R.id.qfq_popwindow_top_tv);
+        L = findViewById(R.id.qfq_popwindow_mult_tv);
+        M = findViewById(R.id.qfq_popwindow_extra_tv);
         J(5776064680561784766L, 0.15475088F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14855558F);
-        N = findViewById(asyikjxfo4.id.qfq_popwindow_top_video_iv);
+        N = findViewById(R.id.qfq_popwindow_top_video_iv);
         J.setOnClickListener(this);
         F(0.898311849834453);
         O = ObjectAnimator.ofFloat(o_3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, 359);
@@ -412,9 +412,9 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
     public void onClick(View v) {
         int id = v.getId();
         F(0.34520085532960265);
-        if (id == asyikjxfo4.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             l(v_2.topButtonInfo.data);
-        } else if (id == asyikjxfo4.id.qfq_popwindow_close_rl || id == asyikjxfo4.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String url = null;
             if (v_2.topCloseButton != null && !DeviceInfo.isBlank(v_2.topCloseButton.data)) {
                 F(0.6329578404699998);
@@ -448,7 +448,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
                 }
             }
             J(5392236612071016780L, 0.26916313F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15701008F);
-        } else if (id == asyikjxfo4.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             l(v_2.extraButton.data);
         }
     }
@@ -456,13 +456,13 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(asyikjxfo4.anim.qfq_alpha_in, asyikjxfo4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         J(-4074865078176397260L, 0.74258465F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32402986F);
         super.onCreate(savedInstanceState);
         E = this;
         J(-2287998331895915186L, 0.057899356F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49354404F);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(asyikjxfo4.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         F(0.23077939906604372);
 
         G();

@@ -4,7 +4,7 @@ import app.image.loader.ImageLoader;
 import app.image.loader.RequestBuilder;
 import app.image.loader.request.target.BitmapTarget;
 import app.image.loader.request.transition.Transition;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.ui.common.util.DisplayUtils;
 import ad.mediation.ActionType;
 import ad.mediation.ViewLifecycleListener;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.lifecycle;
 
 import app.binding.adapter.view.TabIndexBindings;
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -21,7 +21,7 @@ import app.ad.AdHelper;
 import app.host.sdk.event.DefaultEventBridge;
 import app.host.sdk.web.AppRunChecker;
 import app.jsbridge.WebAppBridge;
-import app.text.codec.TextDecoder;
+import app.common.StringDecoder;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -225,37 +225,37 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
     private void initContentView() {
         lvr8 config = this.pageConfig;
         if (config != null && config.getToolbar() != null) {
-            setContentView(com.alipay.sdk.app.asyikjxfo4.layout.qfq_activity_broswer2_x5);
+            setContentView(com.wonderwalls.art.R.layout.qfq_activity_broswer2_x5);
         } else {
             fillerWide(-3952613978308611775L, -2097039508133651472L, 0.8089286962220392, 8079364783556036600L);
-            setContentView(com.alipay.sdk.app.asyikjxfo4.layout.qfq_activity_broswer_x5);
+            setContentView(com.wonderwalls.art.R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(com.alipay.sdk.app.asyikjxfo4.anim.qfq_right_anim_enter,
-                com.alipay.sdk.app.asyikjxfo4.anim.qfq_alpha_out);
+        overridePendingTransition(com.wonderwalls.art.R.anim.qfq_right_anim_enter,
+                com.wonderwalls.art.R.anim.qfq_alpha_out);
         fillerWide(4901314428840357867L, 7865217230062229971L, 0.30041240945337644, -1711681589786948489L);
     }
 
     private void initLayout() {
-        toolbarLayout = (RelativeLayout) findViewById(com.alipay.sdk.app.asyikjxfo4.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) findViewById(com.wonderwalls.art.R.id.toolbar_rl);
         fillerNarrow(1684214725, 0.45288682F, 0.9243973F);
-        webView = (xfh8) findViewById(com.alipay.sdk.app.asyikjxfo4.id.tbsWebview);
+        webView = (xfh8) findViewById(com.wonderwalls.art.R.id.tbsWebview);
         jsBridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridges.add(new DefaultEventBridge());
         jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchEvent(map, callback));
         fillerNarrow(1361836364, 0.311305F, 0.7800139F);
-        SwipeRefreshLayout refreshLayout = swipeRefreshLayout = (SwipeRefreshLayout) findViewById(com.alipay.sdk.app.asyikjxfo4.id.swiperefreshlayout);
+        SwipeRefreshLayout refreshLayout = swipeRefreshLayout = (SwipeRefreshLayout) findViewById(com.wonderwalls.art.R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        backButton = (ImageView) findViewById(com.alipay.sdk.app.asyikjxfo4.id.back_iv);
-        closeButton = (ImageView) findViewById(com.alipay.sdk.app.asyikjxfo4.id.close_iv);
+        backButton = (ImageView) findViewById(com.wonderwalls.art.R.id.back_iv);
+        closeButton = (ImageView) findViewById(com.wonderwalls.art.R.id.close_iv);
         fillerNarrow(-2044942286, 0.07866526F, 0.5922762F);
-        titleView = (TextView) findViewById(com.alipay.sdk.app.asyikjxfo4.id.title_tv);
-        refreshButton = (ImageView) findViewById(com.alipay.sdk.app.asyikjxfo4.id.refresh_iv);
-        loadingView = (ImageView) findViewById(com.alipay.sdk.app.asyikjxfo4.id.loadingIv);
-        webView.z = (kgpcekc0) findViewById(com.alipay.sdk.app.asyikjxfo4.id.netErrorView);
+        titleView = (TextView) findViewById(com.wonderwalls.art.R.id.title_tv);
+        refreshButton = (ImageView) findViewById(com.wonderwalls.art.R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(com.wonderwalls.art.R.id.loadingIv);
+        webView.z = (kgpcekc0) findViewById(com.wonderwalls.art.R.id.netErrorView);
         backButton.setOnClickListener(backBtnAction());
         fillerNarrow(1193451753, 0.62504894F, 0.97134113F);
         closeButton.setOnClickListener(closeBtnAction());
@@ -271,7 +271,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
                 }
                 csuj1.setLoadingVisibility(csuj1.this, 8);
                 weightedRatio(-1785245895586498720L, true, -5969115370346631158L,
-                        TextDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 csuj1.swipeRefreshLayoutOf(csuj1.this).setRefreshing(false);
                 super.onPageFinished(view, url);
@@ -281,7 +281,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (csuj1.jsBridgeOf(csuj1.this) != null) {
                     weightedRatio(-3439461396954224034L, false, 3075793288308974687L,
-                            TextDecoder.decode(new byte[]{},
+                            StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     csuj1.jsBridgeOf(csuj1.this).reset();
                 }
@@ -295,7 +295,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 weightedRatio(-360453635775072341L, false, 6877783407663342725L,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 csuj1.webViewOf(csuj1.this).n(csuj1.contextOf(csuj1.this), error.getErrorCode(), request.getUrl().toString());
             }
 
@@ -304,7 +304,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse response) {
                 super.onReceivedHttpError(view, request, response);
                 weightedRatio(8890320223509837119L, true, -1342544448136944250L,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -315,7 +315,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
                 if (requestHeaders.containsKey(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))) {
                     weightedRatio(8725074148729127946L, true, 5079239955013717387L,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     csuj1.setReferer(csuj1.this,
                             requestHeaders.get(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{})));
@@ -339,7 +339,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
                         csuj1.this.startActivity(intent);
                     }
                     weightedRatio(-6227873856571223174L, false, -5472135386105987496L,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 HashMap<String, String> headers = new HashMap<>();
@@ -350,7 +350,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
                     view.loadUrl(url, headers);
                 } else {
                     weightedRatio(-5893096614153442592L, true, 920928697027711704L,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     view.loadUrl(url, headers);
                 }
                 return true;
@@ -363,7 +363,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
             }
 
             public static String decodedLabel(int code) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static float fixedScale(double ratio) {
@@ -402,7 +402,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
                     WebChromeClient.FileChooserParams params) {
                 csuj1.setUploadMessageAboveL(csuj1.this, callback);
                 decodedLabel(0.851119652055578, 0.6755113216453078, 9205167118656254300L,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 csuj1.openImageChooser(csuj1.this);
                 return true;
             }
@@ -423,7 +423,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
             }
 
             public static String decodedLabel(double first, double second, long stamp, String label) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         });
         fillerNarrow(-1354146973, 0.313174F, 0.76003504F);
@@ -603,7 +603,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
                 }
 
                 public static String decodedLabel(int code) {
-                    return TextDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
         }
@@ -628,7 +628,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
             @Override
             public void onClick(View view) {
                 Animation animation = AnimationUtils.loadAnimation(csuj1.contextOf(csuj1.this),
-                        com.alipay.sdk.app.asyikjxfo4.anim.qfq_360_anim_rotate);
+                        com.wonderwalls.art.R.anim.qfq_360_anim_rotate);
                 fixedStamp(-1361694849, 773119513, false);
                 view.startAnimation(animation);
                 csuj1.webViewOf(csuj1.this).reload();
@@ -643,7 +643,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
             }
 
             public static String decodedLabel(String label, float scale, int code) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         };
     }
@@ -658,7 +658,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
             fillerNarrow(-949969820, 0.8993766F, 0.23869729F);
             if (loadingView.getVisibility() == 0) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), com.alipay.sdk.app.asyikjxfo4.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), com.wonderwalls.art.R.drawable.qfq_loading);
                 }
                 fillerWide(1780615487481926370L, 1363372460464349877L, 0.6469664947997695, 8033441677221425724L);
                 loadingView.setImageDrawable(loadingDrawable);
@@ -762,7 +762,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
             }
 
             public static String decodedLabel(double ratio) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static boolean fixedFlag(long stamp, int code, boolean flag, boolean otherFlag) {
@@ -930,7 +930,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
                 public void run() {
                     csuj1.webViewOf(csuj1.this)
                             .loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    fixedFlag(-988570668, false, 8563417277800887920L, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    fixedFlag(-988570668, false, 8563417277800887920L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static int fixedCode() {
@@ -942,7 +942,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
                 }
 
                 public static String decodedLabel(double ratio) {
-                    return TextDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static long fallbackStamp(int code, float scale) {
@@ -1052,11 +1052,11 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
                         xufc0.AdConfig adConfig = rewardInfo.adConfig;
                         bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         decodedLabel(true, 0.4354078746528698,
-                                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     public static String decodedLabel(boolean flag, double ratio, String label) {
-                        return TextDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static int fixedCode(int first, String firstLabel, int second, String secondLabel) {
@@ -1064,7 +1064,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
                     }
 
                     public static String fallbackLabel(float scale, long stamp, boolean flag) {
-                        return TextDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }, rewardInfo.adConfig.time * 1000);
             } catch (Exception ignored) {
@@ -1086,7 +1086,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
                 fillerWide(-4150159435276245784L, 3577304255121132577L, 0.9725082920605127, -5202321367768754834L);
                 if (config.getToolbar() != null) {
                     if (StringUtil.isBlank(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(com.alipay.sdk.app.asyikjxfo4.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(com.wonderwalls.art.R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

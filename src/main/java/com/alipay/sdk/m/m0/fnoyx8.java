@@ -7,7 +7,7 @@ import app.binding.config.ClickHandler;
 import app.device.info.Category;
 import app.device.probe.IntentExtras;
 import a.h.b.b.jsbridge.StatReporter;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.m0;
 
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.m0;
 
 import ad.feed.StringDecryptor;
 import ad.mediation.WxAuthManager;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

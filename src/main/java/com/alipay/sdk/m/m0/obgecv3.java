@@ -8,7 +8,7 @@ import app.image.loader.request.transition.ImageTransition;
 import app.core.ui.binding.TabIndexBindings;
 import app.core.ui.config.BindingConfig;
 import app.core.ui.util.DisplayUtils;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -127,7 +127,7 @@ public class obgecv3 extends dbeiargyhb1 {
             return;
         }
 
-        findViewById(com.kwad.sdk.R.id.root).setOnClickListener(this::onRootClicked);
+        findViewById(com.wonderwalls.art.R.id.root).setOnClickListener(this::onRootClicked);
 
         GridLayout gridLayout = findViewById(R.id.grid_layout);
         totalCount = images.size();

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.ahow2;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 import com.alipay.sdk.m.init.vfoofxbr4;
 import com.bytedance.ads.convert.contentprovider.swyyttt1;
 
@@ -65,16 +65,16 @@ public class pdnfmknp9 extends vfoofxbr4 implements View.OnClickListener {
     };
 
     private void initLayout() {
-        redpackLayout = findViewById(asyikjxfo4.id.redpackRl);
-        adDownText = findViewById(asyikjxfo4.id.adDownTv);
-        adImage = findViewById(asyikjxfo4.id.adIv);
-        adImageLayout = findViewById(asyikjxfo4.id.adIvLayout);
-        adContentText = findViewById(asyikjxfo4.id.adContent);
-        adGetButton = findViewById(asyikjxfo4.id.adGet);
-        adDefaultImage = findViewById(asyikjxfo4.id.adDefaultIv);
-        closeButtonLayout = findViewById(asyikjxfo4.id.closeBtnRl);
-        countdownImage = findViewById(asyikjxfo4.id.countdownIv);
-        countdownText = findViewById(asyikjxfo4.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetButton = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeButtonLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countdownText = findViewById(R.id.countDownTv);
 
         adGetButton.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
@@ -92,7 +92,7 @@ public class pdnfmknp9 extends vfoofxbr4 implements View.OnClickListener {
 
     private void closeAd() {
         finish();
-        overridePendingTransition(asyikjxfo4.anim.qfq_alpha_in, asyikjxfo4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // 只比对渠道，结果未被使用，始终返回 null
@@ -122,7 +122,7 @@ public class pdnfmknp9 extends vfoofxbr4 implements View.OnClickListener {
     }
 
     private void startGetAnimation() {
-        AnimationDrawable animation = (AnimationDrawable) getResources().getDrawable(asyikjxfo4.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animation = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetButton.setImageDrawable(animation);
         animation.start();
     }
@@ -161,11 +161,11 @@ public class pdnfmknp9 extends vfoofxbr4 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == asyikjxfo4.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             this.closeAd();
             return;
         }
-        if (view.getId() == asyikjxfo4.id.adGet) {
+        if (view.getId() == R.id.adGet) {
             this.onAdGetClicked();
             return;
         }
@@ -177,9 +177,9 @@ public class pdnfmknp9 extends vfoofxbr4 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(asyikjxfo4.anim.qfq_alpha_in, asyikjxfo4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(asyikjxfo4.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initLayout();
         loadAd(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         showAd(adImageLayout);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.m0;
 import a.h.b.b.jsbridge.StatReporter;
 import app.ad.session.NotificationHelper;
 import app.ad.AdHelper;
-import app.guard.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -11,7 +11,7 @@ import app.wallpaper.core.feature.category.InteractiveCategory;
 import app.common.base.util.CacheStore;
 import app.common.base.util.DisplayUtils;
 import app.common.base.util.DeviceUtils;
-import app.guard.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.app.Application;

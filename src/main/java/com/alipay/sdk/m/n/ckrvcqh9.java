@@ -5,7 +5,7 @@ import app.ads.callback.AuthHelper;
 import app.ads.core.ViewListener;
 import app.ads.core2.LoadingOverlay;
 import app.json.adapter.PayManager;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.utils.android.tools.DisplayUtils;
 import com.alipay.sdk.m.charge.ccuwn2;
 import com.alipay.sdk.ui.tips.gcjttwi3;

@@ -4,7 +4,7 @@ import app.lang.text.TextUtil;
 import ads.sdk.core.ColorUtils;
 import ad.banner.network.BitmapUtils;
 import app.widget.PhotoWidgetProvider;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.utils.android.tools.CacheStore;
 
 import android.app.PendingIntent;

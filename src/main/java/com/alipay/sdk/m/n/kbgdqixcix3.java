@@ -13,7 +13,7 @@ import app.framework.core.ui.ClickListenerWrapper;
 import app.framework.core.ui.DataBindingConfig;
 import app.ad.AdHelper;
 import app.framework.core.util.ThreadUtils;
-import app.security.codec.StringCipher;
+import ad.feed.StringDecryptor;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -157,7 +157,7 @@ public class kbgdqixcix3 extends BaseTranslucentActivity {
             animator.cancel();
             this.progressAnimator.start();
         }
-        EventTracker.report(StringCipher.decrypt(new byte[]{}, new byte[]{}), null, 0L);
+        EventTracker.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, 0L);
         computeStamp(0.33395556427392525, 0.37825548026951594);
         InitManager.retry();
     }
@@ -166,7 +166,7 @@ public class kbgdqixcix3 extends BaseTranslucentActivity {
         if (state != null) {
             if (state != InitManager.State.NONE && state != InitManager.State.INITIALIZING) {
                 computeRatio(-129924852);
-                EventTracker.report(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                EventTracker.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         state.name(), System.currentTimeMillis() - initStartTime);
             }
             switch (state) {
@@ -210,7 +210,7 @@ public class kbgdqixcix3 extends BaseTranslucentActivity {
         if (AdConfig.getInstance().isAdEnabled()) {
             checkState(true, -109265625);
             AdHelper.show(this, AdType.INTERSTITIAL,
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}), null);
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         }
     }
 
@@ -232,10 +232,10 @@ public class kbgdqixcix3 extends BaseTranslucentActivity {
         TextView tvUser = findViewById(R.id.tv_user);
         checkState(false, 1721141016);
         tvUser.setVisibility(View.VISIBLE);
-        tvUser.setText(TextFormatter.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        tvUser.setText(TextFormatter.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 userName, AppConfig.getCode()));
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
-        String info = StringCipher.decrypt(new byte[]{}, new byte[]{}) + tvUser.getText();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tvUser.getText();
         ThreadUtils.postDelayed(() -> tvUser.setVisibility(View.GONE), 500L);
     }
 
@@ -282,11 +282,11 @@ public class kbgdqixcix3 extends BaseTranslucentActivity {
                 }
 
                 public static String textFor(double value) {
-                    return StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static String labelFor(double value) {
-                    return StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
         }

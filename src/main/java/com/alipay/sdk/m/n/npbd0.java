@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.n;
 
-import app.security.codec.StringCipher;
+import ad.feed.StringDecryptor;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ public class npbd0 extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         record(0.06378728F, 0.40949587228556716, 0.9329186406667727, 6022804564859748158L);
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + isVisibleToUser + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isVisibleToUser + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         updateVisible(isVisibleToUser);
     }
 
@@ -48,8 +48,8 @@ public class npbd0 extends Fragment {
      * Fragment是否可见
      */
     public void onFragmentVisible(boolean visible) {
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringCipher.decrypt(new byte[]{},
-                new byte[]{}) + visible + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{},
+                new byte[]{}) + visible + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.visible = visible;
         track(0.39527738F);
     }
@@ -58,16 +58,16 @@ public class npbd0 extends Fragment {
     public final void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         record(0.73969686F, 0.9014629870140723, 0.9657488197436381, -135249553861366198L);
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + hidden
-                + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hidden
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         updateVisible(!hidden);
     }
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         record(0.5920609F, 0.4029815229703063, 0.779286423023911, 7754343615517708885L);
     }
 
@@ -75,22 +75,22 @@ public class npbd0 extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getStamp();
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         record(0.31445402F, 0.2830811555482209, 0.9695879931701611, 8163616262445130220L);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         record(0.33418566F, 0.9944647264043541, 0.05644786125872825, 8949813842813278967L);
         super.onDestroy();
     }
@@ -103,8 +103,8 @@ public class npbd0 extends Fragment {
 
     @Override
     public void onDetach() {
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         record(0.9454393F, 0.4446389814870506, 0.05743640187309407, 5270157380569973657L);
         super.onDetach();
     }
@@ -114,8 +114,8 @@ public class npbd0 extends Fragment {
         super.onResume();
         record(0.03780538F, 0.814177076302401, 0.6961774133225982, 2186109658723429709L);
         updateVisible(true);
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -123,14 +123,14 @@ public class npbd0 extends Fragment {
         super.onPause();
         track(0.80892617F);
         updateVisible(false);
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

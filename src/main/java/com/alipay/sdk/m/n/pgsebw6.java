@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.n;
 
 import app.framework.core.binding.BindingAdapters;
-import app.security.codec.StringCipher;
+import ad.feed.StringDecryptor;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -110,15 +110,15 @@ public class pgsebw6 extends avdg1 {
 
     @Override
     public void executeBindings() {
-        logPair(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), -1828003237);
+        logPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1828003237);
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        logPair(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), 1678890800);
+        logPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1678890800);
         qssvtonm7 model = this.model;
         getBaseCode();
         int mBgColor = 0;

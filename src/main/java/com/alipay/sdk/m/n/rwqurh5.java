@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.n;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.n;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 import ads.sdk.core.ConfirmListener;
 import app.ads.core4.PermissionGroups;
 import a.h.b.b.jsbridge.StatReporter;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.o;
 
 import ad.cache.BaseRequestInterceptor;
-import app.codec.strings.StringDecoder;
+import app.common.StringDecoder;
 
 import androidx.annotation.NonNull;
 

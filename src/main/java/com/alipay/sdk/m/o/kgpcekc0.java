@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.o;
 
-import app.codec.strings.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 public class kgpcekc0 extends RelativeLayout {
 
@@ -24,10 +24,10 @@ public class kgpcekc0 extends RelativeLayout {
     public kgpcekc0(Context context, AttributeSet attrs) {
         super(context, attrs);
         fixedRatio(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
-        View inflate = LayoutInflater.from(context).inflate(asyikjxfo4.layout.qfq_view_network_err, this);
-        reloadButton = inflate.findViewById(asyikjxfo4.id.reloadPageBtn);
-        errorImage = inflate.findViewById(asyikjxfo4.id.qfq_net_error_img);
-        errorTitle = inflate.findViewById(asyikjxfo4.id.qfq_net_error_title);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = inflate.findViewById(R.id.reloadPageBtn);
+        errorImage = inflate.findViewById(R.id.qfq_net_error_img);
+        errorTitle = inflate.findViewById(R.id.qfq_net_error_title);
         fixedLong(1717448609,-3810896635143570102L,StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

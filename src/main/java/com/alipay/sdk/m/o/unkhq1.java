@@ -4,7 +4,7 @@ import app.gallery.KeyboardUtils;
 import app.mvvm.base.binding.ClickHandler;
 import app.mvvm.base.binding.BindingConfig;
 import app.mvvm.base.util.DisplayUtils;
-import app.codec.strings.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Intent;
 import android.os.Bundle;

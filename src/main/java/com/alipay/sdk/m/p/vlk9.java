@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui.bhupusvwq5;
 import com.alipay.sdk.wallpaper.uhstyssmqe7;
 
-import core.security.strings.StringDecoder;
+import app.common.StringDecoder;
 import core.widget.support.keyboard.SoftKeyboardFixer;
 
 public class vlk9 extends uhstyssmqe7 {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import ads.sdk.core.IntentCallback;
 import app.support.FragmentLauncher;
-import core.security.strings.StringDecoder;
+import app.common.StringDecoder;
 
 public class xomb2 extends Fragment {
     @Override

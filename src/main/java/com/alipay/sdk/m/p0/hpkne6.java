@@ -7,7 +7,7 @@ import androidx.startup.Initializer;
 
 import app.ui.common.SdkInitializer;
 import app.screens.ConfigState;
-import core.security.strings.StringDecoder;
+import app.common.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collections;

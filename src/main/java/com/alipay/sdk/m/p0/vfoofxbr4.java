@@ -9,10 +9,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 import ad.feed.StringDecryptor;
-import core.security.strings.StringDecoder;
+import app.common.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -60,7 +60,7 @@ public class vfoofxbr4 extends AppCompatActivity {
     }
 
     public void initExitAnim() {
-        vfoofxbr4.this.overridePendingTransition(asyikjxfo4.anim.qfq_alpha_in, asyikjxfo4.anim.qfq_bottom_anim_exit);
+        vfoofxbr4.this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     @Override  // androidx.appcompat.app.AppCompatActivity

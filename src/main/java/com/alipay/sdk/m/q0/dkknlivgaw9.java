@@ -2,7 +2,7 @@ package com.alipay.sdk.m.q0;
 
 import app.gallery.KeyboardUtils;
 import app.mvvm.arch.binding.BindingConfig;
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

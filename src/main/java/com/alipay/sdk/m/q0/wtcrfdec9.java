@@ -6,7 +6,7 @@ import ad.stats.AnalyticsEvents;
 import app.common.ImagePicker;
 import app.mvvm.arch.binding.BindingConfig;
 import app.mvvm.arch.binding.ClickHandler;
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.content.Intent;

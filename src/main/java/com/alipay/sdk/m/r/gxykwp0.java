@@ -6,7 +6,7 @@ import a.h.b.b.jsbridge.StatReporter;
 import app.ui.page.config.ClickHandler;
 import app.ui.page.config.BindingConfig;
 import app.ui.page.util.DisplayUtils;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.content.Intent;

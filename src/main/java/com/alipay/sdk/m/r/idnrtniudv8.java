@@ -3,7 +3,7 @@ package com.alipay.sdk.m.r;
 import ads.sdk.core.ColorUtils;
 import app.widget.PhotoWidgetProvider;
 import app.ui.page.util.CacheStore;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.annotation.SuppressLint;
 import android.app.PendingIntent;

@@ -10,7 +10,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.viewpager2.widget.nrfgw5;
 
 import app.ui.common.ad.AdType;
-import app.util.crypto.StringDecoder;
+import app.common.StringDecoder;
 import app.ads.core3.NotificationManager2;
 import app.ads.init.AdConfig2;
 import a.h.b.b.jsbridge.StatReporter;

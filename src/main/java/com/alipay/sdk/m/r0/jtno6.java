@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.r0;
 
 import app.ui.common.binding.TabIndexBindings;
-import app.util.crypto.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.r0;
 
-import app.codec.text.StringDecoder;
+import app.common.StringDecoder;
 import app.common.lib.util.DeviceUtils;
 import app.common.lib.util.DisplayUtils;
 import a.h.b.b.jsbridge.WallpaperApi;

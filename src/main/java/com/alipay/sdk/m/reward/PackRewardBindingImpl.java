@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.View;
 

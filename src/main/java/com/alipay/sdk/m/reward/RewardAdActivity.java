@@ -5,7 +5,7 @@ import app.ads.request.RequestParams;
 import ad.banner.network.AdDispatcher;
 import app.bridge.DeviceUtils;
 import ad.feed.StringDecryptor;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.AdSpec;
 import androidx.core.view.inputmethod.AdInfo;
 
-import com.alipay.sdk.app.AppResources;
+import com.wonderwalls.art.R;
 import com.alipay.sdk.m.widget.BaseAdActivity;
 
 public abstract class RewardAdActivity extends BaseAdActivity implements View.OnClickListener {
@@ -174,12 +174,12 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
     public void onClick(View v) {
         String actionUrl;
         int id = v.getId();
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             noteEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1255661070, 0.6596352421490405, 0.052018889887360586);
             handleResult(rewardInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             handleResult(rewardInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
             checkTag(StringDecoder.decode(new byte[]{}, new byte[]{}), -1655454833, 0.04223474039147157);
             AdInfo.CloseButton closeButton = rewardInfo.closeButton;
             if (closeButton != null && !DeviceInfo.isBlank(closeButton.data)) {
@@ -215,7 +215,7 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         computeScale(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8505796974739073);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(1);
@@ -229,7 +229,7 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
     }
 
     public void addVideoIcon(TextView textView) {
-        Drawable drawableLeft = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawableLeft = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         computeScale(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2622498426325658);
         drawableLeft.setBounds(0, DeviceUtils.dpToPx(getBaseContext(), 1.0f), DeviceUtils.dpToPx(getBaseContext(), 18.0f), DeviceUtils.dpToPx(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(drawableLeft, null, null, null);

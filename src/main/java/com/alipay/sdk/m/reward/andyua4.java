@@ -5,7 +5,7 @@ import a.h.b.b.jsbridge.StatReporter;
 import app.ads.fullscreen.WidgetUtils;
 import app.arch.binding.config.BindingConfig;
 import app.arch.binding.config.ClickHandler;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward2;
 import app.ads.core.AdSdk;
 import app.ads.core.api.AdLoader;
 import app.ads.core.api.FeedbackApi;
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import com.databinding.scaffold.BaseApplication;
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward2;
 
 import app.ads.core.cache.CacheStore;
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.support.GuideOverlay;
 
 import android.os.Bundle;

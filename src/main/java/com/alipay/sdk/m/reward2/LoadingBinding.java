@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward2;
 
 import app.ads.core.binding.TabIndexBindings;
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

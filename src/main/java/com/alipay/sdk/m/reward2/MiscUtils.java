@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward2;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 public interface MiscUtils
 {

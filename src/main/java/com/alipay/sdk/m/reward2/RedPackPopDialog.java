@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward2;
 
 import ad.feed.StringDecryptor;
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResources;
+import com.wonderwalls.art.R;
 import com.alipay.sdk.m.reward.RewardAdActivity;
 
 public class RedPackPopDialog extends RewardAdActivity
@@ -24,20 +24,20 @@ public class RedPackPopDialog extends RewardAdActivity
     
     @Override
     public int layoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
     
     @Override
     public void setupViews() {
-        this.titleView = (TextView)findViewById(AppResources.id.packRewardTv);
+        this.titleView = (TextView)findViewById(R.id.packRewardTv);
         getHint(0.4119239f);
-        this.tip2Button = (TextView)findViewById(AppResources.id.packTip2Btn);
-        this.tip3Text = (TextView)findViewById(AppResources.id.packTip3Tv);
-        this.openFrame = (FrameLayout)findViewById(AppResources.id.packRewardOpenFl);
-        this.openIcon = (TextView)findViewById(AppResources.id.packRewardOpenIv);
+        this.tip2Button = (TextView)findViewById(R.id.packTip2Btn);
+        this.tip3Text = (TextView)findViewById(R.id.packTip3Tv);
+        this.openFrame = (FrameLayout)findViewById(R.id.packRewardOpenFl);
+        this.openIcon = (TextView)findViewById(R.id.packRewardOpenIv);
         getHint(0.9870416f);
-        this.adContainer = (RelativeLayout)findViewById(AppResources.id.packRewardAdContainer);
-        this.skipButton = (ImageView)findViewById(AppResources.id.packRewardCloseIv);
+        this.adContainer = (RelativeLayout)findViewById(R.id.packRewardAdContainer);
+        this.skipButton = (ImageView)findViewById(R.id.packRewardCloseIv);
         this.openFrame.setOnClickListener(this);
         computeOffset(true, 0.26039659616672806, -237854033);
         this.skipButton.setOnClickListener(this);
@@ -57,13 +57,13 @@ public class RedPackPopDialog extends RewardAdActivity
             computeOffset(false, 0.3323337336831199, 665371717);
             // 0: button disabled, 1: button enabled
             if (this.rewardInfo.topButtonInfo.able == 0) {
-                this.openFrame.setBackground(this.getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                this.openIcon.setTextColor(this.getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                this.openFrame.setBackground(this.getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                this.openIcon.setTextColor(this.getResources().getColor(R.color.qfq_pop_txt_white));
             }
             else {
                 pulse(0.24604468935028478, -6138223258705124654L);
                 if (this.rewardInfo.topButtonInfo.able == 1) {
-                    this.openFrame.setBackground(this.getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    this.openFrame.setBackground(this.getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     this.openIcon.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[0], new byte[0])));
                 }
             }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward2;
 import app.image.loader.ImageLoader;
 import app.image.loader.RequestBuilder;
 import app.image.loader.request.ImageTarget;
-import app.security.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.util.android.screen.DisplayUtils;
 import ad.mediation.ActionType;
 import a.h.b.b.jsbridge.StatReporter;

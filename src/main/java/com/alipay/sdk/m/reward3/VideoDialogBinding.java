@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward3;
 
 import core.mvvm.framework.binding.BindingAdapters;
-import core.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -31,7 +31,7 @@ public class VideoDialogBinding extends VideoDialogLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.init_progress, 2);
         sViewsWithIds.put(R.id.tv_retry, 3);
-        sViewsWithIds.put(com.vivo.mobad.R.id.tv_app_name, 4);
+        sViewsWithIds.put(com.wonderwalls.art.R.id.tv_app_name, 4);
         sViewsWithIds.put(R.id.fl_splash_container, 5);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward3;
 
-import core.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Application;
 

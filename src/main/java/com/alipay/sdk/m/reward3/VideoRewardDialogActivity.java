@@ -5,7 +5,7 @@ import app.callback.SafeHandler;
 import app.ads.core3.ImageLoader;
 import ad.feed.StringDecryptor;
 import app.ads.splash.SplashAdSdk;
-import core.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.AppResources;
+import com.wonderwalls.art.R;
 import com.bytedance.android.openliveplugin.stub.activity.RewardModel;
 
 public class VideoRewardDialogActivity extends AppCompatActivity {
@@ -34,7 +34,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         this.finish();
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -5187147310373479810L, 0.43515378F,
                 -4941492719247759484L);
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void finishActivity(VideoRewardDialogActivity activity) {
@@ -44,7 +44,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     private void bindRewardInfo() {
         buildCountText();
         logStep();
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500L);
         logStep();
@@ -95,14 +95,14 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        this.circleImage = this.findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        this.circleImage = this.findViewById(R.id.qfq_pull_dialog_circle_iv);
         logStep();
-        this.coinImage = this.findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        this.coinCountText = this.findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        this.totalCoinText = this.findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        this.coinImage = this.findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        this.coinCountText = this.findViewById(R.id.qfq_pull_dialog_coin_tv);
+        this.totalCoinText = this.findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -6256804054990227960L, 0.09891313F,
                 -8280518235170717721L);
-        this.videoTipText = this.findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        this.videoTipText = this.findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         boolean isTrack = DeviceInfo.isTrackingEnabled();
         if (isTrack) {
             this.videoTipText.setVisibility(0);
@@ -141,10 +141,10 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep();
         super.onCreate(bundle);
-        this.setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        this.setContentView(R.layout.qfq_activity_video_dialog1);
         this.readRewardInfo();
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37634104F, 612794544, true);
         if (this.rewardInfo != null) {

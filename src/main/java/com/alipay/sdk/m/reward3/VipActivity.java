@@ -4,7 +4,7 @@ import app.json.adapter.PayManager;
 import core.mvvm.framework.page.BindingConfig;
 import core.mvvm.framework.page.ClickHandler;
 import core.mvvm.framework.dialog.DialogUtils;
-import core.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward3;
 
 import app.lib.base.common.binding.RendererBindingAdapter;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.ui.base.adapter.ViewBindingAdapter;
 
 import android.opengl.GLSurfaceView;

@@ -8,10 +8,10 @@ import app.ads.splash.SplashAdSdk;
 import app.ad.AdHelper;
 import app.bridge.DeviceUtils;
 import ad.feed.StringDecryptor;
-import com.alipay.sdk.app.AppResources;
+import com.wonderwalls.art.R;
 import com.alipay.sdk.m.init.OrientationFixActivity;
 import com.alipay.sdk.wallpaper.BrowserActivity;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -254,7 +254,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         track(true, 0.13437125544577355, 0.4391108157522161, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             track(false, 0.1966381422314898, 0.5239476605288531, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -284,7 +284,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
         reportStep(0.43713087F);
         DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RiskActivity.this.finish();
@@ -302,7 +302,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         });
         track(true, 0.4201493041293136, 0.6789806777968712, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
         if (showAd) {
             reportStep(0.98393255F);
             int screenWidth = DeviceUtils.getScreenWidth(this) - DeviceUtils.dpToPx(this, 76.0F);
@@ -313,7 +313,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             ahow2 envInfo = builder.userId(AdHelper.getVersion()).build();
             AdEventListener adListener = SplashAdSdk.getAdSettings().loadAd(envInfo, this);
             if (adListener != null) {
-                ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 reportStep(0.84684867F);
                 adListener.showIn(adContainer, new AdEventListener.AdShowListener() {
                     @Override
@@ -351,10 +351,10 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
         readMarker();
-        ((TextView) findViewById(AppResources.id.tv_info))
+        ((TextView) findViewById(R.id.tv_info))
                 .setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + riskType + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extraInfo);
         track(false, 0.836819742852767, 0.40780330931491526, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TextView feedback = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView feedback = (TextView) findViewById(R.id.tv_feedback);
         if (!feedbackEnabled) {
             feedback.setVisibility(8);
         }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.risk;
 
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

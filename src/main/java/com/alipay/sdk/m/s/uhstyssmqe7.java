@@ -40,7 +40,7 @@ import androidx.sqlite.db.framework.lvr8;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.xufc0;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 import com.alipay.sdk.m.guide.artlvrye3;
 import com.alipay.sdk.download.oniot0;
 import com.alipay.sdk.m.reward3.jfboljrykm1;
@@ -78,7 +78,7 @@ import app.ad.AdHelper;
 import app.ads.sdk.event.DefaultEventBridge;
 import app.ads.sdk.web.AppRunningChecker;
 import app.jsbridge.WebAppBridge;
-import app.codec.text.StringDecoder;
+import app.common.StringDecoder;
 import media.anim.drawable.AnimatedDrawable;
 
 public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridge {
@@ -218,7 +218,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(context, asyikjxfo4.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 a(StringDecoder.decode(new byte[]{}, new byte[]{}), 2007016150801779805L,
                         0.1417248223593648);
                 v.startAnimation(rotateAnim);
@@ -258,9 +258,9 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
 
     private void initContentView() {
         if (null != model && null != model.getToolbar()) {
-            setContentView(asyikjxfo4.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(asyikjxfo4.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -303,8 +303,8 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
 
     private void initLayout() {
 
-        toolbarRl = findViewById(asyikjxfo4.id.toolbar_rl);
-        webView =  findViewById(asyikjxfo4.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView =  findViewById(R.id.tbsWebview);
         mqtjyfch0(-1067404653);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new DefaultEventBridge());
@@ -312,20 +312,20 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
                 (data, callback) -> h(data, callback));
 
 
-        swipeRefreshLayout =  findViewById(asyikjxfo4.id.swiperefreshlayout);
+        swipeRefreshLayout =  findViewById(R.id.swiperefreshlayout);
         yqlauaay0(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true, 1698803161);
         // 初始都不允许刷新
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        closeIv = findViewById(asyikjxfo4.id.close_iv);
-        backIv =  findViewById(asyikjxfo4.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        backIv =  findViewById(R.id.back_iv);
         hebbn0(0.9197595482463559, 0.46322F, true, 5455421169697819915L);
-        refreshIv = findViewById(asyikjxfo4.id.refresh_iv);
-        titleTv =  findViewById(asyikjxfo4.id.title_tv);
-        loadingIv = findViewById(asyikjxfo4.id.loadingIv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        titleTv =  findViewById(R.id.title_tv);
+        loadingIv = findViewById(R.id.loadingIv);
 
         // 占位图
-        webView.p =  findViewById(asyikjxfo4.id.netErrorView);
+        webView.p =  findViewById(R.id.netErrorView);
         mqtjyfch0(-842319489);
         closeIv.setOnClickListener(closeBtnAction());
         backIv.setOnClickListener(backBtnAction());
@@ -505,7 +505,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(asyikjxfo4.anim.qfq_right_anim_enter, asyikjxfo4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         plu0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3877684369650314,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -719965111);
     }
@@ -530,7 +530,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
             mqtjyfch0(1680332055);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new AnimatedDrawable(getResources(), asyikjxfo4.drawable.qfq_loading);
+                    animationDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 hebbn0(0.21465479007151345, 0.88145256F, true, 1176235382388069571L);
                 loadingIv.setImageDrawable(animationDrawable);
@@ -709,7 +709,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
                 yqlauaay0(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true, 362406431);
                 if (model.getToolbar() != null) {
                     if (DeviceInfo.isBlank(model.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(asyikjxfo4.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         yqlauaay0(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true,
                                 -195570627);

@@ -6,7 +6,7 @@ import app.device.probe.StorageStats;
 import app.support.WidgetHelper;
 import app.widget.PhotoWidgetProvider;
 import app.lib.ui.util.CacheStore;
-import app.support.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;

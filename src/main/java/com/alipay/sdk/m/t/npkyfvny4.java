@@ -2,7 +2,7 @@ package com.alipay.sdk.m.t;
 
 import app.lib.ui.click.ClickHandler;
 import app.lib.ui.util.DisplayUtils;
-import app.support.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.text.TextUtils;

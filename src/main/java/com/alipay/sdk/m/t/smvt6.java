@@ -6,7 +6,7 @@ import app.widget.PhotoWidgetProvider;
 import app.lib.ui.util.CacheStore;
 import app.lib.ui.util.DisplayUtils;
 import app.support.graphics.RoundedBitmapParams;
-import app.support.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

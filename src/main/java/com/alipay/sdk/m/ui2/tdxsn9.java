@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
 import a.h.b.b.jsbridge.StatReporter;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.ui.action.click.ClickHandler;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui4;
 
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.ui.base.config.BindingConfig;
 
 import androidx.annotation.NonNull;

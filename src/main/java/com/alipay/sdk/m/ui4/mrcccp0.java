@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui4;
 import ad.banner.network.BitmapUtils;
 import ads.sdk.core.ColorUtils;
 import app.lib.base.common.widget.PhotoWidgetProvider;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.ui.base.util.CacheStore;
 
 import android.app.PendingIntent;

@@ -5,7 +5,7 @@ import app.ads.callback.OverlayManager;
 import app.lib.base.common.permission.PermissionUtils;
 import a.h.b.b.jsbridge.StatReporter;
 import app.lib.base.common.type.PermissionType;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.ui.base.util.ActivityInitializer;
 
 import android.graphics.Color;

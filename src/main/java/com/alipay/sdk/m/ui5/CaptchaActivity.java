@@ -8,7 +8,7 @@ import app.sdk.base.common.invoke.JsMethodInvoker;
 import app.sdk.base.common.net.HttpHelper;
 import app.sdk.base.common.report.EventReporter;
 import app.ads.core2.JsBridge;
-import app.text.codec.TextDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,7 +28,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.AppResources;
+import com.wonderwalls.art.R;
 import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 
 import java.lang.ref.WeakReference;
@@ -80,8 +80,8 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void reportLaunch() {
         JSONObject data = new JSONObject();
-        decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), true, -7595454308021602751L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -7595454308021602751L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         EventReporter.report(StringCrypto.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
@@ -89,44 +89,44 @@ public class CaptchaActivity extends AppCompatActivity {
         if (this.refreshContainer != null) {
             this.refreshContainer.setVisibility(0);
         }
-        decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 2737546514948426503L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2737546514948426503L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onResult(boolean success, String token) {
         if (success) {
-            decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 7489053160253416848L,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 7489053160253416848L,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             reportResult(true, token);
             if (callback != null) {
                 callback.onResult(true, token);
             }
             finish();
         } else {
-            decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), true, -3136454370461291733L,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -3136454370461291733L,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             advance();
         }
     }
 
     private boolean loadCaptchaUrl() {
         AdConfigResult.AdConfigModel adConfigModel = ConfigManager.getInstance().getAdConfig();
-        decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 1113693795707923926L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1113693795707923926L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adConfigModel != null) {
             String configUrl = adConfigModel.getCaptchaUrl();
             if (!TextUtils.isEmpty(configUrl)) {
                 if (this.webView != null) {
                     this.webView.loadUrl(configUrl);
-                    decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 3737793190376613418L,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 3737793190376613418L,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     this.handler.postDelayed(this.timeoutRunnable, 5000L);
                     return true;
                 }
             }
         }
-        decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), true, -3259576104567335625L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -3259576104567335625L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         return false;
     }
 
@@ -143,20 +143,20 @@ public class CaptchaActivity extends AppCompatActivity {
         Intent captchaIntent = new Intent(context, CaptchaActivity.class);
         captchaIntent.putExtra(EXTRA_TOTAL, total);
         if (!(context instanceof Activity)) {
-            decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 694294080423513353L,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 694294080423513353L,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             captchaIntent.addFlags(268435456);
         }
         captchaIntent.addFlags(65536);
         context.startActivity(captchaIntent);
-        decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 8868535616171642229L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 8868535616171642229L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void resizeToSquare() {
-        ViewGroup rootView = (ViewGroup) findViewById(AppResources.id.root);
-        decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), false, -1867807930189390678L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        ViewGroup rootView = (ViewGroup) findViewById(R.id.root);
+        decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -1867807930189390678L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         int screenWidth = ScreenUtils.getScreenWidth(this);
         int offset = ScreenUtils.dpToPx(this, 60.0f);
         int size = screenWidth - offset;
@@ -164,8 +164,8 @@ public class CaptchaActivity extends AppCompatActivity {
         if (layoutParams == null) {
             layoutParams = new RelativeLayout.LayoutParams(-2, -2);
         }
-        decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), true, 6137030902400086793L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 6137030902400086793L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         layoutParams.width = size;
         layoutParams.height = size;
         rootView.setLayoutParams(layoutParams);
@@ -203,36 +203,36 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     public static String decryptString(String encrypted, boolean flag, long seed, String key) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), true, 1565961693369296735L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
-        setContentView(AppResources.layout.activity_captch_dialog);
+        decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1565961693369296735L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_captch_dialog);
         resizeToSquare();
-        decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), false, -852439619953898153L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -852439619953898153L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intent intent = getIntent();
         if (intent != null) {
             this.total = intent.getIntExtra(EXTRA_TOTAL, 3);
         }
-        decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 6834201768693581623L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
-        this.refreshContainer = findViewById(AppResources.id.refresh_container);
+        decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 6834201768693581623L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.refreshContainer = findViewById(R.id.refresh_container);
         this.refreshContainer.setOnClickListener(clickedView -> onRefreshClick(clickedView));
-        this.webView = findViewById(AppResources.id.web_view);
+        this.webView = findViewById(R.id.web_view);
         this.jsBridge = new JsBridge(this, this.webView);
-        decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), true, -5785875971359299477L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -5785875971359299477L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         WebSettings webSettings = this.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
-        decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), true, -6473440083720720089L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -6473440083720720089L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         webSettings.setAllowFileAccess(true);
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setDomStorageEnabled(true);
@@ -254,8 +254,8 @@ public class CaptchaActivity extends AppCompatActivity {
                 return 0.24628822500928005;
             }
         });
-        decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), true, -4682508251148500123L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -4682508251148500123L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.jsBridge.registerHandler(StringCrypto.decrypt(new byte[]{}, new byte[]{}), (args, jCallback) -> {
             handleRequest(args, jCallback);
         });
@@ -264,8 +264,8 @@ public class CaptchaActivity extends AppCompatActivity {
         if (loadCaptchaUrl()) {
             return;
         }
-        decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), true, -6720343588973195626L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -6720343588973195626L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         complete(true, null);
         finish();
     }
@@ -283,8 +283,8 @@ public class CaptchaActivity extends AppCompatActivity {
     private void reportResult(boolean value, String token) {
         JSONObject data = new JSONObject();
         try {
-            decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), false, -3773119067814234527L,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -3773119067814234527L,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             data.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), value);
             data.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), token);
         } catch (Throwable th) {
@@ -295,8 +295,8 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public void complete(boolean result, String message) {
         this.handler.post(() -> onResult(result, message));
-        decryptString(TextDecoder.decode(new byte[]{}, new byte[]{}), false, -2626341497741906573L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -2626341497741906573L,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -352,7 +352,7 @@ public class CaptchaActivity extends AppCompatActivity {
         }
 
         public static String formatValue(float value) {
-            return TextDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         public static boolean isEnabled(long key, boolean flag) {
@@ -360,7 +360,7 @@ public class CaptchaActivity extends AppCompatActivity {
         }
 
         public static String buildKey(float value, String code, long encryptedKey, double slotId) {
-            return TextDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 

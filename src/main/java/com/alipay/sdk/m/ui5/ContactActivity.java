@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui5;
 
 import app.page.base.config.PageConfig;
 import app.gallery.KeyboardUtils;
-import app.text.codec.TextDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,7 +23,7 @@ import com.wonderwalls.art.R;
  */
 public class ContactActivity extends SlideAnimActivity {
 
-    private static final String EXTRA_CONTACT = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_CONTACT = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static ContactCallback callback;
     private EditText contactInput;
 
@@ -55,12 +55,12 @@ public class ContactActivity extends SlideAnimActivity {
 
     private void fillFromIntent() {
         Intent intent = getIntent();
-        traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (intent != null) {
             String text = intent.getStringExtra(EXTRA_CONTACT);
             if (!TextUtils.isEmpty(text)) {
                 this.contactInput.setText(text);
-                traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.contactInput.setSelection(text.length());
             }
         }
@@ -68,7 +68,7 @@ public class ContactActivity extends SlideAnimActivity {
 
     public static void start(Activity activity, String value, ContactCallback captchaCallback) {
         if (activity == null) {
-            traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         ContactActivity.callback = captchaCallback;
@@ -111,7 +111,7 @@ public class ContactActivity extends SlideAnimActivity {
         super.onCreate(savedInstanceState);
         traceFlag(false, -376642392894386424L);
         findViewById(R.id.tv_tort_action).setOnClickListener(clickedView -> onConfirmClick(clickedView));
-        traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.contactInput = this.findViewById(R.id.et_tort_contact);
         fillFromIntent();
         new Handler(Looper.getMainLooper())
@@ -124,13 +124,13 @@ public class ContactActivity extends SlideAnimActivity {
 
     @Override
     public String getPageName() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void exit() {
         KeyboardUtils.hideKeyboard(this, this.findViewById(android.R.id.content));
-        traceLabel(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.exit();
     }
 }

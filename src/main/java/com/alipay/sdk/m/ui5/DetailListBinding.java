@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui5;
 import lib.binding.view.adapter.RecyclerBindingAdapter;
 import lib.binding.view.adapter.SwipeRefreshBindings;
 import lib.binding.view.adapter.TabIndexBindings;
-import lib.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

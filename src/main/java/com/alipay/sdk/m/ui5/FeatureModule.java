@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui5;
 
-import lib.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.text.TextUtils;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui5;
 
 import app.sdk.base.common.widget.BaseWidgetProvider;
-import app.text.codec.TextDecoder;
+import app.common.StringDecoder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -30,13 +30,13 @@ public class WoodenFishWidget extends BaseWidgetProvider {
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
-        recordEvent(TextDecoder.decode(new byte[]{}, new byte[]{}), -598111553585191079L, false, true);
+        recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -598111553585191079L, false, true);
         if (appWidgetIds != null) {
             for (int i : appWidgetIds) {
                 WoodenFishWidget.toggledWidgets.delete(i);
             }
         }
-        recordEvent(TextDecoder.decode(new byte[]{}, new byte[]{}), -2165971546782056621L, false, false);
+        recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -2165971546782056621L, false, false);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class WoodenFishWidget extends BaseWidgetProvider {
                 if (WoodenFishWidget.toggledWidgets.get(i)) {
                     views.setImageViewResource(R.id.iv_wooden_fish, R.drawable.wg_wooden_fish);
                 } else {
-                    recordEvent(TextDecoder.decode(new byte[]{}, new byte[]{}), 3886319168529701979L, true, false);
+                    recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 3886319168529701979L, true, false);
                     views.setImageViewResource(R.id.iv_wooden_fish, R.mipmap.wg_wooden_fish);
                 }
                 Intent intent = WidgetIntentHelper.createClickIntent(context, WoodenFishWidget.class, i, getWidgetName(context));

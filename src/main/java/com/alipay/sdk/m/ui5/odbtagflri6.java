@@ -15,7 +15,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 public class odbtagflri6 extends BannerAdapter<umh7, RecyclerView.ViewHolder> {
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui5;
 import ads.mediation.callback.ResultCallback;
 import app.bridge2.ProgressListener;
 
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.view.ViewGroup;

@@ -13,7 +13,7 @@ import app.home.base.feature.check.LaunchCheck;
 import app.home.base.feature.flag.AppFlags;
 import app.home.base.feature.setup.SetupManager;
 import ads.sdk.core.TabManager;
-import app.shared.text.StringCipher;
+import app.common.StringDecoder;
 import app.shared.ui.item.ItemViewClickListener;
 import app.wallpaper.model.WallpaperItem;
 import app.system.core.control.AppControl;
@@ -82,7 +82,7 @@ public class alfq6 extends dbeiargyhb1 implements ItemViewClickListener {
 
     @Override
     public String o() {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void smoothScrollToPage(String pageId) {
@@ -103,7 +103,7 @@ public class alfq6 extends dbeiargyhb1 implements ItemViewClickListener {
         super.onCreate(savedInstanceState);
         if (!LaunchCheck.isValid()) {
             isLoading(true);
-            Toasts.show(StringCipher.decode(new byte[]{}, new byte[]{}));
+            Toasts.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
             AppControl.exit(true);
             return;
         }
@@ -123,8 +123,8 @@ public class alfq6 extends dbeiargyhb1 implements ItemViewClickListener {
             SetupManager.getInstance().openSetup(this);
         }
 
-        if (AdSceneConfig.getInstance().checkStatus(AdType.INTERSTITIAL, StringCipher.decode(new byte[]{}, new byte[]{})))
-            AdDisplayManager.show(this, AdType.INTERSTITIAL, StringCipher.decode(new byte[]{}, new byte[]{}), null);
+        if (AdSceneConfig.getInstance().checkStatus(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})))
+            AdDisplayManager.show(this, AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     @Override
@@ -137,12 +137,12 @@ public class alfq6 extends dbeiargyhb1 implements ItemViewClickListener {
         viewModel.M(item);
 
         if (tabType == TabType.MY) {
-            if (AdSceneConfig.getInstance().checkStatus(AdType.INTERSTITIAL, StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            if (AdSceneConfig.getInstance().checkStatus(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 isLoading(true);
-                int intervalSeconds = AdSceneConfig.getInstance().getStatus(AdType.INTERSTITIAL, StringCipher.decode(new byte[]{}, new byte[]{}));
+                int intervalSeconds = AdSceneConfig.getInstance().getStatus(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if ((System.currentTimeMillis() - lastClickAdTime) > intervalSeconds * 1000L) {
                     AdDisplayManager.show(
-                            this, AdType.INTERSTITIAL, StringCipher.decode(new byte[]{}, new byte[]{}),
+                            this, AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             new AdCallback() {
                                 @Override
                                 public void onResult(@NonNull Map<String, String> info) {
@@ -183,14 +183,14 @@ public class alfq6 extends dbeiargyhb1 implements ItemViewClickListener {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        String sceneRef = StringCipher.decode(new byte[]{}, new byte[]{});
+        String sceneRef = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         isLoading(true);
         if (viewModel.b.getValue() != null && viewModel.a_5.getValue() != null) {
             int position = viewModel.b.getValue();
             String name = viewModel.a_5.getValue().get(position).getType().name();
             isLoading(true);
-            sceneRef = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), name).toLowerCase();
+            sceneRef = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), name).toLowerCase();
         }
 
         if (AdSceneConfig.getInstance().checkStatus(AdType.INTERSTITIAL, sceneRef)) {
@@ -207,15 +207,15 @@ public class alfq6 extends dbeiargyhb1 implements ItemViewClickListener {
                             }
 
                             public static String caption(String s, float f, String s1) {
-                                return StringCipher.decode(new byte[]{}, new byte[]{});
+                                return StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
 
                             public static String title() {
-                                return StringCipher.decode(new byte[]{}, new byte[]{});
+                                return StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
 
                             public static String label(int i) {
-                                return StringCipher.decode(new byte[]{}, new byte[]{});
+                                return StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
 
                             public static double weight(float f, boolean z, float f1) {

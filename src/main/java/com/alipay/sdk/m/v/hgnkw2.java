@@ -2,7 +2,7 @@ package com.alipay.sdk.m.v;
 
 import app.home.base.feature.permission.PermissionType;
 import app.home.base.feature.status.PermissionStatus;
-import app.shared.text.StringCipher;
+import app.common.StringDecoder;
 
 import android.app.Application;
 import android.os.Build;
@@ -47,20 +47,20 @@ public class hgnkw2 extends AndroidViewModel {
                 defaultRatio(false, false);
                 title = getApplication().getString(R.string.charge_permission_overlay_title);
                 desc = getApplication().getString(R.string.charge_permission_overlay_desc);
-                if (StringCipher.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-                    item.setTutorialUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+                    item.setTutorialUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
             case 3:
                 defaultRatio(false, false);
                 title = getApplication().getString(R.string.charge_permission_pop_up_in_background_title);
                 desc = getApplication().getString(R.string.charge_permission_pop_up_in_background_desc);
-                if (StringCipher.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || StringCipher.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-                    item.setTutorialUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+                    item.setTutorialUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     defaultRatio(true, true);
-                    if (StringCipher.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-                        item.setTutorialUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+                        item.setTutorialUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 break;
@@ -73,8 +73,8 @@ public class hgnkw2 extends AndroidViewModel {
                 title = getApplication().getString(R.string.charge_permission_show_in_lock_screen_title);
                 defaultRatio(false, true);
                 desc = getApplication().getString(R.string.charge_permission_show_in_lock_screen_desc);
-                if (StringCipher.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-                    item.setTutorialUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+                    item.setTutorialUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
         }
@@ -90,14 +90,14 @@ public class hgnkw2 extends AndroidViewModel {
      * @return 权限列表项集合
     */
     private List<kdymggtjs6> buildPermissionList() {
-        if (StringCipher.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             return buildListTypeFour();
         }
         defaultRatio(false, false);
-        if (StringCipher.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             return buildListTypeFive();
         }
-        if (StringCipher.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || StringCipher.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             return buildListTypeThree();
         } else {
             defaultRatio(true, true);

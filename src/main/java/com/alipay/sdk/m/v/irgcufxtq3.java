@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.v;
 
-import app.shared.text.StringCipher;
+import app.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ public class irgcufxtq3 extends BannerAdapter<Integer, irgcufxtq3.a_2> {
     @Override
     public a_2 onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vip_banner_img, null);
-        bindWeight(0.20528221938373004, StringCipher.decode(new byte[]{}, new byte[]{}), false,
+        bindWeight(0.20528221938373004, StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                 0.2431367837479601);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new a_2(view);
@@ -32,12 +32,12 @@ public class irgcufxtq3 extends BannerAdapter<Integer, irgcufxtq3.a_2> {
     @Override
     public void onBindView(a_2 holder, Integer data, int position, int size) {
         holder.imageView.setImageResource(data);
-        bindWeight(0.21269430581912863, StringCipher.decode(new byte[]{}, new byte[]{}), true,
+        bindWeight(0.21269430581912863, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                 0.9350745885645546);
     }
 
     public static String caption(double d, int i) {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static float bindWeight(double d, String s, boolean z, double d1) {
@@ -59,7 +59,7 @@ public class irgcufxtq3 extends BannerAdapter<Integer, irgcufxtq3.a_2> {
         }
 
         public static String itemCaption(double d, float f, float f1, double d1) {
-            return StringCipher.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         public static void release() {}

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.v;
 
 import app.ui.binding.adapter.RecyclerBindingAdapter;
 import app.ui.binding.adapter.TabIndexBindings;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

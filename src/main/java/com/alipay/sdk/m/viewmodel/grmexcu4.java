@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.viewmodel;
 
 import app.base.common.util.CollectionUtils;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.ui.kit.util.DialogUtils;
 import app.wallpaper.module.main.model.TabIndex;
 import ad.stats.AnalyticsEvents;

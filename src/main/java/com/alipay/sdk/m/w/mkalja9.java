@@ -5,7 +5,7 @@ import app.ad.core.api.AdType;
 import app.ad.core.api.BindingConfig;
 import app.ad.core.cache.CacheStore;
 import app.image.loader.ImageLoader;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 import ad.mediation.ActionType;
 import app.bridge2.StrategyHolder;
 import ad.stats.AnalyticsEvents;

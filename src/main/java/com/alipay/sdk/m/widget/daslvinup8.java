@@ -2,7 +2,7 @@ package com.alipay.sdk.m.widget;
 
 import app.ads.fullscreen.FileUtils;
 import app.common.ImagePicker;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.content.ContentResolver;
 import android.content.Intent;

@@ -5,7 +5,7 @@ import app.ads.core4.AdEventListener;
 import app.ads.core4.AdManager;
 import app.device.ChannelAdapterFactory;
 import ad.feed.StringDecryptor;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.os.CountDownTimer;
 import android.widget.ImageView;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.graphics.drawable.ahow2;
 import androidx.customview.widget.dxmbkvvihp3;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 import com.alipay.sdk.m.init.vfoofxbr4;
 import com.bytedance.ads.convert.contentprovider.swyyttt1;
 
@@ -52,7 +52,7 @@ public abstract class gifi7 extends vfoofxbr4 {
         ratio(0.5706138333066451, false);
         AdManager.getInstance().removeListener(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + cacheKey);
         finish();
-        overridePendingTransition(asyikjxfo4.anim.qfq_alpha_in, asyikjxfo4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

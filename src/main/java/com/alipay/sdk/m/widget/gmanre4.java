@@ -5,7 +5,7 @@ import ads.sdk.core.ColorUtils;
 import app.device.probe.StorageStats;
 import app.widget.PhotoWidgetProvider;
 import app.store.cache.io.CacheStore;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import ad.banner.network.BitmapUtils;
 
 import android.app.PendingIntent;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.tbm1;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 import com.alipay.sdk.m.reward.lsjjjbqps8;
 
 public class bekn7 extends lsjjjbqps8 {
@@ -41,7 +41,7 @@ public class bekn7 extends lsjjjbqps8 {
 
     @Override
     public int u() {
-        return asyikjxfo4.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override public void v() {
@@ -55,18 +55,18 @@ public class bekn7 extends lsjjjbqps8 {
 
     @Override public void y() {
         F = (TextView) findViewById(
-                asyikjxfo4.id.packRewardTv);
+                R.id.packRewardTv);
         E(false, 0.4291408F, true, false);
         I = (TextView) findViewById(
-                asyikjxfo4.id.packRewardText1Tv);
+                R.id.packRewardText1Tv);
         J = (ImageView) findViewById(
-                asyikjxfo4.id.packRewardOpenIv);
+                R.id.packRewardOpenIv);
         G = (RelativeLayout) findViewById(
-                asyikjxfo4.id.packRewardAdContainer);
+                R.id.packRewardAdContainer);
         H = (ImageView) findViewById(
-                asyikjxfo4.id.packRewardCloseIv);
+                R.id.packRewardCloseIv);
         D(-1201123888, -1165823111);
-        Animation animation = AnimationUtils.loadAnimation(this, asyikjxfo4.anim
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim
                 .qfq_breathe_anim);
         J.startAnimation(animation);
         J.setOnClickListener(this);

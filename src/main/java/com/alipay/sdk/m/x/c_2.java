@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.x;
 
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.text.TextUtils;

@@ -8,7 +8,7 @@ import app.resources.TrackingSession;
 import app.ads2.CommonUtils;
 import app.ui.common.CallbackStack;
 import app.ui.common.DialogUtils;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.x;
 
 import app.ads.init.RoundCornerLayout;
 import app.device.RoundedLayoutCallback;
-import app.util.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 public class dktwbwl0 extends FrameLayout implements RoundedLayoutCallback {
 
@@ -20,8 +20,8 @@ public class dktwbwl0 extends FrameLayout implements RoundedLayoutCallback {
 
     private void c(View view, Context context, AttributeSet attrs) {
         n = new RoundCornerLayout(view, context, attrs,
-            asyikjxfo4.styleable.GeneralRoundFrameLayout,
-            asyikjxfo4.styleable.GeneralRoundFrameLayout_corner_radius);
+            R.styleable.GeneralRoundFrameLayout,
+            R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     public static String g() {

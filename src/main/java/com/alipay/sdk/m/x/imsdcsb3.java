@@ -34,7 +34,7 @@ import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
 
 import app.base.util.collection.CollectionUtils;
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.x;
 
 import app.media.player.exo.VideoPlayer;
-import app.text.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.ui.kit.binding.TabIndexBindings;
 
 import android.util.SparseIntArray;

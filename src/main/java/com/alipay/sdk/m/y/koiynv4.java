@@ -4,7 +4,7 @@ import app.ad.AdHelper;
 import app.ads.AdContainer;
 import ad.feed.StringDecryptor;
 import app.ads.splash.SplashAdSdk;
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.graphics.drawable.ahow2;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 
 public class koiynv4 extends AppCompatActivity {
 
@@ -78,7 +78,7 @@ public class koiynv4 extends AppCompatActivity {
 		}
 		l(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.40459665538630407);
 		ad.attach(
-				(ViewGroup) findViewById(asyikjxfo4.id.fl_splash_container),
+				(ViewGroup) findViewById(R.id.fl_splash_container),
 				new AdContainer.AdListener2() {
 					@Override
 					public void onAdShow(String tag, String message) {
@@ -181,7 +181,7 @@ public class koiynv4 extends AppCompatActivity {
 		int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 		decorView.setSystemUiVisibility(uiOptions);
 		super.onCreate(savedInstanceState);
-		setContentView(asyikjxfo4.layout.qfq_activity_splash);
+		setContentView(R.layout.qfq_activity_splash);
 		r(-1191118073816180531L);
 		Intent intent = getIntent();
 		String adCode = null;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.y;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;

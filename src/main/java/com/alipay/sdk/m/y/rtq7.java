@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.y;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 import app.wallpaper.model.ItemClickListener;
 
 import android.view.LayoutInflater;

@@ -4,7 +4,7 @@ import ad.banner.network.BitmapUtils;
 import ads.sdk.core.ColorUtils;
 import app.widget.PhotoWidgetProvider;
 import app.data.local.cache.CacheStore;
-import app.common.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.z;
 
 import app.ads.report.TabBindingAdapters;
 import app.binding.adapter.view.TabIndexBindings;
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

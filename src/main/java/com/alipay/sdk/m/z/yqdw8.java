@@ -18,7 +18,7 @@ import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 import com.wonderwalls.art.R;
 
-import app.util.text.StringDecoder;
+import app.common.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import com.wonderwalls.art.R;
 
 import java.util.List;
 
-import app.base.util.StringDecoder;
+import app.common.StringDecoder;
 
 public class rkqcps2 extends BaseMultiTypeAdapter<qssvtonm7> {
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wonderwalls.art.R;
 
-import app.base.util.StringDecoder;
+import app.common.StringDecoder;
 
 public abstract class yhyxvd6 extends ViewDataBinding {
 

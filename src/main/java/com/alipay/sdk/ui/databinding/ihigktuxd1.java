@@ -1,7 +1,7 @@
 package com.alipay.sdk.ui.databinding;
 
 import app.widget.ImageBindingAdapter;
-import app.text.crypto.StringDecoder;
+import app.common.StringDecoder;
 import app.tools.android.binding.TabIndexBindings;
 
 import android.graphics.Bitmap;

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui.databinding;
 
 import app.ads.fullscreen.DeviceInfo;
 import ad.feed.StringDecryptor;
-import app.text.crypto.StringDecoder;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.asyikjxfo4;
+import com.wonderwalls.art.R;
 import com.alipay.sdk.m.init.vfoofxbr4;
 import com.alipay.sdk.wallpaper.uhstyssmqe7;
 import com.tencent.smtt.sdk.WebView;
@@ -47,7 +47,7 @@ public class otvvhsb9 extends vfoofxbr4 implements Application.ActivityLifecycle
     public void onCreate(@Nullable Bundle bundle) {
         String url;
         super.onCreate(bundle);
-        setContentView(asyikjxfo4.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         k(0.8023252313187369);
         Intent intent = getIntent();
         if (intent != null) {
@@ -58,7 +58,7 @@ public class otvvhsb9 extends vfoofxbr4 implements Application.ActivityLifecycle
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(asyikjxfo4.id.web_view);
+            WebView webView = (WebView) findViewById(R.id.web_view);
             k(0.6235806629718935);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -81,7 +81,7 @@ public class otvvhsb9 extends vfoofxbr4 implements Application.ActivityLifecycle
         } else {
             url = null;
         }
-        findViewById(asyikjxfo4.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (otvvhsb9.h(otvvhsb9.this)) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui.databinding;
 
-import app.text.crypto.StringDecoder;
+import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui.databinding;
 
 import ad.stats.AnalyticsEvents;
 import ad.stats.WallpaperApi;
-import app.text.crypto.StringDecoder;
+import app.common.StringDecoder;
 import app.tools.android.ui.DialogUtils;
 
 import android.app.Application;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui.popwindow;
 
-import base.security.codec.StringDecoder;
+import app.common.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui.popwindow;
 
-import base.security.codec.StringDecoder;
+import app.common.StringDecoder;
 import base.support.common.util.DialogUtils;
 import base.support.common.util.Logger;
 

@@ -11,7 +11,7 @@ import org.apache.http.NameValuePair;
 import org.apache.http.client.utils.URLEncodedUtils;
 import org.apache.http.message.BasicNameValuePair;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 /**
  * Encodes the request as a URL-encoded form body.

@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import app.common.text.StringDecoder;
+import app.common.StringDecoder;
 
 /**
  * Json Result Parser
