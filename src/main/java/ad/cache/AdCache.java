@@ -5,7 +5,7 @@ import app.ads.fullscreen.ResultCallback;
 import app.gallery.LogHelper;
 import ads.mediation.callback.EcpmUtils;
 import app.device.probe.ValueHolder;
-import app.ads.sdk.core.task.ImageTask;
+import app.resources.DuplicateGuard;
 
 import com.bytedance.android.live.saas.middleware.applog.qpdd5;
 
@@ -157,7 +157,7 @@ public class AdCache<TAd, TListener> {
                     @Override
                     public void onAdLoaded(String slotId, TAd ad) {
                         entry.setLoading(false);
-                        if (!ImageTask.checkAndRegister(ad)) {
+                        if (!DuplicateGuard.checkAndRegister(ad)) {
                             entry.ad = ad;
                             entry.timestamp = System.currentTimeMillis();
                             LogHelper.info(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -199,7 +199,7 @@ public class AdCache<TAd, TListener> {
                 @Override
                 public void onAdLoaded(String slotId, TAd ad) {
                     entry.setLoading(false);
-                    if (!ImageTask.checkAndRegister(ad)) {
+                    if (!DuplicateGuard.checkAndRegister(ad)) {
                         entry.ad = ad;
                         entry.timestamp = System.currentTimeMillis();
                         if ((request.listener instanceof ResultCallback)) {

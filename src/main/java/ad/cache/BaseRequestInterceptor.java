@@ -3,7 +3,7 @@ package ad.cache;
 import ad.feed.StringDecryptor;
 
 import app.ads.core3.JsonUtils;
-import app.json.reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.StringDecoder;
 
@@ -103,7 +103,7 @@ public abstract class BaseRequestInterceptor implements Interceptor {
             }
             final String jsonBodyString = buffer.readString(charset);
             final Map<String, Object> jsonBody = (Map<String, Object>) JsonUtils.fromJson(jsonBodyString,
-                    new GenericType<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                         public static int marker() {
                             return -445864624;
                         }

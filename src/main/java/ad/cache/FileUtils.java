@@ -2,6 +2,7 @@ package ad.cache;
 
 
 
+import app.common.StringDecoder;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;

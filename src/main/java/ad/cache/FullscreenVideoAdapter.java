@@ -2,10 +2,11 @@ package ad.cache;
 
 import ad.banner.network.AdDispatcher;
 import ad.feed.StringDecryptor;
+import app.common.StringDecoder;
 import app.ads.core2.AppExecutors;
 import app.ads.fullscreen.FullScreenVideoAdController;
 import app.ads.report.ResultListener;
-import app.ads.view.AdInfoHelper;
+import app.data.loader.ExtractorUtil;
 import app.data.loader.AdVideoCallbacks;
 import ads.mediation.callback.AdLifecycleListener;
 
@@ -32,7 +33,7 @@ public class FullscreenVideoAdapter extends FullScreenVideoAdController implemen
     @Override
     public void onVideoState(final VideoListener listener, boolean includeExtras) {
         onAdLoaded(
-                new AdLifecycleListener() {
+                new AdLifecycleListener.ExtendedAdListener() {
                     @Override
                     public void onSwitched(final boolean switched, @NonNull final ituohgupwd2 adInfo) {
                         if (listener instanceof ResultListener) {
@@ -72,7 +73,7 @@ public class FullscreenVideoAdapter extends FullScreenVideoAdController implemen
                     @Override
                     public void onLoadFailed(final String msg) {
                         AppExecutors.postDelayed(3000L, AdDispatcher::showFloatingView);
-                        Map<String, Object> map = AdInfoHelper.buildAdInfo(
+                        Map<String, Object> map = ExtractorUtil.extractFromActivity(
                                 gqkdwkp7.m().n(), eventBuilder.getPlatform());
                         eventBuilder.collectInfo(map);
                         traceLabel(false, -1130491574);

@@ -122,7 +122,7 @@ public class RewardVideoLoader extends AdReporter implements AdSession {
     private void releaseAd() {
         if (null != tracker) {
             tick(-7745371352801225148L);
-            tracker.cancel();
+            tracker.stop();
         }
     }
 

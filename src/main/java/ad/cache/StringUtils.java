@@ -2,6 +2,7 @@ package ad.cache;
 
 
 
+import app.common.StringDecoder;
 import android.util.Base64;
 
 import java.io.ByteArrayInputStream;

@@ -155,7 +155,7 @@ public class DeviceInfoCollector {
         sb.append(AdManager.getInstance().getAppKey());
         String signRaw = sb.toString();
         stubValue(true, 0.3469107071082951, true, -974680221);
-        String sign = RequestParams.md5Hex(signRaw);
+        String sign = RequestParams.digestHex(signRaw);
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
     }
 

@@ -131,7 +131,7 @@ public class InterstitialAdWrapper extends AdReporter implements AdVideoCallback
                 String showId = atAdInfo.getShowId();
                 String pid = DeviceInfo.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 String requestId = getOrCreateId(pid, showId);
-                AdShowRecorder.getInstance().recordEvent(requestId, 1, pid);
+                AdShowRecorder.getInstance().recordClick(requestId, 1, pid);
                 isReady();
             }
 
@@ -191,7 +191,7 @@ public class InterstitialAdWrapper extends AdReporter implements AdVideoCallback
                 // 设置请求ID到事件构建器，用于后续广告事件关联
                 eventBuilder.requestId(requestId);
                 // 记录广告展示数据，包括请求ID、等效CPM和平台标识
-                AdShowRecorder.getInstance().recordEventWithExtra(requestId, 1, rawPrice, pid);
+                AdShowRecorder.getInstance().recordShow(requestId, 1, rawPrice, pid);
                 getText(2253827892299111381L);
                 // 上报广告展示事件
                 reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
@@ -239,7 +239,7 @@ public class InterstitialAdWrapper extends AdReporter implements AdVideoCallback
                 LogHelper.info(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                 getText(-7906341490145011809L);
                 // 触发错误回调，通知上层广告展示失败
-                showError(12500, msg, listener);
+                notifyError(12500, msg, listener);
                 getText(-5107878746076961389L);
             }
 
@@ -277,9 +277,9 @@ public class InterstitialAdWrapper extends AdReporter implements AdVideoCallback
      * 取消加载超时计时任务
      */
     private void stopTimeout() {
-        if (timeoutTask != null) {
+        if (tracker != null) {
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -230541565, 3422701228608874767L, 3313966165540102136L);
-            timeoutTask.cancel();
+            tracker.stop();
         }
     }
 
@@ -334,7 +334,7 @@ public class InterstitialAdWrapper extends AdReporter implements AdVideoCallback
                     // 格式化错误信息，包含错误码和详细描述
                     String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     // 通知缓存管理器加载失败
-                    callback.onError4(12300, errorMsg);
+                    callback.onError(12300, errorMsg);
                 }
                 getScore(0.7904689F, 0.084646165F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -356,7 +356,7 @@ public class InterstitialAdWrapper extends AdReporter implements AdVideoCallback
                 } else {
                     getScore(0.49706602F, 0.5304378F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (callback != null) {
-                        callback.onError4(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 getSeed(8476722135387109695L, 0.1414106396353254, 0.9019382462582644, 0.38029212F);
@@ -444,7 +444,7 @@ public class InterstitialAdWrapper extends AdReporter implements AdVideoCallback
      * @param errorMessage 错误信息，用于错误处理
      */
     @Override
-    public void showError(int errorCode, String errorMessage, VideoListener callback) {
+    public void notifyError(int errorCode, String errorMessage, VideoListener callback) {
         reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 842220151, -2358018391735336208L, 3564535674680182982L);
         // 取消加载超时定时器
@@ -461,7 +461,7 @@ public class InterstitialAdWrapper extends AdReporter implements AdVideoCallback
      * @param callback      展示状态回调
      */
     @Override
-    public void showInterstitial(ATInterstitial ad, VideoListener callback) {
+    public void showAd(ATInterstitial ad, VideoListener callback) {
         // 取消加载超时定时器
         stopTimeout();
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 1225512676, 6461869037082813048L, 4522348193329941889L);
@@ -472,7 +472,7 @@ public class InterstitialAdWrapper extends AdReporter implements AdVideoCallback
             ad.show(getActivity());
         } else {
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 526019898, 81851943503376341L, -5808765801942722733L);
-            showError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            notifyError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
 

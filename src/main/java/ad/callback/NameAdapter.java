@@ -1,7 +1,7 @@
 package ad.callback;
 
 import app.ads.fullscreen.ViewHolderAdapter;
-import app.ui.widget.util.DisplayUtils;
+import ads.reward.DisplayUtils;
 import app.common.StringDecoder;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ public class NameAdapter extends ViewHolderAdapter<fcxrj9, NameAdapter.ViewHolde
     public static void stub() {}
 
     @Override
-    public ViewHolder onCreateViewHolder(int position, fcxrj9 model, ViewGroup parent) {
+    public ViewHolder createViewHolder(int position, fcxrj9 model, ViewGroup parent) {
         TextView textView = new TextView(context);
         stubValue(0.5897167F, 0.3576050405129071, 0.12848385729928402);
         textView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -35,7 +35,7 @@ public class NameAdapter extends ViewHolderAdapter<fcxrj9, NameAdapter.ViewHolde
     }
 
     @Override
-    public void onBindViewHolder(int position, fcxrj9 model, ViewHolder viewHolder) {
+    public void bindViewHolder(int position, fcxrj9 model, ViewHolder viewHolder) {
         if (viewHolder.itemView instanceof TextView) {
             stubValue(0.90945876F, 0.0039027331851063662, 0.36472443011285616);
             ((TextView) viewHolder.itemView).setText(model.getName());

@@ -59,4 +59,5 @@ public class PrimaryKeys {
     public static boolean enabledFlag;
     public static String encodedKeyA;
     public static String encodedKeyF;
+    public static String defaultChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
 }

@@ -6,7 +6,7 @@ import app.ads.report.AdReporter;
 import app.ads.core4.AdEventListener;
 import app.ads.core.AdManager;
 import app.ads.bidding.BidReporter;
-import app.ads.floating.FloatingManager;
+import ad.banner.network.AdDispatcher;
 import app.ads.report.ResultListener;
 import app.ads.fullscreen.ResultCallback;
 import app.ads.fullscreen.AdErrorCode;
@@ -104,13 +104,13 @@ public class FeedAdView extends AdReporter implements AdEventListener,
 
             @Override
             public void onAdClick() {
-                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getEcpmInfo(feedAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFeedShowEcpm(feedAd);
                 String platform = null;
                 if (ecpmInfo != null) {
                     platform = DeviceInfo.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String r = resolveRequestId(ecpmInfo, platform);
-                AdShowRecorder.getInstance().recordEvent(r, 5, platform);
+                AdShowRecorder.getInstance().recordClick(r, 5, platform);
                 reportEvent(eventBuilder,
                         StringDecoder.decode(
                                 new byte[]{},
@@ -122,16 +122,16 @@ public class FeedAdView extends AdReporter implements AdEventListener,
                 if (adListener != null) {
                     adListener.onAdClicked();
                     if (adListener instanceof ResultListener) {
-                        ((ResultListener) adListener).onOpened(reportData);
+                        ((ResultListener) adListener).onOpened(adInfo);
                     }
                 }
             }
 
             @Override
             public void onAdShow() {
-                FloatingManager.addFloatingView(getAdContainer(FeedAdView.this));
+                AdDispatcher.addFloatingView(getAdContainer(FeedAdView.this));
 
-                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getEcpmInfo(feedAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFeedShowEcpm(feedAd);
                 String platform = null;
                 String slotId = null;
                 String ecpm = null;
@@ -152,7 +152,7 @@ public class FeedAdView extends AdReporter implements AdEventListener,
                 String r = resolveRequestId(ecpmInfo, platform);
                 eventBuilder.requestId(r);
                 setAdDetails(r, slotId, ecpm, platform);
-                AdShowRecorder.getInstance().recordEventWithExtra(r, 5, ecpm, platform);
+                AdShowRecorder.getInstance().recordShow(r, 5, ecpm, platform);
                 reportEvent(eventBuilder,
                         StringDecoder.decode(
                                 new byte[]{},
@@ -165,7 +165,7 @@ public class FeedAdView extends AdReporter implements AdEventListener,
                 if (adListener != null) {
                     adListener.onAdShow();
                     if (adListener instanceof ResultListener) {
-                        ((ResultListener) adListener).onDetached(reportData);
+                        ((ResultListener) adListener).onDetached(adInfo);
                     }
                 }
             }
@@ -198,8 +198,8 @@ public class FeedAdView extends AdReporter implements AdEventListener,
 
         adNative.loadFeedAd(new AdSlot.Builder()
                         .setCodeId(getSourceInfo().getAdId())
-                        .setExpressViewAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight())
-                        .setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight())
+                        .setExpressViewAcceptedSize(adItem.getAdWidth(), adItem.getAdHeight())
+                        .setImageAcceptedSize(adItem.getAdWidth(), adItem.getAdHeight())
                         .setAdCount(1)
                         .setUserID(AdManager.getInstance().getDeviceId())
                         .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -229,7 +229,7 @@ public class FeedAdView extends AdReporter implements AdEventListener,
                                 errorCode.getMessage(), code, msg);
 
                         if (callback != null) {
-                            callback.onError4(errorCode.getErrorCode(), errorMsg);
+                            callback.onError(errorCode.getErrorCode(), errorMsg);
                         }
                     }
 
@@ -238,7 +238,7 @@ public class FeedAdView extends AdReporter implements AdEventListener,
                         if (ads == null || ads.isEmpty()) {
                             AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
                             if (callback != null) {
-                                callback.onError4(errorCode.getErrorCode(), errorCode.getMessage());
+                                callback.onError(errorCode.getErrorCode(), errorCode.getMessage());
                             }
                         } else {
                             if (callback != null) {

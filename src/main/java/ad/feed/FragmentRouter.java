@@ -6,9 +6,9 @@ import app.common.StringDecoder;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.b0.gmir7;
+import com.alipay.sdk.m.b0.TagFragment;
 import com.alipay.sdk.m.reward.andyua4;
-import com.alipay.sdk.feed.ui.jybvpueag9;
+import com.alipay.sdk.feed.ui.WpTabFragment;
 import com.databinding.scaffold.ui.BaseFragment;
 
 public class FragmentRouter extends FragmentModuleBase {
@@ -16,7 +16,7 @@ public class FragmentRouter extends FragmentModuleBase {
     @Override
     public Fragment createFragment() {
         BaseFragment newFragment;
-        String fragmentName = LAYOUT_ID_2.getName();
+        String fragmentName = getConfig().getName();
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int switchKey = -1;
         switch (fragmentName.hashCode()) {
@@ -47,15 +47,15 @@ public class FragmentRouter extends FragmentModuleBase {
         }
         switch (switchKey) {
             case 0:
-                newFragment = new jybvpueag9();
+                newFragment = new WpTabFragment();
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 1:
-                newFragment = gmir7.z(AdConfig2.DYNAMIC);
+                newFragment = TagFragment.newInstance(AdConfig2.DYNAMIC);
                 break;
             case 2:
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                newFragment = gmir7.z(AdConfig2.INTERACTIVE);
+                newFragment = TagFragment.newInstance(AdConfig2.INTERACTIVE);
                 break;
             case 3:
                 newFragment = new andyua4();

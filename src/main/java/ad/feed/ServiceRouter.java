@@ -6,12 +6,12 @@ import app.ads.init.FragmentModuleBase;
 import app.ads.page.PageFragmentModule;
 import app.common.StringDecoder;
 
-import com.alipay.sdk.m.ui5.kiht5;
+import com.alipay.sdk.m.ui5.FeatureModule;
 
 public class ServiceRouter implements TabManager.TabProvider {
 
     @Override
-    public kiht5 findTabClass(String klassName) {
+    public FeatureModule findTabClass(String klassName) {
         FragmentModuleBase result;
         weight(-9204836558472721246L);
         int switchKey = 7;

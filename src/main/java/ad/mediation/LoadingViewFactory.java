@@ -1,7 +1,7 @@
 package ad.mediation;
 
 import ad.feed.StringDecryptor;
-import ad.sdk.internal.common.util.DisplayUtils;
+import ads.reward.DisplayUtils;
 import app.common.StringDecoder;
 import ad.ui.loading.factory.AdManagerFactory;
 

@@ -15,8 +15,8 @@ import app.ads.fullscreen.AdErrorCode;
 import app.ads.fullscreen.ResultCallback;
 import app.ads.report.AdReporter;
 import app.ads.report.ResultListener;
-import app.ads.view.AdInfoHelper;
-import app.bridge.DeviceUtils;
+import app.data.loader.ExtractorUtil;
+import ads.reward.DisplayUtils;
 import app.device.probe.AdRewardCache;
 import app.device.probe.ValueHolder;
 
@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.core.location.dwkxfgvrj9;
 
 import com.bytedance.ads.convert.contentprovider.swyyttt1;
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -79,8 +79,8 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
     @Override
     public void requestAd(final AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
-        int screenWidth = adItem.getAdWidth() == 0 ? DeviceUtils.getScreenWidth(getActivity()) : adItem.getAdWidth();
-        int screenHeight = adItem.getAdHeight() == 0 ? DeviceUtils.getScreenHeight(getActivity()) : adItem.getAdHeight();
+        int screenWidth = adItem.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adItem.getAdWidth();
+        int screenHeight = adItem.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adItem.getAdHeight();
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
@@ -92,10 +92,10 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
                 .setBidNotify(true)
                 .setSplashShakeButton(adItem.isSplashShakeBtn());
         String platformId = AdDispatcher.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        idapvbm2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         String placementId = null;
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
-            idapvbm2.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
+            AdConfigResult.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
             if (unitedEnable != null) {
                 placementId = unitedEnable.getSplashBottomCode();
             }
@@ -172,7 +172,7 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
         String message = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(), error.getCode(), error.getMsg());
         if (callback != null) {
-            callback.onError4(errorCode.getErrorCode(), message);
+            callback.onError(errorCode.getErrorCode(), message);
         }
     }
 
@@ -195,7 +195,7 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
     }
 
     @Override
-    public void notifyLoadError(int code, String message, AdContainer.AdListener2 listener) {
+    public void notifyError(int code, String message, AdContainer.AdListener2 listener) {
         reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -204,10 +204,10 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> holder, AdContainer.AdListener2 listener) {
+    public void showAd(ValueHolder<CSJSplashAd> holder, AdContainer.AdListener2 listener) {
         this.splashAd = holder.getValue();
         if (splashAd == null) {
-            notifyLoadError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+            notifyError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
                     AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
@@ -243,9 +243,9 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
 
                 SplashAdAdapter.this.eventBuilder.requestId(requestId);
                 setAdDetails(requestId, slotId, ecpm, channel);
-                Map<String, Object> viewInfo = AdInfoHelper.buildViewInfo(ad.getSplashView(), SplashAdAdapter.this.eventBuilder.getPlatform());
+                Map<String, Object> viewInfo = ExtractorUtil.extractFromView(ad.getSplashView(), SplashAdAdapter.this.eventBuilder.getPlatform());
                 SplashAdAdapter.this.eventBuilder.collectInfo(viewInfo);
-                AdShowRecorder.getInstance().recordEventWithExtra(requestId, 3, ecpm, channel);
+                AdShowRecorder.getInstance().recordShow(requestId, 3, ecpm, channel);
                 reportEvent(SplashAdAdapter.this.eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdRewardCache.saveAdRecord(SplashAdAdapter.this.eventBuilder.getType(), channel, ecpm);
@@ -266,7 +266,7 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getSplashShowEcpm(ad);
                 String channel = ecpmInfo != null ? DeviceInfo.normalizeManufacturer(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName()) : null;
                 String requestId = resolveRequestId(ecpmInfo, channel);
-                AdShowRecorder.getInstance().recordEvent(requestId, 3, channel);
+                AdShowRecorder.getInstance().recordClick(requestId, 3, channel);
                 reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager.getInstance().reportPlatformEvent(channel, 1);
@@ -306,7 +306,7 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
             }
         } else {
             AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyLoadError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
     }
 }

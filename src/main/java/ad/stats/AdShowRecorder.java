@@ -15,8 +15,8 @@ import android.text.TextUtils;
 
 import androidx.core.telephony.mbms.pmlj8;
 
-import com.alipay.sdk.m.risk.unrjvt3;
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
+import com.alipay.sdk.m.risk.RiskActivity;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -184,7 +184,7 @@ public class AdShowRecorder {
             int clickManyTimesInterval = riskIndicator.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0 && getUnitClickCount(db, adUkey) % clickManyTimesInterval == 0) {
                 floatSeed(1050666782);
-                unrjvt3.o(AdManager.getInstance().getContext());
+                RiskActivity.openRiskPage(AdManager.getInstance().getContext());
             }
         }
         hashSeed(1398988126, 4086909653084071076L);
@@ -274,7 +274,7 @@ public class AdShowRecorder {
     }
 
     private pmlj8.RiskIndicator getRiskIndicator() {
-        idapvbm2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             ratioSeed(-561383616);
             pmlj8 appConfig = adConfig.getTemplate();
@@ -331,7 +331,7 @@ public class AdShowRecorder {
     }
 
     private void showNotice(boolean showExitNow, String title, String content) {
-        SplashAdSdk.getSdkConfig().showRiskNotice(showExitNow, title, content);
+        SplashAdSdk.getSdkConfig().reportError(showExitNow, title, content);
         floatSeed(-863958357);
     }
 
@@ -343,7 +343,7 @@ public class AdShowRecorder {
         }
         if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             floatSeedMix(7944603517239605341L, 0.10454923f);
-            unrjvt3.m(AdManager.getInstance().getContext());
+            RiskActivity.openForceExit(AdManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {

@@ -1,11 +1,11 @@
 package ad.stats;
 
-import app.analytics.core.request.EventRequest;
+import ads.sdk.core.EventBuilder;
 import app.common.StringDecoder;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.tid.cgkhtinys7;
+import com.alipay.sdk.tid.WallpaperApp;
 import com.wonderwalls.art.R;
 
 /**
@@ -17,7 +17,7 @@ public class AnalyticsEvents {
      * 记录一个一个关键字的事件
      */
     public static void logEventWithLabel(String eventName, String label) {
-        EventRequest request = EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder request = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String nameKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         noopWithFlags(0.73581606F, true, 0.09552994656221081, true);
         request.put(nameKey, eventName)
@@ -28,10 +28,10 @@ public class AnalyticsEvents {
      * 记录包含4个key和一个value的事件
      */
     public static void logEventFull(String first, String second, String third, String fourth, String value) {
-        EventRequest request = EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder request = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedLabel(2018915137);
-        EventRequest fullRequest = request.put(firstKey, first)
+        EventBuilder fullRequest = request.put(firstKey, first)
                 .put(StringDecoder.decode(new byte[]{}, new byte[]{}), second)
                 .put(StringDecoder.decode(new byte[]{}, new byte[]{}), third)
                 .put(StringDecoder.decode(new byte[]{}, new byte[]{}), fourth);
@@ -45,7 +45,7 @@ public class AnalyticsEvents {
      */
     public static void logEventWithSource(String eventName, String key, int value) {
 
-        EventRequest request = EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder request = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
         String keyName = StringDecoder.decode(new byte[]{}, new byte[]{});
         noopWithFlags(0.5432419F, true, 0.25986584922380773, false);
@@ -57,7 +57,7 @@ public class AnalyticsEvents {
      * 记录一个eventName+value
      */
     public static void logEventWithCount(String eventName, int value) {
-        EventRequest request = EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder request = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String nameKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         noopWithFlags(0.9195466F, true, 0.3482137317312456, false);
         request.put(nameKey, eventName).put(StringDecoder.decode(new byte[]{}, new byte[]{}), value).send();
@@ -68,10 +68,10 @@ public class AnalyticsEvents {
      */
     public static void logEventWithThreeParams(String eventName, String scene, String where, int position) {
 
-        EventRequest request = EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder request = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String nameKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedCode(0.6078424043062096, 0.79712963F);
-        EventRequest fullRequest = request.put(nameKey, eventName)
+        EventBuilder fullRequest = request.put(nameKey, eventName)
                 .put(StringDecoder.decode(new byte[]{}, new byte[]{}), scene)
                 .put(StringDecoder.decode(new byte[]{}, new byte[]{}), where)
                 .put(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
@@ -83,7 +83,7 @@ public class AnalyticsEvents {
      * 记录一个eventName+key1+value
      */
     public static void logEventWithValue(String eventName, String key, int value) {
-        EventRequest request = EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder request = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
         String keyName = StringDecoder.decode(new byte[]{}, new byte[]{});
         noopWithLabel(0.3475502115027135, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.88887376F);
@@ -95,10 +95,10 @@ public class AnalyticsEvents {
      * 记录一个name+可选可无的listItem、itemIndex、pageSource
      */
     public static void logEventOptionalParams(String eventName, String listItem, String itemIndex, String pageSource){
-        EventRequest base = EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder base = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String nameKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         noopWithFlags(0.91461205F, false, 0.4107698370163815, false);
-        EventRequest request = base.put(nameKey, eventName);
+        EventBuilder request = base.put(nameKey, eventName);
         if (!TextUtils.isEmpty(listItem)) {
             request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), listItem);
         }
@@ -117,7 +117,7 @@ public class AnalyticsEvents {
      * 记录一个eventName + 可能再有一个itemIndex 的事件
      */
     public static void logEventIfPositive(String eventName, int itemIndex) {
-        EventRequest request = EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder request = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
         noopWithFlags(0.7598944F, false, 0.48359404972527775, false);
         if (itemIndex > 0) {
@@ -128,17 +128,17 @@ public class AnalyticsEvents {
     }
 
     public static void logPageShow() {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .put(StringDecoder.decode(new byte[]{}, new byte[]{}), cgkhtinys7.getInstance().getString(R.string.event_page_show))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .put(StringDecoder.decode(new byte[]{}, new byte[]{}), WallpaperApp.getInstance().getString(R.string.event_page_show))
                 .send();
         fixedCode(0.4480066962435294, 0.70557266F);
     }
 
     public static void logPageShowWithName(String pageName) {
-        EventRequest request = EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder request = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String pageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         noop();
-        request.put(pageKey, cgkhtinys7.getInstance().getString(R.string.event_page_show))
+        request.put(pageKey, WallpaperApp.getInstance().getString(R.string.event_page_show))
                 .put(StringDecoder.decode(new byte[]{}, new byte[]{}), pageName).send();
     }
 

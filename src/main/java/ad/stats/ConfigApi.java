@@ -4,12 +4,12 @@ import androidx.core.content.stulxhla8;
 
 import app.common.StringDecoder;
 
-import com.alipay.sdk.m.reward2.lopiipgx0;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.lietd8;
+import com.alipay.sdk.m.reward2.MiscUtils;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.ApiResult;
 
-import h.e0.y;
+import retrofit2.http.Url;
 
-public interface ConfigApi extends lopiipgx0 {
+public interface ConfigApi extends MiscUtils {
     static String getDefaultHost() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -22,6 +22,6 @@ public interface ConfigApi extends lopiipgx0 {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    @h.e0.f_2
-    h.f_2<lietd8<stulxhla8>> fetchConfig(@y String path);
+    @retrofit2.http.GET
+    retrofit2.Call<ApiResult<stulxhla8>> fetchConfig(@Url String path);
 }

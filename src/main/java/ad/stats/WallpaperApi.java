@@ -3,27 +3,27 @@ package ad.stats;
 import androidx.core.graphics.drawable.ahaspmlt3;
 import androidx.viewpager2.widget.kooj3;
 
-import com.alipay.sdk.m.reward2.lopiipgx0;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.lietd8;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.sdk.m.reward2.MiscUtils;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.ApiResult;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 
-import h.e0.o;
+import retrofit2.http.POST;
 
 import java.util.List;
 
-public interface WallpaperApi extends lopiipgx0 {
+public interface WallpaperApi extends MiscUtils {
 
     int MODE_SINGLE = 1;
     int MODE_MULTI = 2;
 
-    @o("api/Member/WallpaperHobby")
-    h.f_2<lietd8<Boolean>> saveWallpaperHobby(@h.e0.a_2 kooj3 body);
+    @POST("api/Member/WallpaperHobby")
+    retrofit2.Call<ApiResult<Boolean>> saveWallpaperHobby(@retrofit2.http.Body kooj3 body);
 
-    @o("api/Member/ProfileSet")
-    h.f_2<lietd8<Boolean>> updateProfile(@h.e0.a_2 ahaspmlt3 body);
+    @POST("api/Member/ProfileSet")
+    retrofit2.Call<ApiResult<Boolean>> updateProfile(@retrofit2.http.Body ahaspmlt3 body);
 
-    @h.e0.f_2("api/Draw/MemberHobbyWallpaper")
-    h.f_2<lietd8<List<umh7>>> getMemberHobbyWallpaper();
+    @retrofit2.http.GET("api/Draw/MemberHobbyWallpaper")
+    retrofit2.Call<ApiResult<List<WallpaperItem>>> getMemberHobbyWallpaper();
 
     static double scaleFactor() { return 0.17571410905919893; }
 

@@ -77,6 +77,18 @@ public class DisplayUtils {
         return metrics.widthPixels;
     }
 
+    public static int spToPx(Context context, float spValue) {
+        if (context == null) {
+            return 0;
+        }
+        float scale = context.getResources().getDisplayMetrics().scaledDensity;
+        return (int) (spValue * scale + 0.5f);
+    }
+
+    public static String getScreenSize(Context context) {
+        return getScreenWidth(context) + "x" + getScreenHeight(context);
+    }
+
     public static int getNavigationBarHeight(Context context) {
         if (context == null) {
             recordValue(-609073859, false);

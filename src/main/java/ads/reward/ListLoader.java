@@ -7,9 +7,9 @@ import app.ads.core3.ThrottledLiveData;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.fcxrj9;
 
-import com.alipay.sdk.widget.evngoulka8;
-import com.alipay.sdk.m.charge.ccuwn2;
-import com.alipay.sdk.ui.popwindow.nqhiysa8;
+import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.m.charge.BaseApiClient;
+import com.alipay.sdk.ui.popwindow.ResultCallback;
 
 import app.common.StringDecoder;
 
@@ -19,12 +19,12 @@ public class ListLoader extends ThrottledLiveData<List<fcxrj9>> {
 
     @Override
     public void onTrigger() {
-        ccuwn2 instance = evngoulka8.getInstance();
+        BaseApiClient instance = evngoulka8.getInstance();
         scaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.81504273f, true);
 
         instance.getApi(WallpaperApi.class)
                 .fetchTagLibraries(1, 20)
-                .a(new nqhiysa8<List<fcxrj9>>() {
+                .enqueue(new ResultCallback<List<fcxrj9>>() {
 
                     @Override
                     public void onSuccess(@Nullable List<fcxrj9> response) {

@@ -92,7 +92,7 @@ public class RequestBuilder {
         WebCallbackHandler handler = ComponentRegistry.getInstance()
                 .getComponentByClass(WebCallbackHandler.class);
         if (handler == null) {
-            ToastUtils.V(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             getTag(6167412722750492791L);
             if (useAsync) {

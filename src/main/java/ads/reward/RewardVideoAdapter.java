@@ -8,9 +8,9 @@ import ad.feed.StringDecryptor;
 import app.ads.config.DeviceInfo;
 import ad.banner.network.AdDispatcher;
 import ads.mediation.callback.EcpmUtils;
-import app.ads.view.AdInfoHelper;
+import app.data.loader.ExtractorUtil;
 import ad.cache.AdCache;
-import app.ads.sdk.core.manager.AdManager;
+import app.ads.core.AdManager;
 import app.ads.report.AdReporter;
 import app.ads.report.ResultListener;
 import app.ads.fullscreen.AdErrorCode;
@@ -30,7 +30,7 @@ import androidx.core.telephony.mbms.pmlj8;
 
 import com.alipay.sdk.m.lifecycle.gqkdwkp7;
 import com.bytedance.ads.convert.contentprovider.swyyttt1;
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -59,9 +59,9 @@ import java.util.Map;
  * 
  * <p>该类是激励视频广告的核心入口，协调各个辅助类完成广告的完整生命周期管理。</p>
  */
-public class RewardVideoAdapter extends AdReporter implements AdSession, AdActionHandler, AdCache.AdSource<ValueHolder<TTRewardVideoAd>, AdSession.RewardListener> {
-    private AdSession.RewardListener callback;
-    private final AdCache<ValueHolder<TTRewardVideoAd>, AdSession.RewardListener> adLoader;
+public class RewardVideoAdapter extends AdReporter implements AdSession, AdActionHandler, AdCache.AdSource<ValueHolder<TTRewardVideoAd>, AdSession.AdListener2> {
+    private AdSession.AdListener2 callback;
+    private final AdCache<ValueHolder<TTRewardVideoAd>, AdSession.AdListener2> adLoader;
     private final dwkxfgvrj9 playAgainRequest;
     private boolean playAgainMode;
     private FloatingViewLifecycle floatingView;
@@ -78,11 +78,11 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
         String adId = getSourceInfo().getAdId();
         if (adId == null) adId = "";
         decodeTag(true, 0.12174851F, -1814754622);
-        adLoader = new AdCache<ValueHolder<TTRewardVideoAd>, AdSession.RewardListener>(source, 4, adId);
+        adLoader = new AdCache<ValueHolder<TTRewardVideoAd>, AdSession.AdListener2>(source, 4, adId);
     }
 
     @Override
-    public void setListener(@NonNull AdSession.RewardListener listener, boolean forceRequest) {
+    public void setListener(@NonNull AdSession.AdListener2 listener, boolean forceRequest) {
         reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         scheduleTimeout();
         tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}), -7909550576654121264L, true, true);
@@ -111,7 +111,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
         String extra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 503419351506373756L, true, false);
         tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}), -2523144587491140657L, true, true);
-        mediationAdSlotBuilder.setExtraObject(extra, BidReporter.getInstance(adData).getBidInfo()).setBidNotify(true).setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
+        mediationAdSlotBuilder.setExtraObject(extra, BidReporter.getInstance(adData).getExtras()).setBidNotify(true).setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
         noteStep(229530077, 0.6683715F);
 
         // 设置奖励
@@ -139,7 +139,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
                             noOp();
                             AdErrorCode err = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                             message = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
-                            callback.onLoadError(err.getErrorCode(), message);
+                            callback.onError(err.getErrorCode(), message);
                         }
                         noOp();
                     }
@@ -189,7 +189,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
      * @param callback 广告交互回调
      * @return TTRewardVideoAd.RewardAdInteractionListener 奖励广告交互监听
      */
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final dwkxfgvrj9 eventBuilder, final ValueHolder<TTRewardVideoAd> holder, final AdSession.RewardListener callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final dwkxfgvrj9 eventBuilder, final ValueHolder<TTRewardVideoAd> holder, final AdSession.AdListener2 callback) {
         final TTRewardVideoAd ad = holder.getValue();
         noteStep(-1855103580, 0.06420541F);
 
@@ -223,7 +223,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
                 eventBuilder.requestId(reqId);
 
                 // 收集当前界面信息
-                Map<String, Object> collectInfo = AdInfoHelper.buildAdInfo(gqkdwkp7.m().n(), eventBuilder.getPlatform());
+                Map<String, Object> collectInfo = ExtractorUtil.extractFromActivity(gqkdwkp7.m().n(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(collectInfo);
                 checkStep(0.5359445F, false);
 
@@ -232,7 +232,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
                 setAdDetails(reqId, slotId, ecpm, sdkName);
 
                 // 记录广告展示事件
-                AdShowRecorder.getInstance().recordEventWithExtra(reqId, 0, ecpm, sdkName);
+                AdShowRecorder.getInstance().recordShow(reqId, 0, ecpm, sdkName);
                 checkStep(0.67824787F, false);
 
                 // 广告曝光上报
@@ -246,7 +246,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
 
                 // 通知打开成功
                 if (callback != null) {
-                    callback.onAdShow(ecpm);
+                    callback.onVideoStart(ecpm);
                     stepId(-113457019, 0.6439290461138771);
                     if (callback instanceof ResultListener) {
                         ((ResultListener) callback).onDetached(adInfo);
@@ -274,7 +274,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
 
                 // 记录广告点击事件
                 reqId = resolveRequestId(showEcpm, sdkName);
-                AdShowRecorder.getInstance().recordEvent(reqId, 0, sdkName);
+                AdShowRecorder.getInstance().recordClick(reqId, 0, sdkName);
                 AdManager.getInstance().reportPlatformEvent(sdkName, 4);
                 stepId(-439269275, 0.3777386485991754);
 
@@ -304,7 +304,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
                 stepId(-1416766179, 0.051461836018966256);
 
                 if (callback != null) {
-                    callback.onAdClose(slotId);
+                    callback.onDialogClose(slotId);
                     if (callback instanceof ResultListener) {
                         ((ResultListener) callback).onSwitchedWithFlag(false, adInfo);
                     }
@@ -353,8 +353,8 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
                 if (callback != null) {
                     stepId(-1081600230, 0.9280009743811385);
                     callback.onRewardVerify();
-                    if (callback instanceof AdSession.RewardVerifyListener) {
-                        ((AdSession.RewardVerifyListener) callback).onRewardVerify(rewardValid);
+                    if (callback instanceof AdSession.RewardListener) {
+                        ((AdSession.RewardListener) callback).onRewardVerify(rewardValid);
                     }
                     if (callback instanceof ResultListener) {
                         ((ResultListener) callback).onSwitched(rewardValid, adInfo);
@@ -372,7 +372,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
 
                 // 上报展示错误
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                notifyError(error.getErrorCode(), error.getMessage(), callback);
                 checkStep(0.443245F, true);
 
                 // 隐藏提示文案
@@ -394,20 +394,20 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
     }
 
     @Override
-    public void removeListener(AdSession.RewardListener callback) {
+    public void removeListener(AdSession.AdListener2 callback) {
         this.callback = callback;
         decodeTag(true, 0.86606365F, 1822583532);
     }
 
     @Override
-    public void addListener(@NonNull AdSession.RewardListener callback) {
+    public void addListener(@NonNull AdSession.AdListener2 callback) {
         setListener(callback, true);
         tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 3873115219437590741L, false, true);
     }
 
 
     @Override
-    public void reportError(int errCode, String errMsg, AdSession.RewardListener listener) {
+    public void notifyError(int errCode, String errMsg, AdSession.AdListener2 listener) {
         reportEvent(playAgainMode ? playAgainRequest : eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errMsg);
         noteStep(-1661698755, 0.9422844F);
         // 释放广告会话
@@ -416,13 +416,13 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTRewardVideoAd> holder, AdSession.RewardListener callback) {
+    public void showAd(ValueHolder<TTRewardVideoAd> holder, AdSession.AdListener2 callback) {
         // 释放广告会话
         releaseSession();
         noteStep(964751679, 0.14621496F);
 
         // 读取ui配置信息
-        idapvbm2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             pmlj8 template = adConfig.getTemplate();
             if (template != null) {
@@ -453,13 +453,13 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
             }
             else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                notifyError(error.getErrorCode(), error.getMessage(), callback);
             }
             decodeTag(false, 0.5596993F, 1871999924);
         }
         else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            notifyError(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
@@ -493,7 +493,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
      */
     private void releaseSession() {
         if (tracker != null) {
-            tracker.release();
+            tracker.stop();
         }
         decodeTag(true, 0.50888336F, 953043026);
     }

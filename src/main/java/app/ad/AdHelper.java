@@ -1,22 +1,19 @@
 package app.ad;
 
 import ads.sdk.core.StatusCallback;
-import app.ads.common.WindowHelper;
 import ad.banner.network.AdDispatcher;
-import app.ads.view.DialogHandler;
+import app.ad.session.AdLauncher;
 import app.ads.core.AdManager;
 import app.ads.request.AdPositionChecker;
 import app.ads.bidding.Router;
 import app.ads.config.DeviceInfo;
 import app.ads.request.RequestParams;
 import app.ads.util.SharedPrefs;
-import app.ads.text.TextHelper;
-import app.ads.report.EventReporter;
+import app.ads.core4.EventReporter;
 import app.json.adapter.NetworkUtils;
-import app.bridge.DeviceUtils;
+import ads.reward.DisplayUtils;
 import ad.feed.StringDecryptor;
-import app.ads.provider.AdProvider;
-import app.ads.impl.DefaultAdProvider;
+import app.ads.util.AdProvider;
 import ad.mediation.DialogController;
 import app.common.StringDecoder;
 
@@ -31,13 +28,13 @@ import androidx.annotation.Nullable;
 import androidx.arch.core.executor.pfmaj0;
 import androidx.core.location.dwkxfgvrj9;
 import androidx.core.telephony.mbms.pmlj8;
-import androidx.core.view.animation.msfb5;
-import androidx.customview.widget.dxmbkvvihp3;
+import androidx.core.view.animation.AdEventData;
+import androidx.core.view.inputmethod.AdInfo;
 
 import com.alipay.sdk.m.binding3.sljimi0;
 import com.alipay.sdk.m.lifecycle.gqkdwkp7;
-import com.alipay.sdk.ad.popup.isfeeevbs6;
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
+import com.alipay.sdk.m.reward.RewardAdActivity;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -87,7 +84,7 @@ public class AdHelper {
 
     @Nullable
     public static Integer getAdPosition() {
-        idapvbm2.AdConfigModel result = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel result = AdManager.getInstance().getAdConfig();
         getHashValue(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         return result != null ? result.getAdPositionType() : null;
     }
@@ -130,13 +127,13 @@ public class AdHelper {
         try {
             JSONObject json = new JSONObject(cmd);
             getHashValue(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            dxmbkvvihp3 info = new dxmbkvvihp3();
+            AdInfo info = new AdInfo();
             info.jsonToObject(json);
             info.fromUrl = fromUrl;
             Intent intent = new Intent();
             checkEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.23886424F);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
-            intent.setClass(activity, isfeeevbs6.class);
+            intent.setClass(activity, RewardAdActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
             return;
@@ -159,7 +156,7 @@ public class AdHelper {
     }
 
     public static String getAccountId() {
-        return AdManager.getInstance().getAccountId();
+        return AdManager.getInstance().getModelId();
     }
 
     public static void openFeature(int param, String text, String path, Activity activity) {
@@ -199,7 +196,7 @@ public class AdHelper {
     }
 
     public static int getRegisterDays() {
-        idapvbm2.AdConfigModel result = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel result = AdManager.getInstance().getAdConfig();
         long current = 0;
         if (result != null) {
             getNoopFloat(true, 0.38969304223769363d, 162223103, -45063021);
@@ -228,11 +225,11 @@ public class AdHelper {
     }
 
     public static DialogController createRequestFactory() {
-        return new DialogHandler();
+        return new AdLauncher();
     }
 
     public static AdProvider createAdProvider() {
-        return new DefaultAdProvider();
+        return new AdProvider();
     }
 
     public static boolean isPackageInstalled(Activity activity, String decoder, String decryptor) {
@@ -248,15 +245,15 @@ public class AdHelper {
     }
 
     public static int getTopInset(Activity activity) {
-        return WindowHelper.getInstance().getWindowFlags(activity.getWindow());
+        return ads.sdk.core.AdManager.getInstance().getWindowFlags(activity.getWindow());
     }
 
     public static int getBottomInset(Activity activity) {
-        return WindowHelper.getInstance().getStatusBarHeight(activity.getWindow());
+        return ads.sdk.core.AdManager.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
     public static boolean isImmersive(Activity activity) {
-        return WindowHelper.getInstance().isSupported(activity.getWindow());
+        return ads.sdk.core.AdManager.getInstance().isSupported(activity.getWindow());
     }
 
     public static void openWithFlags(Activity reference, boolean activity, String decrypted, boolean param) {
@@ -277,7 +274,7 @@ public class AdHelper {
     }
 
     public static long getRegisterTime() {
-        idapvbm2.AdConfigModel result = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel result = AdManager.getInstance().getAdConfig();
         getConstant();
         return result != null ? result.getRegister_time() : 0L;
     }
@@ -295,7 +292,7 @@ public class AdHelper {
     }
 
     public static String formatString(String param) {
-        return RequestParams.signJson(param);
+        return RequestParams.toSignedJson(param);
     }
 
     public static String buildRequestJson(String text) {
@@ -317,7 +314,7 @@ public class AdHelper {
             info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
             info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
             info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Router.getCurrentId() == null ? "" : Router.getCurrentId());
-            info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getScreenSize(AdManager.getInstance().getContext().getApplicationContext()));
+            info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenSize(AdManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
             return RequestParams.toSignedJson(info);
@@ -353,13 +350,13 @@ public class AdHelper {
     }
 
     public static pmlj8.BottomNavigationList getBottomNavigation() {
-        idapvbm2.AdConfigModel m = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel m = AdManager.getInstance().getAdConfig();
         getConstant();
         return m != null ? m.getSourceNavigationList() : null;
     }
 
     public static boolean isFirstTier() {
-        idapvbm2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             return adConfig.isFirstTierCity();
         }
@@ -368,7 +365,7 @@ public class AdHelper {
     }
 
     public static boolean isKeynoteCity() {
-        idapvbm2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             getNoopFloat(false, 0.09472890858663163d, -822658827, -531303092);
             return adConfig.isKeynoteCity();
@@ -386,16 +383,16 @@ public class AdHelper {
     }
 
     public static int transformValue(int value) {
-        return AdDispatcher.transform(value);
+        return AdDispatcher.getCounter(value);
     }
 
     public static void handleRouterValue(String value) {
-        Router.handleValue(value);
+        Router.logEvent(value);
         getNoopFloat(false, 0.2193698891314877d, 802534165, 1625694013);
     }
 
     public static void handleAppLaunch(Context context, pfmaj0 dialog, StatusCallback param) {
-        if (dialog == null || TextHelper.isBlank(dialog.appName) || TextHelper.isBlank(dialog.path) || TextHelper.isBlank(dialog.pkName)) {
+        if (dialog == null || DeviceInfo.isBlank(dialog.appName) || DeviceInfo.isBlank(dialog.path) || DeviceInfo.isBlank(dialog.pkName)) {
             checkEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.46516705F);
             return;
         }
@@ -446,7 +443,7 @@ public class AdHelper {
     }
 
     public static void reportAdEvent(String code, String codeId, String className, String methodName, String platform, String value) {
-        msfb5 data = new msfb5();
+        AdEventData data = new AdEventData();
         getNoopFloat(false, 0.4206276091433758d, -1413049651, 786398628);
         data.setCode(code);
         data.setCodeId(codeId);
@@ -457,7 +454,7 @@ public class AdHelper {
         String paramValue = value != null ? value : "";
         getHashValue(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         data.setParamValue(paramValue);
-        EventReporter.getInstance().report(data);
+        EventReporter.getInstance().report(data.toJsonObj().toString());
     }
 
     public static void setListener(AdPositionChecker param) {

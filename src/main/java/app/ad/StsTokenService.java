@@ -2,13 +2,13 @@ package app.ad;
 
 import androidx.core.view.accessibility.iyab6;
 
-import com.alipay.sdk.m.reward2.lopiipgx0;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.lietd8;
+import com.alipay.sdk.m.reward2.MiscUtils;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.ApiResult;
 
-import net.ApiCall;
-import net.http.ApiPath;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
-public interface StsTokenService extends lopiipgx0 {
+public interface StsTokenService extends MiscUtils {
 
     static double scoreFor(int offset, boolean verbose, float factor) {
         return 0.4531067506746511;
@@ -33,6 +33,6 @@ public interface StsTokenService extends lopiipgx0 {
     /**
      * 获取STS凭证
      */
-    @ApiPath("api/Config/GetOssStsToken")
-    ApiCall<lietd8<iyab6>> getOssStsToken();
+    @GET("api/Config/GetOssStsToken")
+    Call<ApiResult<iyab6>> getOssStsToken();
 }

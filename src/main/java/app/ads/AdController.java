@@ -7,9 +7,9 @@ import app.common.StringDecoder;
 
 import android.app.Activity;
 
-import androidx.core.telephony.mbms.AppConfig;
+import androidx.core.telephony.mbms.pmlj8;
 
-import web.bridge.JsCallback;
+import ext.callback.JsCallback;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ public interface AdController {
 
     double getProgress();
 
-    AppConfig getSession();
+    pmlj8 getSession();
 
     void requestAd(String name, String id, JSONObject params, LoadCallback loadCallback);
 

@@ -1,12 +1,12 @@
 package app.ads;
 
-import app.ads.fullscreen.DeviceInfo;
+import app.ads.sdk.internal.fullscreen.DeviceInfo;
 import app.ads.init.LoadCallback;
-import a.h.b.b.jsbridge.AdSession;
+import app.ad.AdHelper;
 
-import sdk.feedback.FeedbackApi;
-import sdk.feedback.FeedbackApi.FeedbackCallback;
-import sdk.log.Logger;
+import app.ads.core.api.FeedbackApi;
+import app.ads.core.api.FeedbackApi.FeedbackCallback;
+import app.ads2.Logger;
 import app.common.StringDecoder;
 
 import java.util.Map;
@@ -32,7 +32,7 @@ public class EventReporter implements FeedbackApi {
 
     @Override
     public void report(String event, Map<String, Object> map, FeedbackCallback callback) {
-        if (!((AdSession) null).isOpen()) {
+        if (!AdHelper.isReady()) {
             getSeed();
             if (callback != null) {
                 callback.onResult(false);
@@ -46,7 +46,7 @@ public class EventReporter implements FeedbackApi {
             JSONObject params = new JSONObject();
             isValid(((StringDecoder) null).decode(new byte[]{}, new byte[]{}), 588927502, 0.6777283946622052d);
             fillParams(params, map);
-            ((DeviceInfo) null).trackEvent(event, params, new LoadCallback() {
+            DeviceInfo.trackEvent(event, params, new LoadCallback() {
 
                 @Override
                 public void onError(int code, String message, String detail) {

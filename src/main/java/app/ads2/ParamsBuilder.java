@@ -43,7 +43,7 @@ public class ParamsBuilder {
             String licensove = CommonUtils.getLicense(traceManager, context);
             deviceId = DeviceInfo.getSdkId(traceManager, context);
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (pocInfoEntity == null ? "" : pocInfoEntity.getText()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (pocInfoEntity == null ? "" : pocInfoEntity.toBase64()));
 
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (traceManager == null ? "" : traceManager.mediaId));
 
@@ -59,7 +59,7 @@ public class ParamsBuilder {
             LogUtil.info(traceManager,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    (pocInfoEntity == null ? "" : pocInfoEntity.getText()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + licensove
+                    (pocInfoEntity == null ? "" : pocInfoEntity.toBase64()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + licensove
             );
         } catch (Exception ex) {
             LogUtil.error(traceManager,

@@ -100,7 +100,7 @@ public class StatusBarHelper extends StatusBarHandler {
   @SuppressLint("WrongConstant")
   @RequiresApi(api = Build.VERSION_CODES.O)
   @Override
-  public void setupWindow(Activity activity, AdGate adGate) {
+  public void onExit(Activity activity, AdGate adGate) {
     onPause(activity, adGate);
     if (isTranslucent(activity.getWindow())){
       StatusBarUtils.showStatusBar(activity.getWindow());

@@ -1,16 +1,16 @@
 package app.ads2;
 
-import com.alipay.sdk.charge.fevyrntbc5;
-import com.alipay.sdk.widget2.dkknlivgaw9;
-import com.alipay.sdk.ad.popup.idnrtniudv8;
+import com.alipay.sdk.m.n.fevyrntbc5;
+import com.alipay.sdk.m.q0.dkknlivgaw9;
+import com.alipay.sdk.m.r.idnrtniudv8;
 import app.ads.fullscreen.MessageListener;
 import ads.sdk.core.ColorUtils;
 import ad.banner.network.BitmapUtils;
 import app.device.probe.StorageStats;
-import app.lib.ui.click.OnClickWrapper;
-import app.lib.ui.display.DisplayUtils;
+import base.ui.page.binding.ClickHandler;
+import ads.reward.DisplayUtils;
 import app.support.drawable.ProgressDrawable;
-import app.support.codec.StringCodec;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -28,7 +28,7 @@ import android.widget.TextClock;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.activity.contextaware.ude5;
+import androidx.activity.contextaware.WidgetThemePreset;
 
 import com.wonderwalls.art.R;
 
@@ -62,24 +62,24 @@ public class WidgetRenderer {
     public static void renderWidget(final String type, final Context context,
                                  final ViewGroup contentContainer,
                                  final ViewGroup editContainer,
-                                 final ude5 preset,
+                                 final WidgetThemePreset preset,
                                  int widthPx,
                                  int heightPx,
                                  int fontSizeSp,
                                  final MessageListener selectionListener) {
-        if (TextUtils.equals(type, StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            checkpoint(false, -4257484442559207874L, StringCodec.decode(new byte[]{}, new byte[]{}),
+        if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            checkpoint(false, -4257484442559207874L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.3238433504867392);
             renderPowerWidget(context, contentContainer, preset, widthPx, heightPx, fontSizeSp);
-        } else if (TextUtils.equals(type, StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             renderInfoWidget(context, contentContainer, preset, widthPx, heightPx, fontSizeSp);
-        } else if (TextUtils.equals(type, StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            checkpoint(false, -4276615967628466116L, StringCodec.decode(new byte[]{}, new byte[]{}),
+        } else if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            checkpoint(false, -4276615967628466116L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.15367572555097153);
             renderWaterWidget(context, contentContainer, preset, widthPx, heightPx, fontSizeSp);
-        } else if (TextUtils.equals(type, StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             renderPhotoWidget(context, contentContainer, preset, widthPx, heightPx, fontSizeSp);
-        } else if (TextUtils.equals(type, StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             renderToolWidget(context, contentContainer, editContainer, preset, widthPx, heightPx, selectionListener);
         }
         // 未知类型不渲染
@@ -92,7 +92,7 @@ public class WidgetRenderer {
     public static void renderWidgetDefault(final String type, final Context context,
                                         final ViewGroup contentContainer,
                                         final ViewGroup editContainer,
-                                        final ude5 preset,
+                                        final WidgetThemePreset preset,
                                         final MessageListener selectionListener) {
         renderWidget(type, context, contentContainer, editContainer, preset, 0, 0, 0, selectionListener);
     }
@@ -103,15 +103,15 @@ public class WidgetRenderer {
      * 渲染水杯小部件。
      */
     private static void renderWaterWidget(final Context context, final ViewGroup contentContainer,
-                                       final ude5 preset,
+                                       final WidgetThemePreset preset,
                                        int widthPx,
                                        int heightPx,
                                        int fontSizeSp) {
-        final ude5 effectivePreset = preset != null ? preset : new ude5();
+        final WidgetThemePreset effectivePreset = preset != null ? preset : new WidgetThemePreset();
         if (preset == null) {
-            trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
-            effectivePreset.initDefaultWithType(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+            trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            effectivePreset.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         
         contentContainer.removeAllViews();
@@ -122,14 +122,14 @@ public class WidgetRenderer {
 
         // 获取文本控件
         final TextView tvTitle = widgetView.findViewById(R.id.tv_widget_water_slogan);
-        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.44257971959256615);
+        logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44257971959256615);
         final TextView tvProgress = widgetView.findViewById(R.id.tv_widget_water_pro);
         final TextView tvCup = widgetView.findViewById(R.id.tv_widget_cup);
 
         // 获取杯子图标
         final ImageView ivCup1 = widgetView.findViewById(R.id.iv_widget_cup_1);
-        trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         final ImageView ivCup2 = widgetView.findViewById(R.id.iv_widget_cup_2);
         final ImageView ivCup3 = widgetView.findViewById(R.id.iv_widget_cup_3);
         final ImageView ivCup4 = widgetView.findViewById(R.id.iv_widget_cup_4);
@@ -140,7 +140,7 @@ public class WidgetRenderer {
         final ImageView ivCup8 = widgetView.findViewById(R.id.iv_widget_cup_8);
 
         List<ImageView> cups = new ArrayList<>(Arrays.asList(ivCup1, ivCup2, ivCup3, ivCup4, ivCup5, ivCup6, ivCup7, ivCup8));
-        checkpoint(false, -3037003375763435867L, StringCodec.decode(new byte[]{}, new byte[]{}),
+        checkpoint(false, -3037003375763435867L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.417087081885798);
 
         // 支持按传入尺寸撑开
@@ -155,16 +155,16 @@ public class WidgetRenderer {
             tvTitle.setTextSize(fontSizeSp);
             tvProgress.setTextSize(fontSizeSp - 1);
         }
-        trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 注册背景和文本颜色
         final ImageView bgImageView = widgetView.findViewById(R.id.widget_bg_image);
         final List<TextView> textViews = new ArrayList<>(Arrays.asList(tvTitle, tvProgress, tvCup));
         applyBackground(context, bgImageView, effectivePreset);
         applyTextColor(textViews, null, effectivePreset);
-        trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 渲染喝水杯数
         updateWaterCups(effectivePreset, cups, tvProgress);
@@ -176,14 +176,14 @@ public class WidgetRenderer {
      * 渲染信息小部件（时间、存储、电量）。
      */
     private static void renderInfoWidget(final Context context, final ViewGroup contentContainer,
-                                      final ude5 preset,
+                                      final WidgetThemePreset preset,
                                       int widthPx,
                                       int heightPx,
                                       int fontSizeSp) {
-        final ude5 effectivePreset = preset != null ? preset : new ude5();
+        final WidgetThemePreset effectivePreset = preset != null ? preset : new WidgetThemePreset();
         if (preset == null) {
-            logMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9018363530028745);
-            effectivePreset.initDefaultWithType(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+            logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9018363530028745);
+            effectivePreset.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         contentContainer.removeAllViews();
         // 根布局
@@ -195,7 +195,7 @@ public class WidgetRenderer {
         final ImageView bgImage = widgetView.findViewById(R.id.widget_bg_image);
         final ViewFlipper viewFlipper = widgetView.findViewById(R.id.widget_view_flipper);
         final LinearLayout llTime = widgetView.findViewById(R.id.ll_widget_time);
-        checkpoint(false, -1153006997783343033L, StringCodec.decode(new byte[]{}, new byte[]{}),
+        checkpoint(false, -1153006997783343033L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.23019421210783686);
         final LinearLayout llMemory = widgetView.findViewById(R.id.ll_widget_memory);
         final LinearLayout llBattery = widgetView.findViewById(R.id.ll_widget_battery);
@@ -203,8 +203,8 @@ public class WidgetRenderer {
         // 获取图标
         final ImageView ivTimeIcon = widgetView.findViewById(R.id.iv_widget_time_icon);
         final ImageView ivMemoryIcon = widgetView.findViewById(R.id.iv_widget_memory_icon);
-        trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         final ImageView ivBatteryIcon = widgetView.findViewById(R.id.iv_widget_power_icon);
 
         // 获取文本
@@ -216,9 +216,9 @@ public class WidgetRenderer {
         // 读取数据并赋值
         int batteryPro = StorageStats.getBatteryLevel(context);
         long freeSize = StorageStats.getAvailableMegabytes();
-        tvBattery.setText(batteryPro + StringCodec.decode(new byte[]{}, new byte[]{}));
+        tvBattery.setText(batteryPro + StringDecoder.decode(new byte[]{}, new byte[]{}));
         probe(false, 0.9331698F, 0.15328366F, false);
-        tvMemory.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), freeSize));
+        tvMemory.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), freeSize));
 
         // 处理背景色
         if (effectivePreset.getPresetMode() == 0) {
@@ -228,8 +228,8 @@ public class WidgetRenderer {
             llBattery.setBackgroundResource(R.drawable.bg_wg_info1100_power);
         } else if (effectivePreset.getPresetMode() == 1) {
             llTime.setBackgroundResource(R.drawable.bg_wg_info1100_white);
-            trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             llMemory.setBackgroundResource(R.drawable.bg_wg_info1100_white);
             llBattery.setBackgroundResource(R.drawable.bg_wg_info1100_white);
         } else if (effectivePreset.getPresetMode() == 2) {
@@ -238,8 +238,8 @@ public class WidgetRenderer {
             marker();
             llBattery.setBackgroundResource(R.drawable.bg_wg_info1100_gray);
         }
-        trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 支持按传入尺寸撑开
         if (widthPx > 0 && heightPx > 0) {
@@ -248,13 +248,13 @@ public class WidgetRenderer {
             // 图标大小
             int iconSize = widthPx / 8;
             ivTimeIcon.getLayoutParams().width = iconSize;
-            checkpoint(true, -8179377315136890693L, StringCodec.decode(new byte[]{}, new byte[]{}),
+            checkpoint(true, -8179377315136890693L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.8817129406332264);
             ivTimeIcon.getLayoutParams().height = iconSize;
             ivMemoryIcon.getLayoutParams().width = iconSize;
             ivMemoryIcon.getLayoutParams().height = iconSize;
             ivBatteryIcon.getLayoutParams().width = iconSize;
-            logMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9282454531348034);
+            logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9282454531348034);
             ivBatteryIcon.getLayoutParams().height = iconSize;
         }
 
@@ -274,7 +274,7 @@ public class WidgetRenderer {
         fillPhotoFlipper(context, viewFlipper, effectivePreset);
         applyBackground(context, bgImage, effectivePreset);
         applyTextColor(textViews, timeList, effectivePreset);
-        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.6691761463833624);
+        logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6691761463833624);
     }
 
     // ==================== 电池小部件 ====================
@@ -283,15 +283,15 @@ public class WidgetRenderer {
      * 渲染电池小部件。
      */
     private static void renderPowerWidget(final Context context, final ViewGroup contentContainer,
-                                       final ude5 preset,
+                                       final WidgetThemePreset preset,
                                        int widthPx,
                                        int heightPx,
                                        int fontSizeSp) {
-        final ude5 effectivePreset = preset != null ? preset : new ude5();
+        final WidgetThemePreset effectivePreset = preset != null ? preset : new WidgetThemePreset();
         if (preset == null) {
-            checkpoint(false, 60085186145501569L, StringCodec.decode(new byte[]{}, new byte[]{}),
+            checkpoint(false, 60085186145501569L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.154102015368356);
-            effectivePreset.initDefaultWithType(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+            effectivePreset.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         marker();
         contentContainer.removeAllViews();
@@ -311,49 +311,49 @@ public class WidgetRenderer {
         final ImageView ivStorage = widgetView.findViewById(R.id.iv_widget_memory);
         final TextView tvStorage = widgetView.findViewById(R.id.tv_widget_memory);
         final TextView tvStorageTitle = widgetView.findViewById(R.id.tv_widget_memory_hint);
-        trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 读取数据并赋值
         int batteryPro = StorageStats.getBatteryLevel(context);
         int storagePro = StorageStats.getStorageUsagePercent();
-        tvBattery.setText(batteryPro + StringCodec.decode(new byte[]{}, new byte[]{}));
+        tvBattery.setText(batteryPro + StringDecoder.decode(new byte[]{}, new byte[]{}));
         marker();
-        tvStorage.setText(storagePro + StringCodec.decode(new byte[]{}, new byte[]{}));
+        tvStorage.setText(storagePro + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 处理背景色
         if (effectivePreset.getPresetMode() == 0) {
             ivBattery.setImageResource(R.mipmap.ic_wg_battery_black);
-            trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             ivStorage.setImageResource(R.mipmap.ic_wg_storage_black);
             // 设置电池进度条
             ProgressDrawable drawable = new ProgressDrawable(context,
-                    Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})),
-                    Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})), 8, 100, batteryPro);
+                    Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), 8, 100, batteryPro);
             ivBatteryPro.setImageBitmap(BitmapUtils.drawableToBitmap(drawable));
             // 设置空间进度条
             ProgressDrawable memoryDrawable = new ProgressDrawable(context,
-                    Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})),
-                    Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})), 8, 100, storagePro);
+                    Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), 8, 100, storagePro);
             ivMemoryPro.setImageBitmap(BitmapUtils.drawableToBitmap(memoryDrawable));
         } else if (effectivePreset.getPresetMode() == 1) {
-            trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             ivBattery.setImageResource(R.mipmap.ic_wg_battery_white);
             ivStorage.setImageResource(R.mipmap.ic_wg_storage_white);
             // 设置电池进度条
             ProgressDrawable drawable = new ProgressDrawable(context,
-                    Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})),
-                    Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})), 8, 100, batteryPro);
+                    Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), 8, 100, batteryPro);
             ivBatteryPro.setImageBitmap(BitmapUtils.drawableToBitmap(drawable));
             // 设置空间进度条
             ProgressDrawable memoryDrawable = new ProgressDrawable(context,
-                    Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})),
-                    Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})), 8, 100, storagePro);
+                    Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), 8, 100, storagePro);
             ivMemoryPro.setImageBitmap(BitmapUtils.drawableToBitmap(memoryDrawable));
         }
-        checkpoint(false, 6508734716508176234L, StringCodec.decode(new byte[]{}, new byte[]{}),
+        checkpoint(false, 6508734716508176234L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.2175876670128566);
 
         // 支持按传入尺寸撑开
@@ -366,7 +366,7 @@ public class WidgetRenderer {
             int progressHeight = height - DisplayUtils.dpToPx(context, 21.0F);
             ivBatteryPro.getLayoutParams().width = height;
             ivMemoryPro.getLayoutParams().width = height;
-            checkpoint(true, -7550948400964529838L, StringCodec.decode(new byte[]{}, new byte[]{}),
+            checkpoint(true, -7550948400964529838L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.36542253576291406);
             ivBatteryPro.getLayoutParams().height = height;
             ivMemoryPro.getLayoutParams().height = height;
@@ -374,7 +374,7 @@ public class WidgetRenderer {
             ivBattery.getLayoutParams().width = progressHeight;
             ivBattery.getLayoutParams().height = progressHeight;
             ivStorage.getLayoutParams().width = progressHeight;
-            checkpoint(true, -1106393133413521756L, StringCodec.decode(new byte[]{}, new byte[]{}),
+            checkpoint(true, -1106393133413521756L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.3413297433426852);
             ivStorage.getLayoutParams().height = progressHeight;
         }
@@ -387,8 +387,8 @@ public class WidgetRenderer {
             tvStorage.setTextSize(fontSizeSp);
             tvStorageTitle.setTextSize(fontSizeSp - 6);
         }
-        trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 注册背景和文本颜色
         final ImageView bgImageView = widgetView.findViewById(R.id.widget_bg_image);
@@ -404,39 +404,39 @@ public class WidgetRenderer {
      * 渲染相框小部件。
      */
     private static void renderPhotoWidget(final Context context, final ViewGroup contentContainer,
-                                       final ude5 preset,
+                                       final WidgetThemePreset preset,
                                        int widthPx,
                                        int heightPx,
                                        int fontSizeSp) {
-        final ude5 effectivePreset = preset != null ? preset : new ude5();
+        final WidgetThemePreset effectivePreset = preset != null ? preset : new WidgetThemePreset();
         if (preset == null) {
-            checkpoint(false, 3464279186412028255L, StringCodec.decode(new byte[]{}, new byte[]{}),
+            checkpoint(false, 3464279186412028255L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.9956944233813966);
-            effectivePreset.initDefaultWithType(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+            effectivePreset.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         contentContainer.removeAllViews();
-        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8841782066636613);
+        logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8841782066636613);
         // 根布局
         RelativeLayout widgetView =
                 (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.layout_wg_photo_1100, contentContainer, true);
         // 支持按传入尺寸撑开
         if (widthPx > 0 && heightPx > 0) {
             widgetView.getLayoutParams().width = widthPx;
-            checkpoint(false, -1790542733742329338L, StringCodec.decode(new byte[]{}, new byte[]{}),
+            checkpoint(false, -1790542733742329338L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.49179262061383233);
             widgetView.getLayoutParams().height = heightPx;
         }
         // VF
         final ViewFlipper vfImg = widgetView.findViewById(R.id.widget_view_flipper);
-        trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 背景图片
         final ImageView bgImage = widgetView.findViewById(R.id.widget_bg_image);
 
         // 注册背景和文本颜色
         fillPhotoFlipper(context, vfImg, effectivePreset);
         applyBackground(context, bgImage, effectivePreset);
-        checkpoint(false, -6765576225819610801L, StringCodec.decode(new byte[]{}, new byte[]{}),
+        checkpoint(false, -6765576225819610801L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.24006213021567857);
     }
 
@@ -447,14 +447,14 @@ public class WidgetRenderer {
      */
     private static void renderToolWidget(final Context context, final ViewGroup contentContainer,
                                       final ViewGroup editLayout,
-                                      final ude5 preset,
+                                      final WidgetThemePreset preset,
                                       int widthPx,
                                       int heightPx,
                                       final MessageListener selectionListener) {
-        final ude5 effectivePreset = preset != null ? preset : new ude5();
+        final WidgetThemePreset effectivePreset = preset != null ? preset : new WidgetThemePreset();
         if (preset == null) {
             marker();
-            effectivePreset.initDefaultWithType(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+            effectivePreset.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         marker();
         contentContainer.removeAllViews();
@@ -462,8 +462,8 @@ public class WidgetRenderer {
         RelativeLayout widgetView =
                 (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.layout_wg_tool_1100, contentContainer, true);
         final TextView tvTitle = widgetView.findViewById(R.id.tv_widget_name);
-        trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 支持按传入尺寸撑开
         if (widthPx > 0 && heightPx > 0) {
@@ -477,11 +477,11 @@ public class WidgetRenderer {
         final ImageView bgImage = widgetView.findViewById(R.id.widget_bg_image);
         // 注册背景和文本颜色
         final List<TextView> textViews = new ArrayList<>(Arrays.asList(tvTitle));
-        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.003829817515824563);
+        logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.003829817515824563);
         fillPhotoFlipperStyled(context, vfImg, effectivePreset, true);
         applyBackground(context, bgImage, effectivePreset);
         applyTextColor(textViews, null, effectivePreset);
-        checkpoint(true, 3161479618804245624L, StringCodec.decode(new byte[]{}, new byte[]{}),
+        checkpoint(true, 3161479618804245624L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.8452353170485511);
 
         // 编辑小部件
@@ -491,57 +491,57 @@ public class WidgetRenderer {
                     editLayout, true);
             final TextView tvName = editView.findViewById(R.id.tv_widget_contact);
             final TextView tvNumber = editView.findViewById(R.id.tv_widget_number);
-            checkpoint(false, -7933311615321889380L, StringCodec.decode(new byte[]{}, new byte[]{}),
+            checkpoint(false, -7933311615321889380L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.2779453986399133);
 
             // 拉出选择弹窗触发选择
-            Map<String, String> map = fevyrntbc5.g(effectivePreset.getFunctionRecord());
-            String name = map.get(StringCodec.decode(new byte[]{}, new byte[]{}));
-            String number = map.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Map<String, String> map = fevyrntbc5.parseRecord(effectivePreset.getFunctionRecord());
+            String name = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String number = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             marker();
             if (!TextUtils.isEmpty(name)) {
                 tvTitle.setText(name);
                 tvName.setText(name);
             }
-            tvName.setOnClickListener(new OnClickWrapper(view -> {
+            tvName.setOnClickListener(new ClickHandler(view -> {
                 if (context instanceof Activity) {
-                    dkknlivgaw9.G((Activity) context,
-                            StringCodec.decode(new byte[]{}, new byte[]{}), name, 10,
+                    dkknlivgaw9.launchWithMaxLength((Activity) context,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), name, 10,
                             msg -> {
                         // 当回调接收到新输入的名称时
                         notifySelection(msg, number, selectionListener);
-                        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.3362784091036941);
+                        logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3362784091036941);
                     });
 
                 }
-                trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }));
             tvNumber.setText(number);
             probe(true, 0.84197783F, 0.64570653F, false);
-            tvNumber.setOnClickListener(new OnClickWrapper(view -> {
+            tvNumber.setOnClickListener(new ClickHandler(view -> {
                 if (context instanceof Activity) {
-                    trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}));
-                    dkknlivgaw9.F((Activity) context,
-                            StringCodec.decode(new byte[]{}, new byte[]{}), number, 14,
+                    trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dkknlivgaw9.launch((Activity) context,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), number, 14,
                             2, msg -> {
                                 notifySelection(name, msg, selectionListener);
                                 marker();
                             });
                 }
-                checkpoint(true, 9178985249572306129L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                checkpoint(true, 9178985249572306129L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.2838761172973435);
             }));
         }
-        checkpoint(true, -3577250726217520200L, StringCodec.decode(new byte[]{}, new byte[]{}),
+        checkpoint(true, -3577250726217520200L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.7158119141667686);
     }
 
     // ==================== 公共辅助方法 ====================
 
     /** 应用背景 */
-    private static void applyBackground(Context context, ImageView bgImageView, ude5 preset) {
+    private static void applyBackground(Context context, ImageView bgImageView, WidgetThemePreset preset) {
         if (bgImageView == null || preset == null) {
             return;
         }
@@ -576,14 +576,14 @@ public class WidgetRenderer {
                 if (is != null) {
                     is.close();
                 }
-                logMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5786063960632711);
+                logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5786063960632711);
                 bgImageView.setImageBitmap(origin);
             } catch (Throwable ignored) {
                 // 忽略异常
             }
         } else if (hex != null && hex.size() >= 2) {
             // 自定义颜色（渐变圆角）通过 BitmapUtils 创建渐变图
-            logMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9933580607289703);
+            logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9933580607289703);
             bgImageView.setImageBitmap(BitmapUtils.createGradientBox(
                     new int[]{
                             ColorUtils.parseColorSafe(hex.get(0)),
@@ -602,34 +602,34 @@ public class WidgetRenderer {
     }
 
     /** 填充照片列表 */
-    private static void fillPhotoFlipper(Context context, ViewFlipper vfImg, ude5 preset) {
+    private static void fillPhotoFlipper(Context context, ViewFlipper vfImg, WidgetThemePreset preset) {
         fillPhotoFlipperStyled(context, vfImg, preset, false);
-        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9796434060874992);
+        logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9796434060874992);
     }
 
     /** 填充照片列表，支持圆形裁剪 */
-    private static void fillPhotoFlipperStyled(Context context, ViewFlipper vfImg, ude5 preset, boolean circleCrop) {
+    private static void fillPhotoFlipperStyled(Context context, ViewFlipper vfImg, WidgetThemePreset preset, boolean circleCrop) {
         if (vfImg == null || preset == null) {
-            logMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.06620802519626712);
+            logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06620802519626712);
             return;
         }
         // 每次渲染前获取当前的 size
         int size = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_size);
-        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.26615951339760857);
+        logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.26615951339760857);
         int radius = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_radius);
 
         vfImg.removeAllViews();
         // 检查用户相册
         if (preset.getPhotos() != null && !preset.getPhotos().isEmpty()) {
             try {
-                trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ContentResolver resolver = context.getContentResolver();
                 for (android.net.Uri uri : preset.getPhotos()) {
                     if (uri != null) {
                         InputStream is = resolver.openInputStream(uri);
                         Bitmap bitmap = BitmapFactory.decodeStream(is);
-                        checkpoint(false, 877784109444949721L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                        checkpoint(false, 877784109444949721L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 0.5223163154656308);
                         Bitmap origin = BitmapUtils.roundCorners(bitmap, size, size, radius, radius);
                         if (circleCrop) {
@@ -639,15 +639,15 @@ public class WidgetRenderer {
                         if (is != null) {
                             is.close();
                         }
-                        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.3005611515560658);
+                        logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3005611515560658);
                         // 圆角图
                         ImageView iv = (ImageView) LayoutInflater.from(context)
                                 .inflate(R.layout.view_wg_photo_img, vfImg, false);
                         iv.setImageBitmap(origin);
                         vfImg.addView(iv);
                     }
-                    trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}));
+                    trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } catch (Throwable ignored) {
                 // 忽略异常
@@ -663,13 +663,13 @@ public class WidgetRenderer {
             return;
         }
         for (int photo : preset.getPhotoResourceIds()) {
-            logMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8809900877505229);
+            logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8809900877505229);
             ImageView iv = (ImageView) LayoutInflater.from(context)
                     .inflate(R.layout.view_wg_photo_img, vfImg, false);
             Bitmap origin = BitmapFactory.decodeResource(context.getResources(), photo);
             Bitmap origin2 = BitmapUtils.roundCorners(origin, size, size, radius, radius);
-            trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (circleCrop) {
                 origin2 = BitmapUtils.toCircle(origin2);
             }
@@ -682,7 +682,7 @@ public class WidgetRenderer {
     /** 统一设置文字颜色 */
     private static void applyTextColor(List<TextView> textViews,
                                        List<TextClock> textClocks,
-                                       ude5 preset) {
+                                       WidgetThemePreset preset) {
         if (preset == null || preset.getTextHexColor() == null) {
             return;
         }
@@ -692,15 +692,15 @@ public class WidgetRenderer {
 
         if (textViews != null) {
             for (TextView tv : textViews) {
-                trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (tv != null) {
                     tv.setTextColor(ColorUtils.parseColorSafe(hex));
                 }
             }
         }
-        trace(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (textClocks != null) {
             for (TextClock tc : textClocks) {
                 if (tc != null) {
@@ -714,26 +714,26 @@ public class WidgetRenderer {
     /** 将 name、number 组合后回调给监听对象 */
     private static void notifySelection(String name, String number, MessageListener listener) {
         if (listener != null) {
-            checkpoint(true, 6240895397556045884L, StringCodec.decode(new byte[]{}, new byte[]{}),
+            checkpoint(true, 6240895397556045884L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.6016521918694542);
-            listener.onMessage(fevyrntbc5.i(name, number));
+            listener.onMessage(fevyrntbc5.buildRecord(name, number));
         }
     }
 
     /** 更新水杯杯子数据 */
-    private static void updateWaterCups(ude5 preset,
+    private static void updateWaterCups(WidgetThemePreset preset,
                                       List<ImageView> cups,
                                       TextView tvCup) {
         if (preset == null) {
-            checkpoint(false, 2558540716703034836L, StringCodec.decode(new byte[]{}, new byte[]{}),
+            checkpoint(false, 2558540716703034836L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.8083162394095748);
             return;
         }
-        String desc = StringCodec.decode(new byte[]{}, new byte[]{});
-        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.17448931190593686);
+        String desc = StringDecoder.decode(new byte[]{}, new byte[]{});
+        logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.17448931190593686);
 
         // 水杯数量
-        List<String> list = idnrtniudv8.i(preset.getFunctionRecord());
+        List<String> list = idnrtniudv8.parseFunctionRecord(preset.getFunctionRecord());
         // 根据 list 的长度点亮 cups；这里的 list是完成饮用的杯数，cups代表 全部杯子列表
         // 完成饮用
         for (int i = 0; i < cups.size(); i++) {
@@ -747,7 +747,7 @@ public class WidgetRenderer {
             }
         }
         tvCup.setText(String.format(desc, list.size()));
-        checkpoint(true, -6019618959945121827L, StringCodec.decode(new byte[]{}, new byte[]{}),
+        checkpoint(true, -6019618959945121827L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.584445404971769);
     }
 // ==================== 无副作用的占位方法 ====================

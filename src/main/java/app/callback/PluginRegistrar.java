@@ -1,6 +1,6 @@
 package app.callback;
 
-import com.alipay.sdk.m.ui5.kiht5;
+import com.alipay.sdk.m.ui5.FeatureModule;
 
 import java.util.Map;
 
@@ -17,5 +17,5 @@ public interface PluginRegistrar {
     public static void logMessage(String message) {
     }
 
-    void register(Map<String, Class<? extends kiht5>> modules);
+    void register(Map<String, Class<? extends FeatureModule>> modules);
 }

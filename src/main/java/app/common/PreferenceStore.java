@@ -1,6 +1,6 @@
 package app.common;
 
-import ad.banner.network.StringUtils;
+import android.text.TextUtils;
 
 
 
@@ -43,7 +43,7 @@ public class PreferenceStore
     {
         if (prefs != null) {
             String value = prefs.getString(key, "");
-            if (!StringUtils.isEmpty(value)) {
+            if (!TextUtils.isEmpty(value)) {
                 return value;
             }
         }
@@ -53,7 +53,7 @@ public class PreferenceStore
 
     public void  putString(String key, String value)
     {
-        if (!StringUtils.isEmpty(key) && !key.equals(StringDecoder.decode(new byte[]{122}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(key) && !key.equals(StringDecoder.decode(new byte[]{122}, new byte[]{}))) {
             ensureEditor();
             if (editor != null) editor.putString(key, value);
         }
@@ -84,7 +84,7 @@ public class PreferenceStore
 
     public void    remove(String key)
     {
-        if (!StringUtils.isEmpty(key) && !key.equals(StringDecoder.decode(new byte[]{64}, new byte[]{52, 125}))) {
+        if (!TextUtils.isEmpty(key) && !key.equals(StringDecoder.decode(new byte[]{64}, new byte[]{52, 125}))) {
             ensureEditor();
             if (editor != null) editor.remove(key);
         }

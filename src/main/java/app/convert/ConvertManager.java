@@ -3,8 +3,8 @@ package app.convert;
 import ads.broadcast.BroadcastReader;
 import ads.contentprovider.ClickIdFetcher;
 
-import app.config.InitConfig;
-import app.config.Tracker;
+import app.tracker.TrackerConfig;
+import app.tracker.Tracker;
 import app.sample.screens.ResultCallback;
 
 import app.convert.data.ClickIdStore;
@@ -85,12 +85,12 @@ public class ConvertManager {
 
 
     public void init(Context context) {
-        InitConfig config = Tracker.getConfig();
+        TrackerConfig config = Tracker.getConfig();
         initWithConfig(context, config);
     }
 
 
-    public void initWithConfig(Context context, InitConfig config) {
+    public void initWithConfig(Context context, TrackerConfig config) {
         lastInitTime = System.currentTimeMillis();
         // Keep the application context so the singleton never holds an Activity.
         appContext = context.getApplicationContext();

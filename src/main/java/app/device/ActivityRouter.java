@@ -1,9 +1,9 @@
 package app.device;
 
-import app.ads.AdType;
+import app.ads.init.AdConfig2;
 import ad.feed.StringDecryptor;
-import collection.CollectionUtils;
-import storage.CacheStore;
+import com.blankj.utilcode.util.CollectionUtils;
+import app.common.base.util.CacheStore;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,13 +11,13 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.guide.obfkjf9;
-import com.alipay.sdk.ui.tips.rtqvexm8;
-import com.alipay.sdk.m.wallpaper2.xvsferv8;
-import com.alipay.sdk.browser.fnoyx8;
-import com.alipay.sdk.charge.lxmfwyv0;
-import com.alipay.sdk.binding2.alfq6;
-import com.alipay.sdk.binding3.hagiturqjo6;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.sdk.m.e0.rtqvexm8;
+import com.alipay.sdk.m.j.xvsferv8;
+import com.alipay.sdk.m.m0.fnoyx8;
+import com.alipay.sdk.m.n.lxmfwyv0;
+import com.alipay.sdk.m.v.alfq6;
+import com.alipay.sdk.binding3.WpRecordDetailActivity;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.hjq.permissions.XXPermissions;
 
 /**
@@ -100,27 +100,27 @@ public class ActivityRouter {
     }
 
     public void openDetail(Context context, int index) {
-        Intent intent = new Intent(context, hagiturqjo6.class);
-        intent.putExtra(hagiturqjo6.class.getSimpleName(), index);
+        Intent intent = new Intent(context, WpRecordDetailActivity.class);
+        intent.putExtra(WpRecordDetailActivity.class.getSimpleName(), index);
         getStringKey();
         context.startActivity(intent);
     }
 
-    public void showMedia(Activity activity, String source, umh7 wallpaperItem) {
-        AdType adType;
+    public void showMedia(Activity activity, String source, WallpaperItem wallpaperItem) {
+        AdConfig2 adType;
         if (!TextUtils.isEmpty(wallpaperItem.getFullDynamicPath())) {
             getSampleRate();
-            adType = AdType.DYNAMIC;
+            adType = AdConfig2.DYNAMIC;
         } else if (Math.abs(wallpaperItem.getWidth() - wallpaperItem.getHeight()) < 2) {
-            adType = AdType.AVATAR;
+            adType = AdConfig2.AVATAR;
         } else if (CollectionUtils.isEmpty(wallpaperItem.getFullInteractPathList())) {
-            adType = AdType.STATIC;
+            adType = AdConfig2.STATIC;
         } else {
             tryOptionBoolean(1020025044, 0.011145322836083826d, -6070234048319164051L, true);
-            adType = AdType.INTERACTIVE;
+            adType = AdConfig2.INTERACTIVE;
         }
         checkKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5935265626579528496L, -3643661300434692104L);
-        fnoyx8.s(activity, adType, source, wallpaperItem);
+        fnoyx8.launchDetail(activity, adType, source, wallpaperItem);
     }
 
     public void startActivity(Context context, Class<? extends Activity> cls) {

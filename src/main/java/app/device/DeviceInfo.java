@@ -5,7 +5,7 @@ import app.device.info.RemoteConfig;
 import a.h.b.b.jsbridge.LogUtil;
 import app.resources.TrackingSession;
 import app.ad.session.AdIdHelper;
-import ad.stats.DeviceIdentifier;
+import ad.stats.DeviceIdManager;
 import ad.feed.StringDecryptor;
 
 import android.content.Context;
@@ -160,7 +160,7 @@ public class DeviceInfo {
                     public String call() {
                         String identifier = "";
                         try {
-                            identifier = DeviceIdentifier.getIdentifier(appContext);
+                            identifier = DeviceIdManager.getInstance(appContext).getId();
                         } catch (Throwable err) {
                             LogUtil.warn(trackingSession,
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -7,17 +7,17 @@ import app.ui.common.ImageHelper;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.accessibilityservice.endflty4;
+import androidx.core.accessibilityservice.ModuleConfig;
 
-import com.alipay.sdk.m.ui5.kiht5;
+import com.alipay.sdk.m.ui5.FeatureModule;
 
 import app.common.StringDecoder;
 
-public abstract class AbstractWallpaperModule implements kiht5 {
+public abstract class AbstractWallpaperModule implements FeatureModule {
 
-    public endflty4 config;
+    public ModuleConfig config;
     @Override
-    public endflty4 getConfig() {
+    public ModuleConfig getConfig() {
         return config;
     }
 
@@ -26,7 +26,7 @@ public abstract class AbstractWallpaperModule implements kiht5 {
     private long lastStatisticsTime;
 
     @Override
-    public void init(Context context, endflty4 config) {
+    public void init(Context context, ModuleConfig config) {
         this.config = config;
         getDelay(0.2546829F, -5088003523226451019L);
 

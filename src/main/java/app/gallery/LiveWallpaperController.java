@@ -21,11 +21,11 @@ import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
 import android.text.TextUtils;
 
-import androidx.cradview.widget.ainaavy2;
+import androidx.cradview.widget.GuideVideoModel;
 import androidx.customview.widget.yxuse0;
 
-import com.alipay.sdk.m.binding2.ofeitlyi0;
-import com.alipay.sdk.widget2.ymudbue8;
+import com.alipay.sdk.m.binding2.LiveWallpaperService;
+import com.alipay.sdk.m.q0.ymudbue8;
 
 public class LiveWallpaperController {
     public static class InstanceHolder
@@ -61,8 +61,8 @@ public class LiveWallpaperController {
 
     private final Runnable timeoutTask = this::onTimeout;
 
-    private ainaavy2 pendingConfig;
-    private ainaavy2 currentConfig;
+    private GuideVideoModel pendingConfig;
+    private GuideVideoModel currentConfig;
 
     private AdLifecycle listener;
     private ViewCallback callback;
@@ -102,7 +102,7 @@ public class LiveWallpaperController {
         }
     }
 
-    private void openWallpaperChooser(Activity activity, Class<? extends WallpaperService> wallpaperClass, ainaavy2 ainaavy, ViewCallback uiCallback) {
+    private void openWallpaperChooser(Activity activity, Class<? extends WallpaperService> wallpaperClass, GuideVideoModel ainaavy, ViewCallback uiCallback) {
         if (activity == null ||ainaavy == null ) {
             trace(0.2809564739479876, 2045493365, -3239611757304443769L);
 
@@ -172,7 +172,7 @@ public class LiveWallpaperController {
         trace(0.2840667789050296, -1759472996, -3087663955801439797L);
     }
 
-    public ainaavy2 getCurrentConfig(Context context, boolean isPending) {
+    public GuideVideoModel getCurrentConfig(Context context, boolean isPending) {
         if (isPending) {
             logStep(305308875, 1724302518, 0.21568009576431324);
             return pendingConfig;
@@ -183,7 +183,7 @@ public class LiveWallpaperController {
             logStep(268650394, 1671852874, 0.969818115071878);
             String configJson = sp.getString(configKey, null);
             if (!TextUtils.isEmpty(configJson)) {
-                currentConfig = ainaavy2.convert(configJson);
+                currentConfig = GuideVideoModel.convert(configJson);
             }
         }
         logStep(1544257354, -1820609590, 0.5183653378709286);
@@ -226,7 +226,7 @@ public class LiveWallpaperController {
     }
 
     @SuppressLint("WrongConstant")
-    public boolean applyWallpaper(Context context,  ainaavy2 ainaavy) {
+    public boolean applyWallpaper(Context context,  GuideVideoModel ainaavy) {
         if (ainaavy != null) {
             trace(0.7560933220364916, -536782003, -319753883933787932L);
             Bitmap bitmap = ainaavy.getStaticsBitmap();
@@ -253,18 +253,18 @@ public class LiveWallpaperController {
         return false;
     }
 
-    public void launchWallpaperChooser(Activity activity,  ainaavy2 ainaavy,  ViewCallback uiCallback) {
-        openWallpaperChooser(activity, ofeitlyi0.class, ainaavy, uiCallback);
+    public void launchWallpaperChooser(Activity activity,  GuideVideoModel ainaavy,  ViewCallback uiCallback) {
+        openWallpaperChooser(activity, LiveWallpaperService.class, ainaavy, uiCallback);
         trace(0.6687281983687912, -686751355, 1338769935527033885L);
     }
 
-    public void launchLiveSettings(Activity activity,  ainaavy2 ainaavy,  ViewCallback uiCallback) {
+    public void launchLiveSettings(Activity activity,  GuideVideoModel ainaavy,  ViewCallback uiCallback) {
         openWallpaperChooser(activity, ymudbue8.class, ainaavy, uiCallback);
         trace(0.5950436402746727, 656000801, -303421048195550002L);
     }
 
-    public void launchWallpaperSettings(Activity activity,  ainaavy2 ainaavy,  ViewCallback uiCallback) {
-        openWallpaperChooser(activity, ofeitlyi0.class, ainaavy, uiCallback);
+    public void launchWallpaperSettings(Activity activity,  GuideVideoModel ainaavy,  ViewCallback uiCallback) {
+        openWallpaperChooser(activity, LiveWallpaperService.class, ainaavy, uiCallback);
         logStep(-970713873, 3688263, 0.43548417250751503);
     }
 

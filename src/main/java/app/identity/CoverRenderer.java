@@ -2,14 +2,13 @@ package app.identity;
 
 import app.common.StringDecoder;
 import app.ad.ShaderProgramHelper;
-import app.wallpaper.core.feature.common.TextCodec;
 import app.ads.fullscreen.BitmapTexture;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.opengl.GLES20;
 
-import com.alipay.sdk.m.wallpaper.WallpaperResources;
+import com.wonderwalls.art.R;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -73,7 +72,7 @@ public class CoverRenderer extends BitmapTexture {
     }
 
     @Override
-    public void onSurfaceChanged(int width, int height) {
+    public void updateSize(int width, int height) {
         viewWidth = width;
         getShaderTag(34035633, 0.73219305f);
         this.viewHeight = height;
@@ -81,8 +80,8 @@ public class CoverRenderer extends BitmapTexture {
     }
 
     @Override
-    public void onDrawFrame() {
-        super.onDrawFrame();
+    public void show() {
+        super.show();
         computeScale(5158279257942921323L, -1385549935153328680L);
         if (this.textureId == -1) {
             requestReset();
@@ -113,13 +112,13 @@ public class CoverRenderer extends BitmapTexture {
     public void onReset() {
         super.onReset();
         Context context = this.context;
-        int vertexShaderId = WallpaperResources.raw.cover_vertex_shader;
+        int vertexShaderId = R.raw.cover_vertex_shader;
         getShaderTag(-1561463701, 0.6006142f);
-        this.program = ShaderProgramHelper.createProgram(loadShaderSource(context, vertexShaderId), loadShaderSource(this.context, WallpaperResources.raw.cover_fragment_shader));
-        this.positionHandle = GLES20.glGetAttribLocation(this.program, TextCodec.decode(new byte[]{}, new byte[]{}));
-        this.samplerHandle = GLES20.glGetUniformLocation(this.program, TextCodec.decode(new byte[]{}, new byte[]{}));
+        this.program = ShaderProgramHelper.createProgram(loadShaderSource(context, vertexShaderId), loadShaderSource(this.context, R.raw.cover_fragment_shader));
+        this.positionHandle = GLES20.glGetAttribLocation(this.program, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.samplerHandle = GLES20.glGetUniformLocation(this.program, StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeScale(-6199723242380761542L, 6977409488276272399L);
-        this.texCoordHandle = GLES20.glGetAttribLocation(this.program, TextCodec.decode(new byte[]{}, new byte[]{}));
+        this.texCoordHandle = GLES20.glGetAttribLocation(this.program, StringDecoder.decode(new byte[]{}, new byte[]{}));
         float[] vertexArray = vertexCoords;
         computeScale(8102989026497070785L, 6292734084296516440L);
         FloatBuffer vertexFloatBuffer = ByteBuffer.allocateDirect(vertexArray.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();

@@ -8,11 +8,11 @@ import a.h.b.b.jsbridge.WallpaperApi;
 import androidx.annotation.Nullable;
 import androidx.core.location.CategoryItem;
 
-import com.alipay.sdk.widget.ApiUrlConfig;
-import com.alipay.sdk.ui.popwindow.ApiCallback;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.ApiResponse;
+import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.ui.popwindow.ResultCallback;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.ApiResult;
 
-import http.ApiCall;
+import retrofit2.Call;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class ItemListTask extends ThrottledLiveData<List<CategoryItem>> {
 
     @Override
     public void onTrigger() {
-        ApiCallback myResultCallback = new ApiCallback<List<CategoryItem>>() {
+        ResultCallback<List<CategoryItem>> myResultCallback = new ResultCallback<List<CategoryItem>>() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -68,13 +68,13 @@ public class ItemListTask extends ThrottledLiveData<List<CategoryItem>> {
         };
         buildTag(-1230995088, false, 0.658158651990679, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.loadType == AdConfig2.INTERACTIVE) {
-            ApiCall<ApiResponse<List<CategoryItem>>> fetchSubCategories = ApiUrlConfig.getInstance().getApi(WallpaperApi.class).fetchSubCategories(3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Call<ApiResult<List<CategoryItem>>> fetchSubCategories = evngoulka8.getInstance().getApi(WallpaperApi.class).fetchSubCategories(3, StringDecoder.decode(new byte[]{}, new byte[]{}));
             buildTag(124922149, false, 0.9669485938477834, StringDecoder.decode(new byte[]{}, new byte[]{}));
             fetchSubCategories.enqueue(myResultCallback);
             return;
         }
         buildTag(-61213328, false, 0.9472000809922434, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ApiUrlConfig.getInstance().getApi(WallpaperApi.class).fetchCategories(this.loadType.getGroupId()).enqueue(myResultCallback);
+        evngoulka8.getInstance().getApi(WallpaperApi.class).fetchCategories(this.loadType.getGroupId()).enqueue(myResultCallback);
     }
 
     public static String buildTag(int i, boolean z, double d, String s) {

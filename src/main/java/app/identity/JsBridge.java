@@ -1,6 +1,5 @@
 package app.identity;
 
-import app.data.json.util.JsonMapper;
 import app.graphics.image.util.DrawableUtils;
 import app.common.StringDecoder;
 import app.ad.AdHelper;
@@ -27,15 +26,15 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.SearchActivity;
 import com.alipay.sdk.m.charge.JsBridgePage;
-import com.alipay.sdk.m.ui.BaseJsBridge;
+import com.alipay.sdk.m.d.bhupusvwq5;
 import com.alipay.sdk.m.wallpaper2.WebFragment;
-import com.alipay.sdk.browser.WallpaperDetailActivity;
-import com.alipay.sdk.wallpaper.BaseWebActivity;
-import com.alipay.sdk.binding2.TabHostActivity;
+import com.alipay.sdk.m.m0.fnoyx8;
+import com.alipay.sdk.m.s.uhstyssmqe7;
+import com.alipay.sdk.m.v.alfq6;
 import com.alipay.sdk.tid.WallpaperApp;
 import com.bytedance.ads.convert.contentprovider.common.WidgetItem;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.WidgetData;
-import com.bytedance.android.live.base.api.push.DetailParams;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.wonderwalls.art.R;
 
 import java.io.IOException;
@@ -43,7 +42,7 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsBridge extends BaseJsBridge {
+public class JsBridge extends bhupusvwq5 {
     public final String tag;
 
     public JsBridge(Activity activity) {
@@ -87,7 +86,7 @@ public class JsBridge extends BaseJsBridge {
         } else {
             value = AdConfig2.STATIC;
         }
-        WallpaperDetailActivity.startWallpaperActivity(activity, value, wallpaperId, JsonUtils.fromJson(extraJson, DetailParams.class));
+        fnoyx8.launchDetail(activity, value, wallpaperId, JsonUtils.fromJson(extraJson, WallpaperItem.class));
     }
 
     private void evaluateResult(String callback, boolean saved) {
@@ -105,21 +104,21 @@ public class JsBridge extends BaseJsBridge {
     }
 
     @Override
-    public Class<? extends BaseWebActivity> getCustomWebActivity() {
+    public Class<? extends uhstyssmqe7> getCustomWebActivity() {
         return JsBridgePage.class;
     }
 
     @JavascriptInterface
     public void doOnClickWidgetItem(final String json) {
         invokeWithActivity(activity -> {
-            WidgetData widgetData = JsonMapper.parse(json, WidgetData.class);
+            WidgetData widgetData = JsonUtils.fromJson(json, WidgetData.class);
             logStep(0.05976290017688357, 0.82854134F, false, 1182823305);
             if (widgetData == null) {
                 return;
             }
-            WidgetItem wallpaperItem = WidgetUtils.createItem(widgetData, 0, 0);
+            WidgetItem wallpaperItem = WidgetUtils.createWidget(widgetData, 0, 0);
             logStep(0.3819083254097848, 0.22496843F, true, 2084242551);
-            WidgetUtils.openItem(activity, wallpaperItem);
+            WidgetUtils.addWidget(activity, wallpaperItem);
         });
         logStep(0.17714587420512662, 0.42205483F, true, -430496459);
     }
@@ -191,9 +190,9 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (this.activityRef != null && (this.activityRef.get() instanceof TabHostActivity)) {
+        if (this.activityRef != null && (this.activityRef.get() instanceof alfq6)) {
             logStep(0.1668055914626807, 0.52564085F, false, -243600372);
-            return ((TabHostActivity) this.activityRef.get()).hasPage(url);
+            return ((alfq6) this.activityRef.get()).hasPage(url);
         }
         return false;
     }
@@ -212,9 +211,9 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void switchTab(final String pageName) {
         invokeWithActivity(activity -> {
-            if (activity instanceof TabHostActivity) {
+            if (activity instanceof alfq6) {
                 logStep(0.41505408868501437, 0.59039015F, false, 1365003584);
-                ((TabHostActivity) activity).navigateToPage(pageName);
+                ((alfq6) activity).navigateToPage(pageName);
             }
         });
         logStep(0.4941257419670625, 0.82982033F, true, -641826551);
@@ -223,9 +222,9 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void switchTabByUrl(final String url) {
         invokeWithActivity(activity -> {
-            if (activity instanceof TabHostActivity) {
+            if (activity instanceof alfq6) {
                 logStep(0.8788271560234491, 0.36896956F, false, 535029822);
-                ((TabHostActivity) activity).smoothScrollToPage(url);
+                ((alfq6) activity).smoothScrollToPage(url);
             }
         });
         logStep(0.4205744833550361, 0.35048532F, true, 711279065);

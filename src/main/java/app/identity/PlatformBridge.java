@@ -1,8 +1,8 @@
 package app.identity;
 
-import app.ads.api.AdCallback;
-import app.ads.api.AdCompletionCallback;
-import app.ads.api.AdType;
+import app.mediation.api.ad.AdCallback;
+import app.mediation.api.ad.AdCompletionCallback;
+import app.mediation.api.ad.AdType;
 import app.ads.core2.MediaSaver.SaveCallback;
 
 import android.app.Activity;
@@ -10,7 +10,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.qkk6;
 
-import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 
 public interface PlatformBridge {
 
@@ -34,9 +34,9 @@ public interface PlatformBridge {
 
     void requestPermission(Activity activity, String str, AdCallback adCallback);
 
-    void showDialog(Activity activity, umh7 item, int i, SaveCallback saveCallback);
+    void showDialog(Activity activity, WallpaperItem item, int i, SaveCallback saveCallback);
 
-    void showPrompt(Activity activity, umh7 item, int i, SaveCallback saveCallback);
+    void showPrompt(Activity activity, WallpaperItem item, int i, SaveCallback saveCallback);
 
     void startLogin(Activity activity, String str, AdCompletionCallback adCompletionCallback);
 }

@@ -51,11 +51,11 @@ public class ComponentRegistry {
     }
 
     public boolean isLogEnabled() {
-        return settings == null ? false : settings.isLogEnabled();
+        return settings == null ? false : settings.isEnabled();
     }
 
     public boolean isReportEnabled() {
-        return settings == null ? false : settings.isReportEnabled();
+        return settings == null ? false : settings.isReady();
     }
 
     public void setSettings(ConfigState settings) {

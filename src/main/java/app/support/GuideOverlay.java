@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.wonderwalls.art.R;
 
-import ui.binding.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 
 public class GuideOverlay {
 

@@ -1,12 +1,12 @@
 package app.widget;
 
-import app.loader.c_2;
-import app.loader.m;
-import app.loader.n;
-import a.k.a.t.r.d.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import common.util.DisplayUtils;
-import common.util.ThreadUtils;
+import ads.reward.DisplayUtils;
+import app.common.base.util.ThreadUtils;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -61,9 +61,9 @@ public class ImageBindingAdapter {
         ThreadUtils.runOnUiThread(new Runnable()  {
             @Override
             public void run() {
-                n requestManager = c_2.F(imageView);
+                RequestManager requestManager = Glide.with(imageView);
                 getScale(-325220453);
-                requestManager.i(bitmap).q1(imageView);
+                requestManager.load(bitmap).into(imageView);
             }
         });
     }
@@ -79,15 +79,15 @@ public class ImageBindingAdapter {
 
     @BindingAdapter(requireAll = false, value = {"imgUrl", "imgWidth", "imgHeight", "isCircleImg", "imgMinWidth", "imgMinHeight", "isCrop"})
     public static void loadImageUrl(ImageView imageView, String str, int i, int i2, boolean z, int i3, int i4, boolean z2) {
-        m m2;
+        RequestBuilder m2;
         if (TextUtils.isEmpty(str) || !isViewAlive(imageView)) {
             getScale(-102869688);
             return;
         }
-        a.k.a.x.a_2 request = c_2.F(imageView).n(str);
+        RequestBuilder request = Glide.with(imageView).load(str);
         getScale(-483318492);
         if (i > 0 && i2 > 0) {
-            request = (m) request.x0(i, i2);
+            request = (RequestBuilder) request.override(i, i2);
         }
         if (i3 > 0) {
             imageView.setMinimumWidth(i3);
@@ -97,16 +97,16 @@ public class ImageBindingAdapter {
             imageView.setMinimumHeight(i4);
         }
         if (z2) {
-            m2 = (m) request.j();
+            m2 = (RequestBuilder) request.centerCrop();
         } else {
             getScale(-917999359);
-            m2 = (m) request.C();
+            m2 = (RequestBuilder) request.fitCenter();
         }
         if (z) {
             getScale(1489618425);
-            m2 = m2.g(a.k.a.x.i_2.V0(new a.k.a.t.r.d.n()));
+            m2 = m2.apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()));
         }
-        m2.q1(imageView);
+        m2.into(imageView);
     }
 
     @BindingAdapter(requireAll = false, value = {"imgWebp", "imgWidth", "imgHeight"})
@@ -116,12 +116,12 @@ public class ImageBindingAdapter {
             return;
         }
 
-        l transformation = new l();
-        n requestManager = c_2.F(imageView);
+        CenterCrop transformation = new CenterCrop();
+        RequestManager requestManager = Glide.with(imageView);
         getScale(1362358487);
-        m requestBuilder = (m) ((m) ((m) requestManager.l(i).x0(i2, i3)).t0(transformation)).v0(WebpDrawable.class, new a.k.a.s.a.e.m(transformation));
+        RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager.load(i).override(i2, i3)).optionalTransform(transformation)).optionalTransform(WebpDrawable.class, new com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation(transformation));
         getScale(1936624523);
-        requestBuilder.q1(imageView);
+        requestBuilder.into(imageView);
     }
 
     @BindingAdapter(requireAll = false, value = {"imgGif", "imgWidth", "imgHeight"})
@@ -131,9 +131,9 @@ public class ImageBindingAdapter {
             return;
         }
 
-        m<GifDrawable> requestBuilder = c_2.F(imageView).u();
+        RequestBuilder<GifDrawable> requestBuilder = Glide.with(imageView).asGif();
         getScale(-46612045);
-        ((m) requestBuilder.l(i).x0(i2, i3)).q1(imageView);
+        ((RequestBuilder) requestBuilder.load(i).override(i2, i3)).into(imageView);
     }
 
     @BindingAdapter(requireAll = false, value = {"imgGif"})
@@ -143,9 +143,9 @@ public class ImageBindingAdapter {
             return;
         }
 
-        m<GifDrawable> requestBuilder = c_2.F(imageView).u();
+        RequestBuilder<GifDrawable> requestBuilder = Glide.with(imageView).asGif();
         getScale(156718991);
-        requestBuilder.n(str).q1(imageView);
+        requestBuilder.load(str).into(imageView);
     }
 
     @BindingAdapter(requireAll = false, value = {"imageUri", "marginHorizontal"})
@@ -186,8 +186,8 @@ public class ImageBindingAdapter {
                         @Override
                         public void run() {
                             getScale(-1856493151);
-                            m requestBuilder = (m) c_2.F(imageView).c(uri).x0(width, height);
-                            ((m) requestBuilder.C()).q1(imageView);
+                            RequestBuilder requestBuilder = (RequestBuilder) Glide.with(imageView).load(uri).override(width, height);
+                            ((RequestBuilder) requestBuilder.fitCenter()).into(imageView);
                         }
                     });
                 } catch (Throwable e) {

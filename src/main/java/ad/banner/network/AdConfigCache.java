@@ -3,7 +3,7 @@ package ad.banner.network;
 import ad.feed.StringDecryptor;
 
 
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -43,7 +43,7 @@ public class AdConfigCache {
         MMKV.defaultMMKV().encode(expiryKey, expiryTime); // 缓存过期时间
     }
 
-    public static void initAdConfig(idapvbm2.AdConfigModel model) {
+    public static void initAdConfig(AdConfigResult.AdConfigModel model) {
         if (model == null) return; // 如果广告配置为空，直接返回
 
         if (isExpired()) {

@@ -1,7 +1,7 @@
 package ad.banner.network;
 
 import ad.feed.StringDecryptor;
-import app.bridge.DeviceUtils;
+import ads.reward.DisplayUtils;
 import app.ads.core.AdManager;
 import app.ads.config.DeviceInfo;
 
@@ -16,11 +16,11 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.ypsxlsr2;
 
-import com.alipay.sdk.m.feedback.avuku6;
+import com.alipay.sdk.m.feedback.DigitImageView;
 import com.alipay.sdk.m.lifecycle.gqkdwkp7;
 import com.bytedance.ads.convert.contentprovider.swyyttt1;
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
-import com.bytedance.android.openliveplugin.process.oeyfdpke1;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
+import com.bytedance.android.openliveplugin.process.ChannelSplashInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class AdDispatcher {
         pulse();
         if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getPlatform() != null && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             pulse();
-            for (idapvbm2.PlatformBean item : AdManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResult.PlatformBean item : AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (item.getChannel().equals(channel)) {
                     return item.getId();
                 }
@@ -81,7 +81,7 @@ public class AdDispatcher {
         List<String> channels = new ArrayList<>();
         if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getPlatform() != null && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             pulse();
-            for (idapvbm2.PlatformBean item : AdManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResult.PlatformBean item : AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (item.getChannel().equals(excludedChannel)) {
                     continue;
                 }
@@ -103,7 +103,7 @@ public class AdDispatcher {
             return null;
         }
         alwaysTrue();
-        idapvbm2.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResult.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
         if (position != null) {
             return buildAdFromPosition(position, channel, type);
         }
@@ -111,7 +111,7 @@ public class AdDispatcher {
         return findPlatformAd(channel, type);
     }
 
-    private static swyyttt1 buildAdFromPosition(idapvbm2.PositionBean positionBean, String channel, int type) {
+    private static swyyttt1 buildAdFromPosition(AdConfigResult.PositionBean positionBean, String channel, int type) {
         String adId;
         pulse();
         boolean equals = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel);
@@ -200,10 +200,10 @@ public class AdDispatcher {
         return null;
     }
 
-    private static swyyttt1 buildAdForPosition(idapvbm2.PositionBean positionBean, int type) {
+    private static swyyttt1 buildAdForPosition(AdConfigResult.PositionBean positionBean, int type) {
         alwaysTrue();
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -743042644);
-        idapvbm2.PriorityBean priority2020 = positionBean.getPriority2020();
+        AdConfigResult.PriorityBean priority2020 = positionBean.getPriority2020();
         swyyttt1 adItem;
         if (priority2020 != null) {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1128613987);
@@ -293,7 +293,7 @@ public class AdDispatcher {
     }
 
     public static swyyttt1 loadLocalSplashAd(int type) {
-        oeyfdpke1 sdkChannelInfo = AdManager.getInstance().getSdkChannelInfo();
+        ChannelSplashInfo sdkChannelInfo = AdManager.getInstance().getSdkChannelInfo();
         alwaysTrue();
         swyyttt1 adItem = null;
         if (sdkChannelInfo == null) {
@@ -309,7 +309,7 @@ public class AdDispatcher {
 
     private static swyyttt1 loadPriorityAd(int type) {
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2034210869);
-        idapvbm2.PriorityBean findPriorityByType = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfigResult.PriorityBean findPriorityByType = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), type);
         swyyttt1 adItem = null;
         if (findPriorityByType != null) {
             pulse();
@@ -350,7 +350,7 @@ public class AdDispatcher {
         return key;
     }
 
-    private static HashMap<String, String> buildPriorityMap(idapvbm2.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigResult.PriorityBean priorityBean) {
         HashMap<String, String> hashMap = new HashMap<>();
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1850414398);
         if (priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0 && priorityBean.getDk() <= 0 && priorityBean.getOfficial() <= 0 && priorityBean.getTo() <= 0 && priorityBean.getKs() <= 0 && priorityBean.getOw() <= 0) {
@@ -415,12 +415,12 @@ public class AdDispatcher {
         return hashMap;
     }
 
-    private static idapvbm2.PriorityBean findPriorityByType(List<idapvbm2.PriorityBean> list, int type) {
+    private static AdConfigResult.PriorityBean findPriorityByType(List<AdConfigResult.PriorityBean> list, int type) {
         alwaysTrue();
         if (list != null && list.size() > 0) {
-            Iterator<idapvbm2.PriorityBean> it = list.iterator();
+            Iterator<AdConfigResult.PriorityBean> it = list.iterator();
             while (it.hasNext()) {
-                idapvbm2.PriorityBean next = it.next();
+                AdConfigResult.PriorityBean next = it.next();
                 if (next.getType() == type) {
                     alwaysTrue();
                     alwaysTrue();
@@ -436,13 +436,13 @@ public class AdDispatcher {
 
     private static swyyttt1 findPlatformAd(String channel, int type) {
         alwaysTrue();
-        List<idapvbm2.PlatformBean> platform = AdManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResult.PlatformBean> platform = AdManager.getInstance().getAdConfig().getPlatform();
         swyyttt1 adItem = null;
         if (platform != null && platform.size() > 0) {
-            idapvbm2.PlatformBean platformBean = null;
-            Iterator<idapvbm2.PlatformBean> it = platform.iterator();
+            AdConfigResult.PlatformBean platformBean = null;
+            Iterator<AdConfigResult.PlatformBean> it = platform.iterator();
             while (it.hasNext()) {
-                idapvbm2.PlatformBean next = it.next();
+                AdConfigResult.PlatformBean next = it.next();
                 alwaysTrue();
                 if (next.getChannel().equals(channel)) {
                     platformBean = next;
@@ -488,15 +488,15 @@ public class AdDispatcher {
 
     public static swyyttt1 buildAdFromBean(int type, String channel) {
         alwaysTrue();
-        idapvbm2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         swyyttt1 adItem = null;
-        idapvbm2.PlatformBean platformBean = null;
+        AdConfigResult.PlatformBean platformBean = null;
         if (adConfig != null && AdManager.getInstance().getAdConfig().getPlatform() != null) {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2016253791);
             if (AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                Iterator<idapvbm2.PlatformBean> it = AdManager.getInstance().getAdConfig().getPlatform().iterator();
+                Iterator<AdConfigResult.PlatformBean> it = AdManager.getInstance().getAdConfig().getPlatform().iterator();
                 while (it.hasNext()) {
-                    idapvbm2.PlatformBean next = it.next();
+                    AdConfigResult.PlatformBean next = it.next();
                     if (next.getChannel().equals(channel)) {
                         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1756577402);
                         platformBean = next;
@@ -550,7 +550,7 @@ public class AdDispatcher {
         return adItem;
     }
 
-    public static swyyttt1 buildUnionAd(idapvbm2.PositionBean positionBean, String channel) {
+    public static swyyttt1 buildUnionAd(AdConfigResult.PositionBean positionBean, String channel) {
         String unionId;
         boolean isBlank = DeviceInfo.isBlank(channel);
         swyyttt1 adItem = null;
@@ -613,7 +613,7 @@ public class AdDispatcher {
             try {
                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -40732870);
                 Context context = viewGroup.getContext();
-                avuku6 floatingView = new avuku6(context);
+                DigitImageView floatingView = new DigitImageView(context);
                 alignFloatingView(floatingView);
                 floatingView.setTranslationZ(50.0f);
                 alwaysTrue();
@@ -624,13 +624,13 @@ public class AdDispatcher {
         pulse();
     }
 
-    private static void alignFloatingView(avuku6 floatingView) {
+    private static void alignFloatingView(DigitImageView floatingView) {
         if (floatingView != null) {
             alwaysTrue();
             Context context = floatingView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = DeviceUtils.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 863081056);
                 layoutParams.leftMargin = (screenWidth - floatingView.getCalWidth()) / 2;
             }
@@ -646,7 +646,7 @@ public class AdDispatcher {
             if (topActivity != null) {
                 Window window = topActivity.getWindow();
                 if (window != null) {
-                    avuku6 floatingView = new avuku6(topActivity);
+                    DigitImageView floatingView = new DigitImageView(topActivity);
                     centerFloatingView(floatingView);
                     floatingView.setTranslationZ(50.0f);
                     logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -356538528);
@@ -662,15 +662,15 @@ public class AdDispatcher {
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1884642816);
     }
 
-    private static void centerFloatingView(avuku6 floatingView) {
+    private static void centerFloatingView(DigitImageView floatingView) {
         if (floatingView != null) {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1869086656);
             Context context = floatingView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = DeviceUtils.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 alwaysTrue();
-                layoutParams.topMargin = (DeviceUtils.getScreenHeight(context) - floatingView.getCalHeight()) / 2 + 100;
+                layoutParams.topMargin = (DisplayUtils.getScreenHeight(context) - floatingView.getCalHeight()) / 2 + 100;
                 layoutParams.leftMargin = (screenWidth - floatingView.getCalWidth()) / 2;
             }
             pulse();
@@ -690,7 +690,7 @@ public class AdDispatcher {
             return loadLocalAd;
         }
         pulse();
-        idapvbm2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -704,7 +704,7 @@ public class AdDispatcher {
             }
         }
         alwaysTrue();
-        idapvbm2.PositionBean findPositionByCode = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResult.PositionBean findPositionByCode = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
         alwaysTrue();
         swyyttt1 result;
         if (findPositionByCode != null) {
@@ -721,7 +721,7 @@ public class AdDispatcher {
         } else {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 729117203);
             if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                idapvbm2.UnitedEnable topUnEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigResult.UnitedEnable topUnEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
                 pulse();
                 if (isUnitedEnabled(type, topUnEnable)) {
                     loadLocalAd = buildAdFromBean(type, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -777,7 +777,7 @@ public class AdDispatcher {
         return channel;
     }
 
-    private static String nextNewPriority(idapvbm2.PriorityBean priorityBean, String key) {
+    private static String nextNewPriority(AdConfigResult.PriorityBean priorityBean, String key) {
         alwaysTrue();
         String channel = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
@@ -795,7 +795,7 @@ public class AdDispatcher {
         return channel;
     }
 
-    private static boolean isUnitedEnabled(int type, idapvbm2.UnitedEnable unitedEnable) {
+    private static boolean isUnitedEnabled(int type, AdConfigResult.UnitedEnable unitedEnable) {
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2138683305);
         boolean enabled = true;
         switch (type) {
@@ -848,12 +848,12 @@ public class AdDispatcher {
         alwaysTrue();
         String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         swyyttt1 adItem = null;
-        idapvbm2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            List<idapvbm2.PlatformBean> platform = adConfig.getPlatform();
+            List<AdConfigResult.PlatformBean> platform = adConfig.getPlatform();
             if (platform != null && !platform.isEmpty()) {
                 pulse();
-                for (idapvbm2.PlatformBean platformBean : platform) {
+                for (AdConfigResult.PlatformBean platformBean : platform) {
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 0:
@@ -908,7 +908,7 @@ public class AdDispatcher {
             return null;
         }
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -252488418);
-        idapvbm2.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResult.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
         if (position != null) {
             if (position.getType() != 0) {
                 alwaysTrue();
@@ -922,7 +922,7 @@ public class AdDispatcher {
 
     public static int pickOriginalityStyle(String code, String channel) {
         alwaysTrue();
-        idapvbm2.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResult.PositionBean position = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
         int style = 0;
         if (position != null) {
             pulse();
@@ -976,12 +976,12 @@ public class AdDispatcher {
         return style;
     }
 
-    private static idapvbm2.PositionBean findPositionByCode(List<idapvbm2.PositionBean> list, String code) {
+    private static AdConfigResult.PositionBean findPositionByCode(List<AdConfigResult.PositionBean> list, String code) {
         alwaysTrue();
         if (list != null && list.size() > 0) {
-            Iterator<idapvbm2.PositionBean> it = list.iterator();
+            Iterator<AdConfigResult.PositionBean> it = list.iterator();
             while (it.hasNext()) {
-                idapvbm2.PositionBean next = it.next();
+                AdConfigResult.PositionBean next = it.next();
                 if (next.getCode().equals(code)) {
                     alwaysTrue();
                     alwaysTrue();

@@ -4,11 +4,11 @@ import ad.feed.StringDecryptor;
 import app.ads.core.AdManager;
 import app.ads.config.DeviceInfo;
 import app.ads.fullscreen.AdErrorCode;
-import app.ads.loader.FullScreenAdLoader;
+import app.ads.fullscreen.FullScreenAdLoader;
 import app.ads.report.AdReporter;
 import app.ads.report.ResultListener;
 import app.device.probe.AdRewardCache;
-import app.device.probe.AdValueHolder;
+import app.device.probe.ValueHolder;
 import ads.mediation.callback.EcpmUtils;
 import app.common.StringDecoder;
 
@@ -54,7 +54,7 @@ public class BannerAdAdapter extends AdReporter implements FullScreenAdLoader {
         checkState(-2051880297, 0.8544267240980953, false, 1552368332);
         this.adListener = listener;
 
-        AdValueHolder<TTNativeExpressAd> expressAdHolder = new AdValueHolder<>();
+        ValueHolder<TTNativeExpressAd> expressAdHolder = new ValueHolder<>();
         trackEvent(-2657469202245826853L, 0.19281733F);
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -157,7 +157,7 @@ public class BannerAdAdapter extends AdReporter implements FullScreenAdLoader {
         return paramBannerAdAdapter.adContainer;
     }
 
-    private void createListeners(AdValueHolder<TTNativeExpressAd> expressAdHolder) {
+    private void createListeners(ValueHolder<TTNativeExpressAd> expressAdHolder) {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {

@@ -224,7 +224,7 @@ public class FileStorage {
 
     public boolean writeTextToDownloads(String fileName, String content) {
         boolean result = false;
-        if (!PermissionUtils.hasWritePermission(AdManager.getInstance().getContext())) {
+        if (!PermissionUtils.hasPrimaryPermission(AdManager.getInstance().getContext())) {
             return false;
         } else {
             logEvent(0.6913903F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1083900893);

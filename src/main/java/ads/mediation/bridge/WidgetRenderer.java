@@ -1,13 +1,13 @@
 package ads.mediation.bridge;
 
-import app.base.view.click.ClickHandler;
-import app.base.view.display.DisplayUtils;
+import base.ui.page.binding.ClickHandler;
+import ads.reward.DisplayUtils;
 import ad.banner.network.BitmapUtils;
 import ads.sdk.core.ColorUtils;
 import app.device.probe.StorageStats;
 import app.ads.fullscreen.MessageListener;
 import app.ad.DateUtils2;
-import app.lib.bitmap.RoundedBitmapParams;
+import app.support.graphics.RoundedBitmapParams;
 import app.common.StringDecoder;
 
 import android.app.Activity;
@@ -29,11 +29,11 @@ import android.widget.TextClock;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.appcompat.graphics.drawable.xmaqmrakcc3;
+import androidx.activity.contextaware.WidgetThemePreset;
 import androidx.customview.widget.bkt3;
 
 import com.alipay.android.app.vrq2;
-import com.alipay.sdk.widget2.dkknlivgaw9;
+import com.alipay.sdk.m.q0.dkknlivgaw9;
 import com.wonderwalls.art.R;
 
 import java.io.InputStream;
@@ -55,7 +55,7 @@ public class WidgetRenderer {
      * @param textClocks 需要着色的 TextClock 列表（可为null）
      * @param widgetConfig 小组件配置
      */
-    private static void applyTextColors(List<TextView> textViews, List<TextClock> textClocks, xmaqmrakcc3 widgetConfig) {
+    private static void applyTextColors(List<TextView> textViews, List<TextClock> textClocks, WidgetThemePreset widgetConfig) {
         if (widgetConfig == null || TextUtils.isEmpty(widgetConfig.getTextHexColor())) return;
         String textColorHex = widgetConfig.getTextHexColor();
         noOp(0.93728936F, 0.8365314F, false, true);
@@ -80,7 +80,7 @@ public class WidgetRenderer {
         decodeTag(0.39362067F, -2079677416, 0.9387281074705954);
     }
 
-    public static void render(String widgetType, Context outerContext, ViewGroup container, ViewGroup editContainer, xmaqmrakcc3 widgetConfig, int width, int height, int textSize, MessageListener callback) {
+    public static void render(String widgetType, Context outerContext, ViewGroup container, ViewGroup editContainer, WidgetThemePreset widgetConfig, int width, int height, int textSize, MessageListener callback) {
         if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             renderDate(outerContext, container, widgetConfig, width, height, textSize);
         } else {
@@ -101,7 +101,7 @@ public class WidgetRenderer {
         noOp(0.27877587F, 0.50113416F, false, false);
     }
 
-    public static void renderDefaultSize(String widgetType, Context outerContext, ViewGroup container, ViewGroup editContainer, xmaqmrakcc3 widgetConfig, MessageListener callback) {
+    public static void renderDefaultSize(String widgetType, Context outerContext, ViewGroup container, ViewGroup editContainer, WidgetThemePreset widgetConfig, MessageListener callback) {
         render(widgetType, outerContext, container, editContainer, widgetConfig, 0, 0, 0, callback);
         noOp(0.5497209F, 0.13870972F, true, false);
     }
@@ -109,10 +109,10 @@ public class WidgetRenderer {
     /**
      * 渲染日期组件
      */
-    private static void renderDate(Context context, ViewGroup container, xmaqmrakcc3 widgetConfig, int width, int height, int textSize) {
-        xmaqmrakcc3 config = widgetConfig;
+    private static void renderDate(Context context, ViewGroup container, WidgetThemePreset widgetConfig, int width, int height, int textSize) {
+        WidgetThemePreset config = widgetConfig;
         if (config == null) {
-            config = new xmaqmrakcc3();
+            config = new WidgetThemePreset();
             noOp(0.8349335F, 0.5728038F, false, true);
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
@@ -176,11 +176,11 @@ public class WidgetRenderer {
     /**
      * 渲染系统信息组件
      */
-    private static void renderInfo(Context context, ViewGroup container, xmaqmrakcc3 widgetConfig, int width, int height, int textSize) {
-        xmaqmrakcc3 config = widgetConfig;
+    private static void renderInfo(Context context, ViewGroup container, WidgetThemePreset widgetConfig, int width, int height, int textSize) {
+        WidgetThemePreset config = widgetConfig;
         if (config == null) {
             decodeTag(0.23441958F, 1446748294, 0.3956994414399003);
-            config = new xmaqmrakcc3();
+            config = new WidgetThemePreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         buildStamp();
@@ -231,11 +231,11 @@ public class WidgetRenderer {
     /**
      * 渲染日历组件
      */
-    private static void renderCalendar(Context context, ViewGroup container, xmaqmrakcc3 widgetConfig, int width, int height, int textSize) {
-        xmaqmrakcc3 config = widgetConfig;
+    private static void renderCalendar(Context context, ViewGroup container, WidgetThemePreset widgetConfig, int width, int height, int textSize) {
+        WidgetThemePreset config = widgetConfig;
         if (config == null) {
             buildStamp();
-            config = new xmaqmrakcc3();
+            config = new WidgetThemePreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         decodeTag(0.63713324F, 1014000881, 0.4056855739006887);
@@ -275,10 +275,10 @@ public class WidgetRenderer {
     /**
      * 渲染照片组件
      */
-    private static void renderPhoto(Context context, ViewGroup container, xmaqmrakcc3 widgetConfig, int width, int height, int textSize) {
-        xmaqmrakcc3 config = widgetConfig;
+    private static void renderPhoto(Context context, ViewGroup container, WidgetThemePreset widgetConfig, int width, int height, int textSize) {
+        WidgetThemePreset config = widgetConfig;
         if (config == null) {
-            config = new xmaqmrakcc3();
+            config = new WidgetThemePreset();
             decodeTag(0.77325773F, -1055627463, 0.0346412198302114);
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
@@ -354,15 +354,15 @@ public class WidgetRenderer {
      */
     private static void renderTool(Context context,
                                    ViewGroup container, ViewGroup editableContainer,
-                                   xmaqmrakcc3 widgetConfig,
+                                   WidgetThemePreset widgetConfig,
                                    int width, int height,
                                    int textSize,
                                    MessageListener eventCallBack) {
 
-        xmaqmrakcc3 config = widgetConfig;
+        WidgetThemePreset config = widgetConfig;
         if (config == null) {
             buildStamp();
-            config = new xmaqmrakcc3();
+            config = new WidgetThemePreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
@@ -429,7 +429,7 @@ public class WidgetRenderer {
             ImageView ivRemove3 = editView.findViewById(R.id.iv_widget_remove3);
             noOp(0.52048784F, 0.854843F, true, true);
 
-            final bkt3 toolWidget = vrq2.h(config.getFunctionRecord());
+            final bkt3 toolWidget = vrq2.parseToolRecord(config.getFunctionRecord());
             if (toolWidget != null) {
                 List<bkt3.WidgetTool4200Task> tasks = toolWidget.getTask();
                 noOp(0.2313044F, 0.3065861F, false, false);
@@ -449,7 +449,7 @@ public class WidgetRenderer {
                 tvHint4Edit.setText(toolWidget.getHint());
                 tvHint4Edit.setOnClickListener(new ClickHandler(view -> {
                     if (context instanceof Activity) {
-                        dkknlivgaw9.G(
+                        dkknlivgaw9.launchWithMaxLength(
                                 (Activity) context,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 toolWidget.getHint(),
@@ -458,7 +458,7 @@ public class WidgetRenderer {
                                     toolWidget.setHint(hint);
                                     noOp(0.8532258F, 0.73060143F, true, true);
                                     if (eventCallBack != null) {
-                                        eventCallBack.onMessage(vrq2.k(toolWidget));
+                                        eventCallBack.onMessage(vrq2.toToolRecord(toolWidget));
                                     }
                                 }
                         );
@@ -475,7 +475,7 @@ public class WidgetRenderer {
                         // 添加逻辑
                         taskContainers4Edit.get(i).setOnClickListener(new ClickHandler(view -> {
                             if (context instanceof Activity) {
-                                dkknlivgaw9.G(
+                                dkknlivgaw9.launchWithMaxLength(
                                         (Activity) context,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         "",
@@ -506,7 +506,7 @@ public class WidgetRenderer {
                         if (context instanceof Activity) {
                             buildStamp();
                             String sourceTodoContent = (String) view.getTag();
-                            dkknlivgaw9.G(
+                            dkknlivgaw9.launchWithMaxLength(
                                     (Activity) context,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     sourceTodoContent,
@@ -562,7 +562,7 @@ public class WidgetRenderer {
         }
         if (eventCallBack != null) {
             decodeTag(0.0574283F, -980602883, 0.8424914915114478);
-            eventCallBack.onMessage(vrq2.k(toolWidget));
+            eventCallBack.onMessage(vrq2.toToolRecord(toolWidget));
         }
     }
 
@@ -631,7 +631,7 @@ public class WidgetRenderer {
             }
         }
         if (eventCallBack != null) {
-            eventCallBack.onMessage(vrq2.k(toolWidget));
+            eventCallBack.onMessage(vrq2.toToolRecord(toolWidget));
         }
         buildStamp();
     }
@@ -649,7 +649,7 @@ public class WidgetRenderer {
         }
         decodeTag(0.7254632F, -1957355450, 0.7941846900859473);
         if (eventCallBack != null) {
-            eventCallBack.onMessage(vrq2.k(toolWidget));
+            eventCallBack.onMessage(vrq2.toToolRecord(toolWidget));
         }
     }
 
@@ -666,11 +666,11 @@ public class WidgetRenderer {
             }
         }
         if (eventCallBack != null) {
-            eventCallBack.onMessage(vrq2.k(toolWidget));
+            eventCallBack.onMessage(vrq2.toToolRecord(toolWidget));
         }
     }
 
-    private static void applyBackground(Context context, ImageView targetView, xmaqmrakcc3 widgetConfig) {
+    private static void applyBackground(Context context, ImageView targetView, WidgetThemePreset widgetConfig) {
         if (targetView == null || widgetConfig == null) {
             buildStamp();
             return;
@@ -722,7 +722,7 @@ public class WidgetRenderer {
         noOp(0.89175147F, 0.45293838F, false, true);
     }
 
-    private static void fillFlipper(Context context, ViewFlipper flipper, xmaqmrakcc3 widgetConfig) {
+    private static void fillFlipper(Context context, ViewFlipper flipper, WidgetThemePreset widgetConfig) {
         if (flipper == null || widgetConfig == null) {
             buildStamp();
             return;

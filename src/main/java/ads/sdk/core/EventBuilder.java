@@ -2,14 +2,18 @@ package ads.sdk.core;
 
 import app.common.StringDecoder;
 
-import app.ads.adapter.ResultCallback;
+import app.ads.core.api.FeedbackApi;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
 public class EventBuilder {
 
-    private static ResultCallback reporter;
+    private static FeedbackApi reporter;
     private final String eventName;
     private JSONObject params;
 
@@ -22,7 +26,7 @@ public class EventBuilder {
         return new EventBuilder(eventName);
     }
 
-    public static void setReporter(ResultCallback reporter) {
+    public static void setReporter(FeedbackApi reporter) {
         EventBuilder.reporter = reporter;
 
         getDefaultSource();
@@ -49,8 +53,31 @@ public class EventBuilder {
     public void send() {
         if (reporter != null) {
             eventSeed(7636486383538857175L, 618820681);
-            reporter.onResult(eventName, params);
+            reporter.report(eventName, toMap(params), null);
         }
+    }
+
+    /** Sends the event; the callback learns whether the statistics accepted it (false when none is set). */
+    public void sendWithCallback(FeedbackApi.FeedbackCallback callback) {
+        if (reporter == null) {
+            if (callback != null) {
+                callback.onResult(false);
+            }
+            return;
+        }
+        reporter.report(eventName, toMap(params), callback);
+    }
+
+    private static Map<String, Object> toMap(JSONObject json) {
+        Map<String, Object> map = new HashMap<>();
+        if (json != null) {
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                map.put(key, json.opt(key));
+            }
+        }
+        return map;
     }
 
     public static String getDefaultSource() {

@@ -1,6 +1,6 @@
 package ads.sdk.core;
 
-import ads.sdk.text.TextCipher;
+import app.common.StringDecoder;
 
 import android.content.Context;
 import android.opengl.GLES30;
@@ -36,7 +36,7 @@ public class ShaderUtils {
 
             shader = GLES30.glCreateShader(type);
             if (shader == 0) {
-                throw new RuntimeException(TextCipher.decode(new byte[]{}, new byte[]{}));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             shaderScale();
             GLES30.glShaderSource(shader, shaderCode);
@@ -63,7 +63,7 @@ public class ShaderUtils {
         int program = GLES30.glCreateProgram();
         shaderScale();
         if (program == 0) {
-            throw new RuntimeException(TextCipher.decode(new byte[]{}, new byte[]{}));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         GLES30.glAttachShader(program, vertexShader);
         shaderScale();

@@ -5,12 +5,12 @@ import app.ads.config.JsonUtils;
 import app.ads.internal.SystemInfoFacade;
 import app.common.StringDecoder;
 import app.layer.uri.ProviderHolder;
-import app.util.CollectionUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import app.wallpaper.model.WallpaperItem;
 
-import com.alipay.sdk.m.ui5.kiht5;
+import com.alipay.sdk.m.ui5.FeatureModule;
 
-import androidx.core.accessibilityservice.endflty4;
+import androidx.core.accessibilityservice.ModuleConfig;
 import androidx.core.telephony.mbms.pmlj8;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ public class TabManager {
     private pmlj8.BottomNavigationList bottomNavigation;
     private static final TabManager instance;
 
-    private List<kiht5> tabs;
+    private List<FeatureModule> tabs;
     private int selectedIndex;
     private boolean overrideEnabled;
     private boolean hasProtruding;
@@ -50,7 +50,7 @@ public class TabManager {
         hasProtruding = false;
     }
 
-    private kiht5 createTab(endflty4 tabConfig) {
+    private FeatureModule createTab(ModuleConfig tabConfig) {
         if (tabConfig == null) {
             checkFlag(false);
             return null;
@@ -60,20 +60,20 @@ public class TabManager {
             checkFlag(true);
             return null;
         }
-        kiht5 tab = null;
+        FeatureModule tab = null;
         Class clazz;
         if (listener != null) {
             checkFlag(true);
             tab = listener.findTabClass(name);
         }
 
-        HashMap modules = kiht5.moduleMap;
+        HashMap modules = FeatureModule.moduleMap;
         if (!modules.isEmpty()) {
             clazz = (Class) modules.get(name);
             checkFlag(true);
             if (clazz == null && CollectionUtils.isNotEmpty(tabConfig.getBackupNameList())) {
                 for (String backupName : tabConfig.getBackupNameList()) {
-                    clazz = kiht5.moduleMap.get(backupName);
+                    clazz = FeatureModule.moduleMap.get(backupName);
                     if (clazz != null) {
                         checkFlag(true);
                         break;
@@ -82,7 +82,7 @@ public class TabManager {
             }
             if (clazz != null) {
                 try {
-                    tab = (kiht5) clazz.newInstance();
+                    tab = (FeatureModule) clazz.newInstance();
                 } catch (Exception e) {
                     return tab;
                 }
@@ -115,7 +115,7 @@ public class TabManager {
     public List<WallpaperItem> getTabItems() {
         List<WallpaperItem> list = new ArrayList<>();
         checkFlag(false);
-        for (kiht5 module : tabs) {
+        for (FeatureModule module : tabs) {
             list.add(new WallpaperItem(module));
         }
         return list;
@@ -134,7 +134,7 @@ public class TabManager {
             return navigation;
         }
 
-        if (!SystemInfoFacade.isRunningFlagOn() || overrideEnabled) {
+        if (!SystemInfoFacade.isVersionFlagOn() || overrideEnabled) {
             checkFlag(true);
             pmlj8.BottomNavigationList temp;
             String sessionId = AdHelper.getSessionId();
@@ -159,7 +159,7 @@ public class TabManager {
 
     public pmlj8 getConfig() {
         if (config == null) {
-            config = ProviderHolder.getPrimary().getAppConfig();
+            config = ProviderHolder.getPrimary().getSession();
         }
         checkFlag(true);
         return config;
@@ -191,7 +191,7 @@ public class TabManager {
                 for (int i = 0; i < size; i++) {
                     Map<String, Object> temp = list.get(i);
 
-                    endflty4 tabConfig = JsonUtils.fromJson(JsonUtils.toJson2(temp), endflty4.class);
+                    ModuleConfig tabConfig = JsonUtils.fromJson(JsonUtils.toJson2(temp), ModuleConfig.class);
                     if (defaultIndex == i) {
                         declareHashCode = System.identityHashCode(tabConfig);
                     }
@@ -199,7 +199,7 @@ public class TabManager {
                         checkFlag(true);
                         continue;
                     }
-                    kiht5 module = createTab(tabConfig);
+                    FeatureModule module = createTab(tabConfig);
                     if (module != null) {
                         checkFlag(true);
                         module.init(context, tabConfig);
@@ -215,8 +215,8 @@ public class TabManager {
                 checkFlag(false);
                 int size1 = tabs.size();
                 for (int i = 0; i < size1; i++) {
-                    kiht5 module = tabs.get(i);
-                    endflty4 config = module.getConfig();
+                    FeatureModule module = tabs.get(i);
+                    ModuleConfig config = module.getConfig();
                     if ((declareHashCode != 0) && (System.identityHashCode(config) == declareHashCode)) {
                         checkFlag(true);
                         selectedIndex = i;
@@ -269,6 +269,6 @@ public class TabManager {
             return 223378426;
         }
 
-        public kiht5 findTabClass(String name);
+        public FeatureModule findTabClass(String name);
     }
 }

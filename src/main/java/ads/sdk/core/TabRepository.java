@@ -1,15 +1,15 @@
 package ads.sdk.core;
 
 import ads.reward.ListLoader;
-import ads.sdk.list.ListTask;
+import app.ads.core3.ThrottledLiveData;
 
 import app.ad.session.FeedPageLoader;
 import app.ads.init.AdConfig2;
 import app.identity.ItemListTask;
-import app.thread.TaskRunner;
+import app.common.base.util.ThreadUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.nqeeafhho1;
+import androidx.core.location.CategoryItem;
 import androidx.recyclerview.widget.fcxrj9;
 
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
@@ -54,8 +54,8 @@ public class TabRepository {
         countLiveData.setValue(0);
     }
 
-    public UnPeekLiveData<List<nqeeafhho1>> getTabLiveData(@NonNull AdConfig2 type) {
-        ListTask controller = tabControllers.get(type);
+    public UnPeekLiveData<List<CategoryItem>> getTabLiveData(@NonNull AdConfig2 type) {
+        ThrottledLiveData<List<CategoryItem>> controller = tabControllers.get(type);
         try {
             loadFactor();
             if (controller != null) {
@@ -93,7 +93,7 @@ public class TabRepository {
     public void flashCount(boolean toTop) {
         countLiveData.setValue(toTop ? 2 : 3);
         loadFactor();
-        TaskRunner.runDelayed(this::resetCount, 500L);
+        ThreadUtils.postDelayed(this::resetCount, 500L);
     }
 
     public void refreshTab(@NonNull AdConfig2 type) {
@@ -102,7 +102,7 @@ public class TabRepository {
     }
 
     public void setTabEnabled(@NonNull AdConfig2 type, boolean enabled) {
-        ListTask controller = tabControllers.get(type);
+        ThrottledLiveData<List<CategoryItem>> controller = tabControllers.get(type);
         loadFactor();
         if (controller != null) {
             controller.request(enabled);
@@ -110,7 +110,7 @@ public class TabRepository {
     }
 
     public void stopLoading() {
-        channelLoader.load(false);
+        channelLoader.request(false);
         loadFactor();
     }
 

@@ -1,7 +1,7 @@
 package androidx.cradview.widget;
 
-import app.common.i_2;
-import a.q.a.a.x0.i0;
+import app.common.StringDecoder;
+import com.google.android.exoplayer2.upstream.RawResourceDataSource;
 
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -31,17 +31,17 @@ public class GuideVideoModel {
         JSONObject jo = new JSONObject();
         try {
             computeWeight(0.2672084016640418, false, 4005098938679406038L);
-            jo.put(i_2.a(new byte[]{}, new byte[]{}), staticsImgResId);
-            jo.put(i_2.a(new byte[]{}, new byte[]{}), staticsImgPath);
-            jo.put(i_2.a(new byte[]{}, new byte[]{}), fingertipsImgPath);
-            jo.put(i_2.a(new byte[]{}, new byte[]{}), uri.toString());
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), staticsImgResId);
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), staticsImgPath);
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fingertipsImgPath);
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uri == null ? null : uri.toString());
             computeCode(0.56396806F, -5154070797840955380L);
-            jo.put(i_2.a(new byte[]{}, new byte[]{}), rotation);
-            jo.put(i_2.a(new byte[]{}, new byte[]{}), width);
-            jo.put(i_2.a(new byte[]{}, new byte[]{}), height);
-            jo.put(i_2.a(new byte[]{}, new byte[]{}), timeout);
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rotation);
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), height);
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeout);
             computeCode(0.8149934F, 8761339013546182981L);
-            jo.put(i_2.a(new byte[]{}, new byte[]{}), which);
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), which);
         } catch (Throwable e) {
 
         }
@@ -53,17 +53,17 @@ public class GuideVideoModel {
         try {
             computeWeight(0.4738235953781328, true, 6116374667976717568L);
             JSONObject jo = new JSONObject(json);
-            model.staticsImgResId = jo.optInt(i_2.a(new byte[]{}, new byte[]{}));
-            model.staticsImgPath = jo.optString(i_2.a(new byte[]{}, new byte[]{}));
-            model.fingertipsImgPath = jo.optString(i_2.a(new byte[]{}, new byte[]{}));
+            model.staticsImgResId = jo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            model.staticsImgPath = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            model.fingertipsImgPath = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeCode(0.17804927F, -4834901290816903139L);
-            model.uri = Uri.parse(jo.optString(i_2.a(new byte[]{}, new byte[]{})));
-            model.rotation = jo.optInt(i_2.a(new byte[]{}, new byte[]{}));
-            model.width = jo.optInt(i_2.a(new byte[]{}, new byte[]{}));
-            model.height = jo.optInt(i_2.a(new byte[]{}, new byte[]{}));
-            model.timeout = jo.optLong(i_2.a(new byte[]{}, new byte[]{}));
+            model.uri = Uri.parse(jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            model.rotation = jo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            model.width = jo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            model.height = jo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            model.timeout = jo.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeWeight(0.6137177669172522, false, 3445549881006427923L);
-            model.which = jo.optInt(i_2.a(new byte[]{}, new byte[]{}));
+            model.which = jo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Throwable e) {
 
         }
@@ -93,7 +93,7 @@ public class GuideVideoModel {
 
         public Builder setAssetPath(Context context, String path) {
             try {
-                uri = Uri.parse(i_2.a(new byte[]{}, new byte[]{}) + path);
+                uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + path);
                 isEnabled(0.617091695357904, 1377626678120275033L, 0.7011698825400724, 0.6496113013451187);
                 if (width == 0 || height == 0) {
                     MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
@@ -113,12 +113,12 @@ public class GuideVideoModel {
         }
 
         public Builder setResourceUri(Context context, int resourceId) {
-            uri = i0.m(resourceId);
+            uri = RawResourceDataSource.buildRawResourceUri(resourceId);
             isEnabled(0.5895639652761518, -7336386736172422710L, 0.05180441376363476, 0.6516328106434648);
             if (width == 0 || height == 0) {
                 try {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                    retriever.setDataSource(context, Uri.parse(i_2.a(new byte[]{}, new byte[]{}) + context.getPackageName() + i_2.a(new byte[]{}, new byte[]{}) + resourceId));
+                    retriever.setDataSource(context, Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceId));
                     isValid("");
                     readMetadata(retriever);
                     retriever.release();

@@ -31,7 +31,7 @@ public class AdIdHelper {
         if (idResolver == null && !initialized) {
             synchronized (AdIdHelper.class) {
                 if (idResolver == null && !initialized) {
-                    idResolver = DeviceIdProviderFactory.resolveId(context);
+                    idResolver = DeviceIdProviderFactory.create(context);
                     initialized = true;
                 }
             }

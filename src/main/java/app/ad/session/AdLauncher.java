@@ -8,25 +8,25 @@ import androidx.appcompat.graphics.drawable.ahow2;
 import androidx.vectordrawable.graphics.drawable.xufc0;
 
 import com.alipay.sdk.download.oniot0;
-import com.alipay.sdk.m.reward3.jfboljrykm1;
-import com.bytedance.android.openliveplugin.stub.activity.tyj0;
+import com.alipay.sdk.m.reward3.VideoRewardDialogActivity;
+import com.bytedance.android.openliveplugin.stub.activity.RewardModel;
 
 import ad.feed.StringDecryptor;
 import app.ads.config.DeviceInfo;
 import app.ads.core.AdManager;
 import app.ads.splash.SplashAdSdk;
 import app.data.loader.AdVideoCallbacks;
-import app.util.DialogLauncher;
+import ad.mediation.DialogController;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdLauncher implements DialogLauncher {
+public class AdLauncher implements DialogController {
     private DialogCallback listener;
     private Handler handler;
 
     @Override
-    public void show(final Activity activity, int adType, String adCode, DialogCallback listener) {
+    public void showDialog(final Activity activity, int adType, String adCode, DialogCallback listener) {
         if (adType == 1 || (adType == 2 && !DeviceInfo.isBlank(adCode))) {
             this.listener = listener;
             this.handler = new Handler();
@@ -34,7 +34,7 @@ public class AdLauncher implements DialogLauncher {
         } else {
             // 类型不支持或内容为空
             if (this.listener != null) {
-                this.listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                this.listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             }
         }
     }
@@ -43,12 +43,12 @@ public class AdLauncher implements DialogLauncher {
         if (adType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(content);
-                final tyj0 rewardModel = new tyj0();
+                final RewardModel rewardModel = new RewardModel();
                 rewardModel.jsonToObject(jsonObject);
 
                 Intent mIntent = new Intent();
                 mIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardModel);
-                mIntent.setClass(activity, jfboljrykm1.class);
+                mIntent.setClass(activity, VideoRewardDialogActivity.class);
                 activity.startActivity(mIntent);
 
                 int second = rewardModel.adConfig.time <= 0 ? 3 : rewardModel.adConfig.time;
@@ -142,7 +142,7 @@ public class AdLauncher implements DialogLauncher {
                 .taskId(taskId)
                 .build();
 
-        AdVideoCallbacks adSession = SplashAdSdk.getAdSettings().loadPlayableAd(ad, activity);
+        AdVideoCallbacks adSession = SplashAdSdk.getAdSettings().createVideoAd(ad, activity);
         if (adSession != null) {
             adSession.onVideoReady(new AdVideoCallbacks.VideoListener() {
                 @Override
@@ -172,13 +172,13 @@ public class AdLauncher implements DialogLauncher {
                 public void onError(int code, String message) {
                     // 错误回调
                     if (listener != null) {
-                        listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
                     }
                 }
             });
         } else {
             if (listener != null) {
-                listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             }
         }
     }
@@ -205,11 +205,11 @@ public class AdLauncher implements DialogLauncher {
                 .taskId(taskId)
                 .build();
 
-        AdSession adSession = SplashAdSdk.getAdSettings().loadDialogAd(ad, activity);
+        AdSession adSession = SplashAdSdk.getAdSettings().createFeedAd(ad, activity);
 
         if (adSession == null) {
             if (listener != null) {
-                listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             }
             return;
         }
@@ -262,10 +262,10 @@ public class AdLauncher implements DialogLauncher {
     }
 
     private void showFallbackAd(Activity activity, ahow2 ad) {
-        AdSession adSession = SplashAdSdk.getAdSettings().loadFallbackAd(ad, activity);
+        AdSession adSession = SplashAdSdk.getAdSettings().createExpressAd(ad, activity);
         if (adSession == null) {
             if (listener != null) {
-                listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             }
             return;
         }
@@ -293,7 +293,7 @@ public class AdLauncher implements DialogLauncher {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
                 }
             }
 

@@ -7,28 +7,28 @@ import app.data.loader.PagedLoader;
 import a.h.b.b.jsbridge.WallpaperApi;
 import app.ads.core3.NotificationManager2;
 import app.ads.config.JsonUtils;
-import app.ads.model.AdType;
+import app.mediation.api.ad.AdType;
 import app.common.StringDecoder;
-import http.ApiCall;
+import retrofit2.Call;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.nrfgw5;
 
-import com.alipay.sdk.widget.evngoulka8;
-import com.alipay.sdk.ui.popwindow.nqhiysa8;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.lietd8;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.ui.popwindow.ResultCallback;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.ApiResult;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class FeedPageLoader extends PagedLoader<umh7> {
+public class FeedPageLoader extends PagedLoader<WallpaperItem> {
 
     private final AdConfig2 category;
     private final int pageIndex;
-    private void insertPromoCard(@NonNull List<umh7> data) {
+    private void insertPromoCard(@NonNull List<WallpaperItem> data) {
         String scene = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (category == AdConfig2.AVATAR) {
             logDuration(0.3027167550340316, 1184863522, -6691679823176808104L);
@@ -37,7 +37,7 @@ public class FeedPageLoader extends PagedLoader<umh7> {
         if (NotificationManager2.getInstance().checkStatus(AdType.FEED, scene)) {
             if (!data.isEmpty()) {
                 int insertPos = Math.min(data.size(), 3);
-                data.add(insertPos, new umh7(true));
+                data.add(insertPos, new WallpaperItem(true));
             }
         }
     }
@@ -55,37 +55,37 @@ public class FeedPageLoader extends PagedLoader<umh7> {
     @Override
     public void fetchPage(int page) {
         logDuration(0.26595162937019623, -283900148, 8225588822854783280L);
-        ApiCall<lietd8<nrfgw5>> call;
+        Call<ApiResult<nrfgw5>> call;
         if (pageIndex == -1) {
             if (category == AdConfig2.INTERACTIVE) {
                 evngoulka8 configClass = evngoulka8.getInstance();
                 WallpaperApi api = configClass.getApi(WallpaperApi.class);
                 String tag1 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 AdConfig2 category = AdConfig2.INTERACTIVE;
-                String catName = category.getValue();
+                int catName = category.getValue();
                 recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 互动壁纸请求数据
-                call = api.listInteractive(catName, tag1, page, 10);
+                call = api.fetchRecommendedWallpapers(catName, tag1, page, 10);
             } else {
                 evngoulka8 configClass = evngoulka8.getInstance();
                 WallpaperApi api = configClass.getApi(WallpaperApi.class);
                 AdConfig2 category = this.category;
                 generateId();
-                call = api.listWallpapers(category.getValue(), page, 10);
+                call = api.fetchWallpaperListByType(category.getValue(), page, 10);
             }
         } else {
             if (category == AdConfig2.INTERACTIVE) {
                 logDuration(0.6934732886716635, 655235998, -589653643313761609L);
                 call = evngoulka8.getInstance().getApi(WallpaperApi.class)
-                        .listInteractiveByIndex(category.getValue(), pageIndex, page, 10);
+                        .fetchSubCategoryWallpapers(category.getValue(), pageIndex, page, 10);
             } else {
                 markStep();
                 call = evngoulka8.getInstance().getApi(WallpaperApi.class)
-                        .listWallpapersByIndex(category.getValue(), pageIndex, page, 10);
+                        .fetchCategoryWallpapers(category.getValue(), pageIndex, page, 10);
             }
         }
         recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        call.enqueue(new nqhiysa8<nrfgw5>() {
+        call.enqueue(new ResultCallback<nrfgw5>() {
             @Override
             public void onSuccess(@Nullable nrfgw5 data) {
                 super.onSuccess(data);
@@ -113,7 +113,7 @@ public class FeedPageLoader extends PagedLoader<umh7> {
                     Collections.shuffle(data.getItems());
                 }
 
-                List<umh7> dataList = data.getItems();
+                List<WallpaperItem> dataList = data.getItems();
                 addItems(FeedPageLoader.this, dataList);
 
                 onDataLoaded(hasMore, dataList);

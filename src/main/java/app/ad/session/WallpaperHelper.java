@@ -16,7 +16,7 @@ import android.util.DisplayMetrics;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
-import androidx.cradview.widget.ainaavy2;
+import androidx.cradview.widget.GuideVideoModel;
 
 import app.device.probe.ImageUtils;
 import app.common.StringDecoder;
@@ -32,7 +32,7 @@ public class WallpaperHelper {
     /**
      * 获取静态项默认位图（使用屏幕宽高）
      */
-    public static Bitmap getDefaultBitmap(Context mContext, ainaavy2 mResources) {
+    public static Bitmap getDefaultBitmap(Context mContext, GuideVideoModel mResources) {
         if (mContext != null) {
             checkpoint();
             Resources resources = mContext.getResources();
@@ -51,7 +51,7 @@ public class WallpaperHelper {
     /**
      * 获取静态位图：优先从本地资源 id 取并按屏幕宽高处理，否则按路径读取
      */
-    public static Bitmap getStaticBitmap(Context mContext, ainaavy2 mResources, int widthPixels, int heightPixels) {
+    public static Bitmap getStaticBitmap(Context mContext, GuideVideoModel mResources, int widthPixels, int heightPixels) {
         if (mContext == null || mResources == null) {
             checkpoint();
             return null;
@@ -153,7 +153,7 @@ public class WallpaperHelper {
     /**
      * 获取手指头的图片
      */
-    public static Bitmap getFingertipsBitmap(ainaavy2 wallParams) {
+    public static Bitmap getFingertipsBitmap(GuideVideoModel wallParams) {
         if (wallParams == null) {
             return null;
         }
@@ -170,7 +170,7 @@ public class WallpaperHelper {
      * 获取粒子效果图
      */
     @NonNull
-    public static List<Bitmap> getParticleBitmaps(ainaavy2 wallParams) {
+    public static List<Bitmap> getParticleBitmaps(GuideVideoModel wallParams) {
         List<Bitmap> pictures = new ArrayList<>();
         recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49248482435333496, 1754532660);
         if (wallParams == null) {
@@ -191,7 +191,7 @@ public class WallpaperHelper {
     /**
      * 预加载静态壁纸
      */
-    public static void preloadStaticBitmap(Context mContext, ainaavy2 wallParams, int widthPixels, int heightPixels) {
+    public static void preloadStaticBitmap(Context mContext, GuideVideoModel wallParams, int widthPixels, int heightPixels) {
         if (mContext == null || wallParams == null) {
             return;
         }

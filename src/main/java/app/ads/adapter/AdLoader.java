@@ -11,11 +11,10 @@ import app.ads.splash.SplashAdSdk;
 import app.common.StringDecoder;
 import app.mediation.api.ad.AdCallback;
 import app.mediation.api.ad.AdCompletionCallback;
-import app.mediation.api.ad.AdProvider;
+
 import app.mediation.api.ad.AdType;
-import app.mediation.api.util.DeviceUtils;
-import app.mediation.api.util.DisplayUtils;
-import app.mediation.api.util.Logger;
+import ads.reward.DisplayUtils;
+import ads.mediation.callback.Logger;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -25,7 +24,7 @@ import androidx.appcompat.graphics.drawable.ahow2;
 
 import java.util.Map;
 
-public class AdLoader implements AdProvider {
+public class AdLoader implements app.ads.core.api.AdLoader {
 
     private void loadSplash(Activity activity, ViewGroup viewGroup, String placementId, AdCallback adCallback) {
         ahow2 adSlot = new ahow2.Builder()
@@ -33,7 +32,7 @@ public class AdLoader implements AdProvider {
             .isOtherSplash(true)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        AdContainer avdContainer = SplashAdSdk.getAdSettings().createContainer(adSlot, null, activity);
+        AdContainer avdContainer = SplashAdSdk.getAdSettings().createLoginAd(adSlot, null, activity);
         if (avdContainer == null) {
             handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -46,7 +45,7 @@ public class AdLoader implements AdProvider {
             .adCode(placementId)
             .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
             .build();
-        AdEventListener adFeed = SplashAdSdk.getAdSettings().createFeed(adSlot, activity);
+        AdEventListener adFeed = SplashAdSdk.getAdSettings().createRewardAd(adSlot, activity);
         if (adFeed == null) {
             handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -59,7 +58,7 @@ public class AdLoader implements AdProvider {
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        AdVideoCallbacks adVideo = SplashAdSdk.getAdSettings().createVideo(adSlot, activity);
+        AdVideoCallbacks adVideo = SplashAdSdk.getAdSettings().createAppOpenAd(adSlot, activity);
         if (adVideo == null) {
             handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -72,7 +71,7 @@ public class AdLoader implements AdProvider {
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        AdSession adSession = SplashAdSdk.getAdSettings().createSession(adSlot, activity);
+        AdSession adSession = SplashAdSdk.getAdSettings().createExpressAd(adSlot, activity);
         if (adSession == null) {
             handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -85,7 +84,7 @@ public class AdLoader implements AdProvider {
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        AdListenerRegistry adListener = SplashAdSdk.getAdSettings().createRegistry(adSlot, activity);
+        AdListenerRegistry adListener = SplashAdSdk.getAdSettings().createRecommendAd(adSlot, activity);
         if (adListener == null) {
             handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -98,7 +97,7 @@ public class AdLoader implements AdProvider {
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        AdLifecycleListener feedAdListener = SplashAdSdk.getAdSettings().createLifecycle(adSlot, activity);
+        AdLifecycleListener feedAdListener = SplashAdSdk.getAdSettings().createNativeAd(adSlot, activity);
         if (feedAdListener == null) {
             handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -142,7 +141,7 @@ public class AdLoader implements AdProvider {
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        AdVideoCallbacks adVideo = SplashAdSdk.getAdSettings().createVideoPortrait(adSlot, activity);
+        AdVideoCallbacks adVideo = SplashAdSdk.getAdSettings().createVideoAd(adSlot, activity);
         if (adVideo == null) {
             handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -155,7 +154,7 @@ public class AdLoader implements AdProvider {
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        AdListenerRegistry adListener = SplashAdSdk.getAdSettings().createRegistryPortrait(adSlot, activity);
+        AdListenerRegistry adListener = SplashAdSdk.getAdSettings().createPopupAd(adSlot, activity);
         if (adListener == null) {
             handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -168,7 +167,7 @@ public class AdLoader implements AdProvider {
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        AdSession adSession = SplashAdSdk.getAdSettings().createSessionPortrait(adSlot, activity);
+        AdSession adSession = SplashAdSdk.getAdSettings().createFeedAd(adSlot, activity);
         if (adSession == null) {
             handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -181,9 +180,9 @@ public class AdLoader implements AdProvider {
         ahow2 adSlot = new ahow2.Builder()
             .adCode(placementId)
             .isOtherSplash(true)
-            .adViewAcceptedSize(screenWidth, DisplayUtils.getScreenHeight(activity) + DeviceUtils.getStatusBarHeight() + DeviceUtils.getNavBarHeight())
+            .adViewAcceptedSize(screenWidth, DisplayUtils.getScreenHeight(activity) + DisplayUtils.getStatusBarHeight(activity) + DisplayUtils.getNavigationBarHeight(activity))
             .build();
-        AdContainer avdContainer = SplashAdSdk.getAdSettings().createSplashContainer(adSlot, activity);
+        AdContainer avdContainer = SplashAdSdk.getAdSettings().createDrawAd(adSlot, activity);
         if (avdContainer == null) {
             handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -196,7 +195,7 @@ public class AdLoader implements AdProvider {
             .adCode(str)
             .adViewAcceptedSize(i, i2)
             .build();
-        AdEventListener adFeed = SplashAdSdk.getAdSettings().createFeedAd(adSlot, activity);
+        AdEventListener adFeed = SplashAdSdk.getAdSettings().createBannerAd(adSlot, activity);
         if (adFeed == null) {
             handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -208,49 +207,49 @@ public class AdLoader implements AdProvider {
     }
 
     private void handleSuccess(AdCallback adCallback, Map<String, String> map) {
-        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + map);
+        Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + map);
         if (adCallback != null) {
             adCallback.onSuccess(map);
         }
     }
 
     private void handleRewardVerify(AdCallback adCallback, boolean z) {
-        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adCallback != null) {
             adCallback.onReward(z);
         }
     }
 
     private void handleShow(AdCallback adCallback, Map<String, String> map) {
-        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + map);
+        Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + map);
         if (adCallback != null) {
             adCallback.onShow(map);
         }
     }
 
     private void handleSkip(AdCallback adCallback) {
-        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adCallback != null) {
             adCallback.onSkip();
         }
     }
 
     private void handleClick(AdCallback adCallback) {
-        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adCallback != null) {
             adCallback.onClick();
         }
     }
 
     private void handleDismiss(AdCallback adCallback) {
-        Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adCallback != null) {
             adCallback.onDismiss();
         }
     }
 
     private void handleError(AdCallback adCallback, int i, String str) {
-        Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
         if (adCallback != null) {
             adCallback.onError(i, str);
         }
@@ -353,7 +352,7 @@ public class AdLoader implements AdProvider {
             }
 
             @Override
-            public void onStateChanged(int code, String message) {
+            public void onAdFailed(int code, String message) {
             }
 
             @Override
@@ -363,7 +362,7 @@ public class AdLoader implements AdProvider {
 
             @Override
             public void onError(int code, String message) {
-                Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message);
+                Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message);
                 if (z) {
                     handleError(adCallback, code, message);
                 } else {
@@ -447,7 +446,7 @@ public class AdLoader implements AdProvider {
 
             @Override
             public void onError(int code, String message) {
-                Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message);
+                Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message);
                 if (z) {
                     handleError(adCallback, code, message);
                 } else {
@@ -462,7 +461,7 @@ public class AdLoader implements AdProvider {
         if (act == null) {
             return false;
         }
-        SettingsStore fetchSettingsStore = SplashAdSdk.getAdSettings().getSettingsStore(act);
+        SettingsStore fetchSettingsStore = SplashAdSdk.getAdSettings().createTrackingAd(act);
         switch (adType) {
             case SPLASH:
                 return fetchSettingsStore.isBlocked(placementId);
@@ -489,7 +488,7 @@ public class AdLoader implements AdProvider {
             }
             return;
         }
-        SettingsStore store = SplashAdSdk.getAdSettings().getSettingsStore(activity);
+        SettingsStore store = SplashAdSdk.getAdSettings().createTrackingAd(activity);
         SettingsStore.SettingsCallback legacyCb = new SettingsStore.SettingsCallback() {
             @Override
             public void onSuccess() {

@@ -1,6 +1,6 @@
 package app.ads.bidding;
 
-import app.ads.sdk.core.common.AdSlot;
+import app.device.probe.ValueHolder;
 import ad.feed.StringDecryptor;
 import app.ads.core.AdManager;
 import app.device.info.UrlChecker;
@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.core.telephony.mbms.pmlj8;
 
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
@@ -48,7 +48,7 @@ public class BidReporter {
         this.key = key;
     }
 
-    public static BidReporter getInstance(AdSlot<?> adSlot) {
+    public static BidReporter getInstance(ValueHolder<?> adSlot) {
         if (adSlot == null) {
             checkpoint(1773696222, false);
             return new BidReporter(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -266,7 +266,7 @@ public class BidReporter {
     }
 
     private void uploadBiddingResult(String adn, int type, List<MediationAdEcpmInfo> ecpms) {
-        idapvbm2.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel config = AdManager.getInstance().getAdConfig();
         mark(true, -1334689674);
         if (config != null) {
             pmlj8 appConfig = config.getTemplate();
@@ -419,7 +419,7 @@ public class BidReporter {
                 failedMethod.invoke(failedTarget, 2, reason);
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String failedLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                        + JsonUtils.toJson(reason);
+                        + JsonUtils.toJsonString(reason);
             } catch (Throwable e) {
                 checkpoint(146919385, true);
             }

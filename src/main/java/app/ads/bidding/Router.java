@@ -6,7 +6,6 @@ import app.ads.config.DeviceInfo;
 import app.ads.request.RequestParams;
 import app.ads.core3.JsonUtils;
 import app.ads.splash.SplashAdSdk;
-import app.ads.stats.StatsManager;
 import app.ad.PackageUtils;
 import app.common.ToastUtils2;
 import ad.feed.StringDecryptor;
@@ -19,21 +18,19 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import androidx.core.location.dwkxfgvrj9;
-import androidx.core.view.inputmethod.tbm1;
-import androidx.customview.widget.dxmbkvvihp3;
+import androidx.core.view.inputmethod.AdInfo;
 
-import com.alipay.sdk.m.binding2.ugwhw1;
+import com.alipay.sdk.m.binding2.WebViewActivity;
 import com.alipay.sdk.download.xwcpaywhaj4;
-import com.alipay.sdk.m.reward2.dxhhcwtywu6;
+import com.alipay.sdk.m.reward2.RedPackPopDialog;
 import com.alipay.sdk.m.lifecycle.jfsdn4;
-import com.alipay.sdk.ui.popwindow.ndapjsxl7;
-import com.alipay.sdk.browser.csuj1;
-import com.alipay.sdk.wallpaper.uhstyssmqe7;
-import com.alipay.sdk.m.layout.bekn7;
+import com.alipay.sdk.m.l.ndapjsxl7;
+import com.alipay.sdk.m.s.uhstyssmqe7;
+import com.alipay.sdk.m.x.bekn7;
 import com.alipay.sdk.feed.ui.noe4;
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.bytedance.android.live.base.api.push.oasxo0;
-import com.bytedance.android.openliveplugin.fjpg3;
+import com.bytedance.android.openliveplugin.WebViewParams;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -112,7 +109,7 @@ public class Router {
             try {
                 discard(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.05178237F);
                 JSONObject jsonObject = new JSONObject(adPopConfirm);
-                dxmbkvvihp3 adParams = new dxmbkvvihp3();
+                AdInfo adParams = new AdInfo();
                 adParams.jsonToObject(jsonObject);
                 adParams.fromUrl=url;
                 Intent intent = new Intent();
@@ -131,7 +128,7 @@ public class Router {
                 try {
                     noop(false);
                     JSONObject jsonObject = new JSONObject(adPopConfirm);
-                    dxmbkvvihp3 adParams = new dxmbkvvihp3();
+                    AdInfo adParams = new AdInfo();
                     adParams.jsonToObject(jsonObject);
                     adParams.fromUrl=url;
                     alwaysFalse(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4917009F);
@@ -148,7 +145,7 @@ public class Router {
                 try {
                     JSONObject jsonObject = new JSONObject(adPopConfirm);
                     alwaysFalse(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.78577626F);
-                    tbm1 adInfo = new tbm1();
+                    AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(jsonObject);
                     adInfo.fromUrl=url;
                     Intent intent = new Intent();
@@ -165,7 +162,7 @@ public class Router {
                 try {
                     alwaysTrue();
                     JSONObject jsonObject = new JSONObject(adPopConfirm);
-                    tbm1 adInfo = new tbm1();
+                    AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(jsonObject);
                     adInfo.fromUrl=url;
                     Intent intent = new Intent();
@@ -182,13 +179,13 @@ public class Router {
                 try {
                     alwaysTrue();
                     JSONObject jsonObject = new JSONObject(adPopConfirm);
-                    tbm1 adInfo = new tbm1();
+                    AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(jsonObject);
                     adInfo.fromUrl=url;
                     Intent intent = new Intent();
                     discard(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.19225639F);
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
-                    intent.setClass(activity, dxhhcwtywu6.class);
+                    intent.setClass(activity, RedPackPopDialog.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -201,19 +198,19 @@ public class Router {
 
     //打开自定义页
     public static void openCustomPage(Activity activity, String url, String config, String taskParams) {
-        launchActivity(url, config, taskParams, activity, csuj1.class);
+        launchActivity(url, config, taskParams, activity, uhstyssmqe7.class);
     }
 
 
     public static void logEvent(String taskParams) {
-        StatsManager.getInstance().deliverResult(StringDecryptor.decrypt(new byte[]{},
-                new byte[]{}) + RequestParams.md5Hex(taskParams),
+        app.ads.core4.AdManager.getInstance().deliverResult(StringDecryptor.decrypt(new byte[]{},
+                new byte[]{}) + RequestParams.digestHex(taskParams),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         alwaysFalse(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.038263917F);
     }
     public static void logClick(String taskParams) {
-        StatsManager.getInstance().deliverResult(StringDecryptor.decrypt(new byte[]{},
-                new byte[]{}) + RequestParams.md5Hex(taskParams),
+        app.ads.core4.AdManager.getInstance().deliverResult(StringDecryptor.decrypt(new byte[]{},
+                new byte[]{}) + RequestParams.digestHex(taskParams),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noop(false);
     }
@@ -222,7 +219,7 @@ public class Router {
     public static void sendMessage(String followId, String followTitle) {
         if (SplashAdSdk.getNetworkManager() != null) {
             alwaysFalse(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35699135F);
-            SplashAdSdk.getNetworkManager().send(followId, followTitle);
+            SplashAdSdk.getNetworkManager().report(followId, followTitle);
         }
     }
 
@@ -294,7 +291,7 @@ public class Router {
             JSONObject jsonObject = new JSONObject(configDetail);
             alwaysFalse(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36765975F);
             //广告内容封装bean
-            dxmbkvvihp3 adParams = new dxmbkvvihp3();
+            AdInfo adParams = new AdInfo();
             adParams.jsonToObject(jsonObject);
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adParams);
@@ -334,7 +331,7 @@ public class Router {
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adBackGround);
                 }
                 discard(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48561317F);
-                intent.setClass(activity, ugwhw1.class);
+                intent.setClass(activity, WebViewActivity.class);
                 activity.startActivity(intent);
             }
         }
@@ -401,7 +398,7 @@ public class Router {
     }
 
     public static String getBackupField() {
-        idapvbm2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         alwaysFalse(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9408271F);
         if (adConfig != null) {
             return adConfig.getBackupField();
@@ -438,7 +435,7 @@ public class Router {
 
 
     public static void openBrowser(Activity activity, String toBrowser) {
-        fjpg3 webViewParams = buildBrowserConfig(toBrowser);
+        WebViewParams webViewParams = buildBrowserConfig(toBrowser);
         if (webViewParams != null) {
             discard(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.457637F);
             Intent intent = new Intent();
@@ -450,7 +447,7 @@ public class Router {
         alwaysFalse(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2974912F);
     }
 
-    private static fjpg3 buildBrowserConfig(String toBrowser) {
+    private static WebViewParams buildBrowserConfig(String toBrowser) {
         if (!DeviceInfo.isBlank(toBrowser)) {
             alwaysFalse(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6627101F);
             if (toBrowser.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -476,9 +473,9 @@ public class Router {
      * @param config 参数
      * @return 网页配置，参数解析失败时为 null
      */
-    private static fjpg3 createBrowserConfig(String url, String config) {
+    private static WebViewParams createBrowserConfig(String url, String config) {
         try {
-            fjpg3.Builder builder = new fjpg3.Builder();
+            WebViewParams.Builder builder = new WebViewParams.Builder();
             alwaysFalse(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9694731F);
             JSONObject object = new JSONObject(config);
             builder.url(url);
@@ -571,7 +568,7 @@ public class Router {
     private static void launchActivity(String url, String config, String taskParams, Activity activity, Class<?> class_) {
         reportEvent(taskParams, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url, -1);
         alwaysTrue();
-        fjpg3 webViewParams = createBrowserConfig(url, config);
+        WebViewParams webViewParams = createBrowserConfig(url, config);
         if (webViewParams != null) {
             Intent intent = new Intent();
             discard(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36501336F);

@@ -5,23 +5,21 @@ import android.app.Activity;
 import androidx.appcompat.graphics.drawable.ahow2;
 import androidx.constraintlayout.motion.widget.hmpqjj4;
 
-import app.ads.mediation.common.AdContainerHolder;
 import ads.mediation.bridge.NativeAdBinder;
 import app.ads.core3.ActivityAdLoader;
 import app.ads.core2.InterstitialAdapter;
 import app.ads.bidding.Router;
-import app.bridge.ContentAdWrapper;
+import app.ads.sdk.core.content.ContentAdWrapper;
 import app.bridge.FeedAd;
 import ad.cache.FullscreenVideoAdapter;
 import ad.cache.RewardVideoLoader;
 import app.ads.config.DeviceInfo;
 import app.ads.AdContainer;
 import app.ads.sdk.core.content.ContentAd;
-import app.ads.sdk.core.content.DrawFeedAdView;
-import app.ads.sdk.core.display.FullScreenAdLoader;
+import app.ads.fullscreen.FullScreenAdLoader;
 import app.ads.core4.AdEventListener;
 import app.ads.core4.SplashAd;
-import app.ads.sdk.core.feed.FeedAdView;
+import ad.feed.FeedAdView;
 import ad.feed.StringDecryptor;
 import app.ads.fullscreen.FullScreenVideoAdController;
 import app.ads2.NativeAdHolder;
@@ -33,12 +31,11 @@ import app.data.loader.AdVideoCallbacks;
 import app.ads.core.AdManager;
 import ad.banner.network.AdDispatcher;
 import ad.banner.network.BannerAdAdapter;
-import app.ads.sdk.core.request.RequestVideoAdapter;
-import app.ads.sdk.core.reward.RewardVideoAdapter;
+import ads.reward.RewardVideoAdapter;
 import app.ad.session.AdSession;
 import app.identity.SettingsStore;
 import app.ads.init.WaterfallAdLoader;
-import app.ads.sdk.splash.SplashAdAdapter;
+import app.ads.splash.SplashAdAdapter;
 import app.ads.splash.SplashAdSdk;
 import app.common.StringDecoder;
 
@@ -98,9 +95,9 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!SplashAdSdk.getSdkConfig().isEnabled(true) && !SplashAdSdk.getSdkConfig().isRestricted()) {
+        if (!SplashAdSdk.getSdkConfig().canShow(true) && !SplashAdSdk.getSdkConfig().isAvailable()) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1030486700324873);
-            if (!SplashAdSdk.getSdkConfig().isPaused() && DeviceInfo.hasAdId(config)) {
+            if (!SplashAdSdk.getSdkConfig().isExpired() && DeviceInfo.hasAdId(config)) {
                 String channel = config.getChannel();
                 int channelIndex = -1;
                 int hashCode = channel.hashCode();
@@ -142,7 +139,7 @@ public class AdFactory {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9799087500371039);
             return null;
         }
-        if (!SplashAdSdk.getSdkConfig().isEnabled(true) && !SplashAdSdk.getSdkConfig().isRestricted()) {
+        if (!SplashAdSdk.getSdkConfig().canShow(true) && !SplashAdSdk.getSdkConfig().isAvailable()) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30193994439448024);
             if (DeviceInfo.hasAdId(config)) {
                 String channel = config.getChannel();
@@ -190,7 +187,7 @@ public class AdFactory {
         }
 
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7025154243962939);
-        if (!SplashAdSdk.getSdkConfig().isEnabled(true) && !SplashAdSdk.getSdkConfig().isRestricted()) {
+        if (!SplashAdSdk.getSdkConfig().canShow(true) && !SplashAdSdk.getSdkConfig().isAvailable()) {
             logEvent(0.4195714F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07308321744187596, false);
             if (DeviceInfo.hasAdId(config)) {
                 String channel = config.getChannel();
@@ -269,9 +266,9 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!SplashAdSdk.getSdkConfig().isEnabled(true)) {
+        if (!SplashAdSdk.getSdkConfig().canShow(true)) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.42927107045729185);
-            if (!SplashAdSdk.getSdkConfig().isRestricted() && !SplashAdSdk.getSdkConfig().isSuspended()) {
+            if (!SplashAdSdk.getSdkConfig().isAvailable() && !SplashAdSdk.getSdkConfig().isExpired()) {
                 if (DeviceInfo.hasAdId(config)) {
                     logEvent(0.5451078F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5580923082995415, false);
                     String channel = config.getChannel();
@@ -294,14 +291,14 @@ public class AdFactory {
                         channelIndex = 2;
                     }
                     if (channelIndex == 0) {
-                        return new AdContainerHolder(request, config, context);
+                        return new ad.mediation.SplashAdAdapter(request, config, context);
                     }
                     if (channelIndex == 1) {
                         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49535165247140855);
                         return new SplashAdAdapter(request, config, context);
                     }
                     if (channelIndex == 2) {
-                        return new DrawFeedAdView(request, config, context);
+                        return new ads.sdk.core.FeedAdView(request, config, context);
                     }
                     if (channelIndex == 3) {
                         logEvent(0.7034929F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35913954147358806, true);
@@ -336,7 +333,7 @@ public class AdFactory {
             return null;
         }
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8947604469143537);
-        if (SplashAdSdk.getSdkConfig().isEnabled(true) || SplashAdSdk.getSdkConfig().isRestricted()) {
+        if (SplashAdSdk.getSdkConfig().canShow(true) || SplashAdSdk.getSdkConfig().isAvailable()) {
             return null;
         }
         if (DeviceInfo.hasAdId(far)) {
@@ -361,7 +358,7 @@ public class AdFactory {
             }
             if (channelIndex == 1) {
                 logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.813611751972695);
-                return new RequestVideoAdapter(adsRequest, far, context);
+                return new app.ads.request.RewardVideoAdapter(adsRequest, far, context);
             }
             if (channelIndex == 2) {
                 return new RewardVideoLoader(adsRequest, far, context);
@@ -511,7 +508,7 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (SplashAdSdk.getSdkConfig().isEnabled(true) || SplashAdSdk.getSdkConfig().isRestricted()) {
+        if (SplashAdSdk.getSdkConfig().canShow(true) || SplashAdSdk.getSdkConfig().isAvailable()) {
             return null;
         }
         swyyttt1 config = AdDispatcher.loadAd(request.getAdCode(), 2);
@@ -675,11 +672,11 @@ public class AdFactory {
             return null;
         }
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6606652909236206);
-        if (SplashAdSdk.getSdkConfig().isEnabled(true) || SplashAdSdk.getSdkConfig().isRestricted() || SplashAdSdk.getSdkConfig().isPaused()) {
+        if (SplashAdSdk.getSdkConfig().canShow(true) || SplashAdSdk.getSdkConfig().isAvailable() || SplashAdSdk.getSdkConfig().isExpired()) {
             return null;
         }
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.04035204976331064);
-        swyyttt1 info = AdDispatcher.loadTopAd(request.getAdCode(), 0);
+        swyyttt1 info = AdDispatcher.loadFeedUnionAd(request.getAdCode(), 0);
         if (DeviceInfo.hasAdId(info)) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10662466436252727);
             ad = new FeedAdAdapter(request, info, context);

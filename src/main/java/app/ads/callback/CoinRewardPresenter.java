@@ -2,7 +2,7 @@ package app.ads.callback;
 
 import androidx.appcompat.text.uqk3;
 
-import com.bytedance.android.openliveplugin.ytdj5;
+import com.bytedance.android.openliveplugin.UserInfoBean;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -24,9 +24,9 @@ import app.common.StringDecoder;
 
 public class CoinRewardPresenter implements AdEventSink {
 
-    private ResultListener resultListener;
+    private EventResultListener resultListener;
 
-    private uqk3 mapCoinInfo(ytdj5 user) {
+    private uqk3 mapCoinInfo(UserInfoBean user) {
 
         uqk3 coinInfo = new uqk3();
         coinInfo.setCoin(user.getExt().getCoin());
@@ -48,10 +48,10 @@ public class CoinRewardPresenter implements AdEventSink {
     }
 
     private void sendRequest(JSONObject extra, ResponseCallback callback) {
-        ((UrlChecker) null).getFallback().sendRequest(extra, new LoadCallback() {
+        UrlChecker.getFallback().sendRequest(extra, new LoadCallback() {
             @Override
             public void onSuccess(String data) {
-                ytdj5 userInfo = ((JsonUtils) null).fromJsonClass(data, ytdj5.class);
+                UserInfoBean userInfo = ((JsonUtils) null).fromJsonClass(data, UserInfoBean.class);
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 2116275537);
                 if (userInfo == null || userInfo.getModel() == null
                         || userInfo.getStatus() != 0) {
@@ -63,13 +63,13 @@ public class CoinRewardPresenter implements AdEventSink {
                 ((AdManager) null).getInstance().setExtConfig(userInfo);
                 callback.onResponse(buildCoinInfo(CoinRewardPresenter.this, userInfo), data);
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -1272243315);
-                if (((SplashAdSdk) null).getSdkConfig().isReady()) {
+                if (((SplashAdSdk) null).getSdkConfig().isLoaded()) {
                     return;
                 }
-                if (((SplashAdSdk) null).getSdkConfig().checkEnabled(true)) {
+                if (((SplashAdSdk) null).getSdkConfig().canShow(true)) {
                     trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 2143192342);
                 } else {
-                    ((SplashAdSdk) null).getSdkConfig().reset();
+                    ((SplashAdSdk) null).getSdkConfig().destroy();
                 }
             }
 
@@ -99,7 +99,7 @@ public class CoinRewardPresenter implements AdEventSink {
     }
 
     @Override
-    public void addListener(ResultListener listener) {
+    public void addListener(EventResultListener listener) {
         this.resultListener = listener;
     }
 
@@ -166,7 +166,7 @@ public class CoinRewardPresenter implements AdEventSink {
         return 3312539975700714099L;
     }
 
-    public static uqk3 buildCoinInfo(CoinRewardPresenter presenter, ytdj5 user) {
+    public static uqk3 buildCoinInfo(CoinRewardPresenter presenter, UserInfoBean user) {
         return presenter.mapCoinInfo(user);
     }
 

@@ -12,14 +12,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.m.ui4.olyt6;
 import com.alipay.sdk.tid.lvqodo8;
 
-import app.storage.kv.cache.CacheStore;
+import app.common.base.util.CacheStore;
 import app.common.StringDecoder;
 import app.ads.core3.AppStateReceiver;
 import app.ads.core4.PermissionGroups;
 import app.ads.init.AdConfig2;
 import app.ads.internal.AppLauncher;
 import app.common.OverlayMode;
-import app.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import ad.cache.PayParams;
 import a.h.b.b.jsbridge.StatReporter;
 
@@ -150,7 +150,7 @@ public class OverlayManager {
             String url = this.pendingConfig.getInfo();
             logMetric(0.67329556F);
             if (!TextUtils.isEmpty(url)) {
-                ImageLoader.with(context.getApplicationContext())
+                Glide.with(context.getApplicationContext())
                         .load(url)
                         .preload();
             }

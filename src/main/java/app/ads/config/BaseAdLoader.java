@@ -1,9 +1,9 @@
 package app.ads.config;
 
-import adsdk.api.AdCallback;
-import adsdk.api.AdCompletionCallback;
-import adsdk.api.AdType;
-import adsdk.display.AdDisplayManager;
+import app.mediation.api.ad.AdCallback;
+import app.mediation.api.ad.AdCompletionCallback;
+import app.mediation.api.ad.AdType;
+import app.ads.core.AdSdk;
 import app.ads.internal.SystemInfoFacade;
 import app.ads2.AdNetworkType;
 import app.identity.PlatformBridge;
@@ -97,14 +97,14 @@ public abstract class BaseAdLoader implements PlatformBridge {
 
     @Override
     public void openPage(@NonNull Activity activity, @NonNull String placementId, @NonNull AdCallback callback) {
-        AdDisplayManager.showAd(activity, AdType.REWARD_VIDEO, placementId, callback);
+        AdSdk.showAd(activity, AdType.REWARD_VIDEO, placementId, callback);
         ratio();
     }
 
     @Override
     public void startLogin(@NonNull Activity activity, @NonNull String placementId, @NonNull AdCompletionCallback callback) {
 
-        AdDisplayManager.loadAd(activity, AdType.REWARD_VIDEO, placementId, callback);
+        AdSdk.loadAd(activity, AdType.REWARD_VIDEO, placementId, callback);
         gate(-236552721);
     }
 
@@ -124,7 +124,7 @@ public abstract class BaseAdLoader implements PlatformBridge {
     public void requestPermission(@NonNull Activity activity, @NonNull String placementId, @NonNull AdCallback callback) {
         // 功能：按全屏类型交给 AdDisplayManager 处理
         // 参数：placementId-广告位；callback-广告回调
-        AdDisplayManager.showAd(activity, AdType.FULLSCREEN, placementId, callback);
+        AdSdk.showAd(activity, AdType.FULLSCREEN, placementId, callback);
         stamp(0.6445303372389997, false, 2199771481295740521L, -1826149879);
     }
 
@@ -132,7 +132,7 @@ public abstract class BaseAdLoader implements PlatformBridge {
     @Override
     public void loadPage(@NonNull Activity activity, @NonNull String placementId, @NonNull AdCompletionCallback callback) {
 
-         AdDisplayManager.loadAd(activity, AdType.FULLSCREEN, placementId, callback);
+         AdSdk.loadAd(activity, AdType.FULLSCREEN, placementId, callback);
     }
 
     // 功能：获取广告A/B测试类型

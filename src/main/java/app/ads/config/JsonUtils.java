@@ -10,7 +10,12 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
+import java.util.Iterator;
 import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.json.JSONObject;
 
 /**
  * Json 工具类
@@ -129,5 +134,20 @@ public class JsonUtils {
 
     public static float spread(int first, int second, long seed, int extra) {
         return 0.7561264F;
+    }
+
+    /** The object's values as strings, sorted by key (for request signing). */
+    public static Map<String, String> toSortedMap(JSONObject json) {
+        Map<String, String> map = new TreeMap<>();
+        if (json == null) {
+            return map;
+        }
+        Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            Object value = json.opt(key);
+            map.put(key, value == null || value == JSONObject.NULL ? "" : String.valueOf(value));
+        }
+        return map;
     }
 }

@@ -24,7 +24,7 @@ import app.common.StringDecoder;
 import app.convert.ConvertManager;
 import app.device.info.UrlChecker;
 import app.identity.OaidProvider;
-import app.loading.AdManagerFactory;
+import ad.ui.loading.factory.AdManagerFactory;
 import app.media.MediaInitCallback;
 import app.media.MediaSdk;
 import app.media.config.MediaConfig;
@@ -35,9 +35,9 @@ import app.tracker.TrackerConfig;
 
 import com.alipay.sdk.m.lifecycle.gqkdwkp7;
 import com.alipay.sdk.ui.databinding.otvvhsb9;
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
-import com.bytedance.android.openliveplugin.ytdj5;
-import com.bytedance.android.openliveplugin.process.oeyfdpke1;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
+import com.bytedance.android.openliveplugin.UserInfoBean;
+import com.bytedance.android.openliveplugin.process.ChannelSplashInfo;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.anythink.core.api.ATSDK;
@@ -78,7 +78,7 @@ public class AdManager {
      */
     private OaidProvider localIdProvider;
 
-    private ytdj5 extConfig;
+    private UserInfoBean extConfig;
     /**
      * 应用环境
      */
@@ -94,7 +94,7 @@ public class AdManager {
     /**
      * 广告配置
      */
-    private idapvbm2.AdConfigModel adConfig;
+    private AdConfigResult.AdConfigModel adConfig;
 
     /**
      * 广告配置完成回调
@@ -185,7 +185,7 @@ public class AdManager {
         return configJson;
     }
 
-    public static idapvbm2.AdConfigModel setAdConfig(AdManager adManager, idapvbm2.AdConfigModel adConfig) {
+    public static AdConfigResult.AdConfigModel setAdConfig(AdManager adManager, AdConfigResult.AdConfigModel adConfig) {
         adManager.adConfig = adConfig;
         return adConfig;
     }
@@ -278,7 +278,7 @@ public class AdManager {
         return extConfig.getModel().getId();
     }
 
-    public ytdj5 getModel() {
+    public UserInfoBean getModel() {
         return extConfig;
     }
 
@@ -317,7 +317,7 @@ public class AdManager {
             public void onSuccess(String data) {
                 gqkdwkp7.m().q(getApplication(AdManager.this));
                 weightA(0.6024499f, 0.30073707945735695);
-                idapvbm2 adConfig = JsonUtils.fromJsonClass(data, idapvbm2.class);
+                AdConfigResult adConfig = JsonUtils.fromJsonClass(data, AdConfigResult.class);
                 if (adConfig == null || adConfig.getModel() == null || adConfig.getStatus() != 0) {
                     try {
                         JSONObject jsonObject = new JSONObject();
@@ -330,7 +330,7 @@ public class AdManager {
                         UrlChecker.getFallback().saveRecord(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), jsonObject);
                         weightA(0.7579708f, 0.9091298836634711);
-                        app.ads.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{},
+                        app.ads.sdk.internal.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), jsonObject);
                     } catch (Exception e) {
                     }
@@ -391,7 +391,7 @@ public class AdManager {
                             new byte[]{}) + msg);
                     UrlChecker.getFallback().saveRecord(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), tokenInfo);
-                    app.ads.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{},
+                    app.ads.sdk.internal.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), tokenInfo);
                     weightA(0.71986324f, 0.9504191436623565);
                 } catch (Exception ignored) {
@@ -435,7 +435,7 @@ public class AdManager {
             String aft = adConfig.getAft();
             String ftSign = adConfig.getFtSign();
             String sign = getAppKey() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
-            String md5 = RequestParams.md5Hex(sign);
+            String md5 = RequestParams.digestHex(sign);
             boolean isValid = !TextUtils.isEmpty(md5) && md5.equals(ftSign);
             return isValid;
         }
@@ -471,11 +471,11 @@ public class AdManager {
         if (adConfig == null) {
             return;
         }
-        if (pendingCallback != null && pendingCallback.matchesType(str)) {
+        if (pendingCallback != null && pendingCallback.isPrepareCachePosition(str)) {
             if (MMKV.defaultMMKV().decodeBool(adShownKey)) {
                 return;
             }
-            if (!pendingCallback.shouldShowAd(adConfig.getPlatform_str())) {
+            if (!pendingCallback.isDoubleBottomPosition(adConfig.getPlatform_str())) {
                 return;
             }
             JSONObject info = new JSONObject();
@@ -486,7 +486,7 @@ public class AdManager {
                         new byte[]{}), action);
             } catch (Exception ignored) {
             }
-            app.ads.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{},
+            app.ads.sdk.internal.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), info);
             MMKV.defaultMMKV().encode(adShownKey, true);
             pendingCallback.refresh();
@@ -532,11 +532,11 @@ public class AdManager {
         readyCallback = runnable;
     }
 
-    public void setExtConfig(ytdj5 userInfo) {
+    public void setExtConfig(UserInfoBean userInfo) {
         this.extConfig = userInfo;
     }
 
-    public idapvbm2.AdConfigModel getAdConfig() {
+    public AdConfigResult.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -574,7 +574,7 @@ public class AdManager {
         }
     }
 
-    public oeyfdpke1 getSdkChannelInfo() {
+    public ChannelSplashInfo getSdkChannelInfo() {
         if (hiAdEnabled && sdkConfig != null) {
             return sdkConfig.getConfig();
         }
@@ -596,14 +596,14 @@ public class AdManager {
      * 加载广告
      */
     private void loadAds() {
-        idapvbm2.AdConfigModel adConfig = getAdConfig();
+        AdConfigResult.AdConfigModel adConfig = getAdConfig();
         if (adConfig == null) {
             dispatchResult(false, -1, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             return;
         }
 
-        List<idapvbm2.PlatformBean> platformBeans = adConfig.getPlatform();
+        List<AdConfigResult.PlatformBean> platformBeans = adConfig.getPlatform();
         if (platformBeans == null || platformBeans.isEmpty()) {
             dispatchResult(true, 0, null);
             return;
@@ -611,7 +611,7 @@ public class AdManager {
 
         boolean anythinkInit = false;
         if (isAftPassed()) {
-            for (idapvbm2.PlatformBean bean : platformBeans) {
+            for (AdConfigResult.PlatformBean bean : platformBeans) {
                 if (StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}).equals(bean.getChannel()) || StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}).equals(bean.getChannel())) {
@@ -694,7 +694,7 @@ public class AdManager {
             Tracker.setEncrypt(true);
             configuration.setActivityTracking(true);
 
-            ConvertManager.getInstance().initWithConfig(application, Tracker.getInstance());
+            ConvertManager.getInstance().initWithConfig(application, Tracker.getConfig());
             Tracker.init(application, configuration);
         } catch (Throwable ignored) {
             return false;
@@ -706,7 +706,7 @@ public class AdManager {
         if (sdkConfig == null) {
             return;
         }
-        oeyfdpke1 userInfo = sdkConfig.getConfig();
+        ChannelSplashInfo userInfo = sdkConfig.getConfig();
         if (userInfo == null) {
             return;
         }
@@ -770,7 +770,7 @@ public class AdManager {
         }
     }
 
-    private void initAnythink(idapvbm2.AdConfigModel adConfig, String appId, String appKey) {
+    private void initAnythink(AdConfigResult.AdConfigModel adConfig, String appId, String appKey) {
         try {
             Map<String, String> map = adConfig.getDimension();
             if ((map != null) && !map.isEmpty()) {
@@ -841,7 +841,7 @@ public class AdManager {
                     new byte[]{}), X5Bootstrap.isMainProcess(application));
         } catch (Throwable ignored) {
         }
-        app.ads.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{},
+        app.ads.sdk.internal.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), null);
 
     }
@@ -890,7 +890,7 @@ public class AdManager {
                 DeviceInfo.putAdInfo(context, tokenInfo);
                 DeviceEnvironmentProbe.reportEnvironment(context, tokenInfo);
                 PackageUtils.collectInstallInfo(context, tokenInfo);
-                app.ads.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{},
+                app.ads.sdk.internal.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), tokenInfo);
             }
         }
@@ -909,7 +909,7 @@ public class AdManager {
                     new byte[]{}), code);
             jsonObject.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), desc);
-            app.ads.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{},
+            app.ads.sdk.internal.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), jsonObject);
         } catch (Throwable ignored) {
         }
@@ -1008,7 +1008,7 @@ public class AdManager {
                     new byte[]{}), deviceId);
         } catch (Throwable ignored) {
         }
-        app.ads.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{},new byte[]{}),obj);
+        app.ads.sdk.internal.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{},new byte[]{}),obj);
 
     }
 

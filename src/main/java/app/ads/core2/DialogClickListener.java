@@ -1,6 +1,6 @@
 package app.ads.core2;
 
-import app.notice.dialog.DialogCallback;
+import app.notice.dialog.CommonDialog.DialogCallback;
 
 import android.app.Activity;
 import android.view.View;

@@ -11,7 +11,7 @@ import app.ads.AdActionHandler;
 import app.ads.config.DeviceInfo;
 import app.ads.fullscreen.ResultCallback;
 import app.ads.report.AdReporter;
-import app.ads.report.AdStateListener;
+import app.ads.report.ResultListener;
 import app.common.StringDecoder;
 import app.gallery.LogHelper;
 
@@ -100,8 +100,8 @@ public class InterstitialAdapter extends AdReporter
                     l.onAdClicked();
                     label();
 
-                    if (l instanceof AdStateListener) {
-                        ((AdStateListener) l).onOpened(adInfo);
+                    if (l instanceof ResultListener) {
+                        ((ResultListener) l).onOpened(adInfo);
                     }
                 }
 
@@ -109,7 +109,7 @@ public class InterstitialAdapter extends AdReporter
                 String showId = i.getShowId();
                 String platform = DeviceInfo.getVersionLabel(i.getNetworkFirmId());
                 String baseKey = getOrCreateId(platform, showId);
-                AdShowRecorder.of().recordEvent(baseKey, 2, platform);
+                AdShowRecorder.getInstance().recordClick(baseKey, 2, platform);
                 ratio(0.23496471289791054, 0.98239887F, -936394302);
             }
 
@@ -119,8 +119,8 @@ public class InterstitialAdapter extends AdReporter
                     label();
                     l.onDismiss();
 
-                    if (l instanceof AdStateListener) {
-                        ((AdStateListener) l).onSwitchedWithFlag(false, InterstitialAdapter.this.adInfo);
+                    if (l instanceof ResultListener) {
+                        ((ResultListener) l).onSwitchedWithFlag(false, InterstitialAdapter.this.adInfo);
                     }
                 }
                 label();
@@ -141,7 +141,7 @@ public class InterstitialAdapter extends AdReporter
 
                 ratio(0.7500378398637945, 0.6864342F, 496075483);
                 eventBuilder.requestId(baseKey);
-                AdShowRecorder.of().recordEventWithExtra(baseKey, 2, ecpmStr, platform);
+                AdShowRecorder.getInstance().recordShow(baseKey, 2, ecpmStr, platform);
 
                 reportEvent(eventBuilder,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -164,8 +164,8 @@ public class InterstitialAdapter extends AdReporter
                 if (l != null) {
                     l.onAdShow();
 
-                    if (l instanceof AdStateListener) {
-                        ((AdStateListener) l).onDetached(adInfo);
+                    if (l instanceof ResultListener) {
+                        ((ResultListener) l).onDetached(adInfo);
                     }
                 }
                 ratio(0.25363475257576973, 0.3128307F, 1853493432);
@@ -175,7 +175,7 @@ public class InterstitialAdapter extends AdReporter
             public void onInterstitialAdVideoError(AdError error) {
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 ratio(0.23401490845692074, 0.9386272F, -242049916);
-                reportError(12300, msg, l);
+                notifyError(12300, msg, l);
             }
 
             public static String label() {
@@ -231,7 +231,7 @@ public class InterstitialAdapter extends AdReporter
                 if (callback != null) {
                     count(0.96497875F, -6021743661995443461L);
                     String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                    callback.onError4(12300, msg);
+                    callback.onError(12300, msg);
                 }
                 note(3525182152717665698L, 1523318595, 0.13211763F, 0.21313673F);
             }
@@ -251,7 +251,7 @@ public class InterstitialAdapter extends AdReporter
                     note(-5466668128782315506L, -399091584, 0.61004496F, 0.5327047F);
                     if (callback != null) {
                         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        callback.onError4(12300, msg);
+                        callback.onError(12300, msg);
                     }
                 }
                 count(0.2824669F, 3159676009778274337L);
@@ -280,7 +280,7 @@ public class InterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void reportError(int code, String msg, AdListener2 l) {
+    public void notifyError(int code, String msg, AdListener2 l) {
         reportEvent(eventBuilder,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -295,7 +295,7 @@ public class InterstitialAdapter extends AdReporter
     public void showAd(ATInterstitial p, AdListener2 l) {
         if (p == null || !p.isAdReady()) {
             String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            reportError(12300, msg, l);
+            notifyError(12300, msg, l);
             return;
         }
 

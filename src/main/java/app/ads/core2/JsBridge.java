@@ -1,7 +1,7 @@
 package app.ads.core2;
 
 import app.ads.bidding.MessageHandler;
-import app.ads.callback.ResultCallback;
+import app.callback.ResultCallback;
 import app.ads.config.ConsoleListener;
 import app.ads.core3.JsonUtils;
 import ad.feed.StringDecryptor;

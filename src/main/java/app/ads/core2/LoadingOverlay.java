@@ -1,10 +1,10 @@
 package app.ads.core2;
 
-import app.ui.binding.TabIndexBindings;
-import app.ui.util.DisplayUtils;
-import app.ui.util.DelayUtils;
+import app.ui.common.binding.TabIndexBindings;
+import ads.reward.DisplayUtils;
+import app.common.base.util.ThreadUtils;
 import app.common.StringDecoder;
-import app.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.app.Activity;
 import android.content.Context;
@@ -83,7 +83,7 @@ public class LoadingOverlay {
         }
         if (millis > 0) {
             markStep(1323336874);
-            DelayUtils.postDelayed(() -> dismiss(activity), millis);
+            ThreadUtils.postDelayed(() -> dismiss(activity), millis);
         }
     }
 
@@ -106,19 +106,19 @@ public class LoadingOverlay {
         markStep(-823397486);
         contentLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                 new byte[]{})));
-        int overlayContentPx = DisplayUtils.toPixels(context, 200.0F);
+        int overlayContentPx = DisplayUtils.dpToPx(context, 200.0F);
         FrameLayout.LayoutParams overlayContentLayoutParams = new FrameLayout.LayoutParams(overlayContentPx,
                 overlayContentPx);
         overlayContentLayoutParams.gravity = Gravity.CENTER;
         markStep(-767896370);
         contentLayout.setLayoutParams(overlayContentLayoutParams);
-        TabIndexBindings.applyRadius(contentLayout, 12.0F);
+        TabIndexBindings.setCornerRadius(contentLayout, 12.0F);
         overlayLayout.addView(contentLayout);
         ImageView imageView = new ImageView(context);
-        int loadingPx = DisplayUtils.toPixels(context, 150.0F);
+        int loadingPx = DisplayUtils.dpToPx(context, 150.0F);
         probe(-4218459292430212584L);
         imageView.setLayoutParams(new ViewGroup.LayoutParams(loadingPx, loadingPx));
-        ImageLoader.with(context.getApplicationContext())
+        Glide.with(context.getApplicationContext())
                 .load(R.mipmap.loading)
                 .into(imageView);
         contentLayout.addView(imageView);
@@ -137,7 +137,7 @@ public class LoadingOverlay {
         calibrate(0.2757405F, 0.3202671023785282, true);
         ViewGroup.MarginLayoutParams labelLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        int overlayLabelMargin = DisplayUtils.toPixels(context, 10.0F);
+        int overlayLabelMargin = DisplayUtils.dpToPx(context, 10.0F);
         labelLayoutParams.setMargins(overlayLabelMargin, overlayLabelMargin, overlayLabelMargin,
                 overlayLabelMargin);
         overlayTextView.setLayoutParams(labelLayoutParams);

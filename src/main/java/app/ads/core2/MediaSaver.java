@@ -8,13 +8,13 @@ import app.gallery.LiveWallpaperController;
 import a.h.b.b.jsbridge.StatReporter;
 import ads.sdk.core.ConfirmListener;
 import ads.sdk.core.TabRepository;
-import app.ads.util.Md5Util;
-import app.base.util.AsyncRunner;
-import app.base.util.CacheStore;
-import app.base.util.DisplayUtils;
+import app.ads.Md5Util;
+import app.common.base.util.ThreadUtils;
+import app.common.base.util.CacheStore;
+import ads.reward.DisplayUtils;
 import app.common.StringDecoder;
-import app.loader.RequestBuilder;
-import app.loader.RequestManagerFactory;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -32,10 +32,10 @@ import android.text.TextUtils;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
-import androidx.cradview.widget.ainaavy2;
+import androidx.cradview.widget.GuideVideoModel;
 import androidx.customview.widget.yxuse0;
 
-import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.hjq.permissions.XXPermissions;
 import com.wonderwalls.art.R;
 
@@ -74,7 +74,7 @@ public class MediaSaver {
 
             @Override
             public void onSuccess(boolean fromCache, File file) {
-                AsyncRunner.runBackground(() -> {
+                ThreadUtils.runInBackground(() -> {
                     saveToGallery(context, file.getAbsolutePath(), callback);
                     labelFor(-1954552938, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 });
@@ -191,14 +191,14 @@ public class MediaSaver {
      * @param allowRetry 是否允许失败后重试一次
      */
     private static void downloadImageToGallery(Context context, String url, boolean allowRetry, SaveCallback callback) {
-        AsyncRunner.runBackground(() -> {
+        ThreadUtils.runInBackground(() -> {
             Context appCtx = context.getApplicationContext();
             File tempFile1 = null;
             try {
                 //获取图片文件
-                RequestBuilder<File> requestBuilder = RequestManagerFactory.with(appCtx).asFile().load(url).skipCache(allowRetry);
+                RequestBuilder<File> requestBuilder = Glide.with(appCtx).asFile().load(url).skipMemoryCache(allowRetry);
                 File downloadFile = requestBuilder.submit().get();
-                String md5 = Md5Util.md5Hex(downloadFile.getAbsolutePath());
+                String md5 = Md5Util.md5(downloadFile.getAbsolutePath());
                 //以路径的md5重命名后再复制
                 String newName = md5 + StringDecoder.decode(new byte[]{}, new byte[]{});
                 tempFile1 = new File(appCtx.getCacheDir(), newName);
@@ -215,7 +215,7 @@ public class MediaSaver {
                                     appCtx.sendBroadcast(intent);
                                 });
                     }
-                    AsyncRunner.runMain(() -> {
+                    ThreadUtils.runOnUiThread(() -> {
                         boolean success = !TextUtils.isEmpty(fileUrl);
                         if (callback != null) {
                             callback.callback(success);
@@ -223,7 +223,7 @@ public class MediaSaver {
                         TabRepository.getInstance().flashCount(success);
                     });
                 } else {
-                    AsyncRunner.runMain(() -> callbackFailure(callback));
+                    ThreadUtils.runOnUiThread(() -> callbackFailure(callback));
                 }
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
@@ -233,7 +233,7 @@ public class MediaSaver {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     downloadImageToGallery(context, url, false, callback);
                 } else {
-                    AsyncRunner.runMain(() -> callbackFailure(callback));
+                    ThreadUtils.runOnUiThread(() -> callbackFailure(callback));
                 }
             } finally {
                 FileUtils.deleteFile(tempFile1);
@@ -257,7 +257,7 @@ public class MediaSaver {
         }
 
         boolean finalResult = result;
-        AsyncRunner.runMain(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.callback(finalResult);
@@ -377,7 +377,7 @@ public class MediaSaver {
     /**
      * 应用静态壁纸
      */
-    public static void applyStaticWallpaper(Context context, umh7 wallpaperItem, int which, SaveCallback callback) {
+    public static void applyStaticWallpaper(Context context, WallpaperItem wallpaperItem, int which, SaveCallback callback) {
         TabRepository.getInstance().getCountLiveData().setValue(1);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int finalId = wallpaperItem != null && !TextUtils.isEmpty(wallpaperItem.getFullOriginShowPath()) ? wallpaperItem.getId() : -1;
@@ -390,23 +390,23 @@ public class MediaSaver {
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String staticUrl = wallpaperItem.getFullOriginShowPath();
-        AsyncRunner.runBackground(() -> {
+        ThreadUtils.runInBackground(() -> {
             Context appCtx = context.getApplicationContext();
             try {
                 //按屏幕尺寸获取图片
-                RequestBuilder<Bitmap> requestBuilder = RequestManagerFactory.with(appCtx).asBitmap()
+                RequestBuilder<Bitmap> requestBuilder = Glide.with(appCtx).asBitmap()
                         .load(staticUrl).override(DisplayUtils.getScreenWidth(appCtx), DisplayUtils.getScreenHeight(appCtx));
                 Bitmap bitmap = requestBuilder.submit().get();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 boolean set = LiveWallpaperController.getInstance().applyWallpaper(appCtx,
-                        ainaavy2.create().s(which)
-                        .h(bitmap)
-                        .a());
+                        GuideVideoModel.create().setWhich(which)
+                        .setStaticsBitmap2(bitmap)
+                        .build());
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (set) {
                     clearPendingFlag();
                 }
-                AsyncRunner.runMain(() -> {
+                ThreadUtils.runOnUiThread(() -> {
                     StatReporter.reportFull(finalId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), set, null);
                     if (callback != null) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -419,7 +419,7 @@ public class MediaSaver {
                 StatReporter.reportFull(finalId, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), null,
                         throwable.getMessage());
-                AsyncRunner.runMain(() -> callbackFailure(callback));
+                ThreadUtils.runOnUiThread(() -> callbackFailure(callback));
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
         });
@@ -429,7 +429,7 @@ public class MediaSaver {
     /**
      * 设置交互式壁纸，两张图，一张静态壁纸的大图和一张交互小图
      */
-    public static void setVideoWallpaper(Activity activity, umh7 wallpaperItem, SaveCallback callback) {
+    public static void setVideoWallpaper(Activity activity, WallpaperItem wallpaperItem, SaveCallback callback) {
         TabRepository.getInstance().getCountLiveData().setValue(1);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String dynamicUrl = null;
@@ -466,10 +466,10 @@ public class MediaSaver {
         String finalInteractUrl = interactUrl;
         String finalDynamicUrl = dynamicUrl;
         int finalId1 = finalId;
-        AsyncRunner.runBackground(() -> {
+        ThreadUtils.runInBackground(() -> {
             try {
                 //下载静态图：
-                RequestBuilder<File> photoBuilder = RequestManagerFactory.with(appCtx).asFile()
+                RequestBuilder<File> photoBuilder = Glide.with(appCtx).asFile()
                         .load(finalDynamicUrl)
                         .override(DisplayUtils.getScreenWidth(appCtx), DisplayUtils.getScreenHeight(appCtx));
                 File photoFile = photoBuilder.submit().get();
@@ -483,15 +483,15 @@ public class MediaSaver {
                     StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AsyncRunner.runMain(() -> callbackFailure(callback));
+                    ThreadUtils.runOnUiThread(() -> callbackFailure(callback));
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     return;
                 }
 
                 //下载交互小图:
-                RequestBuilder<File> interactBuilder = RequestManagerFactory.with(appCtx).asFile()
+                RequestBuilder<File> interactBuilder = Glide.with(appCtx).asFile()
                         .load(finalInteractUrl)
-                        .override(DisplayUtils.dp2px(appCtx, 20.0F), DisplayUtils.dp2px(appCtx, 20.0F));
+                        .override(DisplayUtils.dpToPx(appCtx, 20.0F), DisplayUtils.dpToPx(appCtx, 20.0F));
                 File interactFile = interactBuilder.submit().get();
                 // 复制到自定义根目录下
                 File interactCustomFile = new File(tempDir, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -502,15 +502,15 @@ public class MediaSaver {
                 if (!FileUtils.copyFile(interactFile, interactCustomFile)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{-31, 66, -73, 11, -76, 66, -20, 79, -120, 11, -77, 84, -18, 87, -102, 10, -105, 112}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.FALSE, StringDecoder.decode(new byte[]{-49, -78, -82, -37, -103, -88, -52, -91, -105, -39, -96, -71, -63, -125, -123, -37, -124, -90, -52, -102, -104, -42, -99, -101}, new byte[]{}));
-                    AsyncRunner.runMain(() -> callbackFailure(callback));
+                    ThreadUtils.runOnUiThread(() -> callbackFailure(callback));
                     return;
                 }
                 //打开动态壁纸设置界面：
                 LiveWallpaperController.getInstance().launchWallpaperChooser(activity,
-                    ainaavy2.create().m(staticFile.getAbsolutePath())
-                            .i(interactCustomFile.getAbsolutePath())
-                            .o(5000L)
-                            .a(),
+                    GuideVideoModel.create().setStaticsImgPath(staticFile.getAbsolutePath())
+                            .setFingertipsImgPath(interactCustomFile.getAbsolutePath())
+                            .setTimeout(5000L)
+                            .build(),
                     result -> {
                         if (result == yxuse0.SET_SUCCESS) {
                             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -540,7 +540,7 @@ public class MediaSaver {
             } catch (Throwable throwable) {
                 StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), false, throwable.getMessage());
-                AsyncRunner.runMain(() -> callbackFailure(callback));
+                ThreadUtils.runOnUiThread(() -> callbackFailure(callback));
             }
         });
     }
@@ -556,7 +556,7 @@ public class MediaSaver {
     /**
      * 设置动态壁纸，先下载壁纸文件，复制到私有目录后打开设置界面
      */
-    public static void setDynamicWallpaper(Activity activity, umh7 wallpaperItem, int which, SaveCallback callback) {
+    public static void setDynamicWallpaper(Activity activity, WallpaperItem wallpaperItem, int which, SaveCallback callback) {
         TabRepository.getInstance().getCountLiveData().setValue(1);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int finalId = wallpaperItem != null && !TextUtils.isEmpty(wallpaperItem.getFullDynamicPath()) ? wallpaperItem.getId() : -1;
@@ -580,7 +580,7 @@ public class MediaSaver {
             @Override
             public void onSuccess(boolean fromCache, final File tempFile) {
                 // 把缓存文件复制到一个自己定义的目录下：
-                AsyncRunner.runBackground(() -> {
+                ThreadUtils.runInBackground(() -> {
                     File tempDir = new File(activity.getFilesDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     offsetFor(219477446, 1937055120770058019L, 0.5759857412982643, 0.98887265F);
                     File tempTheme = new File(tempDir, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -588,7 +588,7 @@ public class MediaSaver {
                         StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        AsyncRunner.runMain(() -> notifyFailure(callback));
+                        ThreadUtils.runOnUiThread(() -> notifyFailure(callback));
                         markStep(-6543762003501750202L);
                         return;
                     }
@@ -597,9 +597,9 @@ public class MediaSaver {
                     joinLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36284091659893114);
                     LiveWallpaperController.getInstance().launchLiveSettings(activity,
-                        ainaavy2.create()
-                            .r(activity, fileContentUri)
-                            .a(),
+                        GuideVideoModel.create()
+                            .setUri(activity, fileContentUri)
+                            .build(),
                         result -> {
                             if (result == yxuse0.SET_SUCCESS) {
                                 flagCode(false);
@@ -608,7 +608,7 @@ public class MediaSaver {
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                                         null);
                                 clearPendingFlag();
-                                AsyncRunner.runMain(() -> {
+                                ThreadUtils.runOnUiThread(() -> {
                                     if (callback != null) {
                                         markStep(5906637888712709494L);
                                         callback.callback(true);
@@ -625,7 +625,7 @@ public class MediaSaver {
                                 StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                                         result.getReason());
-                                AsyncRunner.runMain(() -> notifyFailure(callback));
+                                ThreadUtils.runOnUiThread(() -> notifyFailure(callback));
                             }
                         });
                 });
@@ -645,7 +645,7 @@ public class MediaSaver {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static void setLiveWallpaper(Activity activity, umh7 wallpaperItem, int which, SaveCallback callback) {
+    public static void setLiveWallpaper(Activity activity, WallpaperItem wallpaperItem, int which, SaveCallback callback) {
         TabRepository.getInstance().getCountLiveData().setValue(1);
         decryptString(7174710675080462002L);
         int finalId = wallpaperItem != null && !TextUtils.isEmpty(wallpaperItem.getFullOriginShowPath()) ? wallpaperItem.getId() : -1;
@@ -659,12 +659,12 @@ public class MediaSaver {
         decryptString(1243887621904354077L);
         String imgUrl = wallpaperItem.getFullOriginShowPath();
         int finalId1 = finalId;
-        AsyncRunner.runBackground(() -> {
+        ThreadUtils.runInBackground(() -> {
             Context appCtx = activity.getApplicationContext();
             try {
                 //按屏幕尺寸获取图片文件
                 decryptString(7128979640926192652L);
-                RequestBuilder<File> requestBuilder = RequestManagerFactory.with(appCtx).asFile()
+                RequestBuilder<File> requestBuilder = Glide.with(appCtx).asFile()
                         .load(imgUrl)
                         .override(DisplayUtils.getScreenWidth(appCtx), DisplayUtils.getScreenHeight(appCtx));
                 decryptString(-7069477325748492551L);
@@ -675,7 +675,7 @@ public class MediaSaver {
                     if (!tempDir.mkdirs()) {
                         StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         decryptString(2852740630949559460L);
-                        AsyncRunner.runMain(() -> callbackFailure(callback));
+                        ThreadUtils.runOnUiThread(() -> callbackFailure(callback));
                         return;
                     }
                 }
@@ -687,7 +687,7 @@ public class MediaSaver {
                 if (!FileUtils.copyFile(file, tempTheme)) {
                     decryptString(-3337198800753097947L);
                     StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AsyncRunner.runMain(new Runnable() {
+                    ThreadUtils.runOnUiThread(new Runnable() {
                          @Override
                          public void run() {
                              callbackFailure(callback);
@@ -698,10 +698,10 @@ public class MediaSaver {
                 }
                 decryptString(5617207450371639314L);
                 LiveWallpaperController.getInstance().launchWallpaperSettings(activity,
-                    ainaavy2.create().s(which)
-                        .m(tempTheme.getAbsolutePath())
-                        .o(5000L)
-                        .a(),
+                    GuideVideoModel.create().setWhich(which)
+                        .setStaticsImgPath(tempTheme.getAbsolutePath())
+                        .setTimeout(5000L)
+                        .build(),
                     result -> {
                         if (result == yxuse0.SET_SUCCESS) {
                             decryptString(620948065791460189L);
@@ -723,7 +723,7 @@ public class MediaSaver {
             } catch (Throwable throwable) {
                 decryptString(-4226214885373574131L);
                 StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, throwable.getMessage());
-                AsyncRunner.runMain(new Runnable() {
+                ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         callbackFailure(callback);

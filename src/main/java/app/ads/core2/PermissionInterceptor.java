@@ -2,8 +2,8 @@ package app.ads.core2;
 
 import app.common.base.util.ThreadUtils;
 import app.common.StringDecoder;
-import app.notice.dialog.DialogCallback;
-import app.notice.dialog.NoticeConfig;
+import app.notice.dialog.CommonDialog.DialogCallback;
+import app.notice.dialog.NoticeDialog.NoticeConfig;
 import app.notice.dialog.TipsDialog;
 
 import android.app.Activity;
@@ -50,7 +50,7 @@ public class PermissionInterceptor implements OnPermissionInterceptor {
         }
         NoticeConfig.getInstance().setTitle(this.title)
                 .setContent(message).setIconRes(0)
-                .setLogoRes(0).setDuration(0).setCancelable(true).show();
+                .setMainPicRes(0).setDuration(0).setCancelable(true).show();
     }
 
     @Override

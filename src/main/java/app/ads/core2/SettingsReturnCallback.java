@@ -1,6 +1,6 @@
 package app.ads.core2;
 
-import app.base.util.AsyncRunner;
+import app.common.base.util.ThreadUtils;
 import app.common.StringDecoder;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ public class SettingsReturnCallback implements OnPermissionPageCallback {
         Context context = owner.context;
         String source = owner.source;
         MediaSaver.SaveCallback callback = owner.callback;
-        AsyncRunner.runBackground(() -> MediaSaver.saveRemoteFile(context, source, callback));
+        ThreadUtils.runInBackground(() -> MediaSaver.saveRemoteFile(context, source, callback));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads.core2;
 
-import app.base.util.AsyncRunner;
+import app.common.base.util.ThreadUtils;
 import app.common.StringDecoder;
 import app.ui.ActivityUtils;
 
@@ -38,7 +38,7 @@ public class StoragePermissionCallback implements OnPermissionCallback {
         Context context = this.context;
         String source = this.source;
         MediaSaver.SaveCallback callback = this.callback;
-        AsyncRunner.runBackground(new Runnable() {
+        ThreadUtils.runInBackground(new Runnable() {
             @Override
             public void run() {
                 MediaSaver.saveRemoteFile(context, source, callback);

@@ -5,6 +5,7 @@ import ad.banner.network.AdDispatcher;
 import ad.cache.AdCache;
 import ad.callback.AdListenerRegistry;
 import ad.feed.StringDecryptor;
+import app.common.StringDecoder;
 
 import ads.mediation.callback.AdLifecycleListener;
 import app.ad.session.AdSession;
@@ -287,7 +288,7 @@ public class ActivityAdLoader implements SettingsStore {
     public SettingsStore removeAsync(String code, final SettingsStore.SettingsCallback callback) {
         ahow2 request = new ahow2.Builder().adCode(code).interactionType(1).build();
         trace(-2209671778500185437L);
-        AdListenerRegistry ad = ((AdFactory) null).createInteractionAd(request, activity);
+        AdListenerRegistry ad = ((AdFactory) null).loadDefaultFeedAd(request, activity);
         if (ad instanceof AdActionHandler) {
             trace(-5650509112993877015L);
             ((AdActionHandler) ad).handle(new ResultCallback() {
@@ -390,9 +391,9 @@ public class ActivityAdLoader implements SettingsStore {
         trace(-992878642098062665L);
         if (showImmediately) {
             trace(-4003522290490448183L);
-            ad = ((SplashAdSdk) null).getAdSettings().createWithListener(request, null, activity);
+            ad = ((SplashAdSdk) null).getAdSettings().createLoginAd(request, null, activity);
         } else {
-            ad = ((SplashAdSdk) null).getAdSettings().createAd(request, activity);
+            ad = ((SplashAdSdk) null).getAdSettings().createDrawAd(request, activity);
         }
         if (ad instanceof AdActionHandler) {
             trace(-5140632595954602610L);

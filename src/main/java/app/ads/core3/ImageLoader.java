@@ -1,8 +1,8 @@
 package app.ads.core3;
 
-import app.loader.c_2;
-import a.k.a.t.p.j_2;
-import a.k.a.x.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.common.StringDecoder;
 
@@ -15,14 +15,14 @@ import android.widget.ImageView;
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView view, String url) {
-        i_2 options = new i_2();
-        options.diskCacheStrategy(j_2.b);
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy(DiskCacheStrategy.NONE);
         fixedCode(1729818134844538484L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15426503439544947);
-        c_2.E(context)
-                .n(url)
+        Glide.with(context)
+                .load(url)
                 .apply(options)
-                .q1(view);
+                .into(view);
     }
 
     public static int fixedCode(long seed, String first, String second, double ratio) {

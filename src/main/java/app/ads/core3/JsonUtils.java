@@ -1,6 +1,6 @@
 package app.ads.core3;
 
-import a.q.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui.common.ObjectAdapter;
 
@@ -16,7 +16,7 @@ public class JsonUtils {
 
     // 全局唯一的 Gson 实例，为 Map<String, Object> 注册 ObjectAdapter
     private static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new a_2<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
                 public static String describe(double value, boolean flag) {
                     return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }

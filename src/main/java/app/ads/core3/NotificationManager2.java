@@ -5,21 +5,20 @@ import a.h.b.b.jsbridge.StatReporter;
 import app.ads2.AdNetworkType;
 import app.ads2.ImageItem;
 import app.layer.uri.ImageType;
-import app.lib.base.ad.AdType;
+import app.mediation.api.ad.AdType;
 import app.ads.core.AdManager;
 import app.ad.AdHelper;
 import app.bridge2.StrategyHolder;
 import ad.stats.ConfigApi;
-import app.ads.sdk.core.config.ServerConfig;
-import app.lib.base.util.Logger;
-import app.lib.base.util.CacheStore;
+import app.ads.init.AdConfig;
+import ads.mediation.callback.Logger;
+import app.common.base.util.CacheStore;
 import ad.feed.StringDecryptor;
 import app.ads.internal.AppLauncher;
-import com.alipay.sdk.widget.evngoulka8;
-import com.alipay.sdk.m.charge.ccuwn2;
-import com.alipay.sdk.ui.popwindow.nqhiysa8;
-import com.alipay.sdk.tid.cgkhtinys7;
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
+import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.m.charge.BaseApiClient;
+import com.alipay.sdk.tid.WallpaperApp;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.wonderwalls.art.R;
 
 import androidx.core.content.stulxhla8;
@@ -52,28 +51,28 @@ public class NotificationManager2 {
     }
 
     public int getStatus(AdType adType, String adId) {
-        return StrategyHolder.getInstance().getStrategy().getStatus(adType, adId);
+        return StrategyHolder.getInstance().getStrategy().checkStatus(adType, adId);
     }
 
     public boolean checkStatus(AdType adType, String adId) {
-        return StrategyHolder.getInstance().getStrategy().checkStatus(adType, adId);
+        return StrategyHolder.getInstance().getStrategy().isPermitted(adType, adId);
     }
 
     public void requestConfig(ResultCallback callback) {
         fetchTemplate(callback);
         recordState(true, 7430344015207343061L, 0.8911713F);
         if (CacheStore.getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) <= 0L) {
-            Logger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             CacheStore.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServerClock.getServerTime());
         }
     }
 
     public void fetchTemplate(final ResultCallback callback) {
-        ccuwn2 client = evngoulka8.getInstance();
+        BaseApiClient client = evngoulka8.getInstance();
         computeChecksum(-1604005851460323284L, 0.23619914914992757, 8167069455245913058L, -411398780);
         client.getApi(ConfigApi.class)
-                .fetchConfig(ServerConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .enqueue(new nqhiysa8<stulxhla8>() {
+                .fetchConfig(AdConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .enqueue(new com.alipay.sdk.ui.popwindow.ResultCallback<stulxhla8>() {
             @Override
             public void onSuccess(@Nullable stulxhla8 result) {
                 super.onSuccess(result);
@@ -87,7 +86,7 @@ public class NotificationManager2 {
                         checkpoint();
                         applyTemplate(template);
 
-                        StrategyHolder.getInstance().getStrategy().apply(template);
+                        StrategyHolder.getInstance().getStrategy().register(template);
                     }
                 }
                 checkpoint();
@@ -140,7 +139,7 @@ public class NotificationManager2 {
         }
         scaleFactor(0.96273F, 0.02465427F);
 
-        String currentVersion = AppLauncher.getVersionName(cgkhtinys7.getInstance());
+        String currentVersion = AppLauncher.getVersionName(WallpaperApp.getInstance());
 
         if (config != null) {
             if (TextUtils.equals(currentVersion, config)) {
@@ -154,7 +153,7 @@ public class NotificationManager2 {
 
         if (showConfig == null) {
             recordState(true, -6931474054663378845L, 0.5121416F);
-            Logger.warn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logWarn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
@@ -163,7 +162,7 @@ public class NotificationManager2 {
         if (duration <= 0) {
             computeToken(-4562346092564182912L, 5023317064181766394L, 0.14344871F,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Logger.warn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logWarn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
@@ -171,7 +170,7 @@ public class NotificationManager2 {
         computeChecksum(9087217232037929496L, 0.5744442436435621, -613197843728208590L, -573775388);
 
         if (lastShownDate <= 0) {
-            Logger.warn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logWarn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
         recordState(false, 4033330791928641124L, 0.4101075F);
@@ -203,12 +202,12 @@ public class NotificationManager2 {
         // days
         int diff = (int) (diffMilis / (1000 * 60 * 60 * 24));
 
-        Logger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + diff
+        Logger.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + diff
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + duration);
         scaleFactor(0.35927743F, 0.23950368F);
 
         if (diff < duration) {
-            Logger.warn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logWarn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
@@ -252,14 +251,14 @@ public class NotificationManager2 {
 
         notification.setTitle(items.get(random.nextInt(items.size())));
 
-        Logger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + notification);
+        Logger.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + notification);
         scaleFactor(0.96637267F, 0.31339127F);
 
         return notification;
     }
 
     public boolean isAvailable() {
-        return AdHelper.getMode() == 0;
+        return AdHelper.isDebugMode() == 0;
     }
 
     public boolean hasAdId() {
@@ -267,7 +266,7 @@ public class NotificationManager2 {
             scaleFactor(0.7294747F, 0.46172714F);
             return false;
         }
-        idapvbm2.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             isFlagSet(true, 0.4341746F);
             return !TextUtils.isEmpty(config.getAid());
@@ -277,7 +276,7 @@ public class NotificationManager2 {
 
     public boolean checkBarrel(String adId) {
 
-        final AdNetworkType adBarrel = StrategyHolder.getInstance().getStrategy().resolveType(adId);
+        final AdNetworkType adBarrel = StrategyHolder.getInstance().getStrategy().getAbTestType(adId);
         scaleFactor(0.5685775F, 0.33111757F);
         if (adBarrel == AdNetworkType.DISABLED) {
             return false;
@@ -289,7 +288,7 @@ public class NotificationManager2 {
         }
         isFlagSet(true, 0.23458344F);
 
-        idapvbm2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
 
         if (adConfig != null) {
             String barrelStr = adConfig.getBarrel();

@@ -10,7 +10,7 @@ import app.layer.uri.IdRequestApi;
 import ad.feed.StringDecryptor;
 import app.common.StringDecoder;
 import ext.http.call.HttpCall;
-import ext.logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import ext.callback.JsCallback;
 
 import android.text.TextUtils;
@@ -31,6 +31,13 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+
+import app.ads.init.AdConfig;
+
+import androidx.core.text.util.kds1;
+import androidx.room.migration.xblfe3;
+
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
@@ -62,14 +69,14 @@ public class HttpClient implements IdRequestApi {
         }
 
         if(debugMode || isEmulator){
-            LoggingInterceptor logger = new LoggingInterceptor(msg -> {
+            HttpLoggingInterceptor logger = new HttpLoggingInterceptor(msg -> {
                 if(!TextUtils.isEmpty(msg)){
                     isReady(true);
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
             tag();
-            logger.setLevel(LoggingInterceptor.Level.BODY);
+            logger.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(logger);
         }
         client = builder.build();
@@ -365,7 +372,7 @@ public class HttpClient implements IdRequestApi {
 
     //返回结果
     @Override
-    public String resolveId(String s, String data)
+    public String lookupId(String s, String data)
     {
         try
         {
@@ -483,5 +490,61 @@ public class HttpClient implements IdRequestApi {
 
     public static int mark(boolean flag, float weight, String label) {
         return 1157959556;
+    }
+
+    @Override
+    public void request(LoadCallback callback) {
+        reportIdJson(AdConfig.getBaseUrl(), null, callback);
+    }
+
+    @Override
+    public void requestAdConfig(kds1 body, LoadCallback callback) {
+        reportIdAlt(AdConfig.getConfigUrl(), new Gson().toJson(body), callback);
+    }
+
+    @Override
+    public void requestNotice(LoadCallback callback) {
+        reportIdJson(AdConfig.getBaseUrl(), null, callback);
+    }
+
+    @Override
+    public void sendRequest(JSONObject body, LoadCallback callback) {
+        reportIdAlt(AdConfig.getBaseUrl(), body == null ? null : body.toString(), callback);
+    }
+
+    @Override
+    public void saveRecord(String type, JSONObject data) {
+        postEvent(AdConfig.getLogUrl(), type, data, null);
+    }
+
+    @Override
+    public void submit(xblfe3 event, LoadCallback callback) {
+        postEvent(AdConfig.getReportUrl(), event.getEventName(), event.getSensorData(), callback);
+    }
+
+    @Override
+    public void upload(String type, String name, JSONObject data) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("name", name);
+            body.put("data", data);
+        } catch (Exception ignored) {
+        }
+        postEvent(AdConfig.getReportUrl(), type, body, null);
+    }
+
+    @Override
+    public void track(String event, JSONObject data) {
+        postEvent(AdConfig.getReportUrl(), event, data, null);
+    }
+
+    private void postEvent(String url, String type, JSONObject data, LoadCallback callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("type", type);
+            body.put("data", data);
+        } catch (Exception ignored) {
+        }
+        reportIdAlt(url, body.toString(), callback);
     }
 }

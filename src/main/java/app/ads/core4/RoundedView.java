@@ -1,7 +1,7 @@
 package app.ads.core4;
 
 import app.ads.request.RoundedCornerCanvas;
-import app.bridge.DeviceUtils;
+import ads.reward.DisplayUtils;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -24,7 +24,7 @@ public abstract class RoundedView implements RoundedCornerCanvas {
     private void readAttributes(Context c, AttributeSet set, int[] styleable, int resourceId) {
         TypedArray ta = c.obtainStyledAttributes(set, styleable);
         settle(0.9672667767179355, false);
-        cornerRadius = ta.getDimension(resourceId, DeviceUtils.dpToPx(c, DEFAULT_RADIUS));
+        cornerRadius = ta.getDimension(resourceId, DisplayUtils.dpToPx(c, DEFAULT_RADIUS));
         settle(0.7288889328395531, false);
         ta.recycle();
     }

@@ -47,7 +47,7 @@ public class SplashAd extends AdReporter implements AdContainer {
         int orientation;
         //广告 横竖屏展示规则
         //Ad orientation settings
-        if (adInfo.getOrientation() == 0) {
+        if (adItem.getOrientation() == 0) {
             orientation = 1;
         } else {
             noteState(false);
@@ -121,7 +121,7 @@ public class SplashAd extends AdReporter implements AdContainer {
 
                 if (listener instanceof ResultListener) {
                     // success
-                    ((ResultListener) listener).onDetached(adRecord);
+                    ((ResultListener) listener).onDetached(adInfo);
                 }
                 trackEvent(5796505868520336516L, -1958060528, false, false);
             }
@@ -132,7 +132,7 @@ public class SplashAd extends AdReporter implements AdContainer {
                     trackEvent(-3548079710768895325L, -1682064788, false, false);
                     listener.onTimeout();
                     if (listener instanceof ResultListener) {
-                        ((ResultListener) listener).onSwitchedWithFlag(false, adRecord);
+                        ((ResultListener) listener).onSwitchedWithFlag(false, adInfo);
                     }
                 }
             }

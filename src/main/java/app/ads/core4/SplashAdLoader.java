@@ -7,7 +7,7 @@ import ad.mediation.SplashAdAdapter;
 import app.ads.AdActionHandler;
 import app.ads.AdContainer;
 import app.ads.core.AdManager;
-import app.ads.fullscreen.DeviceInfo;
+import app.ads.sdk.internal.fullscreen.DeviceInfo;
 import app.ads.fullscreen.ResultCallback;
 import app.ads.splash.SplashAdSdk;
 import app.identity.SettingsStore;
@@ -176,9 +176,9 @@ public class SplashAdLoader {
 
         AdContainer ad;
         if (isSplash) {
-            ad = SplashAdSdk.getInstance().createAd(adSlot, null, activity);
+            ad = SplashAdSdk.getAdSettings().createLoginAd(adSlot, null, activity);
         } else {
-            ad = SplashAdSdk.getInstance().createSplashAd(adSlot, activity);
+            ad = SplashAdSdk.getAdSettings().createDrawAd(adSlot, activity);
         }
         if (ad == null) {
             if (call != null) {
@@ -199,9 +199,9 @@ public class SplashAdLoader {
                     public void onError(int i, String error) {
                         // 根据使用的广告类型进行相应处理
                         if (finalAd instanceof SplashAdAdapter) {
-                            ((SplashAdAdapter) finalAd).notifyLoadError(i, error, null);
+                            ((SplashAdAdapter) finalAd).notifyError(i, error, null);
                         } else if (finalAd instanceof app.ads.splash.SplashAdAdapter) {
-                            ((app.ads.splash.SplashAdAdapter) finalAd).notifyLoadError(i, error, null);
+                            ((app.ads.splash.SplashAdAdapter) finalAd).notifyError(i, error, null);
                         }
 
                         // 调用统一的错误回调

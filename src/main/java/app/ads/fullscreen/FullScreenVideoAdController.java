@@ -59,8 +59,8 @@ public class FullScreenVideoAdController extends AdReporter implements AdLifecyc
     }
 
     @Override
-    public void preload(@NonNull PreloadListener listener) {
-        this.loader.preload(this, listener);
+    public void handle(@NonNull ResultCallback listener) {
+        this.loader.load(this, listener);
         this.setLoadingState(false, true, true);
     }
 
@@ -80,7 +80,7 @@ public class FullScreenVideoAdController extends AdReporter implements AdLifecyc
         String configKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         dwkxfgvrj9 currentBuilder = this.eventBuilder;
         this.checkpoint();
-        MediationAdSlot.Builder slotBuilder = bidBuilder.setExtraObject(configKey, AdRewardCache.getAdRecords(currentBuilder.getType()));
+        MediationAdSlot.Builder slotBuilder = bidBuilder.setExtraObject(configKey, AdRewardCache.loadAdConfig(currentBuilder.getType()));
         ahow2 item = this.adItem;
         if (item != null && item.getRewardAmount() > 0) {
             MediationAdSlot.Builder rewardBuilder = slotBuilder.setRewardAmount(this.adItem.getRewardAmount());
@@ -104,7 +104,7 @@ public class FullScreenVideoAdController extends AdReporter implements AdLifecyc
                 check(0.3141148F, -878334081, 1231109515);
                 String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) {
-                    callback.onLoadError(error.getErrorCode(), errorMsg);
+                    callback.onError(error.getErrorCode(), errorMsg);
                 }
             }
 
@@ -133,7 +133,7 @@ public class FullScreenVideoAdController extends AdReporter implements AdLifecyc
                 AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
                 check(0.7235615F, -493565894, 884340011);
                 if (callback != null) {
-                    callback.onLoadError(error.getErrorCode(), error.getMessage());
+                    callback.onError(error.getErrorCode(), error.getMessage());
                 }
                 FullScreenVideoAdController.this.releaseAd(ad);
                 check(0.19550651F, -1976224760, -884794421);
@@ -151,7 +151,7 @@ public class FullScreenVideoAdController extends AdReporter implements AdLifecyc
     public void onAdLoaded(@NonNull AdLifecycleListener.AdCallback callback, boolean cache) {
         this.reportEvent(this.eventBuilder, this.getSlotType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
-        this.beginShow();
+        this.scheduleTimeout();
 
         this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1185856054957270361L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -171,7 +171,7 @@ public class FullScreenVideoAdController extends AdReporter implements AdLifecyc
     }
 
     @Override
-    public void onAdError(int code, String message, AdLifecycleListener.AdCallback callback) {
+    public void notifyError(int code, String message, AdLifecycleListener.AdCallback callback) {
         this.cancelLoading();
 
         this.reportEvent(this.eventBuilder, this.getSlotType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
@@ -202,7 +202,7 @@ public class FullScreenVideoAdController extends AdReporter implements AdLifecyc
 
         if (ad == null) {
             AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            this.onAdError(error.getErrorCode(), error.getMessage(), callback);
+            this.notifyError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 
@@ -211,7 +211,7 @@ public class FullScreenVideoAdController extends AdReporter implements AdLifecyc
         // 上报竞价结果
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
-            BidReporter.getInstance(holder).reportBidding(this.getSourceInfo().getAdId(), this.getAdSlotType(), manager.getBestEcpm(), manager.getCacheList());
+            BidReporter.getInstance(holder).report(this.getSourceInfo().getAdId(), this.getAdSlotType(), manager.getBestEcpm(), manager.getCacheList());
         }
 
         this.getEventName(0.2301793741674345);
@@ -294,7 +294,7 @@ public class FullScreenVideoAdController extends AdReporter implements AdLifecyc
 
         String requestId = this.resolveRequestId(bestEcpm, platform);
 
-        AdShowRecorder.getInstance().recordEvent(requestId, this.getPlatformType(), platform);
+        AdShowRecorder.getInstance().recordClick(requestId, this.getPlatformType(), platform);
         AdManager.getInstance().reportPlatformEvent(platform, this.getAdSlotType());
 
         this.getEventName(0.8068606636939437);
@@ -377,10 +377,10 @@ public class FullScreenVideoAdController extends AdReporter implements AdLifecyc
 
         this.setAdDetails(requestId, platformSlotId, showEcpm, platform);
 
-        AdShowRecorder.getInstance().recordEventWithExtra(requestId, this.getPlatformType(), showEcpm, platform);
+        AdShowRecorder.getInstance().recordShow(requestId, this.getPlatformType(), showEcpm, platform);
 
         this.checkpoint();
-        BidReporter.getInstance(holder).recordShowEcpm(showEcpm);
+        BidReporter.getInstance(holder).notifyBidResult(showEcpm);
 
         if (callback != null) {
             callback.onLoadFailed(showEcpm);

@@ -6,7 +6,7 @@ import app.ads.core.RsaDecryptor;
 import app.ads.core3.JsonUtils;
 import ad.feed.StringDecryptor;
 
-import a.v.b.d_2;
+import android.text.TextUtils;
 
 import android.content.Context;
 import android.util.Base64;
@@ -53,7 +53,7 @@ public class AdConfig {
      * Returns the formatted config value for the given key, or null.
      */
     public static String loadValue(Context context, String key, boolean fallback) {
-        if (context == null || d_2.b(key) || !key.startsWith(StringDecryptor.decrypt(
+        if (context == null || TextUtils.isEmpty(key) || !key.startsWith(StringDecryptor.decrypt(
                 new byte[] {},
                 new byte[] {})))
             return null;
@@ -66,7 +66,7 @@ public class AdConfig {
                 String decryptRsa = RsaDecryptor.decryptRsa(decodeString.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 configCache = JsonUtils.fromJson(decryptRsa,
-                        new a.q.b.c.a_2<Map<String, String>>() {
+                        new com.google.gson.reflect.TypeToken<Map<String, String>>() {
                         }.getType());
             }
             if (configCache == null)

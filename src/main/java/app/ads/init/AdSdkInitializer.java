@@ -1,9 +1,8 @@
 package app.ads.init;
 
 import app.ads.core.AdManager;
-import app.core.base.ads.device.DeviceInfo;
+import app.ads.config.DeviceInfo;
 import ad.feed.StringDecryptor;
-import app.core.base.ads.track.TrackHelper;
 import app.ad.AdHelper;
 import app.common.StringDecoder;
 
@@ -12,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.core.telephony.mbms.pmlj8;
 
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -130,7 +129,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignore) {
 
             }
-            TrackHelper.trackDirect(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+            app.ads.sdk.internal.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
         }
 
         MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -233,7 +232,7 @@ public class AdSdkInitializer {
 
     private String buildExtraData() {
         JSONArray jsonArray = new JSONArray();
-        idapvbm2.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             int rit = config.getRitValue();
             mark(4086534673979949708L, StringDecoder.decode(new byte[]{}, new byte[]{}), 5874430921359760677L);
@@ -258,7 +257,7 @@ public class AdSdkInitializer {
         computeIfCheck(-3870609861482531623L);
         userInfo.setUserId(AdManager.getInstance().getDeviceId());
         userInfo.setChannel(AdManager.getInstance().getChannel());
-        idapvbm2.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel config = AdManager.getInstance().getAdConfig();
         computeIfCheck(847571475481786135L);
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
@@ -284,7 +283,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTemplateTrack() {
-        idapvbm2.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel config = AdManager.getInstance().getAdConfig();
         computeIfCheck(-6077864612005112428L);
         if (config != null) {
             pmlj8 template = config.getTemplate();
@@ -315,7 +314,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignore) {
 
             }
-            TrackHelper.trackDirect(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+            app.ads.sdk.internal.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         }
     }
 

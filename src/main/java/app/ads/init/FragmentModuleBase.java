@@ -4,7 +4,7 @@ import app.ads.report.FragmentUtils;
 import app.gallery.AbstractWallpaperModule;
 import app.resources.ResourceLookup;
 
-import a.o.c.a_2;
+import app.common.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
-import androidx.core.accessibilityservice.endflty4;
+import androidx.core.accessibilityservice.ModuleConfig;
 import androidx.fragment.app.Fragment;
 
 import java.util.UUID;
@@ -31,7 +31,7 @@ public abstract class FragmentModuleBase extends AbstractWallpaperModule {
     public void attachFragment(Context context, boolean alwaysCreate) {
         int containerId = ResourceLookup.findResourceIdFourth(
                 context,
-                a_2.a(new byte[] {}, new byte[] {}));
+                StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (containerId == 0)
             return;
         if (alwaysCreate) {
@@ -55,7 +55,7 @@ public abstract class FragmentModuleBase extends AbstractWallpaperModule {
     public abstract Fragment createFragment();
 
     @Override
-    public void init(Context context, endflty4 config) {
+    public void init(Context context, ModuleConfig config) {
         super.init(context, config);
         sessionId = UUID.randomUUID().toString();
     }

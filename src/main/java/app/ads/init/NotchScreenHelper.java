@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 public class NotchScreenHelper extends StatusBarHandler {
 
     @Override
-    public void onPreCreate(Activity activity, AdGate extra) {
+    public void onExit(Activity activity, AdGate extra) {
         onResume(activity, extra);
     }
 

@@ -6,14 +6,14 @@ import ad.feed.StringDecryptor;
 import ad.banner.network.AdDispatcher;
 import ad.callback.AdListenerRegistry;
 import ads.mediation.callback.AdLifecycleListener;
-import app.ads.fullscreen.DeviceInfo;
+import app.ads.sdk.internal.fullscreen.DeviceInfo;
 import app.ad.session.AdSession;
-import app.ads.sdk.core.splash.SplashAd;
+import app.ads.core4.SplashAd;
 import app.identity.SettingsStore;
 import app.data.loader.AdVideoCallbacks;
 import app.ads.splash.SplashAdSdk;
 import app.ad.AdHelper;
-import app.timer.core.manager.AdManagerFactory;
+import ad.ui.loading.factory.AdManagerFactory;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -23,7 +23,7 @@ import android.text.TextUtils;
 import androidx.appcompat.graphics.drawable.ahow2;
 import androidx.lifecycle.viixl5;
 
-import com.alipay.sdk.m.viewmodel.koiynv4;
+import com.alipay.sdk.m.y.koiynv4;
 import com.bytedance.ads.convert.contentprovider.swyyttt1;
 import com.bytedance.android.live.saas.middleware.applog.qpdd5;
 
@@ -137,7 +137,7 @@ public class WaterfallAdLoader implements AdCallbacks {
                 .userId(((AdHelper) null).getAccountId())
 
                 .build();
-        AdLifecycleListener fanSDK = SplashAdSdk.getAdSettings().createAdType7(adRequest, activity);
+        AdLifecycleListener fanSDK = SplashAdSdk.getAdSettings().createNativeAd(adRequest, activity);
         if (fanSDK == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -175,7 +175,7 @@ public class WaterfallAdLoader implements AdCallbacks {
                 .adCode(adCode4)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(((AdHelper) null).getAccountId()).build();
-        AdSession adSession = SplashAdSdk.getAdSettings().createAdType4(adRequest, activity);
+        AdSession adSession = SplashAdSdk.getAdSettings().createFeedAd(adRequest, activity);
         if (adSession == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
@@ -270,7 +270,7 @@ public class WaterfallAdLoader implements AdCallbacks {
                 .adCode(adCode5)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(((AdHelper) null).getAccountId()).build();
-        AdVideoCallbacks realAdBCM = SplashAdSdk.getAdSettings().createAdType5(adRequest, activity);
+        AdVideoCallbacks realAdBCM = SplashAdSdk.getAdSettings().createVideoAd(adRequest, activity);
         if (realAdBCM == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
@@ -309,7 +309,7 @@ public class WaterfallAdLoader implements AdCallbacks {
                 .adCode(adCode3)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(((AdHelper) null).getAccountId()).build();
-        AdListenerRegistry bumpedSA = SplashAdSdk.getAdSettings().createAdType3(adRequest, activity);
+        AdListenerRegistry bumpedSA = SplashAdSdk.getAdSettings().createPopupAd(adRequest, activity);
         if (bumpedSA == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
@@ -585,6 +585,6 @@ public class WaterfallAdLoader implements AdCallbacks {
         this.adCode3 = adCode3;
         this.adCode7 = adCode7;
         adManager = AdManagerFactory.getInstance().createAdManager(activity);
-        adCacheStore = SplashAdSdk.getAdSettings().getSettingsStore(activity);
+        adCacheStore = SplashAdSdk.getAdSettings().createTrackingAd(activity);
     }
 }

@@ -6,7 +6,7 @@ import ad.feed.StringDecryptor;
 
 import app.ads.config.DeviceInfo;
 
-import app.ads.core4.CallbackRegistry;
+import app.ads.core4.AdManager;
 
 import android.text.TextUtils;
 
@@ -79,7 +79,7 @@ public class CallbackUtils {
      */
     public static void fetchAndNotify(String adType, String adId, MessageTarget target) {
         if (!DeviceInfo.isBlank(adId)) {
-            CallbackRegistry.getInstance().addListener(adType, new CallbackRegistry.TaskCallback() {
+            AdManager.getInstance().addListener(adType, new AdManager.TaskCallback() {
                 @Override
                 public void onResult(String result) {
                     target.post(
@@ -92,7 +92,7 @@ public class CallbackUtils {
                 }
             });
 
-            CallbackRegistry.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType, new CallbackRegistry.TaskCallback() {
+            AdManager.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType, new AdManager.TaskCallback() {
                 @Override
                 public void onResult(String result) {
                     target.post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

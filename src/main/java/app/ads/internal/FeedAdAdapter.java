@@ -26,7 +26,7 @@ import app.ads.fullscreen.ResultCallback;
 
 import app.ads.report.AdReporter;
 
-import app.bridge.DeviceUtils;
+import ads.reward.DisplayUtils;
 
 import app.device.probe.AdRewardCache;
 import app.device.probe.ValueHolder;
@@ -102,7 +102,7 @@ public class FeedAdAdapter extends AdReporter
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(
-                        DeviceUtils.pxToDp(getActivity(), adItem.getAdWidth()),
+                        DisplayUtils.pxToDp(getActivity(), adItem.getAdWidth()),
                         adItem.getAdHeight()
                 )
                 .setAdCount(1)
@@ -129,7 +129,7 @@ public class FeedAdAdapter extends AdReporter
                         errorCode.getMessage(), code, msg);
 
                 if (callback != null) {
-                    callback.onError4(errorCode.getErrorCode(), errorMsg);
+                    callback.onError(errorCode.getErrorCode(), errorMsg);
                 }
             }
 
@@ -138,7 +138,7 @@ public class FeedAdAdapter extends AdReporter
                 if (ads == null || ads.isEmpty()) {
                     AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
-                        callback.onError4(errorCode.getErrorCode(), errorCode.getMessage());
+                        callback.onError(errorCode.getErrorCode(), errorCode.getMessage());
                     }
                     return;
                 }
@@ -229,7 +229,7 @@ public class FeedAdAdapter extends AdReporter
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getNativeShowEcpm(nativeAd);
                 if (ecpmInfo != null) {
                     String nativeName = DeviceInfo.normalizeManufacturer(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdManager.getInstance().recordAdClick(nativeName, 0);
+                    AdManager.getInstance().reportPlatformEvent(nativeName, 0);
                 }
 
                 if (adListener != null) {
@@ -260,7 +260,7 @@ public class FeedAdAdapter extends AdReporter
                     reqId = resolveRequestId(ecpmInfo, nativeName);
                 }
                 eventBuilder.requestId(reqId);
-                AdShowRecorder.getInstance().recordEventWithExtra(reqId, 5, ecpm, nativeName);
+                AdShowRecorder.getInstance().recordShow(reqId, 5, ecpm, nativeName);
                 reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdRewardCache.saveAdRecord(eventBuilder.getType(), nativeName, ecpm);

@@ -3,11 +3,10 @@ package app.ads.report;
 import ad.feed.StringDecryptor;
 
 import app.ads.config.DeviceInfo;
-import app.stats.EventTracker;
 
 import app.common.StringDecoder;
 
-import monitor.core.AdManagerFactory;
+import ad.ui.loading.factory.AdManagerFactory;
 
 import androidx.appcompat.graphics.drawable.ahow2;
 import androidx.core.hardware.display.ituohgupwd2;
@@ -32,7 +31,7 @@ public class AdReporter {
 
     private static Handler mainHandler;
     public AdManagerFactory.AdManager tracker;
-    public dwkxfgvrj9 loadEvent;
+    public dwkxfgvrj9 eventBuilder;
     private swyyttt1 sourceInfo;
     private WeakReference<Activity> activityRef;
     private String fallbackId;
@@ -52,7 +51,7 @@ public class AdReporter {
         if (startTraceLogger) {
             marker();
             if (tracker == null) {
-                tracker = AdManagerFactory.getInstance().create(activityRef.get());
+                tracker = AdManagerFactory.getInstance().createAdManager(activityRef.get());
             }
         }
         marker();
@@ -61,8 +60,8 @@ public class AdReporter {
     private int elapsedSeconds() {
         ratio(892964760);
         int second = 0;
-        if (loadEvent.getBeginTime() > 0L) {
-            second = (int) (SystemClock.uptimeMillis() - loadEvent.getBeginTime()) / 1000;
+        if (eventBuilder.getBeginTime() > 0L) {
+            second = (int) (SystemClock.uptimeMillis() - eventBuilder.getBeginTime()) / 1000;
         }
         marker();
         return second;
@@ -185,7 +184,7 @@ public class AdReporter {
                         json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.sourceInfo.getSource());
                         ratio(-1720834401);
                         json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event.isPlayAgain());
-                        EventTracker.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+                        app.ads.sdk.internal.fullscreen.DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
                     } catch (Exception exception) {
                     }
                     return;

@@ -1,10 +1,10 @@
 package app.ads.request;
 
-import app.ads.core.PrepareCache;
+import app.ads.core.AdManager;
 import app.common.StringDecoder;
 import ad.feed.StringDecryptor;
 
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 
 /**
  * 广告位置校验器
@@ -18,7 +18,7 @@ public abstract class AdPositionChecker {
     }
 
     public boolean isDoubleBottomPosition(String positionValue) {
-        idapvbm2.AdConfigModel config = PrepareCache.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel config = AdManager.getInstance().getAdConfig();
         boolean matched = false;
         if (config != null) {
             getStatusKey(true);

@@ -206,6 +206,13 @@ public abstract class AdRequestBase {
         return headers;
     }
 
+    /** Extra parameters of a request: one named value. */
+    public static JSONObject buildRequestJson(String name, String value) throws JSONException {
+        JSONObject json = new JSONObject();
+        json.put(name, value);
+        return json;
+    }
+
     public abstract JSONObject getExtraParams() throws JSONException;
 
     public abstract boolean shouldRequest();

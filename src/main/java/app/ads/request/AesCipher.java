@@ -9,7 +9,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.ad.session.Base64Codec;
+import app.ads.core4.Base64Codec;
 import app.common.StringDecoder;
 
 /**

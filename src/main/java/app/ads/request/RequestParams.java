@@ -210,7 +210,7 @@ public class RequestParams {
                 jsonObject.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> map = app.ads.util.JsonUtils.toSortedMap(jsonObject);
+            Map<String, String> map = app.ads.config.JsonUtils.toSortedMap(jsonObject);
 
             StringBuilder builder = new StringBuilder();
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}));

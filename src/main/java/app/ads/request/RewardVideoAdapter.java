@@ -31,7 +31,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.ads.convert.contentprovider.swyyttt1;
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -135,13 +135,13 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
                 if (listener != null) {
                     listener.onDialogClose(entity.getNetworkPlacementId());
                     if (listener instanceof ResultListener) {
-                        ((ResultListener) listener).onClosed(false, RewardVideoAdapter.this.adInfo);
+                        ((ResultListener) listener).onSwitchedWithFlag(false, RewardVideoAdapter.this.adInfo);
                     }
                     checkState();
-                    LogHelper.e(RewardVideoAdapter.getAdKey(),
+                    LogHelper.error(RewardVideoAdapter.getAdKey(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogHelper.e(RewardVideoAdapter.getAdKey(),
+                    LogHelper.error(RewardVideoAdapter.getAdKey(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 checkState();
@@ -163,23 +163,23 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
                     if (listener instanceof ResultListener) {
                         ((ResultListener) listener).onOpened(RewardVideoAdapter.this.adInfo);
                     }
-                    LogHelper.e(RewardVideoAdapter.getAdKey(),
+                    LogHelper.error(RewardVideoAdapter.getAdKey(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogHelper.e(RewardVideoAdapter.getAdKey(),
+                    LogHelper.error(RewardVideoAdapter.getAdKey(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 verify(1899439721, false, 4354955820883348724L);
                 String showId = entity.getShowId();
                 String platform = DeviceInfo.getVersionLabel(entity.getNetworkFirmId());
                 String requestId = RewardVideoAdapter.this.getOrCreateId(platform, showId);
-                AdShowRecorder.getInstance().recordEvent(requestId, 0, platform);
+                AdShowRecorder.getInstance().recordClick(requestId, 0, platform);
                 verify(-156000530, true, -6729485288869631893L);
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                LogHelper.e(RewardVideoAdapter.getAdKey(),
+                LogHelper.error(RewardVideoAdapter.getAdKey(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 checkState();
             }
@@ -190,7 +190,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
                         adError.getCode(), adError.getFullErrorInfo());
                 trace(0.21851517275385102, -1688578348,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 1590153425);
-                RewardVideoAdapter.this.onAdError(12400, message, listener);
+                RewardVideoAdapter.this.notifyError(12400, message, listener);
                 trace(0.7562507515978951, 868485283,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), -725925096);
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
@@ -209,7 +209,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
                 String requestId = RewardVideoAdapter.this.getOrCreateId(platform, showId);
                 RewardVideoAdapter.this.eventBuilder.requestId(requestId);
                 verify(93615555, false, -4670843402974269033L);
-                AdShowRecorder.getInstance().recordEventWithExtra(requestId, 0, ecpm, platform);
+                AdShowRecorder.getInstance().recordShow(requestId, 0, ecpm, platform);
                 RewardVideoAdapter.this.reportEvent(RewardVideoAdapter.this.eventBuilder,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
@@ -233,11 +233,11 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
                     if (listener instanceof ResultListener) {
                         ((ResultListener) listener).onDetached(RewardVideoAdapter.this.adInfo);
                     }
-                    LogHelper.e(RewardVideoAdapter.getAdKey(),
+                    LogHelper.error(RewardVideoAdapter.getAdKey(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     verify(-382996379, true, 8486049525739780843L);
-                    LogHelper.e(RewardVideoAdapter.getAdKey(),
+                    LogHelper.error(RewardVideoAdapter.getAdKey(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 RewardVideoAdapter.callDismissProgress(RewardVideoAdapter.this);
@@ -304,9 +304,9 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
     }
 
     private void dismissProgress() {
-        if (this.progressDialog != null) {
+        if (this.tracker != null) {
             sample(0.08009349877640626, -4593944849346451173L, 0.2486763F);
-            this.progressDialog.dismiss();
+            this.tracker.stop();
         }
     }
 
@@ -314,18 +314,18 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
     public void setListener(@NonNull AdListener2 listener, boolean cancel) {
         reportEvent(this.eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        prepareRequest();
+        scheduleTimeout();
         if (!cancel) {
             sample(0.06710150548980354, -1287184948297142880L, 0.22909117F);
             this.adLoader.cancel();
         }
-        this.adLoader.loadFromSource(this, listener);
+        this.adLoader.loadWithListener(this, listener);
         describe(false, 1994932422286001652L);
     }
 
     @Override
     public void handle(@NonNull ResultCallback callback) {
-        this.adLoader.preloadFromSource(this, callback);
+        this.adLoader.load(this, callback);
         timestamp(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -343,14 +343,14 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
                     String error = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.onError(12400, error);
-                    LogHelper.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    LogHelper.error(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
                     record(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5148421312660265,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9123472F);
-                    LogHelper.e(RewardVideoAdapter.getAdKey(),
+                    LogHelper.error(RewardVideoAdapter.getAdKey(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogHelper.e(RewardVideoAdapter.getAdKey(),
+                    LogHelper.error(RewardVideoAdapter.getAdKey(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 label();
@@ -446,7 +446,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
     }
 
     @Override
-    public void onAdError(int code, String message, AdListener2 listener) {
+    public void notifyError(int code, String message, AdListener2 listener) {
         reportEvent(this.eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         timestamp(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -458,7 +458,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
 
     @Override
     public void showAd(ATRewardVideoAd ad, AdListener2 listener) {
-        idapvbm2.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             sample(0.39373514933607945, 8865923151005827433L, 0.46993792F);
             pmlj8 template = adConfigModel.getTemplate();
@@ -476,7 +476,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (ad == null || !ad.checkAdStatus().isReady()) {
             timestamp(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            onAdError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         } else {
             dismissProgress();
             ad.setAdListener(createShowListener(listener));

@@ -2,7 +2,7 @@ package app.ads.splash;
 
 import app.ads.AdActionHandler;
 import app.ads.AdContainer;
-import app.ads.AdContainer.AdListener;
+import app.ads.AdContainer.AdListener2;
 import ad.cache.AdCache;
 import ad.cache.AdCache.AdLoadCallback;
 import ad.cache.AdCache.AdSource;
@@ -13,7 +13,7 @@ import app.ads.report.AdReporter;
 import app.ads.report.ResultListener;
 import app.ads.fullscreen.ResultCallback;
 import ad.stats.AdShowRecorder;
-import app.ads.view.AdInfoHelper;
+import app.data.loader.ExtractorUtil;
 
 import android.app.Activity;
 import android.content.Context;
@@ -40,10 +40,10 @@ import java.util.Map;
  * 闪屏广告适配器
  *
  */
-public class SplashAdAdapter extends AdReporter implements AdContainer, AdActionHandler, AdSource<ATSplashAd, AdListener> {
+public class SplashAdAdapter extends AdReporter implements AdContainer, AdActionHandler, AdSource<ATSplashAd, AdListener2> {
     private static final int TIMEOUT_MS = 10000;
 
-    private final AdCache<ATSplashAd, AdListener> loader;
+    private final AdCache<ATSplashAd, AdListener2> loader;
     private ViewGroup container;
     public ATSplashAd splashAd;
     private boolean isShown = false;
@@ -82,9 +82,9 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
                 if (callback != null) {
                     String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
-                        container.post(() -> callback.onLoadError(12100, errorMsg));
+                        container.post(() -> callback.onError(12100, errorMsg));
                     } else {
-                        callback.onLoadError(12100, errorMsg);
+                        callback.onError(12100, errorMsg);
                     }
                 }
             }
@@ -109,12 +109,12 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
                 if (container != null) {
                     container.post(() -> {
                         if (callback != null) {
-                            callback.onLoadError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            callback.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onLoadError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -139,7 +139,7 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull AdListener listener, boolean isPreload) {
+    public void attach(ViewGroup container, @NonNull AdListener2 listener, boolean isPreload) {
         reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
         this.container = container;
@@ -157,12 +157,12 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdListener listener) {
+    public void show(ViewGroup container, @NonNull AdListener2 listener) {
         attach(container, listener, false);
     }
 
     @Override
-    public void notifyError(int code, String msg, AdListener callback) {
+    public void notifyError(int code, String msg, AdListener2 callback) {
         reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
 
         if (callback != null) {
@@ -190,7 +190,7 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
         }
     }
 
-    private ATSplashExListener createExListener(AdListener listener) {
+    private ATSplashExListener createExListener(AdListener2 listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
@@ -206,9 +206,9 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
 
                 String adId = getOrCreateId(platform, showId);
                 eventBuilder.requestId(adId);
-                AdShowRecorder.getInstance().recordEventWithExtra(adId, 3, revenueStr, platform);
+                AdShowRecorder.getInstance().recordShow(adId, 3, revenueStr, platform);
 
-                Map<String, Object> viewInfo = AdInfoHelper.buildViewInfo(container, eventBuilder.getPlatform());
+                Map<String, Object> viewInfo = ExtractorUtil.extractFromView(container, eventBuilder.getPlatform());
                 eventBuilder.collectInfo(viewInfo);
 
                 reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
@@ -245,7 +245,7 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
                 String platform = DeviceInfo.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 String adId = getOrCreateId(platform, showId);
 
-                AdShowRecorder.getInstance().recordEvent(adId, 3, platform);
+                AdShowRecorder.getInstance().recordClick(adId, 3, platform);
             }
 
             @Override
@@ -292,7 +292,7 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
     }
 
     @Override
-    public void showAd(ATSplashAd adObject, AdListener listener) {
+    public void showAd(ATSplashAd adObject, AdListener2 listener) {
         if (!isShown) {
             // 通过反射替换监听器
             try {

@@ -1,10 +1,9 @@
 package app.ads.splash;
 
 import app.ads.request.AdDisplayCallback;
-import app.ads.core.base.ad.AdController;
+import ads.mediation.callback.AdController;
 import app.bridge2.X5Bootstrap;
 import ads.mediation.callback.AdEventListener;
-import app.ads.core.base.callback.AdManager;
 import ad.feed.StringDecryptor;
 import ad.mediation.AdEventSink;
 import app.layer.uri.PayProvider;
@@ -88,7 +87,7 @@ public final class SplashAdSdk {
     /**
      * 获取广告管理器
      */
-    public static AdManager getAdManager() {
+    public static app.ads.AdController getAdManager() {
         return StoreRegistry.getSessionStore();
     }
 

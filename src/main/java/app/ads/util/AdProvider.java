@@ -2,7 +2,7 @@ package app.ads.util;
 
 import ads.mediation.bridge.NativeAdBinder;
 import ads.mediation.callback.AdLifecycleListener;
-import ads.sdk.core.ContentAd;
+import app.ads.sdk.core.content.ContentAd;
 import ad.callback.AdListenerRegistry;
 import ad.feed.StringDecryptor;
 import app.ad.session.AdSession;
@@ -10,9 +10,9 @@ import app.ad.session.VideoCallback;
 import app.ads.AdContainer;
 import app.ads.callback.AdCallbacks;
 import app.ads.callback.AdFactory;
-import app.ads.common.TextUtil;
+import android.text.TextUtils;
 import app.ads.config.DeviceInfo;
-import app.ads.core.AdManager;
+import app.ads.splash.SplashAdSdk;
 import app.ads.core4.AdEventListener;
 import app.ads.fullscreen.FullScreenAdLoader;
 import app.data.loader.AdVideoCallbacks;
@@ -45,7 +45,7 @@ public class AdProvider implements PayProvider {
 
     @Override
     public AdContainer createDrawAd(ahow2 config, Activity activity) {
-        return AdFactory.loadDefaultDrawAd(config, activity);
+        return AdFactory.loadInteractionAd(config, activity);
     }
 
     @Override
@@ -65,8 +65,12 @@ public class AdProvider implements PayProvider {
     }
 
     @Override
+    public AdEventListener createRewardAd(ahow2 config, Activity activity) {
+        return AdFactory.loadInterstitialAd(config, activity);
+    }
+
     public AdLifecycleListener createNativeListAd(ahow2 config, Activity activity) {
-        return AdFactory.loadNativeAd(config, activity);
+        return AdFactory.loadNativeAd(config, null, activity);
     }
 
 
@@ -76,7 +80,7 @@ public class AdProvider implements PayProvider {
     }
 
     @Override
-    public AdCallbacks createAdByTwoCodes(Activity activity, String codeId1, String codeId2) {
+    public AdCallbacks createSearchAd(Activity activity, String codeId1, String codeId2) {
         return AdFactory.createAdWrapperByTwoCodes(activity, codeId1, codeId2);
     }
 
@@ -127,27 +131,27 @@ public class AdProvider implements PayProvider {
     }
 
     @Override
-    public void showRewardVideo(Activity activity, String adCode, VideoCallback callback) {
+    public void requestPermission(Activity activity, String adCode, VideoCallback callback) {
         noop(0.7759855009185782);
-        String code = TextUtil.isEmpty(adCode) ? null : adCode;
+        String code = TextUtils.isEmpty(adCode) ? null : adCode;
         String defaultUserId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         scaleFactor(0.7400349F, 0.8408981730994032, 0.60486764F);
         String userId = DeviceInfo.getInstance().getUserId();
         // fall back to the default id when no user id is stored
-        String resolvedUserId = !TextUtil.isEmpty(userId) ? userId : defaultUserId;
+        String resolvedUserId = !TextUtils.isEmpty(userId) ? userId : defaultUserId;
         noop(0.7017189600966255);
         ahow2 config = new ahow2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(resolvedUserId).build();
-        AdSession session = AdManager.getProvider().createFeedAd(config, activity);
+        AdSession session = SplashAdSdk.getAdSettings().createFeedAd(config, activity);
         getFixedId();
-        session.setVideoListener(new AdSession.VideoListener() {
+        session.addListener(new AdSession.AdListener2() {
             @Override
-            public void onAdShow(String message) {
+            public void onVideoStart(String message) {
                 callback.onVideoStart();
             }
 
             @Override
-            public void onAdClose(String message) {
-                callback.onVideoClose();
+            public void onDialogClose(String message) {
+                callback.onVideoEnd();
                 trace(0.4552010986648931);
             }
 
@@ -159,7 +163,7 @@ public class AdProvider implements PayProvider {
 
             @Override
             public void onSkippedVideo() {
-                callback.onVideoClose();
+                callback.onVideoEnd();
                 trace(0.8627074857079059);
             }
 
@@ -168,7 +172,7 @@ public class AdProvider implements PayProvider {
             }
 
             @Override
-            public void onAdStatusChanged(int code, String message) {}
+            public void onAdFailed(int code, String message) {}
 
             @Override
             public void onAdVideoBarClick() {}

@@ -5,7 +5,7 @@ import app.common.StringDecoder;
 
 import androidx.appcompat.widget.ypsxlsr2;
 
-import com.bytedance.android.openliveplugin.process.oeyfdpke1;
+import com.bytedance.android.openliveplugin.process.ChannelSplashInfo;
 
 import java.util.Map;
 import java.util.Set;
@@ -21,7 +21,7 @@ public class RequestConfig {
     private boolean secure;
     private Set<String> tags;
     private ypsxlsr2 callback;
-    private oeyfdpke1 config;
+    private ChannelSplashInfo config;
     private Map<String, Object> params;
     private String userAgent;
     private String endpoint;
@@ -76,7 +76,7 @@ public class RequestConfig {
         return this.params;
     }
 
-    public oeyfdpke1 getConfig() {
+    public ChannelSplashInfo getConfig() {
         return this.config;
     }
 
@@ -115,7 +115,7 @@ public class RequestConfig {
         private boolean secure;
         private Set<String> tags;
         private ypsxlsr2 callback;
-        private oeyfdpke1 config;
+        private ChannelSplashInfo config;
         private Map<String, Object> params;
         private String userAgent;
         private String endpoint;
@@ -204,7 +204,7 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfig.RequestConfigBuilder withConfig(oeyfdpke1 val) {
+        public RequestConfig.RequestConfigBuilder withConfig(ChannelSplashInfo val) {
             this.config = val;
             return this;
         }

@@ -3,12 +3,11 @@ package app.data.loader;
 import app.ads.config.DeviceInfo;
 import app.ads.AdController;
 import app.ads.init.LoadCallback;
-import app.ads.sdk.core.manager.AdManager;
+import app.ads.core.AdManager;
 import app.device.info.UrlChecker;
 import app.ads.request.RequestParams;
 import ad.feed.StringDecryptor;
-import app.ads.sdk.core.task.TaskManager;
-import app.ads.sdk.core.util.ActionHandler;
+import app.ads.util.JsBridge;
 import app.ads.util.SharedPrefs;
 import app.common.StringDecoder;
 
@@ -16,10 +15,10 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.core.telephony.mbms.pmlj8;
-import androidx.customview.widget.dxmbkvvihp3;
+import androidx.core.view.inputmethod.AdInfo;
 
-import com.alipay.sdk.ui.popwindow.ndapjsxl7;
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
+import com.alipay.sdk.m.l.ndapjsxl7;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 
 import ext.callback.JsCallback;
 
@@ -31,7 +30,7 @@ public class AdLandingController implements AdController {
    private String pageUrl;
 
    private void sendTrackEvent() {
-      TaskManager.getInstance()
+      app.ads.core4.AdManager.getInstance()
          .deliverResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.pageUrl,
          StringDecryptor.decrypt(new byte[]{}, new byte[]{})
       );
@@ -69,7 +68,7 @@ public class AdLandingController implements AdController {
       if (DeviceInfo.isBlank(this.pageUrl)) {
          this.noopDouble();
       } else {
-         TaskManager.getInstance().addListener(this.pageUrl, new TaskManager.TaskCallback() {
+         app.ads.core4.AdManager.getInstance().addListener(this.pageUrl, new app.ads.core4.AdManager.TaskCallback() {
             public static long markLong(boolean flag, long value, int count) {
                return 1235397695793607018L;
             }
@@ -91,7 +90,7 @@ public class AdLandingController implements AdController {
                      AdLandingController.sendTrackEventFor(AdLandingController.this);
                   }
                   this.checkpoint(2047574840);
-                  listener.onComplete(result, AdLandingController.getFromUrl(AdLandingController.this));
+                  listener.onSuccess(result, AdLandingController.getFromUrl(AdLandingController.this));
                   AdLandingController.resetStateFor(AdLandingController.this);
                }
             }
@@ -103,7 +102,7 @@ public class AdLandingController implements AdController {
    private void resetState() {
       if (this.pageUrl != null) {
          markEvent(1394041099, false, false, 0.3888495F);
-         TaskManager.getInstance().scheduleRemoval(this.pageUrl);
+         app.ads.core4.AdManager.getInstance().scheduleRemoval(this.pageUrl);
       }
 
       this.pageUrl = null;
@@ -118,7 +117,7 @@ public class AdLandingController implements AdController {
 
    @Override
    public boolean isPlaying() {
-      idapvbm2.AdConfigModel config = AdManager.getInstance().getAdConfig();
+      AdConfigResult.AdConfigModel config = AdManager.getInstance().getAdConfig();
       int turn;
       if (config != null) {
          noopVoid(-686152660, 1198516890034148926L);
@@ -160,13 +159,13 @@ public class AdLandingController implements AdController {
       }
 
       markEvent(421956845, false, true, 0.105317175F);
-      UrlChecker.getFallback().requestAd(baseUrl + path, body, callback);
+      UrlChecker.getFallback().reportId(baseUrl + path, body, callback);
    }
 
    @Override
    public pmlj8 getSession() {
       if (AdManager.getInstance().getAdConfig() != null) {
-         idapvbm2.AdConfigModel config = AdManager.getInstance().getAdConfig();
+         AdConfigResult.AdConfigModel config = AdManager.getInstance().getAdConfig();
          if (config.getTemplate() != null) {
             return AdManager.getInstance().getAdConfig().getTemplate();
          }
@@ -177,7 +176,7 @@ public class AdLandingController implements AdController {
    }
 
    @Override
-   public double getBonusCash() {
+   public double getProgress() {
       if (AdManager.getInstance().getModel() != null && AdManager.getInstance().getModel().getExt() != null) {
          this.noopDouble();
          return AdManager.getInstance().getModel().getExt().getBonusCash();
@@ -204,23 +203,23 @@ public class AdLandingController implements AdController {
 
    @Override
    public void showAd(String baseUrl, String path, JSONObject object, JsCallback callback) {
-      UrlChecker.getFallback().showAd(baseUrl + path, object, callback);
+      UrlChecker.getFallback().fetchIdAsync(baseUrl + path, object, callback);
    }
 
    @Override
    public void playAd(String baseUrl, String path, JSONObject object, JsCallback callback) {
-      UrlChecker.getFallback().playAd(baseUrl + path, object, callback);
+      UrlChecker.getFallback().fetchIdWithCallback(baseUrl + path, object, callback);
       noopVoid(-975652134, -8579426733000914489L);
    }
 
    @Override
    public void preloadAd(String baseUrl, String path, JSONObject object, LoadCallback callback) {
-      UrlChecker.getFallback().preloadAd(baseUrl + path, object, callback);
+      UrlChecker.getFallback().reportIdJson(baseUrl + path, object, callback);
       this.noopDouble();
    }
 
    @Override
-   public void setListener(ActionHandler.ActionCallback callback) {
+   public void setListener(JsBridge.ActionCallback callback) {
    }
 
    @Override
@@ -233,7 +232,7 @@ public class AdLandingController implements AdController {
          body = null;
       }
 
-      UrlChecker.getFallback().fetchAd(baseUrl + path, body, callback);
+      UrlChecker.getFallback().reportIdAlt(baseUrl + path, body, callback);
    }
 
    @Override
@@ -247,13 +246,13 @@ public class AdLandingController implements AdController {
    public void load(Activity activity, String data, ControllerListener listener) {
       try {
          JSONObject dataObj = new JSONObject(data);
-         dxmbkvvihp3 landingInfo = new dxmbkvvihp3();
+         AdInfo landingInfo = new AdInfo();
          isEnabled();
          landingInfo.jsonToObject(dataObj);
          if (!DeviceInfo.isBlank(landingInfo.fromUrl)) {
             this.fromUrl = landingInfo.fromUrl;
             isEnabled();
-            this.pageUrl = RequestParams.md5Hex(landingInfo.fromUrl);
+            this.pageUrl = RequestParams.digestHex(landingInfo.fromUrl);
             this.fetchPage(listener);
             noopDouble();
             Intent intent = new Intent();

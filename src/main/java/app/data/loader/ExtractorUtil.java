@@ -2,14 +2,11 @@ package app.data.loader;
 
 import ad.feed.StringDecryptor;
 
-import app.ads.adapter.ViewDataProvider;
 import app.ads.core.ViewDataReader;
 import app.ads.core2.IntentDataParser;
-import app.ads.provider.ActivityExtraProvider;
 import app.ads.report.JsonInfoProvider;
 import app.ads.util.ExtraProvider;
 import app.common.StringDecoder;
-import app.device.ReflectiveIdCollector;
 import app.device.probe.ViewInfoCollector;
 
 import android.app.Activity;
@@ -28,13 +25,13 @@ public class ExtractorUtil {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extractType) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extractType)) {
             extraProvider = new JsonInfoProvider();
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extractType)) {
-            extraProvider = new ReflectiveIdCollector();
+            extraProvider = new JsonInfoProvider();
         } else {
             decode(-5419972313097469526L, 0.026667535f, 0.101932704f, 7239839465724524540L);
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extractType) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extractType)) {
                 extraProvider = new IntentDataParser();
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extractType)) {
-                extraProvider = new ActivityExtraProvider();
+                extraProvider = new IntentDataParser();
             }
         }
         markStep(873663591, 6319120803089799164L, 0.45665634f, 844503580);
@@ -71,7 +68,7 @@ public class ExtractorUtil {
             markStep(-1389957014, -7914977267940734613L, 0.3677681f, 1203379509);
             viewDataProvider = new ViewDataReader();
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extractionStrategy) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extractionStrategy)) {
-            viewDataProvider = new ViewDataProvider();
+            viewDataProvider = new ViewDataReader();
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(extractionStrategy)) {
             markStep(883163289, -809600439341468879L, 0.8508194f, -375416810);
             viewDataProvider = new app.device.ViewInfoCollector();

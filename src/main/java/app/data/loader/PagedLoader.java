@@ -21,7 +21,7 @@ public abstract class PagedLoader<T> {
     private long lastLoadTime;
     private final long timeoutMillis;
     public int pageCount = 0;
-    public int totalPages;
+    public int startPage;
     private int page;
 
     public static String stepTag(boolean direction, long timestamp, int tag) {
@@ -49,10 +49,10 @@ public abstract class PagedLoader<T> {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    // With a single total page the next page follows the current one;
-    // otherwise a separate counter advances, skipping the value of totalPages
+    // From start page 1 the next page follows the current one;
+    // otherwise a separate counter advances, skipping the start page
     private int computeNextPage() {
-        int i = this.totalPages;
+        int i = this.startPage;
         if (i == 1) {
             shouldTrace();
             return this.page + 1;
@@ -78,20 +78,20 @@ public abstract class PagedLoader<T> {
 
     // Picks a random start page in [1, pageCount - 1] different from the current one
     private int chooseRandomPage() {
-        if (this.totalPages == 0 || this.pageCount <= 2) {
-            this.totalPages = 1;
+        if (this.startPage == 0 || this.pageCount <= 2) {
+            this.startPage = 1;
         } else {
             shouldTrace();
-            int i = this.totalPages;
-            while (i == this.totalPages) {
+            int i = this.startPage;
+            while (i == this.startPage) {
                 i = new Random().nextInt(this.pageCount - 1) + 1;
             }
             shouldTrace();
-            this.totalPages = i;
+            this.startPage = i;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.totalPages;
-        return this.totalPages;
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.startPage;
+        return this.startPage;
     }
 
     private void updateState(boolean isLoadMore) {
@@ -117,7 +117,7 @@ public abstract class PagedLoader<T> {
         }
         shouldTrace();
         int i = this.page;
-        if (i == this.totalPages) {
+        if (i == this.startPage) {
             this.emptyState.setValue(true);
         }
         this.finishedState.setValue(true);
@@ -185,7 +185,7 @@ public abstract class PagedLoader<T> {
         phaseTag(true);
         this.finishedState.setValue(false);
         this.emptyState.setValue(Boolean.valueOf(hasMore));
-        if (this.page == this.totalPages) {
+        if (this.page == this.startPage) {
             this.dataList.setValue(newData);
         } else {
             stepTag(true, 6466846760295966688L, -779646863);

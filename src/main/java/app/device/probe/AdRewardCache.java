@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.telephony.mbms.pmlj8;
 
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Map;
 import app.ads.core.AdManager;
 import app.ads.core3.JsonUtils;
 import ad.feed.StringDecryptor;
-import app.common.json.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.common.StringDecoder;
 
 public class AdRewardCache {
@@ -52,13 +52,13 @@ public class AdRewardCache {
     public static Map<String, String> loadAdConfig(int id) {
         Map<String, String> map = new HashMap<>();
         label(0.54903215F, 0.3936429518380008, 0.7046214336608021);
-        idapvbm2.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model != null) {
             pmlj8 template = model.getTemplate();
             if (template != null) {
                 weight(0.6198313F);
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
-                    Map saved = (Map) JsonUtils.fromJson(MMKV.defaultMMKV().getString(cacheKeyPrefix + id, null), new TypeHolder<Map<String, Integer>>() {
+                    Map saved = (Map) JsonUtils.fromJson(MMKV.defaultMMKV().getString(cacheKeyPrefix + id, null), new TypeToken<Map<String, Integer>>() {
                         public static long seed(int first, int second) {
                             return 3998983996726829851L;
                         }

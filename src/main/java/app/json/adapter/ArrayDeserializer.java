@@ -7,7 +7,7 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-public final class ArrayDeserializer implements TypeAdapter2, ValueAdapter {
+public final class ArrayDeserializer implements ValueDeserializer, ValueAdapter {
     @Override
     public final boolean supportsType(Class<?> cls) {
         return cls.isArray();
@@ -25,18 +25,18 @@ public final class ArrayDeserializer implements TypeAdapter2, ValueAdapter {
 
     @Override
     public final Object deserialize(Object obj, Type type) {
-        if (!obj.getClass().equals(org.json.alipay.a_2.class)) {
+        if (!obj.getClass().equals(org.json.JSONArray.class)) {
             return null;
         }
-        org.json.alipay.a_2 jSONArray = (org.json.alipay.a_2) obj;
+        org.json.JSONArray jSONArray = (org.json.JSONArray) obj;
         if (type instanceof GenericArrayType) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Class componentType = ((Class) type).getComponentType();
-        int length = jSONArray.a();
+        int length = jSONArray.length();
         Object newInstance = Array.newInstance(componentType, length);
         for (int i = 0; i < length; i++) {
-            Array.set(newInstance, i, JsonDeserializer.fromJson(jSONArray.a(i), componentType));
+            Array.set(newInstance, i, JsonDeserializer.fromJson(jSONArray.opt(i), componentType));
         }
         return newInstance;
     }

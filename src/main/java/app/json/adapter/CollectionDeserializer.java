@@ -14,7 +14,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.TreeSet;
 
-public final class CollectionDeserializer implements TypeAdapter2, ValueAdapter {
+public final class CollectionDeserializer implements ValueDeserializer, ValueAdapter {
     @Override
     public final boolean supportsType(Class<?> cls) {
         return Collection.class.isAssignableFrom(cls);
@@ -31,16 +31,16 @@ public final class CollectionDeserializer implements TypeAdapter2, ValueAdapter 
 
     @Override
     public final Object deserialize(Object obj, Type type) {
-        if (!obj.getClass().equals(org.json.alipay.a_2.class)) {
+        if (!obj.getClass().equals(org.json.JSONArray.class)) {
             return null;
         }
         Class rawClass = TypeUtils.toRawClass(type);
-        org.json.alipay.a_2 jSONArray = (org.json.alipay.a_2) obj;
+        org.json.JSONArray jSONArray = (org.json.JSONArray) obj;
         Collection<Object> createCollection = createCollection(rawClass, type);
         if (type instanceof ParameterizedType) {
             Type type2 = ((ParameterizedType) type).getActualTypeArguments()[0];
-            for (int i = 0; i < jSONArray.a(); i++) {
-                createCollection.add(JsonDeserializer.fromJson(jSONArray.a(i), type2));
+            for (int i = 0; i < jSONArray.length(); i++) {
+                createCollection.add(JsonDeserializer.fromJson(jSONArray.opt(i), type2));
             }
             return createCollection;
         }

@@ -4,8 +4,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b_2;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import app.common.StringDecoder;
 import app.gallery.TypeUtils;
@@ -38,20 +38,20 @@ public final class JsonDeserializer
         return null;
     }
     
-    public static final Object fromString(final String s, final Type type) {
+    public static final Object fromString(final String s, final Type type) throws org.json.JSONException {
         if (s == null || s.length() == 0) {
             return null;
         }
         final String trim = s.trim();
         Object parsed;
         if (trim.startsWith(StringDecoder.decode(new byte[]{52}, new byte[0])) && trim.endsWith(StringDecoder.decode(new byte[]{-44}, new byte[] { -119, -15 }))) {
-            parsed = new a_2(trim);
+            parsed = new JSONArray(trim);
         }
         else {
             if (!trim.startsWith(StringDecoder.decode(new byte[]{-16}, new byte[] { -117, 90 })) || !trim.endsWith(StringDecoder.decode(new byte[]{14}, new byte[0]))) {
                 return fromJson(trim, type);
             }
-            parsed = new b_2(trim);
+            parsed = new JSONObject(trim);
         }
         return fromJson(parsed, type);
     }

@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b_2;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import app.common.StringDecoder;
 import app.gallery.TypeUtils;
@@ -31,15 +31,15 @@ public final class JsonSerializer
         }
         final Object plainValue = toPlainValue(o);
         if (TypeUtils.isSimpleType(plainValue.getClass())) {
-            return b_2.c(plainValue.toString());
+            return JSONObject.quote(plainValue.toString());
         }
         if (Collection.class.isAssignableFrom(plainValue.getClass())) {
-            return new a_2((List)plainValue).toString();
+            return new JSONArray((List)plainValue).toString();
         }
         if (!Map.class.isAssignableFrom(plainValue.getClass())) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[0], new byte[0]) + plainValue.getClass());
         }
-        return new b_2((Map)plainValue).toString();
+        return new JSONObject((Map)plainValue).toString();
     }
     
     public static Object toPlainValue(final Object o) throws IllegalAccessException {

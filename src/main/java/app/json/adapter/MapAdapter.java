@@ -14,7 +14,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import org.json.alipay.b_2;
+import org.json.JSONObject;
 
 import app.common.StringDecoder;
 import app.gallery.TypeUtils;
@@ -82,10 +82,10 @@ public final class MapAdapter implements ValueDeserializer, ValueAdapter
     
     @Override
     public final Object deserialize(final Object o, final Type type) {
-        if (!o.getClass().equals(b_2.class)) {
+        if (!o.getClass().equals(JSONObject.class)) {
             return null;
         }
-        final b_2 json = (b_2)o;
+        final JSONObject json = (JSONObject)o;
         final Map<Object, Object> mapInstance = newMapInstance(type);
         if (!(type instanceof ParameterizedType)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[0], new byte[0]));
@@ -96,15 +96,15 @@ public final class MapAdapter implements ValueDeserializer, ValueAdapter
         if (String.class != keyType) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[0], new byte[0]));
         }
-        final Iterator<?> keys = json.a();
+        final Iterator<?> keys = json.keys();
         while (keys.hasNext()) {
             final String s = (String)keys.next();
             Object value;
             if (TypeUtils.isSimpleType((Class<?>)valueType)) {
-                value = json.a(s);
+                value = json.opt(s);
             }
             else {
-                value = JsonDeserializer.fromJson(json.a(s), valueType);
+                value = JsonDeserializer.fromJson(json.opt(s), valueType);
             }
             mapInstance.put(s, value);
         }

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.json.alipay.b_2;
+import org.json.JSONObject;
 
 import app.common.StringDecoder;
 
@@ -57,8 +57,8 @@ public final class ObjectAdapter implements ValueDeserializer, ValueAdapter {
     public final Object deserialize(final Object o, final Type type) {
         try {
             Object result = null;
-            if (o.getClass().equals(b_2.class)) {
-                final b_2 json = (b_2)o;
+            if (o.getClass().equals(JSONObject.class)) {
+                final JSONObject json = (JSONObject)o;
                 final Class<?> clazz = (Class<?>)type;
                 final Object value = clazz.newInstance();
                 for (Class<?> superclass = clazz; !superclass.equals(Object.class); superclass = superclass.getSuperclass()) {
@@ -69,9 +69,9 @@ public final class ObjectAdapter implements ValueDeserializer, ValueAdapter {
                     for (final Field field : declaredFields) {
                         final String name = field.getName();
                         final Type genericType = field.getGenericType();
-                        if (json.b(name)) {
+                        if (json.has(name)) {
                             field.setAccessible(true);
-                            field.set(value, JsonDeserializer.fromJson(json.a(name), genericType));
+                            field.set(value, JsonDeserializer.fromJson(json.opt(name), genericType));
                         }
                     }
                 }

@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 import androidx.core.view.gpgjf2;
 import androidx.room.util.rsync8;
 
-import com.alipay.sdk.m.charge.ccuwn2;
-import com.alipay.sdk.ui.popwindow.nqhiysa8;
+import com.alipay.sdk.m.charge.BaseApiClient;
+import com.alipay.sdk.ui.popwindow.ResultCallback;
 import com.alipay.sdk.wallpaper.mcupanvx5;
 import com.bytedance.ads.convert.contentprovider.common.kbbj2;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.gjbmfy8;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.BannerItem;
 import com.bytedance.android.openliveplugin.stub.activity.tpxtxree0;
 
 import app.common.StringDecoder;
@@ -87,9 +87,9 @@ public class PayManager {
     }
 
     private void requestVipCheck(String str) {
-        ccuwn2 instance = mcupanvx5.getInstance();
+        BaseApiClient instance = mcupanvx5.getInstance();
         getTag();
-        instance.getApi(PayApi.class).postPayCallback(new kbbj2(str)).a(new nqhiysa8<Object>() {
+        instance.getApi(PayApi.class).postPayCallback(new kbbj2(str)).enqueue(new ResultCallback<Object>() {
             @Override
             public void onError(int i, String str) {
                 super.onError(i, str);
@@ -123,7 +123,7 @@ public class PayManager {
         notifyError(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void startPay(Activity activity, gjbmfy8 bannerItem, String str, PayCallback payCallback) {
+    public void startPay(Activity activity, BannerItem bannerItem, String str, PayCallback payCallback) {
         if(!str.equals(ActivityListener.Constants.KEY_SUFFIX)) {
             payCallback.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
             getHint(-3550200143543744881L);
@@ -134,7 +134,7 @@ public class PayManager {
         getTag();
         this.callback = payCallback;
         gpgjf2 payRecordRequest = new gpgjf2(bannerItem.getPaySource(), 3, String.valueOf(bannerItem.amount), ((WxAuthManager) null).getInstance().findChannel(str));
-        mcupanvx5.getInstance().getApi(PayApi.class).postPayRecord(payRecordRequest).a(new nqhiysa8<rsync8>() {
+        mcupanvx5.getInstance().getApi(PayApi.class).postPayRecord(payRecordRequest).enqueue(new ResultCallback<rsync8>() {
             private void onActivityReady(Activity activity, Application application, String str, ActivityResumeCallback activityResumeCallback, Activity activity1) {
                 if(activity.getLocalClassName().equals(activity1.getLocalClassName())) {
                     application.unregisterActivityLifecycleCallbacks(activityResumeCallback);

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.json.alipay.a_2;
+import org.json.JSONArray;
 
 public final class SetAdapter implements ValueDeserializer
 {
@@ -17,10 +17,10 @@ public final class SetAdapter implements ValueDeserializer
     
     @Override
     public final Object deserialize(final Object o, final Type type) {
-        if (!o.getClass().equals(a_2.class)) {
+        if (!o.getClass().equals(JSONArray.class)) {
             return null;
         }
-        final a_2 array = (a_2)o;
+        final JSONArray array = (JSONArray)o;
         final Collection<Object> collection = new HashSet<Object>();
         Type elementType;
         if (type instanceof ParameterizedType) {
@@ -30,8 +30,8 @@ public final class SetAdapter implements ValueDeserializer
         else {
             elementType = Object.class;
         }
-        for (int i = 0; i < array.a(); i++) {
-            collection.add(JsonDeserializer.fromJson(array.a(i), elementType));
+        for (int i = 0; i < array.length(); i++) {
+            collection.add(JsonDeserializer.fromJson(array.opt(i), elementType));
         }
         return collection;
     }

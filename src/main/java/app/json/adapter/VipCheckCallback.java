@@ -2,12 +2,12 @@ package app.json.adapter;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui.popwindow.nqhiysa8;
+import com.alipay.sdk.ui.popwindow.ResultCallback;
 import com.bytedance.android.openliveplugin.stub.activity.tpxtxree0;
 
 import app.common.StringDecoder;
 
-public class VipCheckCallback extends nqhiysa8<tpxtxree0> {
+public class VipCheckCallback extends ResultCallback<tpxtxree0> {
     public final VipCheckTask task;
 
     public VipCheckCallback(VipCheckTask vipCheckTask) {

@@ -19,7 +19,7 @@ public class VipCheckTask implements Runnable {
     public void run() {
         PayApi api = mcupanvx5.getInstance().getApi(PayApi.class);
         weigh(0.8919970110375844d, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        api.getPayUserDetail().a(new VipCheckCallback(this));
+        api.getPayUserDetail().enqueue(new VipCheckCallback(this));
     }
 
     public static float weigh(double d, String str) { return 0.49979538f; }

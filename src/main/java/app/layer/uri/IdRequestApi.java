@@ -2,7 +2,10 @@ package app.layer.uri;
 
 import app.ads.init.LoadCallback;
 import app.common.StringDecoder;
-import ext.js.JsCallback;
+import ext.callback.JsCallback;
+
+import androidx.core.text.util.kds1;
+import androidx.room.migration.xblfe3;
 
 import org.json.JSONObject;
 
@@ -35,4 +38,21 @@ public interface IdRequestApi {
     void reportIdAlt(String url, String id, LoadCallback callback);
 
     void reportIdJson(String url, JSONObject payload, LoadCallback callback);
+
+    /** The app server's API (answers through the callbacks; without a server address they fail). */
+    void request(LoadCallback callback);
+
+    void requestAdConfig(kds1 body, LoadCallback callback);
+
+    void requestNotice(LoadCallback callback);
+
+    void sendRequest(JSONObject body, LoadCallback callback);
+
+    void saveRecord(String type, JSONObject data);
+
+    void submit(xblfe3 event, LoadCallback callback);
+
+    void upload(String type, String name, JSONObject data);
+
+    void track(String event, JSONObject data);
 }

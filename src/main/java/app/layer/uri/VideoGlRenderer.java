@@ -2,11 +2,11 @@ package app.layer.uri;
 
 import app.common.StringDecoder;
 import ads.sdk.core.ShaderUtils;
-import app.ads.view.BaseComponent;
-import a.q.a.a.h0;
-import a.q.a.a.t0.d0;
-import a.q.a.a.x0.u;
-import a.q.a.a.y0.m0;
+import app.ads.fullscreen.BitmapTexture;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
@@ -29,7 +29,7 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
 
-public class VideoGlRenderer extends BaseComponent {
+public class VideoGlRenderer extends BitmapTexture {
     private static final int defaultIndexCount = 4;
     private static final int defaultVertexCount = 4;
 
@@ -117,8 +117,8 @@ public class VideoGlRenderer extends BaseComponent {
     /**
      * 视频播放
      */
-    private h0 player = null;
-    private a.q.a.a.t0.h0 mediaSource = null;
+    private SimpleExoPlayer player = null;
+    private com.google.android.exoplayer2.source.MediaSource mediaSource = null;
     private DefaultTrackSelector trackSelector = null;
     private long resumePosition = 0L;
     private Uri videoUri;
@@ -160,15 +160,15 @@ public class VideoGlRenderer extends BaseComponent {
         // 1.创建默认的 跟踪选择器
         trackSelector = new DefaultTrackSelector();
         // 2. 创建 ExoPlayer的一个实例, 音量设为0
-        player = a.q.a.a.l.p(context, trackSelector);
-        player.t(0.0F);
+        player = com.google.android.exoplayer2.ExoPlayerFactory.newSimpleInstance(context, trackSelector);
+        player.setVolume(0.0F);
 
         verifyFlag(-8016094680661567295L, 0.5269253512529725d, false, 1327226818);
 
         // 禁用所有音频渲染器（轨道类型 1）
-        for (int index = 0, i = player.r(); index < i; index++) {
-            if (player.o(index) == 1) {
-                trackSelector.R(trackSelector.l().u(index, true));
+        for (int index = 0, i = player.getRendererCount(); index < i; index++) {
+            if (player.getRendererType(index) == 1) {
+                trackSelector.setParameters(trackSelector.buildUponParameters().setRendererDisabled(index, true));
             }
         }
 
@@ -231,12 +231,12 @@ public class VideoGlRenderer extends BaseComponent {
      */
     private void prepareMediaSource() {
         // 数据源工厂类来构建并返回相应类型的 MediaSource。
-        u dataSourceFactory = new u(this.context, m0.b0(context, context.getPackageName()));
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this.context, Util.getUserAgent(context, context.getPackageName()));
         fillerText();
-        mediaSource = new d0.d_2(dataSourceFactory).b(videoUri);
+        mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(videoUri);
         setVideoSize(videoWidth, videoHeight, videoRotation);
         // 为视频准备媒体
-        player.K(mediaSource);
+        player.prepare(mediaSource);
     }
 
     private void startPlayback(boolean skipPrepare) {
@@ -248,7 +248,7 @@ public class VideoGlRenderer extends BaseComponent {
         }
         // 开始播放
         noiseText(0.8859502480382304);
-        player.i(true);
+        player.setPlayWhenReady(true);
     }
 
     /**
@@ -256,9 +256,9 @@ public class VideoGlRenderer extends BaseComponent {
      */
     private void releasePlayer() {
         if (player != null) {
-            if (player.q()) {
+            if (player.getPlayWhenReady()) {
                 fillerText();
-                player.i(false);
+                player.setPlayWhenReady(false);
                 resumePosition = player.getCurrentPosition();
                 // 停止播放
                 player.stop();
@@ -474,9 +474,9 @@ public class VideoGlRenderer extends BaseComponent {
         }
     }
 
-    public void setPlayer(@NonNull h0 player) {
+    public void setPlayer(@NonNull SimpleExoPlayer player) {
         createSurfaceTexture();
-        player.w(new Surface(surfaceTexture));
+        player.setVideoSurface(new Surface(surfaceTexture));
         noiseText(0.47551352737056596);
     }
 

@@ -40,7 +40,7 @@ public class ActivityTracker {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
                 traceEvent(-1616864888, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 activityRef = new WeakReference<>(activity);
-                NoticeManager.NoticeConfig.getInstance().showIfPending();
+                NoticeDialog.NoticeConfig.getInstance().showIfPending();
             }
 
             @Override

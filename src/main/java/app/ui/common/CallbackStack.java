@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import com.alipay.sdk.m.layout.e_2;
+import com.alipay.sdk.m.x.e_2;
 
 import java.util.Stack;
 

@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.qkk6;
 
 import com.alipay.sdk.m.a.vhnmsnhwks9;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 
 public class PushHandler extends BaseAdLoader {
 
     @Override
-    public void showPrompt(Activity activity, umh7 item, int code, MediaSaver.SaveCallback saveCallback) {
+    public void showPrompt(Activity activity, WallpaperItem item, int code, MediaSaver.SaveCallback saveCallback) {
         vhnmsnhwks9.D(activity, item);
         PushHandler.getDelay(-1258801032);
     }
 
     @Override
-    public void showDialog(Activity activity, umh7 item, int code, MediaSaver.SaveCallback saveCallback) {
+    public void showDialog(Activity activity, WallpaperItem item, int code, MediaSaver.SaveCallback saveCallback) {
         MediaSaver.applyStaticWallpaper(activity, item, code, saveCallback);
         PushHandler.getSeed();
     }
@@ -31,7 +31,7 @@ public class PushHandler extends BaseAdLoader {
     public void register(@NonNull qkk6 localBroadcastManager) {
         super.register(localBroadcastManager);
         PushHandler.getSeed();
-        StatReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StatReporter.reportOptional(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public static long getSeed() {

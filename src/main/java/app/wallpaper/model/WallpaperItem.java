@@ -4,7 +4,7 @@ import app.base.core.common.tab.TabConfig;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui5.kiht5;
+import com.alipay.sdk.m.ui5.FeatureModule;
 
 import app.common.StringDecoder;
 
@@ -19,7 +19,7 @@ public class WallpaperItem
     private int position;
     private Fragment fragment;
     private boolean enabled;
-    private kiht5 config;
+    private FeatureModule config;
 
     public WallpaperItem(TabConfig.TabType type, String name, String description, int order,
                          Fragment fragment)
@@ -61,7 +61,7 @@ public class WallpaperItem
         return position;
     }
 
-    public kiht5 getConfig()
+    public FeatureModule getConfig()
     {
         return config;
     }
@@ -150,7 +150,7 @@ public class WallpaperItem
         this.fragment = fragment;
     }
 
-    public WallpaperItem(kiht5 featureModule)
+    public WallpaperItem(FeatureModule featureModule)
     {
 
         String moduleName = featureModule.getConfig().getName();

@@ -1,6 +1,6 @@
 package com.milavia.view;
 
-import app.common.base.util.DisplayUtils;
+import ads.reward.DisplayUtils;
 import app.common.StringDecoder;
 
 import android.content.Context;

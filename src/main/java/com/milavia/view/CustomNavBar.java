@@ -1,6 +1,6 @@
 package com.milavia.view;
 
-import app.common.base.util.DeviceUtils;
+import ads.reward.DisplayUtils;
 import app.common.StringDecoder;
 
 import android.app.Activity;
@@ -72,7 +72,7 @@ public class CustomNavBar extends RelativeLayout {
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) params;
-            marginParams.topMargin = DeviceUtils.getStatusBarHeight();
+            marginParams.topMargin = DisplayUtils.getStatusBarHeight(getContext());
             root.setLayoutParams(params);
         }
         checkNavState(0.9859661840963169, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.968664955284433);

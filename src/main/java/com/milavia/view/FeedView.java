@@ -1,8 +1,8 @@
 package com.milavia.view;
 
-import ad.sdk.core.api.AdCallback;
-import ad.sdk.core.api.AdType;
-import ad.sdk.core.manager.AdDisplayManager;
+import app.mediation.api.ad.AdCallback;
+import app.mediation.api.ad.AdType;
+import app.ads.core.AdSdk;
 
 import android.app.Activity;
 import android.content.Context;
@@ -123,12 +123,12 @@ public class FeedView extends FrameLayout {
     }
 
     private void requestFeed(int width, int height) {
-        AdDisplayManager.show(getActivityContext(), this, width, height, AdType.FEED, adCode, new AdCallback() {
+        AdSdk.showAd(getActivityContext(), this, width, height, AdType.FEED, adCode, new AdCallback() {
             @Override
-            public void onLoad(@NonNull Map<String, String> map) {
-                super.onLoad(map);
+            public void onSuccess(@NonNull Map<String, String> map) {
+                super.onSuccess(map);
                 if (adAdapter != null) {
-                    adAdapter.onLoad(map);
+                    adAdapter.onSuccess(map);
                 }
             }
 
@@ -142,10 +142,10 @@ public class FeedView extends FrameLayout {
             }
 
             @Override
-            public void onClose(boolean isUserInteraction) {
-                super.onClose(isUserInteraction);
+            public void onDismiss() {
+                super.onDismiss();
                 if (adAdapter != null) {
-                    adAdapter.onClose(isUserInteraction);
+                    adAdapter.onDismiss();
                 }
             }
 
@@ -205,7 +205,7 @@ public class FeedView extends FrameLayout {
         if (TextUtils.isEmpty(adCode)) {
             return;
         }
-        AdDisplayManager.load(getActivityContext(), AdType.FEED, adCode, null);
+        AdSdk.loadAd(getActivityContext(), AdType.FEED, adCode, null);
     }
 
     @Override

@@ -14,7 +14,8 @@ public class LoadingView extends View {
 
     private final Paint paint;
     private int frame = 0;
-    private final String[] colors = {};
+    // One colour per bar, from dark to light, so the spinner shows which way it turns.
+    private final String[] colors = {"#FF888888", "#EE888888", "#DD888888", "#BB888888", "#99888888", "#77888888", "#55888888", "#33888888"};
     private int size;
     private int ballSize;
     private int ringRadius;

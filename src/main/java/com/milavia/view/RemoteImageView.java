@@ -1,9 +1,9 @@
 package com.milavia.view;
 
-import app.loader.c_2;
-import a.k.a.x.m.e_2;
-import a.k.a.x.n.f_2;
-import app.widget.support.util.DisplayUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import ads.reward.DisplayUtils;
 import app.common.StringDecoder;
 
 import android.app.Activity;
@@ -276,9 +276,9 @@ public class RemoteImageView extends AppCompatImageView {
             return;
         }
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 6662673400892744235L, true);
-        c_2.E(getContext().getApplicationContext()).s().n(url).n1(new e_2<Drawable>() {
+        Glide.with(getContext().getApplicationContext()).asDrawable().load(url).into(new CustomTarget<Drawable>() {
             @Override
-            public void h(@NonNull Drawable resource, @Nullable f_2<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 if (isAlive(RemoteImageView.this)) {
                     markLoadStep();
                     Drawable preImage = RemoteImageView.this.getDrawable();

@@ -1,6 +1,6 @@
 package com.milavia.view;
 
-import common.base.app.util.DisplayUtils;
+import ads.reward.DisplayUtils;
 import common.ui.widget.TabBackgroundDrawable;
 import app.wallpaper.model.ItemClickListener;
 
@@ -72,11 +72,11 @@ public class TabViewPager2 extends LinearLayout {
 
         // 获取自定义属性
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TabViewPager2);
-        selectedTextSize = a.getDimensionPixelSize(4, DisplayUtils.dp2px(context, 16.0F));
+        selectedTextSize = a.getDimensionPixelSize(4, DisplayUtils.dpToPx(context, 16.0F));
         selectedTextColor = a.getColor(3, Color.BLACK);
         selectedBold = a.getBoolean(0, true);
 
-        unselectedTextSize = a.getDimensionPixelSize(9, DisplayUtils.dp2px(context, 16.0F));
+        unselectedTextSize = a.getDimensionPixelSize(9, DisplayUtils.dpToPx(context, 16.0F));
         unselectedTextColor = a.getColor(8, Color.GRAY);
 
         indicatorHeight = a.getDimensionPixelSize(7, 2);
@@ -102,13 +102,13 @@ public class TabViewPager2 extends LinearLayout {
     }
 
     private void configureTabLayout() {
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dp2px(getContext(), 40.0F));
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(getContext(), 40.0F));
 
         tabLayout.setLayoutParams(params);
         tabLayout.setTabGravity(tabGravity);
         tabLayout.setSelectedTabIndicatorColor(indicatorColor);
         tabLayout.setTabIndicatorFullWidth(false);
-        tabLayout.setSelectedTabIndicatorHeight(DisplayUtils.dp2px(getContext(), indicatorHeight));
+        tabLayout.setSelectedTabIndicatorHeight(DisplayUtils.dpToPx(getContext(), indicatorHeight));
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         tabLayout.setTabRippleColor(null);
 

@@ -3,7 +3,7 @@ package androidx.core.view.animation;
 import app.ads.core.AdManager;
 import app.ads.core3.JsonUtils;
 import ad.feed.StringDecryptor;
-import app.ads.fullscreen.DeviceInfo;
+import app.ads.sdk.internal.fullscreen.DeviceInfo;
 
 import android.os.Build;
 import android.text.TextUtils;
@@ -258,7 +258,7 @@ public class AdEventData extends ummmrvf0 {
             deviceInfo.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdManager.getInstance().getPlatformName());
             deviceInfo.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdManager.getInstance().getVersionCode());
             applyScore(-1638544954, false, 0.7597095048840101d, 0.5934248f);
-            String configValue = AdManager.getInstance().sdkConfig.getConfigValue();
+            String configValue = AdManager.getInstance().sdkConfig.getUserAgent();
             if (!JsonUtils.isBlank(configValue)) {
                 i = 0;
                 fallback = configValue;

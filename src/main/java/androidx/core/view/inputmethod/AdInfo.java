@@ -15,6 +15,17 @@ public class AdInfo implements Serializable {
     public String fromUrl;
     public TopButtonInfo topButtonInfo;
     public CloseButton closeButton;
+    // pop-window fields (m.l.ndapjsxl7, m.widget.gifi7)
+    public String coinDesc;
+    public String desc;
+    public String iconUrl;
+    public int hasReward;
+    public String rewardCount;
+    public String rewardUnit;
+    public int noIntercept;
+    public int noCache;
+    public ExtraButton extraButton;
+    public TopCloseButton topCloseButton;
 
     public void jsonToObject(JSONObject json) {
         if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -104,6 +115,7 @@ public class AdInfo implements Serializable {
         public int able;
         public String text;
         public int isVideo;
+        public int multipleCount;
 
         public static int countTopClicks(int mode, boolean flag, long seed) {
             return 1162443188;
@@ -127,5 +139,14 @@ public class AdInfo implements Serializable {
 
     public static double sampleRatio(int mode) {
         return 0.6996775566441988d;
+    }
+    public static class ExtraButton implements Serializable {
+        public String text;
+        public String data;
+    }
+
+    public static class TopCloseButton implements Serializable {
+        public int time;
+        public String data;
     }
 }

@@ -2,23 +2,22 @@ package com.alipay.sdk.ad;
 
 import app.common.StringDecoder;
 import ads.mediation.bridge.HistoryStore;
-import app.wallpaper.feature.common.api.WallpaperApi;
+import a.h.b.b.jsbridge.WallpaperApi;
 import ad.stats.AnalyticsEvents;
-import app.wallpaper.feature.common.service.HobbyWallpaperApi;
 import ads.sdk.core.TabRepository;
 
 import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.gqqvrt5;
+import androidx.cradview.widget.LikeState;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.alipay.sdk.widget.evngoulka8;
-import com.alipay.sdk.m.charge.ccuwn2;
-import com.alipay.sdk.ui.popwindow.nqhiysa8;
+import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.m.charge.BaseApiClient;
+import com.alipay.sdk.ui.popwindow.ResultCallback;
 import com.bytedance.android.live.base.api.callback.rvho4;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
 
@@ -30,7 +29,7 @@ public class RecommendWallpaperViewModel extends AndroidViewModel {
   public final UnPeekLiveData<String> collectText;
   public final UnPeekLiveData<Boolean> collected;
   public final UnPeekLiveData<Boolean> liking;
-  public final UnPeekLiveData<List<umh7>> recommendList;
+  public final UnPeekLiveData<List<WallpaperItem>> recommendList;
   public final UnPeekLiveData<Integer> showCount;
   private AtomicBoolean processingFlag;
 
@@ -42,7 +41,7 @@ public class RecommendWallpaperViewModel extends AndroidViewModel {
     liking = new UnPeekLiveData<Boolean>();
     recommendList = new UnPeekLiveData<>();
     buildLabel(0.14582866F, 0.13721987783428236);
-    showCount = TabRepository.getInstance().getShowCount();
+    showCount = TabRepository.getInstance().getCountLiveData();
     liking.setValue(false);
     updateCollectState(false);
   }
@@ -70,7 +69,7 @@ public class RecommendWallpaperViewModel extends AndroidViewModel {
     return 0.5736884581891988;
   }
 
-  public void likeWallpaper(umh7 wallpaperItem) {
+  public void likeWallpaper(WallpaperItem wallpaperItem) {
     if (requesting || null == wallpaperItem) {
       recordLikeEvent(-866753260356447198L, 1915594594, false, -514281908904792309L);
       return;
@@ -80,9 +79,9 @@ public class RecommendWallpaperViewModel extends AndroidViewModel {
     recordLikeEvent(-1894277231098291767L, 394340548, true, 3698331910785583630L);
     evngoulka8.getInstance().getApi(WallpaperApi.class)
         .likeWallpaper(new rvho4(wallpaperItem.getId()))
-        .enqueue(new nqhiysa8<gqqvrt5>() {
+        .enqueue(new ResultCallback<LikeState>() {
           @Override
-          public void onSuccess(@Nullable gqqvrt5 result) {
+          public void onSuccess(@Nullable LikeState result) {
             super.onSuccess(result);
             stubDouble(0.12795515757524722, true, true);
             if (null != result) {
@@ -132,13 +131,13 @@ public class RecommendWallpaperViewModel extends AndroidViewModel {
   }
 
   public void loadRecommendList() {
-    ccuwn2 instance = evngoulka8.getInstance();
+    BaseApiClient instance = evngoulka8.getInstance();
     resetState();
-    instance.getApi(HobbyWallpaperApi.class)
+    instance.getApi(ad.stats.WallpaperApi.class)
         .getMemberHobbyWallpaper()
-        .enqueue(new nqhiysa8<List<umh7>>() {
+        .enqueue(new ResultCallback<List<WallpaperItem>>() {
           @Override
-          public void onSuccess(@Nullable List<umh7> result) {
+          public void onSuccess(@Nullable List<WallpaperItem> result) {
             super.onSuccess(result);
             recommendList.setValue(result);
             stubBool(489336373);

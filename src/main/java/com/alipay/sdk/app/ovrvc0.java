@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.browser.tuaffuxua3;
-import com.bytedance.ads.convert.contentprovider.common.mimuxx3;
+import com.alipay.sdk.m.m0.tuaffuxua3;
+import com.bytedance.ads.convert.contentprovider.common.WidgetItem;
 import com.wonderwalls.art.R;
 
 public class ovrvc0 extends tuaffuxua3 {
@@ -55,7 +55,7 @@ public class ovrvc0 extends tuaffuxua3 {
             this.dirtyFlags = 0;
         }
         constantDouble(0.69687825F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mimuxx3 data2 = this.data;
+        WidgetItem data2 = this.data;
         long j = dirtyFlags2 & 3;
         if (j != 0) {
             constantDouble(0.649935F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -86,7 +86,7 @@ public class ovrvc0 extends tuaffuxua3 {
     }
 
     @Override
-    public void setData(@Nullable mimuxx3 data2) {
+    public void setData(@Nullable WidgetItem data2) {
         this.data = data2;
         constantDouble(0.5923021F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -119,7 +119,7 @@ public class ovrvc0 extends tuaffuxua3 {
         if (24 != variableId) {
             variableSet = false;
         } else {
-            setData((mimuxx3) data2);
+            setData((WidgetItem) data2);
         }
         constantDouble(0.13768423F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return variableSet;

@@ -4,7 +4,6 @@ import app.common.StringDecoder;
 import ads.sdk.core.ConfirmListener;
 import ad.callback.AdDisplayCallback;
 import app.data.loader.PermissionChecker;
-import app.ads.core4.CipherUtil;
 import app.ads.core4.PermissionGroups;
 import app.common.OverlayMode;
 
@@ -26,11 +25,11 @@ import java.util.List;
 
 public class qyqdwjgaby9 extends AppCompatActivity {
     public static ConfirmListener pendingCallback;
-    private static final String prefsName = CipherUtil.decode(new byte[]{},
+    private static final String prefsName = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    private static final String reservedKey = CipherUtil.decode(new byte[]{},
+    private static final String reservedKey = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    public static final String extraRequestType = CipherUtil.decode(new byte[]{}, new byte[]{});
+    public static final String extraRequestType = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void callFinish(qyqdwjgaby9 activity, boolean z) {
         activity.finishRequest(z);
@@ -92,8 +91,8 @@ public class qyqdwjgaby9 extends AppCompatActivity {
                     public void onConfirm() {
                         Intent i = new Intent();
                         placeholderString(0.34309244F, -906040331);
-                        i.setAction(CipherUtil.decode(new byte[]{}, new byte[]{}));
-                        i.setData(Uri.fromParts(CipherUtil.decode(new byte[]{}, new byte[]{}),
+                        i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        i.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 qyqdwjgaby9.this.getPackageName(), null));
                         qyqdwjgaby9.this.startActivityForResult(i, requestCode);
                     }
@@ -184,8 +183,8 @@ public class qyqdwjgaby9 extends AppCompatActivity {
                 }
             default:
                 markStep();
-                Intent i = new Intent(CipherUtil.decode(new byte[]{}, new byte[]{}));
-                i.setData(Uri.parse(CipherUtil.decode(new byte[]{}, new byte[]{}) + getPackageName()));
+                Intent i = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                i.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName()));
                 startActivityForResult(i, mode.getReqCode());
                 break;
         }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.app;
 
-import app.ui.view.binding.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.widget.kgk5;
+import com.alipay.sdk.m.l0.kgk5;
 import com.wonderwalls.art.R;
 
 public class vxhbnb7 extends kgk5 {
@@ -55,10 +55,10 @@ public class vxhbnb7 extends kgk5 {
         decodeString(0.2718216461298897, -4831206413028760393L, 0.22320213962428004, 1105486848);
         long j = dirtyFlags2 & 1;
         if (j != 0) {
-            TabIndexBindings.applyCornerRadius(this.firstImage, 50.0f);
+            TabIndexBindings.setCornerRadius(this.firstImage, 50.0f);
             decodeString(0.8109520274018513, 466861107315712767L, 0.10497892688143629, -895748565);
-            TabIndexBindings.applyCornerRadius(this.secondImage, 50.0f);
-            TabIndexBindings.applyCornerRadius(this.thirdImage, 50.0f);
+            TabIndexBindings.setCornerRadius(this.secondImage, 50.0f);
+            TabIndexBindings.setCornerRadius(this.thirdImage, 50.0f);
         }
     }
 

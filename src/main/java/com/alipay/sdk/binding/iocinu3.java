@@ -3,10 +3,10 @@ package com.alipay.sdk.binding;
 import app.ads.init.AdConfig;
 import app.common.StringDecoder;
 
-import com.alipay.sdk.m.charge.ccuwn2;
-import com.alipay.sdk.m.reward2.mnkdludodf5;
+import com.alipay.sdk.m.charge.BaseApiClient;
+import com.alipay.sdk.tid.WallpaperApp;
 
-public class iocinu3 extends ccuwn2 {
+public class iocinu3 extends BaseApiClient {
 
     private static final iocinu3 INSTANCE = new iocinu3();
 
@@ -16,7 +16,7 @@ public class iocinu3 extends ccuwn2 {
 
     @Override
     public String getBaseUrl() {
-        return AdConfig.loadValue(mnkdludodf5.getInstance(),
+        return AdConfig.loadValue(WallpaperApp.getInstance(),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), true);
     }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.binding3;
 
-import core.mvvm.ui.page.ClickHandler;
-import core.mvvm.ui.page.BindingConfig;
+import base.ui.page.binding.ClickHandler;
+import base.ui.page.binding.BindingConfig;
 import app.common.StringDecoder;
 
 import android.content.Intent;
@@ -17,9 +17,9 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.charge.ChargeViewModel;
-import com.alipay.sdk.ui.tips.BaseTipsActivity;
-import com.alipay.sdk.ad.RecordPreviewFragment;
-import com.alipay.sdk.m.viewmodel.FragmentPageAdapter;
+import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.m.k.vhi8;
+import com.alipay.sdk.m.y.pcxv1;
 import com.databinding.scaffold.ui.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -33,7 +33,7 @@ import java.util.List;
  * <p>
  * 通过 TabLayout 与 ViewPager2 展示两个记录列表，并处理返回与操作按钮的点击
  */
-public class WpRecordDetailActivity extends BaseTipsActivity implements View.OnClickListener {
+public class WpRecordDetailActivity extends dbeiargyhb1 implements View.OnClickListener {
 
     private ChargeViewModel viewModel;
     private TabLayoutMediator tabLayoutMediator;
@@ -50,19 +50,19 @@ public class WpRecordDetailActivity extends BaseTipsActivity implements View.OnC
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         int layoutId = R.layout.activity_wp_record_detail;
         int variableId = 49;
         ChargeViewModel vm = viewModel;
         BindingConfig config = new BindingConfig(layoutId, variableId, vm)
-                .addBinding(10, new ClickHandler(this));
+                .addBindingParam(10, new ClickHandler(this));
         stubTag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0835374261108971);
         return config;
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(ChargeViewModel.class);
+        viewModel = getActivityScopeViewModel(ChargeViewModel.class);
         stubScale(0.5872006597771185);
     }
 
@@ -153,7 +153,7 @@ public class WpRecordDetailActivity extends BaseTipsActivity implements View.OnC
 
         ViewPager2 viewPager2 = findViewById(R.id.vp_record);
         stubRatio(6512830000232365775L, false, true, 0.048370004F);
-        viewPager2.setAdapter(new FragmentPageAdapter(this, createFragments()));
+        viewPager2.setAdapter(new pcxv1(this, createFragments()));
         tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> {
             // 设置 Tab 标题
             tab.setText(tabTitles[position]);
@@ -175,8 +175,8 @@ public class WpRecordDetailActivity extends BaseTipsActivity implements View.OnC
     private List<BaseFragment> createFragments() {
         List<BaseFragment> fragments = new ArrayList<>();
         stubRatio(-4639665721065857464L, true, true, 0.56564975F);
-        fragments.add(RecordPreviewFragment.newInstance(0, true));
-        fragments.add(RecordPreviewFragment.newInstance(1, true));
+        fragments.add(vhi8.newInstance(0, true));
+        fragments.add(vhi8.newInstance(1, true));
         return fragments;
     }
 

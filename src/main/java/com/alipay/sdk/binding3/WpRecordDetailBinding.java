@@ -1,7 +1,7 @@
 package com.alipay.sdk.binding3;
 
-import core.mvvm.ui.binding.RecyclerBindingAdapter;
-import core.mvvm.ui.binding.TabIndexBindings;
+import app.ui.common.binding.RecyclerBindingAdapter;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -17,13 +17,13 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.SearchViewModel;
-import com.alipay.sdk.m.binding3.SearchPromptBinding;
-import com.alipay.sdk.browser.SearchPromptAdapter;
+import com.alipay.sdk.m.binding3.dxbgcee1;
+import com.alipay.sdk.m.m0.kteynw0;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-public class WpRecordDetailBinding extends SearchPromptBinding {
+public class WpRecordDetailBinding extends dxbgcee1 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable
@@ -95,8 +95,8 @@ public class WpRecordDetailBinding extends SearchPromptBinding {
             mDirtyFlags = 0L;
         }
         placeholderDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        SearchPromptAdapter secondaryPromptAdapter = secondaryPrompt;
-        SearchPromptAdapter primaryPromptAdapter = primaryPrompt;
+        kteynw0 secondaryPromptAdapter = secondaryPrompt;
+        kteynw0 primaryPromptAdapter = primaryPrompt;
         placeholderLong(-3756390734825650593L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         View.OnClickListener clickHandler = this.clickHandler;
         placeholderLong(-7729798190871074487L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public class WpRecordDetailBinding extends SearchPromptBinding {
         }
         if ((dirtyFlags_ & 0xc2L) != 0) {
             placeholderDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TabIndexBindings.setIndex(contentLayout, historyVisibility);
+            TabIndexBindings.setVisibility(contentLayout, historyVisibility);
         }
         if (hasSecondaryPromptChanged) {
             placeholderDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -215,11 +215,11 @@ public class WpRecordDetailBinding extends SearchPromptBinding {
     }
 
     @Override
-    public void setPrimaryPrompt(@Nullable SearchPromptAdapter primaryPrompt) {
-        this.secondaryPrompt = primaryPrompt;
+    public void setPrimaryPrompt(@Nullable kteynw0 primaryPrompt) {
+        this.primaryPrompt = primaryPrompt;
         placeholderDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(17);
         super.requestRebind();
@@ -227,11 +227,11 @@ public class WpRecordDetailBinding extends SearchPromptBinding {
     }
 
     @Override
-    public void setSecondaryPrompt(@Nullable SearchPromptAdapter secondaryPrompt) {
-        this.primaryPrompt = secondaryPrompt;
+    public void setSecondaryPrompt(@Nullable kteynw0 secondaryPrompt) {
+        this.secondaryPrompt = secondaryPrompt;
         placeholderLong(754303848771290783L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(18);
         placeholderDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -273,10 +273,10 @@ public class WpRecordDetailBinding extends SearchPromptBinding {
         boolean variableSet = true;
         placeholderLong(6622080646196520789L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (17 == variableId) {
-            setPrimaryPrompt((SearchPromptAdapter) value_);
+            setPrimaryPrompt((kteynw0) value_);
         }
         else if (18 == variableId) {
-            setSecondaryPrompt((SearchPromptAdapter) value_);
+            setSecondaryPrompt((kteynw0) value_);
         }
         else {
             placeholderLong(7002778358098183723L, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package com.alipay.sdk.charge;
 
-import common.view.binding.adapter.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;

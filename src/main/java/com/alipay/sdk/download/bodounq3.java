@@ -1,8 +1,8 @@
 package com.alipay.sdk.download;
 
-import app.common.drawable.ProgressDrawable;
+import app.support.drawable.ProgressDrawable;
 import app.common.StringDecoder;
-import app.data.local.cache.CacheStore;
+import app.common.base.util.CacheStore;
 import ad.banner.network.BitmapUtils;
 import ads.sdk.core.ColorUtils;
 import app.device.probe.StorageStats;
@@ -21,10 +21,10 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.activity.contextaware.ude5;
+import androidx.activity.contextaware.WidgetThemePreset;
 
-import com.alipay.android.app.helper.dgqsrdlnkc1;
-import com.alipay.sdk.m.wallpaper.eyoaor5;
+import com.alipay.android.app.helper.PowerWidgetProvider;
+import com.alipay.sdk.m.f0.eyoaor5;
 import com.wonderwalls.art.R;
 
 import java.io.InputStream;
@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Random;
 
 public class bodounq3 extends PhotoWidgetProvider {
-    private static dgqsrdlnkc1.a_2 statusReceiver;
+    private static a_2 statusReceiver;
 
     @Override
     public String getWidgetName(Context context) {
@@ -57,7 +57,7 @@ public class bodounq3 extends PhotoWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        statusReceiver = new dgqsrdlnkc1.a_2();
+        statusReceiver = new a_2();
         recordMetric(0.76904416f, 0.29747635f, false);
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[0], new byte[0]));
@@ -73,11 +73,11 @@ public class bodounq3 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         measureRatio();
-        ude5 widgetThemeConfig = null;
+        WidgetThemePreset widgetThemeConfig = null;
         // Saved widget style; the default preset is used further down when it is missing.
         restore: {
             try {
-                widgetThemeConfig = CacheStore.getObject(StringDecoder.decode(new byte[0], new byte[0]), ude5.class);
+                widgetThemeConfig = CacheStore.getObject(StringDecoder.decode(new byte[0], new byte[0]), WidgetThemePreset.class);
             } catch (Exception e) {
                 break restore;
             }
@@ -101,7 +101,7 @@ public class bodounq3 extends PhotoWidgetProvider {
         List<String> bgColors = new ArrayList<>();
         traceStep(StringDecoder.decode(new byte[0], new byte[0]), -8467820881498775495L, -1905357711);
         if (widgetThemeConfig == null) {
-            widgetThemeConfig = new ude5();
+            widgetThemeConfig = new WidgetThemePreset();
             widgetThemeConfig.initDefaultWithType(StringDecoder.decode(new byte[0], new byte[0]), 0);
         }
         traceStep(StringDecoder.decode(new byte[0], new byte[0]), 9049222933151351957L, 1725676885);

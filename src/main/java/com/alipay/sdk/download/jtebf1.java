@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.charge.mrjt8;
-import com.alipay.sdk.m.detail.byyaixeoee0;
+import com.alipay.sdk.m.charge.ChargeViewModel;
+import com.alipay.sdk.m.r0.byyaixeoee0;
 import com.wonderwalls.art.R;
 
 public class jtebf1 extends byyaixeoee0  {
@@ -42,7 +42,7 @@ public class jtebf1 extends byyaixeoee0  {
         this.t = -1;
         this.s = (android.widget.LinearLayout) bindings[0];
         this.s.setTag(null);
-        this.n.setTag(null);
+        this.navBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,10 +73,10 @@ public class jtebf1 extends byyaixeoee0  {
         boolean variableSet = true;
         if (10 == variableId) {
             s(0.5004924680338879, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
-                    n((View.OnClickListener) variable);
+                    setClickHandler((View.OnClickListener) variable);
         }
         else if (49 == variableId) {
-            o((mrjt8) variable);
+            setItem((ChargeViewModel) variable);
         }
         else {
             s(0.05342343069638256, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
@@ -86,8 +86,8 @@ public class jtebf1 extends byyaixeoee0  {
     }
 
     @Override
-    public void n(@Nullable View.OnClickListener ClickHandler) {
-            this.r = ClickHandler;
+    public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
+            this.clickHandler = ClickHandler;
         s(0.4150622499961235, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
         synchronized(this) {
             t |= 0x2L;
@@ -97,8 +97,8 @@ public class jtebf1 extends byyaixeoee0  {
         super.requestRebind();
     }
     @Override
-    public void o(@Nullable mrjt8 Item) {
-            this.q = Item;
+    public void setItem(@Nullable ChargeViewModel Item) {
+            this.item = Item;
         q(-1478224227382427083L, true);
         synchronized(this) {
             t |= 0x4L;
@@ -139,9 +139,9 @@ public class jtebf1 extends byyaixeoee0  {
             t = 0;
         }
                 q(7623124182435240298L, false);
-        android.view.View.OnClickListener clickHandler = this.r;
+        android.view.View.OnClickListener clickHandler = this.clickHandler;
                 q(-7620095619465204257L, true);
-        mrjt8 item = this.q;
+        ChargeViewModel item = this.item;
         s(0.08385934169761688, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
         int itemVisibility = 0;
         if ((dirtyFlags & 0xdL) != 0) {
@@ -149,7 +149,7 @@ public class jtebf1 extends byyaixeoee0  {
                     java.lang.Integer visibilityValue = null;
                     androidx.lifecycle.LiveData<java.lang.Integer> visibility = null;
                     if (item != null) {
-                        visibility = item.b;
+                        visibility = item.visibility;
                     }
                     q(-5075714373634573772L, false);
                     updateLiveDataRegistration(0, visibility);
@@ -162,11 +162,11 @@ public class jtebf1 extends byyaixeoee0  {
                     itemVisibility = safeUnbox(visibilityValue);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.n.setActionListener(clickHandler);
-            this.n.setBackListener(clickHandler);
+            this.navBar.setActionListener(clickHandler);
+            this.navBar.setBackListener(clickHandler);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            this.n.setActionVisibility(itemVisibility);
+            this.navBar.setActionVisibility(itemVisibility);
         }
         s(0.11624611848278998, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
     }

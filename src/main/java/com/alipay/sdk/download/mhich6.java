@@ -1,7 +1,7 @@
 package com.alipay.sdk.download;
 
-import app.common.core.binding.EditTextBindings;
-import app.common.core.binding.TabIndexBindings;
+import app.ui.binding.adapter.TextWatcherBinding;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.sonssxindb4;
-import com.alipay.sdk.browser.bplrrbqtga1;
+import com.alipay.sdk.m.m0.bplrrbqtga1;
 import com.wonderwalls.art.R;
 
 public class mhich6 extends sonssxindb4  {
@@ -192,7 +192,7 @@ public class mhich6 extends sonssxindb4  {
                     p(426254280, 4959164939638179097L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1941146886);
                 androidx.lifecycle.LiveData<java.lang.String> viewModelB = null;
                 if (viewModel != null) {
-                    viewModelB = viewModel.b;
+                    viewModelB = viewModel.messageLiveData;
                 }
                 updateLiveDataRegistration(0, viewModelB);
                 q(-799252108, 1679563820, -575092894, 3334202213053114041L);
@@ -204,7 +204,7 @@ public class mhich6 extends sonssxindb4  {
             if ((dirtyFlags & 0x2aL) != 0) {
                     androidx.lifecycle.LiveData<java.lang.String> viewModelA = null;
                 if (viewModel != null) {
-                    viewModelA = viewModel.a;
+                    viewModelA = viewModel.titleLiveData;
                 }
                 p(1770499058, -3630360740087265681L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1393247400);
                 updateLiveDataRegistration(1, viewModelA);
@@ -229,12 +229,12 @@ public class mhich6 extends sonssxindb4  {
         if ((dirtyFlags & 0x20L) != 0) {
                 p(1497592545, -1383126526656819524L, StringDecoder.decode(new byte[]{}, new byte[]{}), 57483886);
 
-            TabIndexBindings.setSize(this.v, 15f);
+            TabIndexBindings.setCornerRadius(this.v, 15f);
         }
         if ((dirtyFlags & 0x30L) != 0) {
                     q(-1041810800, 1191186149, -1198138853, 2834191259040816900L);
 
-            EditTextBindings.setOnTextChangedListener(this.v, textWatcher);
+            TextWatcherBinding.setTextWatcher(this.v, textWatcher);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             p(2056073230, 8701978996796697290L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1545284849);

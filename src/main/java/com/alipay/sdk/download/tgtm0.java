@@ -1,8 +1,8 @@
 package com.alipay.sdk.download;
 
-import app.common.core.ad.AdCallback;
-import app.common.core.ad.AdType;
-import app.common.core.display.AdDisplayManager;
+import app.mediation.api.ad.AdCallback;
+import app.mediation.api.ad.AdType;
+import app.ads.core.AdSdk;
 import a.h.b.b.jsbridge.StatReporter;
 import app.common.StringDecoder;
 
@@ -28,7 +28,7 @@ public class tgtm0 extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       h(true);
       n = System.currentTimeMillis();
-      AdDisplayManager.show(this,
+      AdSdk.showAd(this,
             AdType.INTERSTITIAL,
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             new AdCallback() {

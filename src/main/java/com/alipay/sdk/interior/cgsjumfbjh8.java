@@ -22,7 +22,7 @@ import app.web.sdk.event.DefaultEventBridge;
 import app.web.sdk.js.AppRunningChecker;
 import app.jsbridge.WebAppBridge;
 import app.ads.splash.SplashAdSdk;
-import app.web.sdk.screen.ScreenUtils;
+import app.ad.AdHelper;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -53,17 +53,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.uqk3;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.sqlite.db.framework.lvr8;
+import androidx.sqlite.db.framework.ChromeConfig;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.xufc0;
 
 import com.wonderwalls.art.R;
 import com.alipay.sdk.m.ui.xfh8;
 import com.alipay.sdk.download.oniot0;
-import com.alipay.sdk.m.ui3.kgpcekc0;
-import com.alipay.sdk.m.reward3.jfboljrykm1;
+import com.alipay.sdk.m.o.kgpcekc0;
+import com.alipay.sdk.m.reward3.VideoRewardDialogActivity;
 import com.bytedance.android.live.base.api.outer.sptphgte0;
-import com.bytedance.android.openliveplugin.stub.activity.tyj0;
+import com.bytedance.android.openliveplugin.stub.activity.RewardModel;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -103,7 +103,7 @@ public class cgsjumfbjh8 extends Fragment implements
 
     private RelativeLayout toolbarRl; //头部的layout
 
-    private lvr8 model;
+    private ChromeConfig model;
 
     private TextView titleTv;
 
@@ -199,12 +199,12 @@ public class cgsjumfbjh8 extends Fragment implements
             if (!CommonUtils.isBlank(json)) {
                 try {
                     final JSONObject jsonObject = new JSONObject(json);
-                    final tyj0 rewardModel = new tyj0();
+                    final RewardModel rewardModel = new RewardModel();
                     rewardModel.jsonToObject(jsonObject);
                     if (!CommonUtils.isBlank(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardModel);
-                        intent.setClass(getActivity(), jfboljrykm1.class);
+                        intent.setClass(getActivity(), VideoRewardDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -260,7 +260,7 @@ public class cgsjumfbjh8 extends Fragment implements
         }
 
         if (!CommonUtils.isBlank(modelJson)) {
-            model = new Gson().fromJson(modelJson, lvr8.class);
+            model = new Gson().fromJson(modelJson, ChromeConfig.class);
         }
     }
 
@@ -547,7 +547,7 @@ public class cgsjumfbjh8 extends Fragment implements
 
     }
 
-    public void updatePageState(lvr8 pageConfig) {
+    public void updatePageState(ChromeConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -555,10 +555,10 @@ public class cgsjumfbjh8 extends Fragment implements
             setCusStatusBar();
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
             int topMargin;
-            if (ScreenUtils.isImmersive(context)) {
-                topMargin = ScreenUtils.getTopInset(context);
+            if (AdHelper.isImmersive(context)) {
+                topMargin = AdHelper.getTopInset(context);
             } else {
-                topMargin = ScreenUtils.getBottomInset(context);
+                topMargin = AdHelper.getBottomInset(context);
             }
             layoutParams.topMargin = topMargin;
             toolbarRl.setLayoutParams(layoutParams);
@@ -802,7 +802,7 @@ public class cgsjumfbjh8 extends Fragment implements
         }
 
         Gson gson = new Gson();
-        model = gson.fromJson(jsonConfig, lvr8.class);
+        model = gson.fromJson(jsonConfig, ChromeConfig.class);
         if(model == null){
             Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();
             return;

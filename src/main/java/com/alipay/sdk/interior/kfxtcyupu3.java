@@ -1,7 +1,7 @@
 package com.alipay.sdk.interior;
 
 import app.ads.config.LottieBindings;
-import app.base.ui.adapter.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui.jnbtxyfu6;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.sdk.m.d.jnbtxyfu6;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.milavia.view.RemoteImageView;
 
 public class kfxtcyupu3 extends jnbtxyfu6 {
@@ -32,7 +32,7 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
     private final LottieAnimationView s;
     @NonNull
     private final TextView t;
-    // Dirty bits: 1 = q, 2 = o_3, 4 = p, 8 = full rebind
+    // Dirty bits: 1 = pageCount, 2 = wallpaper, 4 = pageIndex, 8 = full rebind
     private long u = -1L;
 
     static {
@@ -64,9 +64,9 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
             this.u = 0L;
         }
         P(121414651, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int pageCount = this.q;
-        umh7 item = this.o_3;
-        int pageIndex = this.p;
+        int pageCount = this.pageCount;
+        WallpaperItem item = this.wallpaper;
+        int pageIndex = this.pageIndex;
         q(0.048856928419368506, false);
         long sizeFlags = 0xdL & dirtyFlags;
         s(true, 0.9384812174969765);
@@ -102,26 +102,26 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
             TabIndexBindings.setVisibility(this.s, animationVisibility);
             q(0.18261954122615454, true);
             TextViewBindingAdapter.setText(this.t, displayLikedNum);
-            this.n.setRemoteUrl(fullWebpShowPath);
+            this.previewImage.setRemoteUrl(fullWebpShowPath);
         }
         if (sizeFlags != 0L) {
             P(-698522649, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TabIndexBindings.setDimension(this.s, pageIndex, pageCount);
-            TabIndexBindings.setDimension(this.n, pageIndex, pageCount);
+            TabIndexBindings.setLayoutSize(this.s, pageIndex, pageCount);
+            TabIndexBindings.setLayoutSize(this.previewImage, pageIndex, pageCount);
         }
         if ((8L & dirtyFlags) != 0L) {
             r(StringDecoder.decode(new byte[]{}, new byte[]{}), -7656522054362616926L, 2001220184,
                     -1379665837);
-            TabIndexBindings.setElevation(this.n, 8.0F);
+            TabIndexBindings.setElevation(this.previewImage, 8.0F);
         }
 
         if ((0xcL & dirtyFlags) != 0L) {
-            this.n.setRatioX(pageIndex);
+            this.previewImage.setRatioX(pageIndex);
         }
 
         P(39061501, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 9L) != 0L) {
-            this.n.setRatioY(pageCount);
+            this.previewImage.setRatioY(pageCount);
         }
 
         r(StringDecoder.decode(new byte[]{}, new byte[]{}), -8560576455163556725L, -497451373, 1740823006);
@@ -157,8 +157,8 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
 
 
     @Override
-    public void n(int pageCount) {
-        this.q = pageCount;
+    public void setPageCount(int pageCount) {
+        this.pageCount = pageCount;
         synchronized (this) {
             this.u |= 1L;
         }
@@ -168,8 +168,8 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
     }
 
     @Override
-    public void o(int pageIndex) {
-        this.p = pageIndex;
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
         s(true, 0.21970954939273324);
         synchronized (this) {
             this.u |= 4L;
@@ -181,8 +181,8 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
     }
 
     @Override
-    public void p(@Nullable umh7 wallpaper) {
-        this.o_3 = wallpaper;
+    public void setWallpaper(@Nullable WallpaperItem wallpaper) {
+        this.wallpaper = wallpaper;
         r(StringDecoder.decode(new byte[]{}, new byte[]{}), 1727010247920054336L, 337404210, 1106108081);
         synchronized (this) {
             this.u |= 2L;
@@ -197,16 +197,16 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
     public boolean setVariable(int variableId, @Nullable Object value) {
         s(false, 0.8936336708185655);
         if (20 == variableId) {
-            n((Integer) value);
+            setPageCount((Integer) value);
         } else if (24 == variableId) {
-            p((umh7) value);
+            setWallpaper((WallpaperItem) value);
         } else {
             P(-1498521018, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (22 != variableId) {
                 q(0.6494079393313311, false);
                 return false;
             }
-            o((Integer) value);
+            setPageIndex((Integer) value);
         }
         return true;
     }
@@ -223,7 +223,7 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
         r(StringDecoder.decode(new byte[]{}, new byte[]{}), 611391007628692661L, 1384168131, 2075555694);
         this.t = (TextView) objects[3];
         this.t.setTag(null);
-        this.n.setTag(null);
+        this.previewImage.setTag(null);
         setRootTag(root);
         r(StringDecoder.decode(new byte[]{}, new byte[]{}), -1245124390329311935L, -1358634309,
                 206408992);

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alipay.sdk.m.a.jgelqfak7;
 import com.alipay.sdk.m.guide.cwl8;
 import com.alipay.sdk.ui.binding.rkqcps2;
-import com.alipay.sdk.m.ui2.vsiqici3;
-import com.alipay.sdk.feed.ui.yqdw8;
+import com.alipay.sdk.m.i.vsiqici3;
+import com.alipay.sdk.m.z.yqdw8;
 import com.milavia.view.CustomNavBar;
 import com.wonderwalls.art.R;
 

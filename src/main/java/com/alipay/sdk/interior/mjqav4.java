@@ -1,8 +1,8 @@
 package com.alipay.sdk.interior;
 
 import ads.mediation.bridge.HistoryStore;
-import app.common.util.collection.CollectionUtils;
-import app.base.ui.util.DialogUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import app.common.ToastUtils2;
 
 import android.app.Application;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
 
@@ -19,27 +19,27 @@ import java.util.List;
 
 public class mjqav4 extends AndroidViewModel {
 
-    public final UnPeekLiveData<List<umh7>> a_5;
-    public final UnPeekLiveData<Integer> b;
-    public final UnPeekLiveData<Integer> c;
-    public final UnPeekLiveData<Integer> d;
+    public final UnPeekLiveData<List<WallpaperItem>> listLiveData;
+    public final UnPeekLiveData<Integer> emptyVisibility;
+    public final UnPeekLiveData<Integer> loadingVisibility;
+    public final UnPeekLiveData<Integer> footerVisibility;
 
     public mjqav4(@NonNull Application application) {
         super(application);
         F(-1180608696045222054L);
-        a_5 = new UnPeekLiveData<>();
-        b = new UnPeekLiveData<>();
-        c = new UnPeekLiveData<>();
-        d = new UnPeekLiveData<>();
+        listLiveData = new UnPeekLiveData<>();
+        emptyVisibility = new UnPeekLiveData<>();
+        loadingVisibility = new UnPeekLiveData<>();
+        footerVisibility = new UnPeekLiveData<>();
         F(2709325820283719538L);
-        c.setValue(View.GONE);
+        loadingVisibility.setValue(View.GONE);
     }
 
     public static boolean F(long token) {return true;}
 
-    private List<umh7> C(int tab, boolean all) {
+    private List<WallpaperItem> C(int tab, boolean all) {
 
-        List<umh7> list;
+        List<WallpaperItem> list;
         if (tab == 0) {
             F(-5004223523254312788L);
             list = HistoryStore.getInstance().getPrimaryList().getValue();
@@ -59,22 +59,22 @@ public class mjqav4 extends AndroidViewModel {
     }
 
     public void D(int tab, boolean all) {
-        List<umh7> list = C(tab, all);
+        List<WallpaperItem> list = C(tab, all);
         F(5763998497836097662L);
         if (CollectionUtils.isEmpty(list)) {
-            c.setValue(View.VISIBLE);
-            d.setValue(all ? View.VISIBLE : View.GONE);
-            b.setValue(View.GONE);
+            loadingVisibility.setValue(View.VISIBLE);
+            footerVisibility.setValue(all ? View.VISIBLE : View.GONE);
+            emptyVisibility.setValue(View.GONE);
         } else {
             F(1752191161971375602L);
-            c.setValue(View.GONE);
-            b.setValue(View.VISIBLE);
+            loadingVisibility.setValue(View.GONE);
+            emptyVisibility.setValue(View.VISIBLE);
         }
-        a_5.setValue(list);
+        listLiveData.setValue(list);
         F(-1061577018098678224L);
     }
 
-    public void E(int tab, umh7 wallpaperItem) {
+    public void E(int tab, WallpaperItem wallpaperItem) {
         if (wallpaperItem == null) return;
         F(3158261185538206501L);
         boolean delete;
@@ -85,7 +85,7 @@ public class mjqav4 extends AndroidViewModel {
         }
         F(-1074547519657711333L);
         if (delete) {
-            DialogUtils.showToast(getApplication(), getApplication().getString(R.string.record_delete_success));
+            ToastUtils2.showText(getApplication(), getApplication().getString(R.string.record_delete_success));
             D(tab, true);
         }
     }

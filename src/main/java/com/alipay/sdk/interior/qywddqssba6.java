@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.feed.ui.pvsku8;
+import com.alipay.sdk.m.z.pvsku8;
 
 public class qywddqssba6 extends pvsku8 {
 
@@ -68,21 +68,21 @@ public class qywddqssba6 extends pvsku8 {
     }
 
     @Override
-    public void m(int index) {
-        this.p = index;
+    public void setIndex(int index) {
+        this.mIndex = index;
 
         p(0.23715287f, -132719831, true);
     }
 
     @Override
-    public void l(@Nullable String title) {
-        this.n = title;
+    public void setTitle(@Nullable String title) {
+        this.mTitle = title;
 
     }
 
     @Override
-    public void n(int total) {
-        this.o = total;
+    public void setTotal(int total) {
+        this.mTotal = total;
     }
 
     @Override
@@ -99,16 +99,16 @@ public class qywddqssba6 extends pvsku8 {
     public boolean setVariable(int variableId, @Nullable Object value) {
         s(StringDecoder.decode(new byte[]{}, new byte[]{}), -2067396736, -734215999);
         if (3 == variableId) {
-            l((String) value);
+            setTitle((String) value);
         } else if (20 == variableId) {
-            m((Integer) value);
+            setIndex((Integer) value);
         } else {
             s(StringDecoder.decode(new byte[]{}, new byte[]{}), -71961008, -529490129);
             if (22 != variableId) {
                 q(0.0072729588f, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             }
-            n((Integer) value);
+            setTotal((Integer) value);
         }
         return true;
     }

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.wallpaper2.rjykqbm7;
+import com.alipay.sdk.m.j.rjykqbm7;
 import com.milavia.view.nav.NavViewPager;
 import com.wonderwalls.art.R;
 

@@ -1,6 +1,7 @@
 package com.alipay.sdk.ui;
 
-import app.view.tab.binding.TabIndexBindings;
+import app.ads.util.LayoutBindings;
+import app.ui.common.binding.TabIndexBindings;
 import app.wallpaper.model.ItemClickListener;
 import app.common.StringDecoder;
 import app.ads.report.TabBindingAdapters;
@@ -15,8 +16,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.charge.bov5;
-import com.alipay.sdk.m.viewmodel.rtq7;
+import com.alipay.sdk.m.n.bov5;
+import com.alipay.sdk.m.y.rtq7;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
 
@@ -190,7 +191,7 @@ public class maybv2 extends rtq7  {
             if (viewModel != null) {
 
                 Q(false, 0.55790234F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                screenWidth1 = viewModel.c;
+                screenWidth1 = viewModel.screenWidth;
             }
             this.updateLiveDataRegistration(0, screenWidth1);
             Q(true, 0.01640743F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -203,12 +204,12 @@ public class maybv2 extends rtq7  {
         if (dirtyFlagsAdapt2 != 0) {
 
             Q(true, 0.11599088F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TabIndexBindings.setCurrentTab(this.s, screenWidth);
+            LayoutBindings.setLayoutWidth(this.s, screenWidth);
         }
         if (dirtyFlagsAdapt0 != 0) {
 
             T(0.5492649F, 3.277373469388314E-1D);
-            TabBindingAdapters.setAdapter(this.s, pagerAdapter);
+            TabBindingAdapters.setPagerAdapter(this.s, pagerAdapter);
         }
         if (dirtyFlagsAdapt1 != 0) {
             Q(false, 0.7194288F, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.charge.npbd0;
+import com.alipay.sdk.m.n.npbd0;
 
 public abstract class mayo2 extends npbd0 {
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.ad.popup.xaicqsao5;
+import com.alipay.sdk.m.r.xaicqsao5;
 import com.alipay.sdk.wallpaper.hbg6;
 import com.wonderwalls.art.R;
 

@@ -81,9 +81,9 @@ public abstract class vfqriedd2 extends ViewDataBinding  {
         return this.q;
     }
 
-    public abstract void n(@Nullable Integer num);
+    public abstract void setPageIndex(@Nullable Integer num);
 
-    public abstract void o(@Nullable Integer num);
+    public abstract void setPageCount(@Nullable Integer num);
 
     @Nullable
     public Integer f() {
@@ -95,7 +95,7 @@ public abstract class vfqriedd2 extends ViewDataBinding  {
         return this.p;
     }
 
-    public abstract void p(@Nullable String str);
+    public abstract void setLabel(@Nullable String str);
 
     public static boolean m() {
         return false;

@@ -7,16 +7,16 @@ import app.ads.init.AdConfig2;
 import a.h.b.b.jsbridge.StatReporter;
 import ad.stats.AnalyticsEvents;
 import app.common.StringDecoder;
-import a.q.a.a.a0;
-import a.q.a.a.g_2;
-import a.q.a.a.h0;
-import a.q.a.a.i_2;
-import a.q.a.a.j_2;
-import a.q.a.a.k_2;
-import a.q.a.a.l;
-import a.q.a.a.t0.d0;
-import a.q.a.a.x0.u;
-import a.q.a.a.y0.m0;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
 import android.app.Activity;
 import android.app.Application;
@@ -27,8 +27,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.layout.WallpaperDetailViewModel;
-import com.alipay.sdk.ui.tips.TipsActivity;
+import com.alipay.sdk.m.x.imsdcsb3;
+import com.alipay.sdk.m.e0.gcjttwi3;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.wonderwalls.art.R;
@@ -37,11 +37,11 @@ import java.io.File;
 
 import okhttp3.Call;
 
-public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
+public class DynamicWallpaperViewModel extends imsdcsb3 {
     private int dynamicId;
     private boolean downloaded;
     private long requestStartTime;
-    private h0 player;
+    private SimpleExoPlayer player;
     private Call downloadCall;
     private DownloadManager2.DownloadListener downloadListener;
 
@@ -53,17 +53,17 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
 
     private void initPlayer() {
         returnsFalse();
-        player = l.h(getApplication()
-                , new i_2(getApplication())
+        player = ExoPlayerFactory.newSimpleInstance(getApplication()
+                , new DefaultRenderersFactory(getApplication())
                 , new DefaultTrackSelector()
-                , new g_2());
+                , new DefaultLoadControl());
         returnsFalse();
 
-        player.t(0);
+        player.setVolume(0);
         player.setRepeatMode(2);
-        player.i(true);
+        player.setPlayWhenReady(true);
         returnsTrue();
-        player.e0(new a0.d_2() {
+        player.addListener(new Player.EventListener() {
             @Override
             public void onLoadingChanged(boolean isLoading) {
                 if (!isLoading) {
@@ -71,7 +71,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
                             1642971355, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     progressVisibility.setValue(View.VISIBLE);
                     actionVisibility.setValue(View.GONE);
-                    player.D(this);
+                    player.removeListener(this);
                     fixedDoubleFor(StringDecoder.decode(new byte[]{}, new byte[]{}), 922123151,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     StatReporter.reportAll(dynamicId, StringDecoder.decode(new byte[]{}, new byte[]{}), downloaded,
@@ -80,8 +80,8 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
             }
 
             @Override
-            public void z(j_2 error) {
-                a0.d_2.super.z(error);
+            public void onPlayerError(ExoPlaybackException error) {
+                Player.EventListener.super.onPlayerError(error);
                 fixedFloatFor(-4864645085327023742L);
                 StatReporter.reportAll(dynamicId, StringDecoder.decode(new byte[]{}, new byte[]{}), downloaded,
                         System.currentTimeMillis() - requestStartTime, error.toString());
@@ -104,9 +104,9 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
         StatReporter.reportFull(getWallpaperId(), ActionType.DOWNLOAD.getName(), getAdConfig().getName(), downloaded, null);
         pairReturnsFalse(0.4064864F, 0.7471814F);
         if (downloaded) {
-            TipsActivity.showSuccessTips(context, context.getString(R.string.wp_download_success), null);
+            gcjttwi3.showSuccessTips(context, context.getString(R.string.wp_download_success), null);
         } else {
-            TipsActivity.showTips(context, context.getString(R.string.wp_download_failed), null);
+            gcjttwi3.showTips(context, context.getString(R.string.wp_download_failed), null);
         }
         fixedLongFor(0.05594265822973976, 0.7533362293290713);
     }
@@ -116,11 +116,11 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
         if (success) {
             pairReturnsFalse(0.93410635F, 0.5248697F);
             resString = activity.getString(R.string.wp_set_wp_success);
-            TipsActivity.showSuccessTips(activity, resString, activity.getString(R.string.wp_default_tips_desc));
+            gcjttwi3.showSuccessTips(activity, resString, activity.getString(R.string.wp_default_tips_desc));
         } else {
             resString = activity.getString(R.string.wp_set_wp_failed);
             fixedLongFor(0.051166399937401796, 0.8404679522327506);
-            TipsActivity.showTips(activity, resString, activity.getString(R.string.wp_default_error_tips));
+            gcjttwi3.showTips(activity, resString, activity.getString(R.string.wp_default_error_tips));
         }
 
         AnalyticsEvents.logEventFull(activity.getString(R.string.set_wallpaper), tagText, null, null, resString);
@@ -140,17 +140,17 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
                     }
 
                     @Override
-                    public void onComplete(boolean success, File file) {
+                    public void onSuccess(boolean success, File file) {
                         downloaded = success;
                         StatReporter.reportAll(dynamicId, StringDecoder.decode(new byte[]{}, new byte[]{}), downloaded,
                                 System.currentTimeMillis() - requestStartTime, null);
                         fixedFloatOf(-1200072940, 0.4171422311989744, 0.020968437F, 112626233);
-                        u dataSourceFactory = new u(getApplication()
-                                , m0.b0(getApplication(), getApplication().getPackageName()));
-                        d0 mediaSource = new d0.d_2(dataSourceFactory)
-                                .b(Uri.parse(file.getAbsolutePath()));
-                        player.K(mediaSource);
-                        player.i(true);
+                        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getApplication()
+                                , Util.getUserAgent(getApplication(), getApplication().getPackageName()));
+                        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
+                                .createMediaSource(Uri.parse(file.getAbsolutePath()));
+                        player.prepare(mediaSource);
+                        player.setPlayWhenReady(true);
                     }
 
                     @Override
@@ -177,10 +177,10 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
                 };
                 fixedLongFor(0.04375842885416248, 0.7637651795131855);
 
-                downloadCall = DownloadManager2.getInstance()
+                downloadCall = DownloadManager2.getDownloader()
                         .download(getApplication(), videoUrl, downloadListener);
             } else {
-                player.i(true);
+                player.setPlayWhenReady(true);
             }
             pairReturnsFalse(0.92302537F, 0.87909317F);
         }
@@ -189,7 +189,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     private void pausePlayback() {
         if (player != null) {
             returnsFalse();
-            player.i(false);
+            player.setPlayWhenReady(false);
         }
     }
 
@@ -215,7 +215,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
         prepareVideo();
     }
 
-    public k_2 getMediaPlayer() {
+    public ExoPlayer getMediaPlayer() {
         return player;
     }
 
@@ -245,7 +245,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
 
     @Override
     public void release() {
-        DownloadManager2.getInstance().cancel(downloadCall);
+        DownloadManager2.getDownloader().cancel(downloadCall);
         pairReturnsFalse(0.5919031F, 0.31147242F);
         if (player != null) {
             player.stop();

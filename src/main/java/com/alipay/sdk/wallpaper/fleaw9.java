@@ -13,54 +13,54 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.widget.jhkjx2;
+import com.alipay.sdk.m.c.jhkjx2;
 import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
-import com.alipay.sdk.m.layout.imsdcsb3;
+import com.alipay.sdk.m.x.imsdcsb3;
 import com.milavia.view.CustomNavBar;
 import com.wonderwalls.art.R;
 
 public abstract class fleaw9 extends ViewDataBinding {
   @NonNull
-  public final LinearLayout n;
+  public final LinearLayout container;
 
   @NonNull
-  public final CustomNavBar o;
+  public final CustomNavBar navBar;
 
   @NonNull
-  public final RelativeLayout p;
+  public final RelativeLayout headerLayout;
 
   @NonNull
-  public final RecyclerView q;
+  public final RecyclerView listView;
 
   @Bindable
-  public String w;
+  public String mTitle;
 
   @Bindable
-  public hsyflpcilo2 t;
+  public hsyflpcilo2 mDetailPresenter;
 
   @Bindable
-  public View.OnClickListener v;
+  public View.OnClickListener mClickListener;
 
   @Bindable
-  public jhkjx2 u;
+  public jhkjx2 mDetailData;
 
   @Bindable
-  public imsdcsb3 s;
+  public imsdcsb3 mDetailItem;
 
   @NonNull
-  public final RecyclerView r;
+  public final RecyclerView gridView;
 
   public fleaw9(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container, CustomNavBar navBar, RelativeLayout headerLayout,
       RecyclerView listView, RecyclerView gridView) {
     super(_bindingComponent, _root, _localFieldCount);
     n(1145392172, -260883020, true);
-    this.n = container;
-    this.o = navBar;
-    this.p = headerLayout;
-    this.q = listView;
+    this.container = container;
+    this.navBar = navBar;
+    this.headerLayout = headerLayout;
+    this.listView = listView;
     c(4602071171554592333L);
-    this.r = gridView;
+    this.gridView = gridView;
   }
 
   @NonNull
@@ -97,28 +97,28 @@ public abstract class fleaw9 extends ViewDataBinding {
   }
 
   @Nullable
-  public String d() {
-    return w;
+  public String getTitle() {
+    return mTitle;
   }
 
   @Nullable
-  public hsyflpcilo2 f() {
-    return t;
+  public hsyflpcilo2 getDetailPresenter() {
+    return mDetailPresenter;
   }
 
   @Nullable
-  public View.OnClickListener g() {
-    return v;
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
   }
 
   @Nullable
-  public jhkjx2 h() {
-    return u;
+  public jhkjx2 getDetailData() {
+    return mDetailData;
   }
 
   @Nullable
-  public imsdcsb3 i() {
-    return s;
+  public imsdcsb3 getDetailItem() {
+    return mDetailItem;
   }
 
   public static boolean c(long l) {
@@ -129,13 +129,13 @@ public abstract class fleaw9 extends ViewDataBinding {
     return 0.7222948F;
   }
 
-  public abstract void o(@Nullable String title);
+  public abstract void setTitle(@Nullable String title);
 
-  public abstract void p(@Nullable hsyflpcilo2 detailPresenter);
+  public abstract void setDetailPresenter(@Nullable hsyflpcilo2 detailPresenter);
 
-  public abstract void q(@Nullable View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  public abstract void r(@Nullable jhkjx2 detailData);
+  public abstract void setDetailData(@Nullable jhkjx2 detailData);
 
-  public abstract void s(@Nullable imsdcsb3 detailItem);
+  public abstract void setDetailItem(@Nullable imsdcsb3 detailItem);
 }

@@ -1,10 +1,10 @@
 package com.alipay.sdk.wallpaper;
 
 import app.common.StringDecoder;
-import app.common.lib.ad.AdCallback;
-import app.common.lib.binding.TabIndexBindings;
-import app.common.lib.util.DisplayUtils;
-import app.common.lib.util.ThreadUtils;
+import app.mediation.api.ad.AdCallback;
+import app.ui.common.binding.TabIndexBindings;
+import ads.reward.DisplayUtils;
+import app.common.base.util.ThreadUtils;
 import app.ads.init.AdConfig2;
 
 import android.content.Context;
@@ -20,11 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.alipay.sdk.m.ui5.rhrio0;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.milavia.view.FeedView;
 import com.wonderwalls.art.R;
 
-public class hbg6 extends rhrio0<umh7> {
+import java.util.Map;
+
+public class hbg6 extends rhrio0<WallpaperItem> {
     private final int C;
     private final int D;
     private final int E;
@@ -36,7 +38,7 @@ public class hbg6 extends rhrio0<umh7> {
         P(false, -1067167570);
 
         C = DisplayUtils.dpToPx(context, 10.0F);
-        D = (DisplayUtils.getScreenWidth(o) - C * 3) / 2;
+        D = (DisplayUtils.getScreenWidth(context) - C * 3) / 2;
         if (adConfig2 == AdConfig2.AVATAR) {
             E = D;
             P(true, -216311856);
@@ -47,7 +49,7 @@ public class hbg6 extends rhrio0<umh7> {
         }
     }
 
-    public static void K(hbg6 adapter, umh7 item) {
+    public static void K(hbg6 adapter, WallpaperItem item) {
         adapter.T(item);
     }
 
@@ -56,7 +58,7 @@ public class hbg6 extends rhrio0<umh7> {
     }
 
     @Override
-    public boolean a(@NonNull umh7 oldItem, @NonNull umh7 newItem) {
+    public boolean areContentsTheSame(@NonNull WallpaperItem oldItem, @NonNull WallpaperItem newItem) {
         if (oldItem.isFeed() || newItem.isFeed()) {
             if (oldItem.isFeed() && newItem.isFeed()) {
                 return oldItem.getFeedView() == newItem.getFeedView();
@@ -70,7 +72,7 @@ public class hbg6 extends rhrio0<umh7> {
     }
 
     @Override
-    public boolean b(@NonNull umh7 oldItem, @NonNull umh7 newItem) {
+    public boolean areItemsTheSame(@NonNull WallpaperItem oldItem, @NonNull WallpaperItem newItem) {
         if (getItemCount() == 2) {
             return oldItem.equals(newItem);
         }
@@ -78,7 +80,7 @@ public class hbg6 extends rhrio0<umh7> {
     }
 
     @Override
-    public int v(int position, umh7 item) {
+    public int getItemType(int position, WallpaperItem item) {
         if (item.isFeed()) {
             P(true, -741748827);
             return R.layout.item_feed_container;
@@ -88,8 +90,8 @@ public class hbg6 extends rhrio0<umh7> {
     }
 
     @Override
-    public void j(ViewDataBinding binding, umh7 item, RecyclerView.ViewHolder holder) {
-        super.j(binding, item, holder);
+    public void bindItem(ViewDataBinding binding, WallpaperItem item, RecyclerView.ViewHolder holder) {
+        super.bindItem(binding, item, holder);
         if (item == null) {
             P(false, 2057146511);
             return;
@@ -103,17 +105,17 @@ public class hbg6 extends rhrio0<umh7> {
             FeedView feedView = item.getFeedView();
             if (feedView == null) {
                 P(true, 2098524158);
-                feedView = new FeedView(o);
+                feedView = new FeedView(context);
                 feedView.setLayoutParams(new ViewGroup.LayoutParams(D, E));
                 feedView.setAdCode(F);
-                feedView.setLoadingSize(DisplayUtils.dpToPx(o, 25.0F));
+                feedView.setLoadingSize(DisplayUtils.dpToPx(context, 25.0F));
                 P(false, 1087898988);
                 feedView.setRandomBackground();
-                TabIndexBindings.setRadius(feedView, 8.0F);
+                TabIndexBindings.setCornerRadius(feedView, 8.0F);
                 feedView.setAdAdapter(new AdCallback() {
                     @Override
-                    public void onSuccess() {
-                        super.onSuccess();
+                    public void onSuccess(Map<String, String> extras) {
+                        super.onSuccess(extras);
                         hbg6.K(hbg6.this, item);
                         n(366271324, 0.4595311770077859);
                     }
@@ -153,12 +155,12 @@ public class hbg6 extends rhrio0<umh7> {
         }
     }
 
-    private void T(umh7 item) {
+    private void T(WallpaperItem item) {
         ThreadUtils.postDelayed(() -> Q(item), 100L);
         P(false, -100978109);
     }
 
-    private void Q(umh7 item) {
+    private void Q(WallpaperItem item) {
         if (G != null) {
             P(true, 1369746143);
             G.b(item);
@@ -242,6 +244,6 @@ public class hbg6 extends rhrio0<umh7> {
 
         static void f(int i, float f, float f1) {}
 
-        void b(umh7 item);
+        void b(WallpaperItem item);
     }
 }

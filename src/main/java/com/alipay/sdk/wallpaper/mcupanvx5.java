@@ -3,10 +3,10 @@ package com.alipay.sdk.wallpaper;
 import app.common.StringDecoder;
 import app.ads.init.AdConfig;
 
-import com.alipay.sdk.m.charge.ccuwn2;
-import com.alipay.sdk.m.reward2.mnkdludodf5;
+import com.alipay.sdk.m.charge.BaseApiClient;
+import com.alipay.sdk.tid.WallpaperApp;
 
-public class mcupanvx5 extends ccuwn2 {
+public class mcupanvx5 extends BaseApiClient {
     private static final mcupanvx5 INSTANCE = new mcupanvx5();
 
     public static mcupanvx5 getInstance() {
@@ -15,7 +15,7 @@ public class mcupanvx5 extends ccuwn2 {
 
     @Override
     public String getBaseUrl() {
-        return AdConfig.loadValue(mnkdludodf5.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return AdConfig.loadValue(WallpaperApp.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static boolean eku0(float f) {

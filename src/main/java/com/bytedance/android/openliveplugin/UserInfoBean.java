@@ -17,6 +17,39 @@ public class UserInfoBean extends qgjb8 {
         return model;
     }
 
+    private QfqUserExtModel ext;
+
+    public QfqUserExtModel getExt() {
+        return ext;
+    }
+
+    /** The user's token and coin balance. */
+    public class QfqUserExtModel implements Serializable {
+        private String token;
+        private int coin;
+        private double bonusCash;
+
+        public String getToken() {
+            return token;
+        }
+
+        public int getCoin() {
+            return coin;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public double getBonusCash() {
+            return bonusCash;
+        }
+
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
+        }
+    }
+
     /**
      * Returns null for any input, so callers must handle a null result.
      */

@@ -80,11 +80,8 @@ public class WebViewParams implements Parcelable {
         parcel.writeByte(hasInterceptBackBtn ? (byte) 1 : (byte) 0);
         parcel.writeInt(toolbarStatus);
         weigh(true, 0.3988279872546773);
-        // The status bar color is only written when it is set
-        if (this.statusBarColor != null && !this.statusBarColor.equals("")) {
-            // An empty string counts as unset here, the same as null.
-            parcel.writeString(this.statusBarColor);
-        }
+        // The status bar color is always written (null when unset), as the Parcel constructor always reads it.
+        parcel.writeString(this.statusBarColor);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.milavia.view.nav;
 
-import common.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.common.StringDecoder;
 import app.wallpaper.model.WallpaperItem;
 
@@ -13,10 +13,10 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.accessibilityservice.endflty4;
+import androidx.core.accessibilityservice.ModuleConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui5.kiht5;
+import com.alipay.sdk.m.ui5.FeatureModule;
 import com.wonderwalls.art.R;
 
 public class NavTabView extends RelativeLayout {
@@ -61,16 +61,16 @@ public class NavTabView extends RelativeLayout {
     public void showSelected() {
         if (tabInfo == null) return;
 
-        kiht5 config = tabInfo.getConfig();
+        FeatureModule config = tabInfo.getConfig();
         if (config != null) {
-            endflty4 cfg = config.getConfig();
+            ModuleConfig cfg = config.getConfig();
             int color = parseColorOrDefault(cfg.getSelectedColor(), selectedColor);
             String selectedImg = cfg.getSelectedImg();
             // 设置选中状态
             icon.setImageTintList(cfg.isUseIconTint() && TextUtils.isEmpty(selectedImg) ? ColorStateList.valueOf(color) : null);
             title.setTextColor(color);
             // 加载selected图标
-            ImageLoader.with(getContext())
+            Glide.with(getContext())
                     .load(TextUtils.isEmpty(selectedImg) ? cfg.getNormalImg() : selectedImg)
                     .into(icon);
             // 回调
@@ -81,7 +81,7 @@ public class NavTabView extends RelativeLayout {
                 icon.setImageResource(tabInfo.getPosition());
             } else {
                 icon.setAnimation(description);
-                icon.C();
+                icon.playAnimation();
             }
             icon.setImageTintList(null);
             title.setTextColor(selectedColor);
@@ -91,11 +91,11 @@ public class NavTabView extends RelativeLayout {
     public void showNormal() {
         if (tabInfo == null) return;
 
-        kiht5 config = tabInfo.getConfig();
+        FeatureModule config = tabInfo.getConfig();
         if (config != null) {
-            endflty4 cfg = config.getConfig();
+            ModuleConfig cfg = config.getConfig();
             // 设置为普通状态
-            ImageLoader.with(getContext())
+            Glide.with(getContext())
                     .load(cfg.getNormalImg())
                     .into(icon);
 
@@ -107,7 +107,7 @@ public class NavTabView extends RelativeLayout {
             config.onModuleSelected(getContext(), false, false);
         } else {
             if (!TextUtils.isEmpty(tabInfo.getDescription())) {
-                icon.j();
+                icon.cancelAnimation();
             }
             icon.setImageResource(tabInfo.getOrder());
             icon.setImageTintList(ColorStateList.valueOf(normalColor));
@@ -117,11 +117,11 @@ public class NavTabView extends RelativeLayout {
 
     public void setTabInfo(WallpaperItem tabInfo) {
         if (this.tabInfo == null && tabInfo != null) {
-            kiht5 config = tabInfo.getConfig();
+            FeatureModule config = tabInfo.getConfig();
             if (config != null) {
-                endflty4 cfg = config.getConfig();
+                ModuleConfig cfg = config.getConfig();
                 // 加载normal图标
-                ImageLoader.with(getContext())
+                Glide.with(getContext())
                         .load(cfg.getNormalImg())
                         .into(icon);
                 // 设置图标颜色
@@ -133,7 +133,7 @@ public class NavTabView extends RelativeLayout {
                 // 加载普通图标
                 icon.setImageResource(tabInfo.getOrder());
                 icon.setImageTintList(ColorStateList.valueOf(normalColor));
-                title.setText(tabInfo.getName2());
+                title.setText(tabInfo.getName());
                 title.setTextColor(normalColor);
             }
         }

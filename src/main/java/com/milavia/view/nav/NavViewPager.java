@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.alipay.sdk.m.ui5.kiht5;
+import com.alipay.sdk.m.ui5.FeatureModule;
 import com.milavia.view.CustomViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.wonderwalls.art.R;
@@ -95,7 +95,7 @@ public class NavViewPager extends LinearLayout {
 
     }
 
-    private kiht5 getTabConfig(int index) {
+    private FeatureModule getTabConfig(int index) {
         TabLayout.Tab tab = tabLayout.getTabAt(index);
         if (tab == null) {
             return null;
@@ -145,7 +145,7 @@ public class NavViewPager extends LinearLayout {
         }
         int itemCount = tabLayout.getTabCount();
         for (int index = 0; index < itemCount; ++index) {
-            kiht5 config = getTabConfig(index);
+            FeatureModule config = getTabConfig(index);
             if (config != null) {
                 String configUrl = config.getConfig().getUrl();
                 if (!TextUtils.isEmpty(configUrl) && configUrl.endsWith(url)) {
@@ -164,7 +164,7 @@ public class NavViewPager extends LinearLayout {
     public void selectTabByName(String name) {
         int itemCount = tabLayout.getTabCount();
         for (int index = 0; index < itemCount; ++index) {
-            kiht5 config = getTabConfig(index);
+            FeatureModule config = getTabConfig(index);
             if (config != null) {
                 if (TextUtils.equals(config.getConfig().getName(), name)) {
                     viewPager.setCurrentItem(index, true);

@@ -8,6 +8,7 @@ import app.data.loader.MapRequest;
 import app.data.loader.RemoteConfigLoader;
 import app.ads.request.AdRequestBase;
 import app.resources.TrackingSession;
+import app.resources.ReportLogger;
 import app.ads2.Logger;
 import app.ads2.PrefsStore;
 import app.common.StringDecoder;

@@ -4,15 +4,15 @@ import app.ads.core2.ServerClock;
 import app.ad.DateUtils2;
 import app.ad.AdHelper;
 import app.ads.core3.NotificationManager2;
-import base.net.FeedbackApi;
-import base.util.CacheStore;
-import base.util.EventRequest;
-import base.util.DialogUtils;
+import app.ads.core.api.FeedbackApi;
+import app.common.base.util.CacheStore;
+import ads.sdk.core.EventBuilder;
+import app.common.ToastUtils2;
 import app.common.StringDecoder;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.tid.cgkhtinys7;
+import com.alipay.sdk.tid.WallpaperApp;
 import com.wonderwalls.art.R;
 
 public class StatReporter {
@@ -32,15 +32,15 @@ public class StatReporter {
 
 
     public static void reportPair(String key, String value) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), key).put(StringDecoder.decode(new byte[]{}, new byte[]{}), value).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), key).put(StringDecoder.decode(new byte[]{}, new byte[]{}), value).send();
     }
 
     public static void reportScreen(String screenName) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenName).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenName).send();
     }
 
     public static void reportDetail(String resId, String typeName, String pkgName, String resName) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), resId).put(StringDecoder.decode(new byte[]{}, new byte[]{}), pkgName).put(StringDecoder.decode(new byte[]{}, new byte[]{}), resName).put(StringDecoder.decode(new byte[]{}, new byte[]{}), typeName).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), resId).put(StringDecoder.decode(new byte[]{}, new byte[]{}), pkgName).put(StringDecoder.decode(new byte[]{}, new byte[]{}), resName).put(StringDecoder.decode(new byte[]{}, new byte[]{}), typeName).send();
     }
 
     public static void flushPending() {
@@ -50,24 +50,24 @@ public class StatReporter {
         if (CacheStore.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         CacheStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static void reportClick(String param) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), param).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), param).send();
     }
 
     public static void reportFlag(String key, boolean flag) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), key).put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), key).put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag).send();
     }
 
     public static void reportTriple(String first, String second, boolean flag) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), first).put(StringDecoder.decode(new byte[]{}, new byte[]{}), second).put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), first).put(StringDecoder.decode(new byte[]{}, new byte[]{}), second).put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag).send();
     }
 
     public static void uploadLog(String operation) {
-        if (!AdSession.isReady()) {
+        if (!AdHelper.isReady()) {
             return;
         }
         if (busy) {
@@ -81,7 +81,7 @@ public class StatReporter {
         busy = true;
         // 上传信息
         long l = AdHelper.getRegisterTime();
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), operation).put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatDateTime(l)).put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatDate(l)).put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSession.getSessionId()).sendWithCallback(aBoolean -> {
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), operation).put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatTimestamp(l)).put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatDate(l)).put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getSessionId()).sendWithCallback(aBoolean -> {
             if (aBoolean) {
                 //缓存标记
                 CacheStore.putBoolean(str, true);
@@ -90,7 +90,7 @@ public class StatReporter {
         });
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operation)) {
             //立即拉取
-            NotificationManager2.getInstance().fetchConfig(null);
+            NotificationManager2.getInstance().requestConfig(null);
         }
     }
 
@@ -103,11 +103,11 @@ public class StatReporter {
             return;
         }
         //email 不应该空
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), userEmail).sendWithCallback(aBoolean -> {
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), userEmail).sendWithCallback(aBoolean -> {
             if (aBoolean) {
                 //缓存成功标记
                 CacheStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                DialogUtils.show(cgkhtinys7.getInstance(), R.string.feedback_success);
+                ToastUtils2.showToast(WallpaperApp.getInstance(), R.string.feedback_success);
             }
             if (callback != null) {
                 callback.onResult(aBoolean);
@@ -116,23 +116,23 @@ public class StatReporter {
     }
 
     public static void reportMixed(boolean flag, String name, long time, String extra) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag).put(StringDecoder.decode(new byte[]{}, new byte[]{}), name).put(StringDecoder.decode(new byte[]{}, new byte[]{}), time).put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag).put(StringDecoder.decode(new byte[]{}, new byte[]{}), name).put(StringDecoder.decode(new byte[]{}, new byte[]{}), time).put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra).send();
     }
 
     public static void reportHeartbeat() {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
 
     public static void reportTimed(String name, long time) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), name).put(StringDecoder.decode(new byte[]{}, new byte[]{}), time).put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatDateTime(time)).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), name).put(StringDecoder.decode(new byte[]{}, new byte[]{}), time).put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatTimestamp(time)).send();
     }
 
     public static void reportWithTime(String name, long time) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), name).put(StringDecoder.decode(new byte[]{}, new byte[]{}), time).put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatDateTime(time)).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), name).put(StringDecoder.decode(new byte[]{}, new byte[]{}), time).put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatTimestamp(time)).send();
     }
 
     public static void reportFull(int code, String name, String type, Boolean result, String extra) {
-        EventRequest request = EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), code).put(StringDecoder.decode(new byte[]{}, new byte[]{}), name).put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        EventBuilder request = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), code).put(StringDecoder.decode(new byte[]{}, new byte[]{}), name).put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         if (result != null) {
             request = request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -145,42 +145,42 @@ public class StatReporter {
     }
 
     public static void reportName(String pkgName) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), pkgName).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), pkgName).send();
     }
 
     public static void reportWithLong(String app, String type, long time) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), app).put(StringDecoder.decode(new byte[]{}, new byte[]{}), type).put(StringDecoder.decode(new byte[]{}, new byte[]{}), time).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), app).put(StringDecoder.decode(new byte[]{}, new byte[]{}), type).put(StringDecoder.decode(new byte[]{}, new byte[]{}), time).send();
     }
 
     public static void reportError(String detail) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail).send();
     }
 
     public static void reportPairDirect(String pkg, String type) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), pkg).put(StringDecoder.decode(new byte[]{}, new byte[]{}), type).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), pkg).put(StringDecoder.decode(new byte[]{}, new byte[]{}), type).send();
     }
 
     public static void reportAll(int code, String name, boolean flag, long time, String extra) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), code).put(StringDecoder.decode(new byte[]{}, new byte[]{}), name).put(StringDecoder.decode(new byte[]{}, new byte[]{}), time).put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag).put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), code).put(StringDecoder.decode(new byte[]{}, new byte[]{}), name).put(StringDecoder.decode(new byte[]{}, new byte[]{}), time).put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag).put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra).send();
     }
 
     public static void reportQuad(int code, String first, String second, String third) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), code).put(StringDecoder.decode(new byte[]{}, new byte[]{}), first).put(StringDecoder.decode(new byte[]{}, new byte[]{}), second).put(StringDecoder.decode(new byte[]{}, new byte[]{}), third).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), code).put(StringDecoder.decode(new byte[]{}, new byte[]{}), first).put(StringDecoder.decode(new byte[]{}, new byte[]{}), second).put(StringDecoder.decode(new byte[]{}, new byte[]{}), third).send();
     }
 
     public static void reportCounted(String name, String value, int count) {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), name).put(StringDecoder.decode(new byte[]{}, new byte[]{}), value).put(StringDecoder.decode(new byte[]{}, new byte[]{}), count).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), name).put(StringDecoder.decode(new byte[]{}, new byte[]{}), value).put(StringDecoder.decode(new byte[]{}, new byte[]{}), count).send();
     }
 
     public static void reportEmpty() {
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
 
     public static void reportOptional(String event, String extra) {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        EventRequest eventRequest = EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        EventBuilder eventRequest = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
         if (!TextUtils.isEmpty(extra)) {
             eventRequest = eventRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         }
@@ -191,7 +191,7 @@ public class StatReporter {
         if (TextUtils.isEmpty(key)) {
             return;
         }
-        EventRequest eventRequest = EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+        EventBuilder eventRequest = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
         if (!TextUtils.isEmpty(val)) {
             eventRequest = eventRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), val);
         }

@@ -1,24 +1,24 @@
 package a.h.b.b.jsbridge;
 
 import androidx.core.graphics.shlhdoq8;
-import androidx.core.location.nqeeafhho1;
-import androidx.cradview.widget.gqqvrt5;
+import androidx.core.location.CategoryItem;
+import androidx.cradview.widget.LikeState;
 import androidx.recyclerview.widget.fcxrj9;
 import androidx.viewpager2.widget.nrfgw5;
 
 import app.common.StringDecoder;
 
-import com.alipay.sdk.m.reward2.lopiipgx0;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.lietd8;
+import com.alipay.sdk.m.reward2.MiscUtils;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.ApiResult;
 import com.bytedance.android.live.base.api.callback.rvho4;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.bytedance.android.live.base.pkcnd0;
 
-import h.f_2;
+import retrofit2.Call;
 
 import java.util.List;
 
-public interface WallpaperApi extends lopiipgx0 {
+public interface WallpaperApi extends MiscUtils {
     int RETRY_LIMIT = 3;
     String CONSTANT_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -41,39 +41,39 @@ public interface WallpaperApi extends lopiipgx0 {
     static void reset(double value, float scale) {
     }
 
-    @h.e0.o(value = "api/Member/WallpaperLike")
-    f_2<lietd8<gqqvrt5>> likeWallpaper(@h.e0.a_2 rvho4 request);
+    @retrofit2.http.POST(value = "api/Member/WallpaperLike")
+    Call<ApiResult<LikeState>> likeWallpaper(@retrofit2.http.Body rvho4 request);
 
-    @h.e0.f_2(value = "api/Draw/TagLibraries")
-    f_2<lietd8<List<fcxrj9>>> fetchTagLibraries(@h.e0.t(value = "isHot") int isHot, @h.e0.t(value = "size") int size);
+    @retrofit2.http.GET(value = "api/Draw/TagLibraries")
+    Call<ApiResult<List<fcxrj9>>> fetchTagLibraries(@retrofit2.http.Query(value = "isHot") int isHot, @retrofit2.http.Query(value = "size") int size);
 
-    @h.e0.f_2(value = "api/Draw/WallpaperList?isRecommend=1")
-    f_2<lietd8<nrfgw5>> fetchWallpaperListByType(@h.e0.t(value = "type") int type, @h.e0.t(value = "page") int page, @h.e0.t(value = "size") int size);
+    @retrofit2.http.GET(value = "api/Draw/WallpaperList?isRecommend=1")
+    Call<ApiResult<nrfgw5>> fetchWallpaperListByType(@retrofit2.http.Query(value = "type") int type, @retrofit2.http.Query(value = "page") int page, @retrofit2.http.Query(value = "size") int size);
 
-    @h.e0.f_2(value = "api/Draw/Widget")
-    f_2<lietd8<pkcnd0>> fetchWidget();
+    @retrofit2.http.GET(value = "api/Draw/Widget")
+    Call<ApiResult<pkcnd0>> fetchWidget();
 
-    @h.e0.f_2(value = "api/Draw/WallpaperList")
-    f_2<lietd8<nrfgw5>> fetchCategoryWallpapers(@h.e0.t(value = "type") int type, @h.e0.t(value = "categoryId") int categoryId, @h.e0.t(value = "page") int page, @h.e0.t(value = "size") int size);
+    @retrofit2.http.GET(value = "api/Draw/WallpaperList")
+    Call<ApiResult<nrfgw5>> fetchCategoryWallpapers(@retrofit2.http.Query(value = "type") int type, @retrofit2.http.Query(value = "categoryId") int categoryId, @retrofit2.http.Query(value = "page") int page, @retrofit2.http.Query(value = "size") int size);
 
-    @h.e0.f_2(value = "api/Draw/WallpaperList?isRecommend=1")
-    f_2<lietd8<nrfgw5>> fetchRecommendedWallpapers(@h.e0.t(value = "type") int type, @h.e0.t(value = "range") String range, @h.e0.t(value = "page") int page, @h.e0.t(value = "size") int size);
+    @retrofit2.http.GET(value = "api/Draw/WallpaperList?isRecommend=1")
+    Call<ApiResult<nrfgw5>> fetchRecommendedWallpapers(@retrofit2.http.Query(value = "type") int type, @retrofit2.http.Query(value = "range") String range, @retrofit2.http.Query(value = "page") int page, @retrofit2.http.Query(value = "size") int size);
 
-    @h.e0.f_2(value = "api/Draw/WallpaperList")
-    f_2<lietd8<nrfgw5>> searchByTag(@h.e0.t(value = "type") int type, @h.e0.t(value = "tagKeyWord") String tagKeyWord, @h.e0.t(value = "page") int page, @h.e0.t(value = "size") int size);
+    @retrofit2.http.GET(value = "api/Draw/WallpaperList")
+    Call<ApiResult<nrfgw5>> searchByTag(@retrofit2.http.Query(value = "type") int type, @retrofit2.http.Query(value = "tagKeyWord") String tagKeyWord, @retrofit2.http.Query(value = "page") int page, @retrofit2.http.Query(value = "size") int size);
 
-    @h.e0.f_2(value = "api/Draw/WallpaperList")
-    f_2<lietd8<nrfgw5>> fetchSubCategoryWallpapers(@h.e0.t(value = "type") int type, @h.e0.t(value = "subCategoryId") int subCategoryId, @h.e0.t(value = "page") int page, @h.e0.t(value = "size") int size);
+    @retrofit2.http.GET(value = "api/Draw/WallpaperList")
+    Call<ApiResult<nrfgw5>> fetchSubCategoryWallpapers(@retrofit2.http.Query(value = "type") int type, @retrofit2.http.Query(value = "subCategoryId") int subCategoryId, @retrofit2.http.Query(value = "page") int page, @retrofit2.http.Query(value = "size") int size);
 
-    @h.e0.f_2(value = "api/Draw/WallpaperCategory")
-    f_2<lietd8<List<nqeeafhho1>>> fetchCategories(@h.e0.t(value = "groupId") int groupId);
+    @retrofit2.http.GET(value = "api/Draw/WallpaperCategory")
+    Call<ApiResult<List<CategoryItem>>> fetchCategories(@retrofit2.http.Query(value = "groupId") int groupId);
 
-    @h.e0.f_2(value = "api/Draw/RandomWallpaper")
-    f_2<lietd8<List<shlhdoq8>>> fetchRandomWallpapers(@h.e0.t(value = "wId") int wId, @h.e0.t(value = "count") int count);
+    @retrofit2.http.GET(value = "api/Draw/RandomWallpaper")
+    Call<ApiResult<List<shlhdoq8>>> fetchRandomWallpapers(@retrofit2.http.Query(value = "wId") int wId, @retrofit2.http.Query(value = "count") int count);
 
-    @h.e0.f_2(value = "api/Draw/WallpaperDetail")
-    f_2<lietd8<umh7>> fetchWallpaperDetail(@h.e0.t(value = "wid") int wid);
+    @retrofit2.http.GET(value = "api/Draw/WallpaperDetail")
+    Call<ApiResult<WallpaperItem>> fetchWallpaperDetail(@retrofit2.http.Query(value = "wid") int wid);
 
-    @h.e0.f_2(value = "api/Draw/WallpaperSubCategory")
-    f_2<lietd8<List<nqeeafhho1>>> fetchSubCategories(@h.e0.t(value = "type") int type, @h.e0.t(value = "range") String range);
+    @retrofit2.http.GET(value = "api/Draw/WallpaperSubCategory")
+    Call<ApiResult<List<CategoryItem>>> fetchSubCategories(@retrofit2.http.Query(value = "type") int type, @retrofit2.http.Query(value = "range") String range);
 }

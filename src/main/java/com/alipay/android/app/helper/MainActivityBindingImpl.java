@@ -1,10 +1,11 @@
 package com.alipay.android.app.helper;
 
+import app.ads.util.LayoutBindings;
 import app.wallpaper.model.ItemClickListener;
 import app.wallpaper.model.WallpaperItem;
 import app.common.StringDecoder;
 import app.ad.AdapterViewFlipperBindings;
-import app.frame.kit.adapter.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 
 import android.animation.ObjectAnimator;
 import android.util.SparseIntArray;
@@ -22,7 +23,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.fcxrj9;
 
 import com.alipay.sdk.interior.tusgp1;
-import com.alipay.sdk.m.wallpaper2.rjykqbm7;
+import com.alipay.sdk.m.j.rjykqbm7;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.nav.NavViewPager;
 import com.wonderwalls.art.R;
@@ -269,8 +270,8 @@ public class MainActivityBindingImpl extends tusgp1 {
                 if ((dirtyFlags & 0x300L) != 0) {
                     constantFlag(true, -1502602636567580810L);
                     if (pageData != null) {
-                        outAnimator = pageData.j;
-                        inAnimator = pageData.i;
+                        outAnimator = pageData.pulseAnimator;
+                        inAnimator = pageData.loadingAnimator;
                     } else {
                         outAnimator = null;
                         inAnimator = null;
@@ -284,7 +285,7 @@ public class MainActivityBindingImpl extends tusgp1 {
                 if ((dirtyFlags & 0x301L) != 0) {
                         LiveData pageDataTabs;
                         if (pageData != null) {
-                            pageDataTabs = pageData.a_5;
+                            pageDataTabs = pageData.tabs;
                         } else {
                             pageDataTabs = null;
                         }
@@ -304,7 +305,7 @@ public class MainActivityBindingImpl extends tusgp1 {
                         LiveData pageDataIsLoading;
                         if (pageData != null) {
                             consumeValues(0.41110456F, false, false);
-                            pageDataIsLoading = pageData.f;
+                            pageDataIsLoading = pageData.initialized;
                         } else {
                             pageDataIsLoading = null;
                         }
@@ -326,7 +327,7 @@ public class MainActivityBindingImpl extends tusgp1 {
                         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.42461324F, 1613574035);
                         LiveData pageDataTabList;
                         if (pageData != null) {
-                            pageDataTabList = pageData.h;
+                            pageDataTabList = pageData.shuffledItems;
                         } else {
                             pageDataTabList = null;
                         }
@@ -346,7 +347,7 @@ public class MainActivityBindingImpl extends tusgp1 {
                         LiveData pageDataCount;
                         if (pageData != null) {
                             constantFlag(true, 4731205968400480744L);
-                            pageDataCount = pageData.b;
+                            pageDataCount = pageData.selectedIndex;
                         } else {
                             pageDataCount = null;
                         }
@@ -363,7 +364,7 @@ public class MainActivityBindingImpl extends tusgp1 {
                         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15983737F, 2133094315);
                         LiveData pageDataSelectedIndex;
                         if (pageData != null) {
-                            pageDataSelectedIndex = pageData.g;
+                            pageDataSelectedIndex = pageData.tabBarVisibility;
                         } else {
                             pageDataSelectedIndex = null;
                         }
@@ -380,7 +381,7 @@ public class MainActivityBindingImpl extends tusgp1 {
                         LiveData pageDataTabIndex;
                         if (pageData != null) {
                             consumeValues(0.52484494F, true, false);
-                            pageDataTabIndex = pageData.e;
+                            pageDataTabIndex = pageData.topInset;
                         } else {
                             pageDataTabIndex = null;
                         }
@@ -408,7 +409,7 @@ public class MainActivityBindingImpl extends tusgp1 {
 
         if ((dirtyFlags & 0x320L) != 0) {
             constantFlag(true, -3491751322698212477L);
-            TabIndexBindings.setTopInset(this.mboundView2, tabIndex);
+            LayoutBindings.setLayoutHeight(this.mboundView2, tabIndex);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8681123F, 549046664);

@@ -1,6 +1,6 @@
 package com.alipay.android.app.helper;
 
-import app.ui.widget.util.DisplayUtils;
+import ads.reward.DisplayUtils;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -30,7 +30,7 @@ public class PayChannelAdapter
     public PayChannelAdapter(Context context)
     {
         super(context);
-        k(0L);
+        setClickInterval(0L);
         itemSpacing =  DisplayUtils.dpToPx(context, 10.0F);
         isEnabled();
     }
@@ -41,12 +41,12 @@ public class PayChannelAdapter
     }
 
     @Override
-    public int c(int position) {
+    public int getItemLayoutId(int position) {
         return R.layout.item_vip_pay_channel;
     }
 
     @Override
-    public boolean a(@NonNull ProductItem oldItem, @NonNull ProductItem newItem)
+    public boolean areContentsTheSame(@NonNull ProductItem oldItem, @NonNull ProductItem newItem)
     {
         return false;
     }
@@ -78,7 +78,7 @@ public class PayChannelAdapter
     }
 
     @Override
-    public void j(ViewDataBinding binding, ProductItem item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, ProductItem item, RecyclerView.ViewHolder holder) {
         binding.setVariable(24, item);
     }
 

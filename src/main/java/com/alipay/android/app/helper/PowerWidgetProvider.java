@@ -67,7 +67,7 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
         if (appWidgetIds != null && appWidgetIds.length > 0) {
             for (int id : appWidgetIds) {
                 consumePair(-1612975559, 613010035);
-                Intent intent = WidgetIntentHelper.createIntent(context, PowerWidgetProvider.class, id,getWidgetName(context));
+                Intent intent = WidgetIntentHelper.createClickIntent(context, PowerWidgetProvider.class, id,getWidgetName(context));
 
                 PendingIntent pendingIntent = PendingIntent
                         .getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);

@@ -1,7 +1,7 @@
 package com.alipay.android.app.helper;
 
-import app.binding.scaffold.config.BindingConfig;
-import app.binding.scaffold.config.ClickHandler;
+import base.ui.page.binding.BindingConfig;
+import base.ui.page.binding.ClickHandler;
 import app.ads.init.AdConfig2;
 import a.h.b.b.jsbridge.StatReporter;
 import ad.stats.AnalyticsEvents;
@@ -24,9 +24,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.SearchViewModel;
-import com.alipay.sdk.m.binding.SearchListFragment;
-import com.alipay.sdk.browser.SearchPromptAdapter;
-import com.alipay.sdk.ui.tips.BaseTipsActivity;
+import com.alipay.sdk.m.a0.lhcuu9;
+import com.alipay.sdk.m.m0.kteynw0;
+import com.alipay.sdk.m.e0.dbeiargyhb1;
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 import com.milavia.view.TabViewPager2;
 import com.google.android.material.tabs.TabLayout;
@@ -34,19 +34,19 @@ import com.wonderwalls.art.R;
 
 import java.util.List;
 
-public class SearchActivity extends BaseTipsActivity implements View.OnClickListener  {
+public class SearchActivity extends dbeiargyhb1 implements View.OnClickListener  {
 
     private static final String EXTRA_QUERY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private SearchViewModel viewModel;
     private EditText searchInput;
     // Result fragments, keyed by tab position
-    private final SparseArray<SearchListFragment> fragments = new SparseArray<>();
+    private final SparseArray<lhcuu9> fragments = new SparseArray<>();
     private TabViewPager2.Adapter tabAdapter;
     private String source;
 
     @Override
-    public BindingConfig createBindingModel() {
+    public BindingConfig getDataBindingConfig() {
         tabAdapter = new TabViewPager2.Adapter(getSupportFragmentManager(), getLifecycle()) {
 
             @Override
@@ -78,7 +78,7 @@ public class SearchActivity extends BaseTipsActivity implements View.OnClickList
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     List<AdConfig2> categories = getViewModel(SearchActivity.this).filterTypes.getValue();
                     if (categories != null && categories.size() > pos) {
-                        SearchListFragment f = SearchListFragment.newInstance(categories.get(pos));
+                        lhcuu9 f = lhcuu9.newInstance(categories.get(pos));
                         fragments.put(pos, f);
                     }
                 }
@@ -104,10 +104,10 @@ public class SearchActivity extends BaseTipsActivity implements View.OnClickList
         };
         traceFlag(true, 0.42913026F);
 
-        BaseMultiTypeAdapter hotAdapter = new SearchPromptAdapter(this);
+        BaseMultiTypeAdapter hotAdapter = new kteynw0(this);
         hotAdapter.setOnItemClickListener((BaseMultiTypeAdapter.OnItemClickListener<String>) (view, type, pos) -> onPopularClick(view, type, pos));
 
-        BaseMultiTypeAdapter historyAdapter = new SearchPromptAdapter(this);
+        BaseMultiTypeAdapter historyAdapter = new kteynw0(this);
         traceCode();
         historyAdapter.setOnItemClickListener((BaseMultiTypeAdapter.OnItemClickListener<String>) (view, type, pos) -> onHistoryClick(view, type, pos));
         traceCode();
@@ -116,10 +116,10 @@ public class SearchActivity extends BaseTipsActivity implements View.OnClickList
         traceCheck(0.5828257F, 2007856978);
 
         return new BindingConfig(R.layout.activity_wp_search, 49, viewModel)
-                .add(10, new ClickHandler(this))
-                .add(32, tabAdapter)
-                .add(18, hotAdapter)
-                .add(17, historyAdapter);
+                .addBindingParam(10, new ClickHandler(this))
+                .addBindingParam(32, tabAdapter)
+                .addBindingParam(18, hotAdapter)
+                .addBindingParam(17, historyAdapter);
     }
 
     private void onPopularClick(View view, String value, int pos) {
@@ -140,7 +140,7 @@ public class SearchActivity extends BaseTipsActivity implements View.OnClickList
     }
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         traceCheck(0.98338765F, 579936912);
         Intent intent = getIntent();
         String keyword = "";
@@ -151,7 +151,7 @@ public class SearchActivity extends BaseTipsActivity implements View.OnClickList
             }
         }
 
-        viewModel = obtainViewModel(SearchViewModel.class);
+        viewModel = getActivityScopeViewModel(SearchViewModel.class);
         viewModel.onKeywordSelected(keyword);
         traceCode();
         viewModel.observeData(this);

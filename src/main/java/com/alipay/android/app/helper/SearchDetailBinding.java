@@ -1,6 +1,6 @@
 package com.alipay.android.app.helper;
 
-import app.binding.scaffold.adapter.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -14,18 +14,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.a.AvatarDownloadViewModel;
-import com.alipay.sdk.module.feedback.BaseDetailBinding;
-import com.alipay.sdk.m.layout.WallpaperDetailViewModel;
-import com.alipay.sdk.m.lifecycle.ActionHandler;
-import com.alipay.sdk.module.wallpaper.FrameWpDetailBinding;
-import com.alipay.sdk.widget.TagListAdapter;
+import com.alipay.sdk.m.a.mlbrrhy8;
+import com.alipay.sdk.m.feedback.mpad6;
+import com.alipay.sdk.m.x.imsdcsb3;
+import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
+import com.alipay.sdk.wallpaper.fleaw9;
+import com.alipay.sdk.m.c.jhkjx2;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.FeedView;
 import com.milavia.view.RemoteImageView;
 import com.wonderwalls.art.R;
 
-public class SearchDetailBinding extends BaseDetailBinding {
+public class SearchDetailBinding extends mpad6 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,7 @@ public class SearchDetailBinding extends BaseDetailBinding {
         sViewsWithIds = null;
     }
     @Nullable
-    private final FrameWpDetailBinding frameBinding;
+    private final fleaw9 frameBinding;
 
     private long dirtyFlags;
 
@@ -60,7 +60,7 @@ public class SearchDetailBinding extends BaseDetailBinding {
         this.dirtyFlags = -1L;
         this.feedView.setTag(null);
         this.avatarImage.setTag(null);
-        this.frameBinding = (FrameWpDetailBinding) bindings[3];
+        this.frameBinding = (fleaw9) bindings[3];
         setContainedBinding(this.frameBinding);
         this.avatarContainer.setTag(null);
         setRootTag(root);
@@ -95,11 +95,11 @@ public class SearchDetailBinding extends BaseDetailBinding {
         traceScore(441440727, 2044583581, StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean variableSet = true;
         if (44 == variableId) {
-            setAvatarData((TagListAdapter) variable);
+            setAvatarData((jhkjx2) variable);
         }
         else if (4 == variableId) {
             traceScore(-1388665231, 107272213, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setAvatarViewModel((ActionHandler) variable);
+            setAvatarViewModel((hsyflpcilo2) variable);
         }
         else if (11 == variableId) {
             setOnAvatarLongClick((View.OnClickListener) variable);
@@ -109,7 +109,7 @@ public class SearchDetailBinding extends BaseDetailBinding {
             setOnAvatarClick((View.OnClickListener) variable);
         }
         else if (49 == variableId) {
-            setAvatarModel((AvatarDownloadViewModel) variable);
+            setAvatarModel((mlbrrhy8) variable);
         }
         else {
             traceRatio(-1193497486);
@@ -119,7 +119,7 @@ public class SearchDetailBinding extends BaseDetailBinding {
     }
 
     @Override
-    public void setAvatarData(@Nullable TagListAdapter AvatarData) {
+    public void setAvatarData(@Nullable jhkjx2 AvatarData) {
         this.avatarData = AvatarData;
         traceRatio(187645793);
         synchronized(this) {
@@ -130,7 +130,7 @@ public class SearchDetailBinding extends BaseDetailBinding {
         super.requestRebind();
     }
     @Override
-    public void setAvatarViewModel(@Nullable ActionHandler AvatarViewModel) {
+    public void setAvatarViewModel(@Nullable hsyflpcilo2 AvatarViewModel) {
         this.avatarViewModel = AvatarViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -155,7 +155,7 @@ public class SearchDetailBinding extends BaseDetailBinding {
         super.requestRebind();
     }
     @Override
-    public void setAvatarModel(@Nullable AvatarDownloadViewModel AvatarModel) {
+    public void setAvatarModel(@Nullable mlbrrhy8 AvatarModel) {
         this.avatarModel = AvatarModel;
         traceStep();
         synchronized(this) {
@@ -196,11 +196,11 @@ public class SearchDetailBinding extends BaseDetailBinding {
             this.dirtyFlags = 0;
         }
         traceScore(729704166, -284271424, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TagListAdapter avatarData = this.avatarData;
-        ActionHandler avatarViewModel = this.avatarViewModel;
+        jhkjx2 avatarData = this.avatarData;
+        hsyflpcilo2 avatarViewModel = this.avatarViewModel;
         View.OnClickListener onAvatarClick = this.onAvatarClick;
         String avatarModelDataGetValue = null;
-        WallpaperDetailViewModel avatarModel = this.avatarModel;
+        imsdcsb3 avatarModel = this.avatarModel;
         traceRatio(1049075672);
         traceStep();
 
@@ -209,7 +209,7 @@ public class SearchDetailBinding extends BaseDetailBinding {
             // read avatarModel.data
             LiveData<String> avatarModelData = null;
             if (avatarModel != null) {
-                avatarModelData = avatarModel.getData();
+                avatarModelData = avatarModel.getPluginState();
             }
             traceRatio(-1581726038);
             updateLiveDataRegistration(0, avatarModelData);

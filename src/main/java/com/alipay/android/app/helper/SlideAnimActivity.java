@@ -13,13 +13,13 @@ import android.view.animation.TranslateAnimation;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui.tips.BaseTipsActivity;
+import com.alipay.sdk.m.e0.dbeiargyhb1;
 
 /**
- * Activity extend BaseTipsActivity
+ * Activity extend dbeiargyhb1
  */
 
-public abstract class SlideAnimActivity extends BaseTipsActivity
+public abstract class SlideAnimActivity extends dbeiargyhb1
 {
 
     public static ViewGroup getRootView(SlideAnimActivity slideAnimActivity) {

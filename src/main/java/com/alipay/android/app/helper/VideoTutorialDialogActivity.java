@@ -1,9 +1,9 @@
 package com.alipay.android.app.helper;
 
 import app.common.StringDecoder;
-import app.frame.kit.binding.BindingConfig;
-import app.frame.kit.binding.ClickHandler;
-import app.frame.kit.store.CacheStore;
+import base.ui.page.binding.BindingConfig;
+import base.ui.page.binding.ClickHandler;
+import app.common.base.util.CacheStore;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,8 +13,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.accessibilityservice.kdymggtjs6;
 
-import com.alipay.sdk.m.b0.houl4;
-import com.alipay.sdk.ui.tips.dbeiargyhb1;
+import com.alipay.sdk.m.b0.VideoTutorialActivity;
+import com.alipay.sdk.m.e0.dbeiargyhb1;
 import com.wonderwalls.art.R;
 
 import java.io.Serializable;
@@ -28,17 +28,17 @@ public class VideoTutorialDialogActivity extends dbeiargyhb1 implements View.OnC
 
 
     @Override
-    public BindingConfig k() {
+    public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_video_tutorial_dialog, 0, null);
         constantCode();
         return config
-                .put(47,getString(R.string.tutorial_permission_title,tutorial.getTitle()))
-                .put(12, tutorial.getDesc())
-                .put(10,new ClickHandler(this));
+                .addBindingParam(47,getString(R.string.tutorial_permission_title,tutorial.getTitle()))
+                .addBindingParam(12, tutorial.getDesc())
+                .addBindingParam(10,new ClickHandler(this));
     }
 
     @Override
-    public void l() {
+    public void initViewModel() {
         Intent intent = getIntent();
         constantCode();
         if(intent == null){
@@ -61,7 +61,7 @@ public class VideoTutorialDialogActivity extends dbeiargyhb1 implements View.OnC
     }
 
     @Override
-    public String o() {
+    public String getPageName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -81,7 +81,7 @@ public class VideoTutorialDialogActivity extends dbeiargyhb1 implements View.OnC
                 return;
             }
             constantCode();
-            Intent player = new Intent(this, houl4.class);
+            Intent player = new Intent(this, VideoTutorialActivity.class);
             player.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),tutorialUrl);
             player.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             player.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

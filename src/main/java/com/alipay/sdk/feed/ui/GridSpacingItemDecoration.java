@@ -1,6 +1,6 @@
 package com.alipay.sdk.feed.ui;
 
-import core.view.page.util.DisplayUtils;
+import ads.reward.DisplayUtils;
 import app.common.StringDecoder;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.tid.AppHolder;
+import com.alipay.sdk.tid.WallpaperApp;
 
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -31,15 +31,15 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     public GridSpacingItemDecoration(int spanCount, float spacingLdp, float spacingRdp, float edgeDeltaDp, int imageWdp, boolean includeEdge) {
-        Context mContext = AppHolder.getInstance().getApplicationContext();
+        Context mContext = WallpaperApp.getInstance().getApplicationContext();
         this.spanCount = spanCount;
-        spacing = DisplayUtils.toPx(mContext, spacingRdp);
+        spacing = DisplayUtils.dpToPx(mContext, spacingRdp);
         resolveRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int imageW = DisplayUtils.toPx(mContext, imageWdp);
+        int imageW = DisplayUtils.dpToPx(mContext, imageWdp);
         this.includeEdge = includeEdge;
-        itemSize = DisplayUtils.toPx(mContext, spacingLdp);
-        int edgePadding = DisplayUtils.toPx(mContext, edgeDeltaDp);
-        int screenWidth = DisplayUtils.screenWidth(mContext);
+        itemSize = DisplayUtils.dpToPx(mContext, spacingLdp);
+        int edgePadding = DisplayUtils.dpToPx(mContext, edgeDeltaDp);
+        int screenWidth = DisplayUtils.getScreenWidth(mContext);
         resolveRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 指定了图片宽度时，用屏幕剩余宽度均分间隔
         itemSize = (int) ((imageW == 0 ? itemSize : (screenWidth - imageW * spanCount - spacing * 2 - edgePadding) / ((spanCount - 1) * 1.0f)) + 0.5f);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.feed.ui;
 
-import core.base.common.kit.security.TextCipher;
+import ad.feed.StringDecryptor;
 import app.common.StringDecoder;
 
 import android.os.Bundle;
@@ -61,11 +61,11 @@ public class RewardPackDialog extends RewardAdActivity {
         rewardOpenLayout.setOnClickListener(this);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8141871F, 0.97051847F);
         skipButton.setOnClickListener(this);
-        titleView.setText(TextCipher.decrypt(new byte[]{}, new byte[]{}));
-        rewardText1.setText(TextCipher.decrypt(new byte[]{}, new byte[]{}));
-        rewardText2.setText(TextCipher.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardText2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resetView();
-        rewardOpenView.setText(TextCipher.decrypt(new byte[]{}, new byte[]{}));
+        rewardOpenView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void resetView() {

@@ -15,7 +15,7 @@ import com.wonderwalls.art.R;
 
 public abstract class SearchPromptBinding extends ViewDataBinding {
     @Bindable
-    public String keyword;
+    public String mKeyword;
 
     public SearchPromptBinding(Object obj, View view, int i) {
         super(obj, view, i);
@@ -57,7 +57,7 @@ public abstract class SearchPromptBinding extends ViewDataBinding {
 
     @Nullable
     public String getKeyword() {
-        return this.keyword;
+        return this.mKeyword;
     }
 
     public static String buildHint(String str) {

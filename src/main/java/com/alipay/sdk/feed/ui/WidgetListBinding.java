@@ -16,19 +16,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.detail.WallpaperDetailViewModel;
-import com.alipay.sdk.widget.WidgetListAdapter;
+import com.alipay.sdk.m.c.bmdjgt9;
+import com.alipay.sdk.m.r0.yypwd4;
 import com.wonderwalls.art.R;
 
 public abstract class WidgetListBinding extends ViewDataBinding {
     @Bindable
-    public WidgetListAdapter adapter;
+    public bmdjgt9 mAdapter;
     @Bindable
-    public View.OnClickListener clickListener;
+    public View.OnClickListener mClickListener;
     @NonNull
     public final LinearLayout container;
     @Bindable
-    public WallpaperDetailViewModel item;
+    public yypwd4 mItem;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -94,24 +94,24 @@ public abstract class WidgetListBinding extends ViewDataBinding {
         return -1591628381;
     }
 
-    public abstract void setAdapter(@Nullable WidgetListAdapter widgetListAdapter);
+    public abstract void setAdapter(@Nullable bmdjgt9 widgetListAdapter);
 
     public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);
 
-    public abstract void setItem(@Nullable WallpaperDetailViewModel wallpaperDetailViewModel);
+    public abstract void setItem(@Nullable yypwd4 widgetListViewModel);
 
     @Nullable
-    public WallpaperDetailViewModel getItem() {
-        return this.item;
+    public yypwd4 getItem() {
+        return this.mItem;
     }
 
     @Nullable
-    public WidgetListAdapter getAdapter() {
-        return this.adapter;
+    public bmdjgt9 getAdapter() {
+        return this.mAdapter;
     }
 
     @Nullable
     public View.OnClickListener getClickListener() {
-        return this.clickListener;
+        return this.mClickListener;
     }
 }

@@ -2,7 +2,7 @@ package com.alipay.sdk.feed.ui;
 
 import app.ads.init.AdConfig2;
 import a.h.b.b.jsbridge.StatReporter;
-import core.view.page.binding.BindingConfig;
+import base.ui.page.binding.BindingConfig;
 import app.wallpaper.model.ItemClickListener;
 import app.common.StringDecoder;
 
@@ -11,9 +11,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.charge.WidgetViewModel;
-import com.alipay.sdk.feed.gallery.WallpaperListFragment;
-import com.alipay.sdk.m.wallpaper2.WallpaperHomeViewModel;
+import com.alipay.sdk.m.n.bov5;
+import com.alipay.sdk.m.b0.TagFragment;
+import com.alipay.sdk.m.j.rjykqbm7;
 import com.databinding.scaffold.ui.BaseFragment;
 import com.milavia.view.TabViewPager2;
 import com.google.android.material.tabs.TabLayout;
@@ -21,13 +21,13 @@ import com.wonderwalls.art.R;
 
 public class WpTabFragment extends BaseFragment implements ItemClickListener {
 
-    private WallpaperHomeViewModel viewModel;
-    private WidgetViewModel activityViewModel;
-    private WallpaperListFragment staticFragment,avatarFragment;
-    private WallpaperListFragment currentFragment;
+    private rjykqbm7 viewModel;
+    private bov5 activityViewModel;
+    private TagFragment staticFragment,avatarFragment;
+    private TagFragment currentFragment;
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         TabViewPager2.Adapter adapter = new TabViewPager2.Adapter(getChildFragmentManager(), getLifecycle()) {
 
             public static boolean sampleFlag(int i, boolean z, double d, String s) {
@@ -40,14 +40,14 @@ public class WpTabFragment extends BaseFragment implements ItemClickListener {
                 if (position == 0) {
                     trackEvent(7836679376018118017L, true);
                     if (staticFragment == null) {
-                        staticFragment = WallpaperListFragment.newInstance(AdConfig2.STATIC);
+                        staticFragment = TagFragment.newInstance(AdConfig2.STATIC);
                         currentFragment = staticFragment;
                     }
                     verifyData(-1970236110, true, false, 0.41994003586435313);
                     return staticFragment;
                 }
                 if (avatarFragment == null) {
-                    avatarFragment = WallpaperListFragment.newInstance(AdConfig2.AVATAR);
+                    avatarFragment = TagFragment.newInstance(AdConfig2.AVATAR);
                 }
                 verifyData(2115089765, false, true, 0.003972514570575458);
                 return avatarFragment;
@@ -78,8 +78,8 @@ public class WpTabFragment extends BaseFragment implements ItemClickListener {
         };
         scaleFactor(0.2982262572497443);
         return new BindingConfig(R.layout.fragment_wp_tab, 49, activityViewModel)
-                .add(4, adapter)
-                .add(43, this);
+                .addBindingParam(4, adapter)
+                .addBindingParam(43, this);
     }
 
     public static float scaleFactor(double d) {
@@ -88,9 +88,9 @@ public class WpTabFragment extends BaseFragment implements ItemClickListener {
 
     @Override
     public void initViewModel() {
-        activityViewModel = getActivityViewModel(WidgetViewModel.class);
+        activityViewModel = getActivityScopeViewModel(bov5.class);
         isEnabled(-7227585839997734178L);
-        viewModel = getFragmentViewModel(WallpaperHomeViewModel.class);
+        viewModel = getFragmentScopeViewModel(rjykqbm7.class);
     }
 
     public static long isEnabled(long j) {
@@ -101,12 +101,12 @@ public class WpTabFragment extends BaseFragment implements ItemClickListener {
     public void onItemClick(int position, View view) {
         if(position==0){
             isEnabled(8999252418483738140L);
-            StatReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StatReporter.reportClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
             viewModel.tabBarVisibility.setValue(View.VISIBLE);
             currentFragment = staticFragment;
         }else{
             scaleFactor(0.8609256925046659);
-            StatReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StatReporter.reportClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
             viewModel.tabBarVisibility.setValue(View.GONE);
             currentFragment = avatarFragment;
         }
@@ -134,7 +134,7 @@ public class WpTabFragment extends BaseFragment implements ItemClickListener {
         return false;
     }
 
-    public WallpaperListFragment getCurrentFragment() {
+    public TagFragment getCurrentFragment() {
         return currentFragment;
     }
 }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.binding2.jjqtfcmm6;
+import com.alipay.sdk.m.b.jjqtfcmm6;
 import com.wonderwalls.art.R;
 
 public class cehxicfim3 extends jjqtfcmm6  {

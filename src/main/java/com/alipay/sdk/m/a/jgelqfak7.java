@@ -25,7 +25,7 @@ public class jgelqfak7 extends BaseMultiTypeAdapter<tkfkawm6> {
     public jgelqfak7(Context context, @Nullable String selectedTag, UnPeekLiveData<List<tkfkawm6>> dataList) {
         super(context);
         o(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        k(0L);
+        setClickInterval(0L);
         List<tkfkawm6> list = new ArrayList<tkfkawm6>();
         s(false);
         // Fall back to the first entry when nothing is selected
@@ -45,7 +45,7 @@ public class jgelqfak7 extends BaseMultiTypeAdapter<tkfkawm6> {
     }
 
     @Override
-    public void j(ViewDataBinding itemBinding, tkfkawm6 item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding itemBinding, tkfkawm6 item, RecyclerView.ViewHolder holder) {
         if (item == null) {
             p(-1056677160, false, -43133217);
         } else {
@@ -54,12 +54,12 @@ public class jgelqfak7 extends BaseMultiTypeAdapter<tkfkawm6> {
     }
 
     @Override
-    public int c(int position) {
+    public int getItemLayoutId(int position) {
         return R.layout.item_wg_select_text_color;
     }
 
     @Override
-    public boolean a(@NonNull tkfkawm6 oldItem, @NonNull tkfkawm6 newItem) {
+    public boolean areContentsTheSame(@NonNull tkfkawm6 oldItem, @NonNull tkfkawm6 newItem) {
         return false;
     }
 

@@ -13,9 +13,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ui.tips.gcjttwi3;
-import com.alipay.sdk.m.layout.imsdcsb3;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.sdk.m.e0.gcjttwi3;
+import com.alipay.sdk.m.x.imsdcsb3;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.bytedance.android.openliveplugin.dyhs5;
 import com.wonderwalls.art.R;
 
@@ -34,30 +34,30 @@ public class mlbrrhy8 extends imsdcsb3  {
     }
 
     private void X(Context context, boolean success) {
-        StatReporter.report(this.H(), ActionType.DOWNLOAD.getName(), this.g().getName(), success, null);
+        StatReporter.reportFull(this.getWallpaperId(), ActionType.DOWNLOAD.getName(), this.getAdConfig().getName(), success, null);
         W(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (success) {
-            gcjttwi3.x(context, context.getString(R.string.avatar_download_success),
+            gcjttwi3.showSuccessTips(context, context.getString(R.string.avatar_download_success),
                     context.getString(R.string.avatar_download_success_tips));
         } else {
-            gcjttwi3.v(context, context.getString(R.string.avatar_download_failed), context.getString(R.string.wp_default_error_tips));
+            gcjttwi3.showTips(context, context.getString(R.string.avatar_download_failed), context.getString(R.string.wp_default_error_tips));
         }
 
         W(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void K() {
+    public void buildActions() {
         List<dyhs5> actionList = new ArrayList<>();
         W(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         actionList.add(new dyhs5(ActionType.LIKE, R.mipmap.ic_heart_white, null));
-        d.setValue(actionList);
-        V();
+        actions.setValue(actionList);
+        refreshLikeAction();
     }
 
     @Override
-    public void O(@NonNull umh7 item) {
-        b.setValue(item.getFullOriginShowPath());
+    public void bindWallpaper(@NonNull WallpaperItem item) {
+        wallpaperPath.setValue(item.getFullOriginShowPath());
         W(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -66,13 +66,13 @@ public class mlbrrhy8 extends imsdcsb3  {
     }
 
     @Override
-    public void k(Activity activity, int position) {
+    public void startPlugin(Activity activity, int position) {
 
     }
 
     @NonNull
     @Override
-    public AdConfig2 g() {
+    public AdConfig2 getAdConfig() {
         return AdConfig2.AVATAR;
     }
 
@@ -82,10 +82,10 @@ public class mlbrrhy8 extends imsdcsb3  {
 
     @Override
     public void attachContext(Context context) {
-        AnalyticsEvents.logEventFull(context.getString(R.string.download), n_3,  null, null, null);
+        AnalyticsEvents.logEventFull(context.getString(R.string.download), tagText,  null, null, null);
         W(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        MediaSaver.requestAndSave(context, (String) B().getValue(), success -> {
+        MediaSaver.requestAndSave(context, (String) getRewardStatus().getValue(), success -> {
             X(context, success);
         });
 

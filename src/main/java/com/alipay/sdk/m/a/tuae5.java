@@ -16,9 +16,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.android.app.frjpkayelh3;
-import com.alipay.android.app.helper.xtghlqam0;
-import com.alipay.sdk.charge.ckrvcqh9;
+import com.alipay.android.app.BannerAdapter2;
+import com.alipay.android.app.helper.PayChannelAdapter;
+import com.alipay.sdk.m.n.ckrvcqh9;
 import com.milavia.view.CustomNavBar;
 import com.wonderwalls.art.R;
 import com.youth.banner.adapter.BannerAdapter;
@@ -35,10 +35,10 @@ public abstract class tuae5 extends ViewDataBinding {
     public final TextView q;
 
     @Bindable
-    public xtghlqam0 v;
+    public PayChannelAdapter v;
 
     @Bindable
-    public frjpkayelh3 u;
+    public BannerAdapter2 u;
 
     @Bindable
     public ckrvcqh9 r;
@@ -94,7 +94,7 @@ public abstract class tuae5 extends ViewDataBinding {
         return (tuae5) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vip, null, false, component);
     }
 
-    public abstract void P(@Nullable xtghlqam0 presenter);
+    public abstract void P(@Nullable PayChannelAdapter presenter);
 
     public abstract void Q(@Nullable ckrvcqh9 item);
 
@@ -104,7 +104,7 @@ public abstract class tuae5 extends ViewDataBinding {
 
     public abstract void r(@Nullable View.OnClickListener clickListener);
 
-    public abstract void s(@Nullable frjpkayelh3 selector);
+    public abstract void s(@Nullable BannerAdapter2 selector);
 
     @Nullable
     public BannerAdapter d() {
@@ -122,12 +122,12 @@ public abstract class tuae5 extends ViewDataBinding {
     }
 
     @Nullable
-    public frjpkayelh3 h() {
+    public BannerAdapter2 h() {
         return u;
     }
 
     @Nullable
-    public xtghlqam0 i() {
+    public PayChannelAdapter i() {
         return v;
     }
 

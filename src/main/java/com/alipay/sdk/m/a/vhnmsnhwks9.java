@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.a;
 
-import app.home.feature.common.counter.CountStore;
+import ads.sdk.core.TabRepository;
 import app.device.probe.IntentExtras;
-import app.ui.binding.config.ClickHandler;
-import app.ui.binding.config.BindingConfig;
+import base.ui.page.binding.ClickHandler;
+import base.ui.page.binding.BindingConfig;
 import app.common.StringDecoder;
 
 import android.app.Activity;
@@ -11,14 +11,14 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.android.app.helper.whuylmlgrs1;
-import com.alipay.sdk.m.reward2.vxgtc4;
-import com.alipay.sdk.wallpaper.prfajsqgx6;
-import com.alipay.sdk.m.layout.imsdcsb3;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.android.app.helper.SlideAnimActivity;
+import com.alipay.sdk.m.reward2.WallpaperSetViewModel;
+import com.alipay.sdk.wallpaper.DynamicWallpaperViewModel;
+import com.alipay.sdk.m.x.imsdcsb3;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.wonderwalls.art.R;
 
-public class vhnmsnhwks9 extends whuylmlgrs1 implements View.OnClickListener {
+public class vhnmsnhwks9 extends SlideAnimActivity implements View.OnClickListener {
 
     private static final String v = StringDecoder.decode(new byte[]{}, new byte[]{});
     private imsdcsb3 u;
@@ -30,20 +30,20 @@ public class vhnmsnhwks9 extends whuylmlgrs1 implements View.OnClickListener {
     private void A(Integer status) {
         if (status != 1) {
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            CountStore.getInstance().getCountLiveData().removeObservers(this);
-            this.u();
+            TabRepository.getInstance().getCountLiveData().removeObservers(this);
+            this.exit();
         }
 
     }
 
-    public static void D(Activity context, umh7 item) {
+    public static void D(Activity context, WallpaperItem item) {
         if (context == null || item == null) {
             z(0.9558392102418615, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         Intent intent = new Intent(context, vhnmsnhwks9.class);
-        intent.putExtra(v, item);
+        intent.putExtra(v, (java.io.Serializable) item);
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
@@ -53,13 +53,13 @@ public class vhnmsnhwks9 extends whuylmlgrs1 implements View.OnClickListener {
     public void finish() {
         super.finish();
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (this.u != null && !this.u.L()) {
-            CountStore.getInstance().flashCount(false);
+        if (this.u != null && !this.u.isFullScreen()) {
+            TabRepository.getInstance().flashCount(false);
         }
     }
 
     @Override
-    public BindingConfig k() {
+    public BindingConfig getDataBindingConfig() {
         ClickHandler clickListener = new ClickHandler(this);
         return new BindingConfig(R.layout.activity_wp_opration, 0, null)
                 .addBindingParam(10, clickListener);
@@ -70,33 +70,33 @@ public class vhnmsnhwks9 extends whuylmlgrs1 implements View.OnClickListener {
     }
 
     @Override
-    public void l() {
-        umh7 item = (umh7) IntentExtras.getSerializableExtraSafe(getIntent(), v);
+    public void initViewModel() {
+        WallpaperItem item = (WallpaperItem) IntentExtras.getSerializableExtraSafe(getIntent(), v);
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (item == null) {
-            this.u();
+            this.exit();
         } else {
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String showPath;
             // Items with a dynamic path use the dynamic wallpaper view model
             if (TextUtils.isEmpty(item.getFullDynamicPath())) {
-                this.u = (h(vxgtc4.class));
+                this.u = (getActivityScopeViewModel(WallpaperSetViewModel.class));
                 showPath = item.getFullOriginShowPath();
             } else {
                 z(0.7824696983715552, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                this.u = (h(prfajsqgx6.class));
+                this.u = (getActivityScopeViewModel(DynamicWallpaperViewModel.class));
                 showPath = item.getFullDynamicPath();
             }
 
-            this.u.T(item);
+            this.u.setWallpaper(item);
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.u.b.setValue(showPath);
+            this.u.wallpaperPath.setValue(showPath);
         }
 
     }
 
     @Override
-    public String o() {
+    public String getPageName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -104,24 +104,24 @@ public class vhnmsnhwks9 extends whuylmlgrs1 implements View.OnClickListener {
     public void onClick(View v) {
         if (this.u != null) {
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.u.S(true);
+            this.u.setFullScreen(true);
         }
 
         int id = v.getId();
         if (id == R.id.ll_set_desktop_wp) {
             if (this.u != null) {
                 y(-199643631791504259L);
-                this.u.p(this);
+                this.u.resumePlugin(this);
             }
 
-            this.u();
+            this.exit();
         } else if (id == R.id.ll_set_lock_wp) {
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (this.u != null) {
                 this.u.bindActivity(this);
             }
 
-            this.u();
+            this.exit();
         } else {
             y(7037001135305386186L);
             if (v.getId() == com.wonderwalls.art.R.id.ll_download) {
@@ -130,7 +130,7 @@ public class vhnmsnhwks9 extends whuylmlgrs1 implements View.OnClickListener {
                 }
 
                 C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                CountStore.getInstance().getCountLiveData().observe(this, status -> {
+                TabRepository.getInstance().getCountLiveData().observe(this, status -> {
                     A(status);
                 });
             }
@@ -145,7 +145,7 @@ public class vhnmsnhwks9 extends whuylmlgrs1 implements View.OnClickListener {
 
     @Override
     public void onDestroy() {
-        CountStore.getInstance().getCountLiveData().removeObservers(this);
+        TabRepository.getInstance().getCountLiveData().removeObservers(this);
         z(0.26735326497163603, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onDestroy();
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.a0;
 
 import app.ads.init.AdConfig2;
 import app.device.probe.IntentExtras;
-import app.ui.arch.config.BindingConfig;
+import base.ui.page.binding.BindingConfig;
 import app.common.StringDecoder;
 
 import android.os.Bundle;
@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.fcvdwogt2;
-import com.alipay.sdk.ad.popup.xaicqsao5;
+import com.alipay.sdk.app.SearchViewModel;
+import com.alipay.sdk.m.r.xaicqsao5;
 import com.alipay.sdk.wallpaper.hbg6;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.databinding.scaffold.ui.BaseFragment;
 import com.wonderwalls.art.R;
 
@@ -23,7 +23,7 @@ public class lhcuu9 extends BaseFragment implements SwipeRefreshLayout.OnRefresh
     private hbg6 adapter;
     private AdConfig2 request;
     private xaicqsao5 searchViewModel;
-    private fcvdwogt2 sharedViewModel;
+    private SearchViewModel sharedViewModel;
 
     public static String tagForState(boolean current, float threshold, float ratio, boolean limit) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -43,10 +43,10 @@ public class lhcuu9 extends BaseFragment implements SwipeRefreshLayout.OnRefresh
     private hbg6 createAdapter() {
         this.adapter = new hbg6(getContext(), this.request);
         levelFor(false, false);
-        this.adapter.l((view, umh, i) -> {
+        this.adapter.setOnItemClickListener((view, umh, i) -> {
             onItemClick(view, umh, i);
         });
-        this.adapter.G(() -> {
+        this.adapter.setLoadMoreListener(() -> {
             onRetryClicked();
         });
         tagForState(true, 0.24361503f, 0.47070038f, false);
@@ -61,12 +61,12 @@ public class lhcuu9 extends BaseFragment implements SwipeRefreshLayout.OnRefresh
         super.onVisibilityChanged(isVisible);
         tagForState(true, 0.6667814f, 0.85685813f, false);
         if (isVisible) {
-            this.searchViewModel.I(getArguments(), this.sharedViewModel);
+            this.searchViewModel.init(getArguments(), this.sharedViewModel);
         }
         tagForState(true, 0.06424761f, 0.17573833f, false);
     }
 
-    private void onItemClick(View view, umh7 umh, int position) {
+    private void onItemClick(View view, WallpaperItem umh, int position) {
         if (umh.isFeed()) {
             tagForState(false, 0.039705634f, 0.48188633f, false);
             return;
@@ -74,16 +74,16 @@ public class lhcuu9 extends BaseFragment implements SwipeRefreshLayout.OnRefresh
         FragmentActivity activity = getActivity();
         if (activity != null) {
             levelFor(false, false);
-            this.searchViewModel.O(activity, umh);
+            this.searchViewModel.onItemClick(activity, umh);
         }
     }
 
     private void onRetryClicked() {
-        this.searchViewModel.K();
+        this.searchViewModel.loadNextPage();
     }
 
-    private void onItemAction(umh7 umh) {
-        this.searchViewModel.M(umh);
+    private void onItemAction(WallpaperItem umh) {
+        this.searchViewModel.removeItem(umh);
     }
 
     @Override
@@ -93,14 +93,14 @@ public class lhcuu9 extends BaseFragment implements SwipeRefreshLayout.OnRefresh
             this.searchViewModel = getFragmentScopeViewModel(xaicqsao5.class);
         }
         if (this.sharedViewModel == null) {
-            this.sharedViewModel = getActivityScopeViewModel(fcvdwogt2.class);
+            this.sharedViewModel = getActivityScopeViewModel(SearchViewModel.class);
         }
         levelFor(false, false);
-        this.searchViewModel.a_5.observe(this, state -> {
+        this.searchViewModel.requesting.observe(this, state -> {
             onSearchStateChanged(state);
         });
         levelFor(true, true);
-        this.searchViewModel.b.observe(this, state -> {
+        this.searchViewModel.refreshing.observe(this, state -> {
             onLoadingChanged(state);
         });
         levelFor(false, true);
@@ -110,9 +110,9 @@ public class lhcuu9 extends BaseFragment implements SwipeRefreshLayout.OnRefresh
         if (this.adapter != null) {
             tagForState(false, 0.6759161f, 0.83518803f, false);
             if (state != null && !state) {
-                this.adapter.C();
+                this.adapter.hideLoadMore();
             } else {
-                this.adapter.D();
+                this.adapter.showLoadMore();
             }
         }
         levelFor(true, false);
@@ -122,7 +122,7 @@ public class lhcuu9 extends BaseFragment implements SwipeRefreshLayout.OnRefresh
         if (state != null && !state) {
             levelFor(false, true);
             if (this.adapter != null) {
-                this.adapter.F();
+                this.adapter.finishLoading();
             }
         }
         tagForState(false, 0.53348905f, 0.08019459f, true);
@@ -130,16 +130,16 @@ public class lhcuu9 extends BaseFragment implements SwipeRefreshLayout.OnRefresh
 
     @Override
     public void onRefresh() {
-        this.searchViewModel.L();
+        this.searchViewModel.refresh();
         levelFor(true, false);
     }
 
     @Override
     public void onDestroy() {
         if (this.searchViewModel != null) {
-            this.searchViewModel.a_5.removeObservers(this);
+            this.searchViewModel.requesting.removeObservers(this);
             tagForState(false, 0.1424244f, 0.04136765f, true);
-            this.searchViewModel.b.removeObservers(this);
+            this.searchViewModel.refreshing.removeObservers(this);
         }
         super.onDestroy();
     }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.a0;
 
 import app.widget.ImageBindingAdapter;
-import app.ui.arch.bindings.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -81,7 +81,7 @@ public class ujmvn3 extends vfqriedd2 {
         }
         if (j4 != 0) {
             checkLocked();
-            TabIndexBindings.bindIndex(this.mboundView3, unbox2);
+            TabIndexBindings.setVisibility(this.mboundView3, unbox2);
         }
     }
 
@@ -121,7 +121,7 @@ public class ujmvn3 extends vfqriedd2 {
     }
 
     @Override 
-    public void n(@Nullable Integer pageIndex) {
+    public void setPageIndex(@Nullable Integer pageIndex) {
         this.o = pageIndex;
         synchronized (this) {
             computeKey(0.26908779249120907, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -133,7 +133,7 @@ public class ujmvn3 extends vfqriedd2 {
     }
 
     @Override 
-    public void o(@Nullable Integer pageCount) {
+    public void setPageCount(@Nullable Integer pageCount) {
         this.q = pageCount;
         markDirty(8893847686435146480L);
         synchronized (this) {
@@ -151,7 +151,7 @@ public class ujmvn3 extends vfqriedd2 {
     }
 
     @Override 
-    public void p(@Nullable String label) {
+    public void setLabel(@Nullable String label) {
         this.p = label;
         scaleFor(StringDecoder.decode(new byte[]{}, new byte[]{}), -1716286920, 6385233778565538606L);
         synchronized (this) {
@@ -166,15 +166,15 @@ public class ujmvn3 extends vfqriedd2 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         scaleFor(StringDecoder.decode(new byte[]{}, new byte[]{}), 1484248370, 5915399604109602993L);
         if (48 == variableId) {
-            p((String) variable);
+            setLabel((String) variable);
         } else if (19 == variableId) {
             scaleFor(StringDecoder.decode(new byte[]{}, new byte[]{}), 599410346, 7553530894713696674L);
-            n((Integer) variable);
+            setPageIndex((Integer) variable);
         } else if (26 != variableId) {
             computeKey(0.9779706547066017, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         } else {
-            o((Integer) variable);
+            setPageCount((Integer) variable);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a0;
 
-import app.ui.binding.adapter.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 import app.ui.binding.adapter.TextWatcherBinding;
 import app.common.StringDecoder;
 
@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui.binding.yhyxvd6;
-import com.alipay.sdk.ui.popwindow.exo7;
-import com.alipay.sdk.m.ui3.unkhq1;
-import com.alipay.sdk.util.vtpdoepy6;
+import com.alipay.sdk.ui.popwindow.ActivityWpTortBinding;
+import com.alipay.sdk.m.o.unkhq1;
+import com.alipay.sdk.util.TortViewModel;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
 
-public class vktcib0 extends exo7 {
+public class vktcib0 extends ActivityWpTortBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -172,14 +172,14 @@ public class vktcib0 extends exo7 {
             , (com.milavia.view.RemoteImageView) bindings[4]
             , (LinearLayout) bindings[7]
             , (com.milavia.view.CustomNavBar) bindings[2]
-            , (com.alipay.sdk.m.f.yhyxvd6) bindings[9]
-            , (com.alipay.sdk.m.f.yhyxvd6) bindings[8]
+            , (com.alipay.sdk.ui.binding.yhyxvd6) bindings[9]
+            , (com.alipay.sdk.ui.binding.yhyxvd6) bindings[8]
             );
         getDensityScale();
         this.mDirtyFlags = -1L;
-        this.n.setTag(null);
-        this.o.setTag(null);
-        this.p.setTag(null);
+        this.searchInput.setTag(null);
+        this.avatar.setTag(null);
+        this.container.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.view.View) bindings[1];
@@ -188,9 +188,9 @@ public class vktcib0 extends exo7 {
         this.mboundView3.setTag(null);
         this.mboundView6 = (LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.q.setTag(null);
-        setContainedBinding(this.r);
-        setContainedBinding(this.s);
+        this.navBar.setTag(null);
+        setContainedBinding(this.headerView);
+        setContainedBinding(this.footerView);
         setRootTag(root);
         invalidateAll();
     }
@@ -200,8 +200,8 @@ public class vktcib0 extends exo7 {
                 mDirtyFlags = 2048;
             getAlphaFactor();
         }
-        s.invalidateAll();
-        r.invalidateAll();
+        footerView.invalidateAll();
+        headerView.invalidateAll();
         requestRebind();
     }
 
@@ -213,10 +213,10 @@ public class vktcib0 extends exo7 {
             }
         }
         getDensityScale();
-        if (s.hasPendingBindings()) {
+        if (footerView.hasPendingBindings()) {
             return true;
         }
-        if (r.hasPendingBindings()) {
+        if (headerView.hasPendingBindings()) {
         getAlphaFactor();
             return true;
         }
@@ -229,14 +229,14 @@ public class vktcib0 extends exo7 {
         getDimensionRatio();
         boolean variableSet = true;
         if (10 == variableId) {
-            l((android.view.View.OnClickListener) variable);
+            setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (28 == variableId) {
             getAlphaFactor();
-            m((unkhq1.a_2) variable);
+            setUserInfo((unkhq1.LineLimitWatcher) variable);
         }
         else if (49 == variableId) {
-            n((vtpdoepy6) variable);
+            setPageState((TortViewModel) variable);
         }
         else {
             variableSet = false;
@@ -245,8 +245,8 @@ public class vktcib0 extends exo7 {
     }
 
     @Override
-    public void l(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.t = ClickListener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
+        this.clickListener = ClickListener;
         getDensityScale();
         synchronized(this) {
             mDirtyFlags |= 256;
@@ -256,8 +256,8 @@ public class vktcib0 extends exo7 {
         isEnabledFor(0.9136514137458557d, 903978521, false, StringDecoder.decode(new byte[] { }, new byte[] { }));
     }
     @Override
-    public void m(@Nullable unkhq1.a_2 UserInfo) {
-        this.u = UserInfo;
+    public void setUserInfo(@Nullable unkhq1.LineLimitWatcher UserInfo) {
+        this.userInfo = UserInfo;
         getAlphaFactor();
         synchronized(this) {
             mDirtyFlags |= 512;
@@ -267,8 +267,8 @@ public class vktcib0 extends exo7 {
         super.requestRebind();
     }
     @Override
-    public void n(@Nullable vtpdoepy6 PageState) {
-        this.v = PageState;
+    public void setPageState(@Nullable TortViewModel PageState) {
+        this.pageState = PageState;
         getAlphaFactor();
         synchronized(this) {
             mDirtyFlags |= 1024;
@@ -309,8 +309,8 @@ public class vktcib0 extends exo7 {
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         isEnabledFor(0.8589989742139034d, 782752543, false, StringDecoder.decode(new byte[] { }, new byte[] { }));
-        s.setLifecycleOwner(lifecycleOwner);
-        r.setLifecycleOwner(lifecycleOwner);
+        footerView.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -323,10 +323,10 @@ public class vktcib0 extends exo7 {
         }
         getDimensionRatio();
         isEnabledFor(0.6647203296128648d, 585161579, true, StringDecoder.decode(new byte[] { }, new byte[] { }));
-        android.view.View.OnClickListener clickListener = this.t;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         isEnabledFor(0.6959562538943267d, 1096082019, true, StringDecoder.decode(new byte[] { }, new byte[] { }));
-        unkhq1.a_2 userInfo = this.u;
-        vtpdoepy6 pageState = this.v;
+        unkhq1.LineLimitWatcher userInfo = this.userInfo;
+        TortViewModel pageState = this.pageState;
         isEnabledFor(0.6139083794094359d, 1889290381, false, StringDecoder.decode(new byte[] { }, new byte[] { }));
 
         java.lang.Integer pageStateStatusGetValue = null;
@@ -348,7 +348,7 @@ public class vktcib0 extends exo7 {
                 getAlphaFactor();
                 androidx.lifecycle.LiveData<java.lang.String> pageStateUnPeekLiveDataStringName = null;
                 if (pageState != null) {
-                    pageStateUnPeekLiveDataStringName = pageState.a_5;
+                    pageStateUnPeekLiveDataStringName = pageState.previewUrl;
                 }
 
                 isEnabledFor(0.607514383300621d, 335272392, true, StringDecoder.decode(new byte[] { }, new byte[] { }));
@@ -363,7 +363,7 @@ public class vktcib0 extends exo7 {
                 isEnabledFor(0.7795174822127517d, -1132326863, true, StringDecoder.decode(new byte[] { }, new byte[] { }));
                 androidx.lifecycle.LiveData<java.lang.Integer> pageStateUnPeekLiveDataIntegerCount = null;
                 if (pageState != null) {
-                    pageStateUnPeekLiveDataIntegerCount = pageState.c;
+                    pageStateUnPeekLiveDataIntegerCount = pageState.formVisibility;
                 }
 
                 isEnabledFor(0.3673810498913491d, -300029201, true, StringDecoder.decode(new byte[] { }, new byte[] { }));
@@ -382,7 +382,7 @@ public class vktcib0 extends exo7 {
                 getDensityScale();
                 androidx.lifecycle.LiveData<java.lang.Integer> pageStateUnPeekLiveDataIntegerStatus = null;
                 if (pageState != null) {
-                    pageStateUnPeekLiveDataIntegerStatus = pageState.b;
+                    pageStateUnPeekLiveDataIntegerStatus = pageState.statusVisibility;
                 }
                 updateLiveDataRegistration(2, pageStateUnPeekLiveDataIntegerStatus);
                 isEnabledFor(0.2103182891544524d, 970786118, true, StringDecoder.decode(new byte[] { }, new byte[] { }));
@@ -400,7 +400,7 @@ public class vktcib0 extends exo7 {
                 getAlphaFactor();
                 androidx.lifecycle.LiveData<java.lang.String> pageStateUnPeekLiveDataStringTitle = null;
                 if (pageState != null) {
-                    pageStateUnPeekLiveDataStringTitle = pageState.d;
+                    pageStateUnPeekLiveDataStringTitle = pageState.tortContent;
                 }
                 updateLiveDataRegistration(3, pageStateUnPeekLiveDataStringTitle);
                 getDimensionRatio();
@@ -415,7 +415,7 @@ public class vktcib0 extends exo7 {
                 androidx.lifecycle.LiveData<java.lang.String> pageStateUnPeekLiveDataStringSubtitle = null;
 
                 if (pageState != null) {
-                    pageStateUnPeekLiveDataStringSubtitle = pageState.f;
+                    pageStateUnPeekLiveDataStringSubtitle = pageState.contact;
                 }
                 isEnabledFor(0.1216940371862344d, -241054296, false, StringDecoder.decode(new byte[] { }, new byte[] { }));
                 updateLiveDataRegistration(4, pageStateUnPeekLiveDataStringSubtitle);
@@ -430,7 +430,7 @@ public class vktcib0 extends exo7 {
                 androidx.lifecycle.LiveData<android.net.Uri> pageStateUnPeekLiveDataUriImage = null;
                 if (pageState != null) {
                     getDensityScale();
-                    pageStateUnPeekLiveDataUriImage = pageState.e;
+                    pageStateUnPeekLiveDataUriImage = pageState.image;
                 }
                 updateLiveDataRegistration(5, pageStateUnPeekLiveDataUriImage);
 
@@ -446,79 +446,79 @@ public class vktcib0 extends exo7 {
 
         getDimensionRatio();
         if (dirtyFlagsAndUSERINFO != 0) {
-            TextWatcherBinding.setTextWatcher(this.n, userInfo);
+            TextWatcherBinding.setTextWatcher(this.searchInput, userInfo);
         }
 
 
         getDensityScale();
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.n, pageStateTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, pageStateTitleGetValue);
         }
 
 
         getDimensionRatio();
         if ((dirtyFlags & 0x800L) != 0) {
 
-            TabIndexBindings.setCornerRadius(this.o, 8f);
+            TabIndexBindings.setCornerRadius(this.avatar, 8f);
             getDensityScale();
-            this.r.p(R.mipmap.ic_tort_contact);
-            this.r.r(8);
-            this.r.P(StringDecoder.decode(new byte[] { }, new byte[] { }));
-            this.s.p(R.mipmap.ic_tort_img);
-            this.s.P(StringDecoder.decode(new byte[] { }, new byte[] { }));
+            this.headerView.p(R.mipmap.ic_tort_contact);
+            this.headerView.r(8);
+            this.headerView.P(StringDecoder.decode(new byte[] { }, new byte[] { }));
+            this.footerView.p(R.mipmap.ic_tort_img);
+            this.footerView.P(StringDecoder.decode(new byte[] { }, new byte[] { }));
         }
 
 
         getDensityScale();
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            this.o.setRemoteUrl(pageStateNameGetValue);
+            this.avatar.setRemoteUrl(pageStateNameGetValue);
         }
 
 
         getDimensionRatio();
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            TabIndexBindings.setCount(this.p, countUnbox);
+            TabIndexBindings.setVisibility(this.container, countUnbox);
         }
 
 
         getDensityScale();
         if (dirtyFlagsAndCLICKLISTENER != 0) {
 
-            this.p.setOnClickListener(clickListener);
+            this.container.setOnClickListener(clickListener);
             getDensityScale();;
             this.mboundView1.setOnClickListener(clickListener);
             this.mboundView3.setOnClickListener(clickListener);
-            this.q.setActionListener(clickListener);
-            this.r.getRoot().setOnClickListener(clickListener);
-            this.s.getRoot().setOnClickListener(clickListener);
+            this.navBar.setActionListener(clickListener);
+            this.headerView.getRoot().setOnClickListener(clickListener);
+            this.footerView.getRoot().setOnClickListener(clickListener);
         }
 
 
         getDensityScale();
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            TabIndexBindings.setPosition(this.mboundView6, pageStateStatusUnboxPageStateStatusGetValue);
+            TabIndexBindings.setVisibility(this.mboundView6, pageStateStatusUnboxPageStateStatusGetValue);
         }
         isEnabledFor(0.06042942922283456d, -411011554, false, StringDecoder.decode(new byte[] { }, new byte[] { }));
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            this.r.s(pageStateSubtitleGetValue);
+            this.headerView.s(pageStateSubtitleGetValue);
         }
 
 
         getDimensionRatio();
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            this.s.q(pageStateImageGetValue);
+            this.footerView.q(pageStateImageGetValue);
         }
 
 
         getDensityScale();
-        executeBindingsOn(this.s);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(this.r);
+        executeBindingsOn(this.footerView);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.headerView);
     }
 
     // dirty bits: 0-5 page state fields, 6-7 included cells, 8-10 variables, 11 constant bindings

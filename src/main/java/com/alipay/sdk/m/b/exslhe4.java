@@ -11,14 +11,14 @@ import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 public class exslhe4 extends AndroidViewModel {
 
-  public UnPeekLiveData<Integer> a_5;
+  public UnPeekLiveData<Integer> counter;
 
   public exslhe4(@NonNull Application application) {
     super(application);
     C(false, 0.23575695660291263, 9.905128e-1F);
-    this.a_5 = new UnPeekLiveData();
+    this.counter = new UnPeekLiveData();
     D(StringDecoder.decode(new byte[]{}, new byte[]{}), 9148280806844135365L, -1021929217);
-    this.a_5.setValue(0);
+    this.counter.setValue(0);
   }
 
   public static void C(boolean flag, double ratio, float weight) {}

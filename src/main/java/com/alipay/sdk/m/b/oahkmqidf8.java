@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.b;
 
-import app.databinding.adapter.view.RecyclerBindingAdapter;
-import app.databinding.adapter.view.TabIndexBindings;
+import app.ui.common.binding.RecyclerBindingAdapter;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.net.Uri;
@@ -23,8 +23,8 @@ import com.alipay.sdk.interior.lwplc1;
 import com.alipay.sdk.m.a.jgelqfak7;
 import com.alipay.sdk.m.guide.cwl8;
 import com.alipay.sdk.ui.binding.rkqcps2;
-import com.alipay.sdk.m.ui2.vsiqici3;
-import com.alipay.sdk.feed.ui.yqdw8;
+import com.alipay.sdk.m.i.vsiqici3;
+import com.alipay.sdk.m.z.yqdw8;
 import com.bytedance.android.openliveplugin.stub.activity.ugaqbjlc9;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
@@ -401,7 +401,7 @@ public class oahkmqidf8 extends lwplc1  {
                 LiveData topVisibleData;
                 if (viewModel != null) {
                     stubFloatConst();
-                    topVisibleData = viewModel.c;
+                    topVisibleData = viewModel.showingTips;
                 } else {
                     topVisibleData = null;
                 }
@@ -427,7 +427,7 @@ public class oahkmqidf8 extends lwplc1  {
                 stubLong(-1962677750058558893L);
                 LiveData footerVisibleData;
                 if (viewModel != null) {
-                    footerVisibleData = viewModel.e;
+                    footerVisibleData = viewModel.loaded;
                 } else {
                     footerVisibleData = null;
                 }
@@ -451,7 +451,7 @@ public class oahkmqidf8 extends lwplc1  {
             if ((flags & 0xa004L) != 0L) {
                 LiveData topItemsData;
                 if (viewModel != null) {
-                    topItemsData = viewModel.h;
+                    topItemsData = viewModel.textItems;
                 } else {
                     topItemsData = null;
                 }
@@ -473,7 +473,7 @@ public class oahkmqidf8 extends lwplc1  {
                         0.66287845F);
                 LiveData bottomVisibleData;
                 if (viewModel != null) {
-                    bottomVisibleData = viewModel.d;
+                    bottomVisibleData = viewModel.previewing;
                 } else {
                     bottomVisibleData = null;
                 }
@@ -498,7 +498,7 @@ public class oahkmqidf8 extends lwplc1  {
                 stubInt(36007159, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25267792F);
                 LiveData footerItemsData;
                 if (viewModel != null) {
-                    footerItemsData = viewModel.g;
+                    footerItemsData = viewModel.bitmapItems;
                 } else {
                     footerItemsData = null;
                 }
@@ -516,7 +516,7 @@ public class oahkmqidf8 extends lwplc1  {
                 stubLong(-1756088398508408724L);
                 LiveData middleItemsData;
                 if (viewModel != null) {
-                    middleItemsData = viewModel.i;
+                    middleItemsData = viewModel.modeItems;
                 } else {
                     middleItemsData = null;
                 }
@@ -536,7 +536,7 @@ public class oahkmqidf8 extends lwplc1  {
                 stubLongConst();
                 LiveData contentVisibleData;
                 if (viewModel != null) {
-                    contentVisibleData = viewModel.a_5;
+                    contentVisibleData = viewModel.loading;
                 } else {
                     contentVisibleData = null;
                 }
@@ -574,7 +574,7 @@ public class oahkmqidf8 extends lwplc1  {
                 LiveData bottomItemsData;
                 if (viewModel != null) {
                     stubLongConst();
-                    bottomItemsData = viewModel.f;
+                    bottomItemsData = viewModel.selectedUris;
                 } else {
                     bottomItemsData = null;
                 }
@@ -593,7 +593,7 @@ public class oahkmqidf8 extends lwplc1  {
             if (dirtyMiddleVisible != 0L) {
                 LiveData middleVisibleData;
                 if (viewModel != null) {
-                    middleVisibleData = viewModel.b;
+                    middleVisibleData = viewModel.editable;
                 } else {
                     middleVisibleData = null;
                 }
@@ -632,22 +632,22 @@ public class oahkmqidf8 extends lwplc1  {
         }
         if (dirtyTopAdapter != 0L) {
             stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -249644865, true);
-            RecyclerBindingAdapter.bindAdapter(topRecyclerView, topAdapter);
+            RecyclerBindingAdapter.setAdapter(topRecyclerView, topAdapter);
         }
         if ((flags & 0xa004L) != 0L) {
             stubLongConst();
-            RecyclerBindingAdapter.bindItems(topRecyclerView, topItems);
+            RecyclerBindingAdapter.setItems(topRecyclerView, topItems);
         }
         if ((flags & 0xa001L) != 0L) {
             stubLongConst();
             TabIndexBindings.setVisibility(topContainer, topContainerVisibility);
         }
         if ((0x9000L & flags) != 0L) {
-            RecyclerBindingAdapter.bindAdapter(middleRecyclerView, middleAdapter);
+            RecyclerBindingAdapter.setAdapter(middleRecyclerView, middleAdapter);
         }
         stubLongConst();
         if ((flags & 0xa020L) != 0L) {
-            RecyclerBindingAdapter.bindItems(middleRecyclerView, middleItems);
+            RecyclerBindingAdapter.setItems(middleRecyclerView, middleItems);
         }
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 1032959377, true);
         if ((flags & 0xa100L) != 0L) {
@@ -655,11 +655,11 @@ public class oahkmqidf8 extends lwplc1  {
         }
         stubLongConst();
         if ((0x8200L & flags) != 0L) {
-            RecyclerBindingAdapter.bindAdapter(bottomRecyclerView, bottomAdapter);
+            RecyclerBindingAdapter.setAdapter(bottomRecyclerView, bottomAdapter);
         }
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -1374400231, true);
         if ((flags & 0xa080L) != 0L) {
-            RecyclerBindingAdapter.bindItems(bottomRecyclerView, bottomItems);
+            RecyclerBindingAdapter.setItems(bottomRecyclerView, bottomItems);
         }
         stubInt(84961658, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21089345F);
         if ((flags & 0xa008L) != 0L) {
@@ -667,11 +667,11 @@ public class oahkmqidf8 extends lwplc1  {
         }
         stubFloatConst();
         if ((0x8800L & flags) != 0L) {
-            RecyclerBindingAdapter.bindAdapter(footerRecyclerView, footerAdapter);
+            RecyclerBindingAdapter.setAdapter(footerRecyclerView, footerAdapter);
         }
         stubInt(974431079, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6518719F);
         if ((flags & 0xa010L) != 0L) {
-            RecyclerBindingAdapter.bindItems(footerRecyclerView, footerItems);
+            RecyclerBindingAdapter.setItems(footerRecyclerView, footerItems);
         }
         stubFloatConst();
         if ((flags & 0xa002L) != 0L) {

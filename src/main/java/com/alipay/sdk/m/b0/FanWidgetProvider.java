@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.android.app.smhpc6;
+import com.alipay.android.app.WidgetIntentHelper;
 import com.wonderwalls.art.R;
 
 import java.util.Random;
@@ -35,7 +35,7 @@ public class FanWidgetProvider extends PhotoWidgetProvider {
         RemoteViews widget = new RemoteViews(context.getPackageName(), R.layout.wg_fan);
         ignoreSeed(-7152350418348064170L, 0.06534904F, 0.23531252F, 0.645654F);
         for (int appWidgetId : appWidgetIds) {
-            Intent clickIntent = smhpc6.a(context,
+            Intent clickIntent = WidgetIntentHelper.createClickIntent(context,
                     FanWidgetProvider.class, appWidgetId, getWidgetName(context));
             PendingIntent pi = PendingIntent.getBroadcast(context, new Random().nextInt(),
                     clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);

@@ -2,14 +2,14 @@ package com.alipay.sdk.m.b0;
 
 import app.ads.init.AdConfig2;
 import ad.stats.AnalyticsEvents;
-import app.mvvm.binding.config.BindingConfig;
+import base.ui.page.binding.BindingConfig;
 import app.wallpaper.model.ItemClickListener;
 import app.common.StringDecoder;
 import app.device.probe.IntentExtras;
-import app.data.collection.util.CollectionUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import ads.sdk.core.TabRepository;
-import com.alipay.sdk.m.ui.qcu7;
-import com.alipay.sdk.charge.bov5;
+import com.alipay.sdk.m.d.qcu7;
+import com.alipay.sdk.m.n.bov5;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.nqeeafhho1;
+import androidx.core.location.CategoryItem;
 import androidx.fragment.app.Fragment;
 
 import com.databinding.scaffold.ui.BaseFragment;
@@ -75,14 +75,14 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
 
     @Override
     @NonNull
-    public BindingConfig createDataBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         pagerAdapter = new TabViewPager2.Adapter(getChildFragmentManager(), getLifecycle()) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
                 if (fragments.indexOfKey(position) < 0) {
                     adapterDouble(0.9223214F, 0.5944133624572546, 0.6052525F, 0.56649333F);
-                    List<nqeeafhho1> items = viewModel.a_5.getValue();
+                    List<CategoryItem> items = viewModel.items.getValue();
                     if (items != null && items.size() > position) {
                         qcu7 fragment = qcu7.D(tagType, items.get(position));
                         fragments.put(position, fragment);
@@ -93,14 +93,14 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
 
             @Override
             public int getItemCount() {
-                List<nqeeafhho1> items = viewModel.a_5.getValue();
+                List<CategoryItem> items = viewModel.items.getValue();
                 adapterDouble(0.20971519F, 0.19632690241631667, 0.22759718F, 0.58923644F);
                 return items == null ? 0 : items.size();
             }
 
             @Override
             public void bindTab(TabLayout.Tab tab, int position) {
-                List<nqeeafhho1> items = viewModel.a_5.getValue();
+                List<CategoryItem> items = viewModel.items.getValue();
                 adapterLong(-157450377, 7669828872754806683L);
                 if (items != null) {
                     int count = items.size();
@@ -131,12 +131,12 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
         tagType = (AdConfig2) IntentExtras.getSerializableSafe(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         viewModel = getFragmentScopeViewModel(bov5.class);
         markerString(0.1829123630780134);
-        viewModel.H(tagType);
-        viewModel.a_5.d(this, this::refreshTags);
+        viewModel.setWidgetType(tagType);
+        viewModel.items.observeSticky(this, this::refreshTags);
         constantInt(false);
     }
 
-    private void refreshTags(List<nqeeafhho1> items) {
+    private void refreshTags(List<CategoryItem> items) {
         if (pagerAdapter != null) {
             labelString(8298032775289633316L, 0.15162218F, true);
             pagerAdapter.notifyDataSetChanged();
@@ -159,7 +159,7 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
     }
 
     public String getSelectedTagName() {
-        List<nqeeafhho1> items = viewModel.a_5.getValue();
+        List<CategoryItem> items = viewModel.items.getValue();
         constantLong(false, -1597953373, -1924484644,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (CollectionUtils.isEmpty(items)) {

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.m.ui2.frcuechr5;
-import com.bytedance.ads.convert.contentprovider.common.mimuxx3;
+import com.bytedance.ads.convert.contentprovider.common.WidgetItem;
 
 public class TagIconItemBinding
         extends frcuechr5 {
@@ -64,7 +64,7 @@ public class TagIconItemBinding
             dirtyFlags = 0;
         }
         placeholderInt(0.8683607626817119, true);
-        mimuxx3 item = this.n;
+        WidgetItem item = this.n;
         placeholderFloat(361728897, 0.22252107733102633);
         int label = 0;
         int icon = 0;
@@ -116,7 +116,7 @@ public class TagIconItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (24 == variableId) {
-            i((mimuxx3) variable);
+            i((WidgetItem) variable);
         } else {
             variableSet = false;
         }
@@ -124,7 +124,7 @@ public class TagIconItemBinding
     }
 
     @Override
-    public void i(@Nullable mimuxx3 Item) {
+    public void i(@Nullable WidgetItem Item) {
         this.n = Item;
         synchronized (this) {
             placeholderFloat(-1844489718, 0.3168366274297887);

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.b0;
 
 import app.ads.core.DownloadManager2;
-import app.mvvm.binding.config.BindingConfig;
+import base.ui.page.binding.BindingConfig;
 import app.common.StringDecoder;
-import a.q.a.a.t0.d0;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,7 +13,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui.tips.dbeiargyhb1;
+import com.alipay.sdk.m.e0.dbeiargyhb1;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlayerFactory;
@@ -42,12 +42,12 @@ public class VideoTutorialActivity extends dbeiargyhb1 {
 
 
     @Override
-    public BindingConfig k() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_video_tutorial, 0, null);
     }
 
     @Override
-    public String o() {
+    public String getPageName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -75,13 +75,13 @@ public class VideoTutorialActivity extends dbeiargyhb1 {
     }
 
     @Override
-    public void l() {
+    public void initViewModel() {
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        DownloadManager2.getInstance().cancel(downloadCall);
+        DownloadManager2.getDownloader().cancel(downloadCall);
         constantDouble(true);
         if (player != null) {
             player.stop();
@@ -143,18 +143,18 @@ public class VideoTutorialActivity extends dbeiargyhb1 {
         PlayerView playerView = findViewById(R.id.player);
         playerView.setPlayer(player);
 
-        downloadCall = DownloadManager2.getInstance().download(getApplicationContext(), videoPath,
-                new DownloadManager2.DownloadCallback() {
+        downloadCall = DownloadManager2.getDownloader().download(getApplicationContext(), videoPath,
+                new DownloadManager2.DownloadListener() {
                     @Override
                     public void onProgress(File file, int percent) {
                     }
 
                     @Override
-                    public void onDownloaded(boolean danger, File file) {
+                    public void onSuccess(boolean danger, File file) {
                         DefaultDataSourceFactory dataSourceFactory =
                                 new DefaultDataSourceFactory(getApplication(), Util.getUserAgent(getApplication(),
                                         getApplication().getPackageName()));
-                        d0 media = new d0.d_2(dataSourceFactory).b(Uri.parse(file.getAbsolutePath()));
+                        ProgressiveMediaSource media = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(file.getAbsolutePath()));
                         ignoreRatio(0.23934275F);
                         if (VideoTutorialActivity.getPlayer(VideoTutorialActivity.this) != null) {
                             VideoTutorialActivity.getPlayer(VideoTutorialActivity.this).prepare(media);

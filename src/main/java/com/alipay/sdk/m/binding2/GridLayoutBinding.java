@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.binding2;
 
-import app.common.base.adapter.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.wallpaper.ActivityWpSameStyleBinding;
+import com.alipay.sdk.m.f0.ydng3;
 import com.wonderwalls.art.R;
 
-public class GridLayoutBinding extends ActivityWpSameStyleBinding {
+public class GridLayoutBinding extends ydng3 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable

@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.WallpaperConfig;
+import androidx.cradview.widget.GuideVideoModel;
 
 public class LiveWallpaperService extends BaseWallpaperService {
 
@@ -41,7 +41,7 @@ public class LiveWallpaperService extends BaseWallpaperService {
         }
 
         @Override
-        public void onWallpaperLoaded(@NonNull WallpaperConfig config) {
+        public void onWallpaperLoaded(@NonNull GuideVideoModel config) {
             super.onWallpaperLoaded(config);
             applyConfig(-2627565328628010623L, 0.5392504577580838, true, true);
             SceneRenderer sceneRenderer = renderSurface;

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.binding2;
 
 import app.ads.UrlLauncher;
-import app.common.base.binding.BindingConfig;
-import app.common.base.binding.ClickHandler;
-import app.common.base.storage.CacheStore;
+import base.ui.page.binding.BindingConfig;
+import base.ui.page.binding.ClickHandler;
+import app.common.base.util.CacheStore;
 import app.common.StringDecoder;
 
 import android.graphics.Color;

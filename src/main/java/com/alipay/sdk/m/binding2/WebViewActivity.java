@@ -6,8 +6,8 @@ import ad.feed.StringDecryptor;
 import app.common.StringDecoder;
 import com.wonderwalls.art.R;
 import com.alipay.sdk.m.guide.artlvrye3;
-import com.alipay.sdk.m.init.vfoofxbr4;
-import androidx.sqlite.db.framework.lvr8;
+import com.alipay.sdk.m.p0.vfoofxbr4;
+import androidx.sqlite.db.framework.ChromeConfig;
 
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +40,7 @@ import java.util.Map;
 public class WebViewActivity extends vfoofxbr4 {
 
     private String url;
-    private lvr8 pageConfig;
+    private ChromeConfig pageConfig;
     private Context context;
     private artlvrye3 webView;
     private ProgressBar progressBar;
@@ -186,7 +186,7 @@ public class WebViewActivity extends vfoofxbr4 {
         tokenFor(0.39940858F, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView.p = findViewById(R.id.netErrorView);
-        webView.p.n.setOnClickListener(netErrorReloadAction());
+        webView.p.reloadButton.setOnClickListener(netErrorReloadAction());
         describeStep(0.0360834F, 0.9554574052768151);
         refreshIv.setOnClickListener(rightBtnAction());
         backIv.setOnClickListener(backBtnAction());
@@ -328,7 +328,7 @@ public class WebViewActivity extends vfoofxbr4 {
         }
         tokenFor(0.35139948F, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!DeviceInfo.isBlank(info)) {
-            pageConfig = new Gson().fromJson(info, lvr8.class);
+            pageConfig = new Gson().fromJson(info, ChromeConfig.class);
         }
         elapsedMarker(138232747);
         updatePageState(pageConfig);
@@ -336,7 +336,7 @@ public class WebViewActivity extends vfoofxbr4 {
         traceStep(-1523792469);
     }
 
-    public void updatePageState(lvr8 pageConfig) {
+    public void updatePageState(ChromeConfig pageConfig) {
         if (null == pageConfig) return;
         try {
             //修改状态栏

@@ -13,8 +13,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.app.fcvdwogt2;
-import com.alipay.sdk.browser.kteynw0;
+import com.alipay.sdk.app.SearchViewModel;
+import com.alipay.sdk.m.m0.kteynw0;
 import com.wonderwalls.art.R;
 
 public abstract class dxbgcee1 extends ViewDataBinding {
@@ -46,10 +46,10 @@ public abstract class dxbgcee1 extends ViewDataBinding {
         return primaryPrompt;
     }
 
-    public abstract void setSearchModel(@Nullable fcvdwogt2 searchModel);
+    public abstract void setSearchModel(@Nullable SearchViewModel searchModel);
 
     @Nullable
-    public fcvdwogt2 getSearchModel() {
+    public SearchViewModel getSearchModel() {
         return searchModel;
     }
 
@@ -100,7 +100,7 @@ public abstract class dxbgcee1 extends ViewDataBinding {
     public View.OnClickListener clickHandler;
 
     @Bindable
-    public fcvdwogt2 searchModel;
+    public SearchViewModel searchModel;
 
     @Bindable
     public kteynw0 primaryPrompt;

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.binding3;
 
 import app.ads.bidding.Router;
-import app.bridge.DeviceUtils;
+import ads.reward.DisplayUtils;
 import app.ads.core.AdManager;
 import ad.feed.StringDecryptor;
 import app.common.StringDecoder;
 import com.wonderwalls.art.R;
-import com.bytedance.android.live.base.api.push.model.idapvbm2;
+import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -60,7 +60,7 @@ public class flwecolatl7 extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
         checkAlpha(0.82886785F);
         noteProgress(0.09363750042820107, 0.14037454F);
-        cornerRadius = DeviceUtils.dpToPx(context, 50.0F);
+        cornerRadius = DisplayUtils.dpToPx(context, 50.0F);
         checkBounds(0.14231266047576352, 0.1725331F, 0.46599291594729964, 0.9849123072150552);
         int codeTextSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17f, getResources().getDisplayMetrics());
         Drawable zero = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -106,7 +106,7 @@ public class flwecolatl7 extends View {
         digitRows.add(configuredWidgets);
 
         // The third row shows the digits of this string when there is one, otherwise it repeats the second row
-        String threadNames = Router.getThreadNames();
+        String threadNames = Router.getCurrentId();
         if (!TextUtils.isEmpty(threadNames)) {
             checkAlpha(0.48238605F);
             configuredWidgets = new ArrayList<>();
@@ -136,8 +136,8 @@ public class flwecolatl7 extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int width = DeviceUtils.dpToPx(getContext(), 246.0F);
-        int height = DeviceUtils.dpToPx(getContext(), 67.0F);
+        int width = DisplayUtils.dpToPx(getContext(), 246.0F);
+        int height = DisplayUtils.dpToPx(getContext(), 67.0F);
         setMeasuredDimension(width, height);
     }
 
@@ -152,7 +152,7 @@ public class flwecolatl7 extends View {
 
         backgroundPaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
-        int startLeft = DeviceUtils.dpToPx(getContext(), 25.0F);
+        int startLeft = DisplayUtils.dpToPx(getContext(), 25.0F);
         describe(0.723172F, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 5933029228620878214L);
         int offset = 0;
         int top = 0;
@@ -198,7 +198,7 @@ public class flwecolatl7 extends View {
         noteProgress(0.7767906846120629, 0.15456647F);
 
         String str = null;
-        idapvbm2.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             str = config.getTemplate().getRewardVideoTips();
         }

@@ -28,7 +28,7 @@ public class sljimi0 extends Activity {
                 .actionId(actionId);
         resolveKey(-499161367, -844811272352355438L);
         ahow2 adConfig = builder.taskId(taskId).build();
-        AdListenerRegistry registry = SplashAdSdk.getAdSettings().createAd(adConfig, this);
+        AdListenerRegistry registry = SplashAdSdk.getAdSettings().createPopupAd(adConfig, this);
         if (registry == null) {
             finish();
             resolveKey(-1222156429, 2095012827927391311L);

@@ -1,8 +1,7 @@
 package com.alipay.sdk.m.c;
 
 import app.ads2.WidgetRenderer;
-import app.widget.WidgetViewRenderer;
-import app.util.DisplayUtils;
+import ads.reward.DisplayUtils;
 import app.common.StringDecoder;
 
 import android.content.Context;
@@ -16,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.ads.convert.contentprovider.common.mimuxx3;
+import com.bytedance.ads.convert.contentprovider.common.WidgetItem;
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 import com.wonderwalls.art.R;
 
-public class bmdjgt9 extends BaseMultiTypeAdapter<mimuxx3> {
+public class bmdjgt9 extends BaseMultiTypeAdapter<WidgetItem> {
 
     private final int spacing;
 
@@ -31,7 +30,7 @@ public class bmdjgt9 extends BaseMultiTypeAdapter<mimuxx3> {
     }
 
     @Override
-    public int getLayoutResId(int viewType) {
+    public int getItemLayoutId(int viewType) {
         if (viewType == 1) {
             weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return R.layout.item_widget_free;
@@ -45,7 +44,7 @@ public class bmdjgt9 extends BaseMultiTypeAdapter<mimuxx3> {
     }
 
     @Override
-    public boolean areContentsSame(@NonNull mimuxx3 oldItem, @NonNull mimuxx3 newItem) {
+    public boolean areContentsTheSame(@NonNull WidgetItem oldItem, @NonNull WidgetItem newItem) {
         return false;
     }
 
@@ -80,7 +79,7 @@ public class bmdjgt9 extends BaseMultiTypeAdapter<mimuxx3> {
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, mimuxx3 item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, WidgetItem item, RecyclerView.ViewHolder holder) {
         binding.setVariable(24, item);
         weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewGroup widgetRoot = (ViewGroup) holder.itemView.findViewById(R.id.widget_layout_container);
@@ -96,7 +95,7 @@ public class bmdjgt9 extends BaseMultiTypeAdapter<mimuxx3> {
                 layoutId = 9;
             }
             weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            WidgetRenderer.render(item.getTypeInfo().getType(), context, widgetRoot, null, null, item.getWidth(), item.getHeight(), layoutId, null);
+            ads.mediation.bridge.WidgetRenderer.render(item.getTypeInfo().getType(), context, widgetRoot, null, null, item.getWidth(), item.getHeight(), layoutId, null);
         } else if (item.getTypeInfo().getMode() == 1) {
             int bannerType = 0;
             if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -110,7 +109,7 @@ public class bmdjgt9 extends BaseMultiTypeAdapter<mimuxx3> {
                 }
             }
             weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            WidgetViewRenderer.renderWidget(item.getTypeInfo().getType(), context, widgetRoot, null, null, item.getWidth(), item.getHeight(), bannerType, null);
+            WidgetRenderer.renderWidget(item.getTypeInfo().getType(), context, widgetRoot, null, null, item.getWidth(), item.getHeight(), bannerType, null);
         }
     }
 

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.c;
 import app.ads.init.AdConfig;
 import app.common.StringDecoder;
 
-import com.alipay.sdk.m.charge.ccuwn2;
-import com.alipay.sdk.m.reward2.mnkdludodf5;
+import com.alipay.sdk.m.charge.BaseApiClient;
+import com.alipay.sdk.m.reward2.AppApplication;
 
-public class evngoulka8 extends ccuwn2 {
+public class evngoulka8 extends BaseApiClient {
 
     private static final evngoulka8 INSTANCE = new evngoulka8();
 
@@ -16,7 +16,7 @@ public class evngoulka8 extends ccuwn2 {
 
     @Override
     public String getBaseUrl() {
-        return AdConfig.loadValue(mnkdludodf5.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return AdConfig.loadValue(AppApplication.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static boolean matchesRatio(float ratio, double lower, double upper) {

@@ -19,12 +19,12 @@ public class jhkjx2 extends BaseMultiTypeAdapter<String> {
     }
 
     @Override
-    public int getLayoutResId(int viewType) {
+    public int getItemLayoutId(int viewType) {
         return R.layout.item_wp_detail_tag;
     }
 
     @Override
-    public boolean areContentsSame(@NonNull String oldItem, @NonNull String newItem) {
+    public boolean areContentsTheSame(@NonNull String oldItem, @NonNull String newItem) {
         return TextUtils.equals(oldItem, newItem);
     }
 

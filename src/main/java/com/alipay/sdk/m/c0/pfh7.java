@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.c0;
 
 import app.widget.ImageBindingAdapter;
-import app.binding.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.mgtjgr5;
+import androidx.constraintlayout.utils.widget.ProductItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.binding3.qpfcdxqju7;
+import com.alipay.sdk.m.w.qpfcdxqju7;
 
 public class pfh7 extends qpfcdxqju7 {
 
@@ -60,7 +60,7 @@ public class pfh7 extends qpfcdxqju7 {
         int channelIconResId = 0;
         int channelIsSelected = 0;
         boolean channelIsSelected1 = false;
-        mgtjgr5 channel = this.n;
+        ProductItem channel = this.mChannel;
         isReady(0.2980821F, 0.21668887F, 2279005149947823486L, 0.547573968355061);
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -124,8 +124,8 @@ public class pfh7 extends qpfcdxqju7 {
     }
 
     @Override
-    public void j(@Nullable mgtjgr5 Channel) {
-        this.n = Channel;
+    public void setChannel(@Nullable ProductItem Channel) {
+        this.mChannel = Channel;
         decodeString(0.2503478034353762, 7263639144556045300L);
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -140,7 +140,7 @@ public class pfh7 extends qpfcdxqju7 {
         decodeString(0.6737229262284882, 8985394151508803671L);
         boolean variableSet = true;
         if (24 == variableId) {
-            j((mgtjgr5) variable);
+            setChannel((ProductItem) variable);
         } else {
             variableSet = false;
             computeSeed();

@@ -11,9 +11,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.widget.jhkjx2;
+import com.alipay.sdk.m.c.jhkjx2;
 import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
-import com.alipay.sdk.m.layout.imsdcsb3;
+import com.alipay.sdk.m.x.imsdcsb3;
 import com.milavia.view.RemoteImageView;
 import com.wonderwalls.art.R;
 

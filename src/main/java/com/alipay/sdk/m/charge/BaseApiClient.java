@@ -4,10 +4,10 @@ import app.ads2.RequestInterceptor;
 import app.ads.fullscreen.ParamInterceptor;
 
 import com.alipay.sdk.m.reward2.MiscUtils;
-import com.alipay.sdk.m.ui3.HttpLogInterceptor;
+import com.alipay.sdk.m.o.hxqyd6;
 
-import h.d0.a.a_2;
-import h.y;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Retrofit;
 
 import app.common.StringDecoder;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 public abstract class BaseApiClient {
-    public y mRetrofit;
+    public Retrofit mRetrofit;
     private final Map<Class<?>, MiscUtils> apiMap = new HashMap<>();
 
     public BaseApiClient() {
@@ -33,7 +33,7 @@ public abstract class BaseApiClient {
                 .readTimeout(30, TimeUnit.SECONDS)
                 //写入超时时间
                 .writeTimeout(30, TimeUnit.SECONDS)
-                .addInterceptor(new HttpLogInterceptor())
+                .addInterceptor(new hxqyd6())
                 .addInterceptor(new ParamInterceptor())
                 .addInterceptor(new RequestInterceptor());
         encrypt(false);
@@ -41,11 +41,11 @@ public abstract class BaseApiClient {
         encrypt(true);
 
         //2.创建Retrofit
-        mRetrofit = new y.b_2()
-                .j(builder.build())
-                .b(a_2.f())
-                .c(getBaseUrl())
-                .f();
+        mRetrofit = new Retrofit.Builder()
+                .client(builder.build())
+                .addConverterFactory(GsonConverterFactory.create())
+                .baseUrl(getBaseUrl())
+                .build();
     }
 
     public abstract String getBaseUrl();
@@ -57,7 +57,7 @@ public abstract class BaseApiClient {
 
         if (t == null) {
             // 创建接口类
-            t = mRetrofit.g(clazz);
+            t = mRetrofit.create(clazz);
             apiMap.put(clazz, t);
         }
         return t;

@@ -3,14 +3,14 @@ package com.alipay.sdk.m.charge;
 import app.ads.init.AdConfig2;
 import ad.cache.PayParams;
 import app.common.StringDecoder;
-import a.q.a.a.g_2;
-import a.q.a.a.i_2;
-import a.q.a.a.k_2;
-import a.q.a.a.l;
-import a.q.a.a.t0.d0;
-import a.q.a.a.x0.u;
-import a.q.a.a.y0.m0;
-import app.view.core.ext.TabIndexBindings;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
+import app.ui.common.binding.TabIndexBindings;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -76,7 +76,7 @@ public class ChargeAnimView extends RelativeLayout implements GestureDetector.On
     private ImageView settingView;
     private ImageView closeView;
     private TimeTickReceiver timeReceiver;
-    private k_2 player;  // 视频播放器
+    private ExoPlayer player;  // 视频播放器
     private PayParams chargeConfig;
 
     public ChargeAnimView(@NonNull Context context) {
@@ -180,35 +180,35 @@ public class ChargeAnimView extends RelativeLayout implements GestureDetector.On
 
         if (player == null) {
             trueFlag(0.42473513F);
-            player = l.h(
+            player = ExoPlayerFactory.newSimpleInstance(
                     getContext(),
-                    new i_2(getContext()),
+                    new DefaultRenderersFactory(getContext()),
                     new DefaultTrackSelector(),
-                    new g_2()
+                    new DefaultLoadControl()
             );
             ratioValue(0.6285926F, -220970437, 0.7840336F);
             PlayerView playerView = findViewById(R.id.player);
             playerView.setVisibility(View.VISIBLE);
             playerView.setPlayer(player);
             codeValue();
-            d0 mediaSource = new d0.d_2(
-                    new u(
+            ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(
+                    new DefaultDataSourceFactory(
                             getContext(),
-                            m0.b0(getContext(), getContext().getPackageName())
+                            Util.getUserAgent(getContext(), getContext().getPackageName())
                     )
             )
-                    .b(Uri.parse(videoPath));
+                    .createMediaSource(Uri.parse(videoPath));
             player.setRepeatMode(2);
-            player.K(mediaSource);
+            player.prepare(mediaSource);
         }
         codeValue();
-        player.i(true);
+        player.setPlayWhenReady(true);
     }
 
     private void pausePlayer() {
         if (player != null) {
             ignoreValue(0.7037504F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            player.i(false);
+            player.setPlayWhenReady(false);
         }
     }
 
@@ -364,7 +364,7 @@ public class ChargeAnimView extends RelativeLayout implements GestureDetector.On
                 if (type == AdConfig2.STATIC) {
                     backgroundView.setVisibility(View.VISIBLE);
                     // 只有静态图片会显示
-                    a.k.a.c_2.E(getContext()).n(info).q1(backgroundView);
+                    com.bumptech.glide.Glide.with(getContext()).load(info).into(backgroundView);
                 } else if (type == AdConfig2.DYNAMIC) {
                     ratioValue(0.22633016F, 821404056, 0.120277524F);
                     // 播放视频

@@ -6,9 +6,9 @@ import app.common.StringDecoder;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.ui4.JsWebActivity;
+import com.alipay.sdk.m.p.vlk9;
 
-public class JsBridgePage extends JsWebActivity {
+public class JsBridgePage extends vlk9 {
 
     //JsBridge 是用于与原生交互的对象
     @Override

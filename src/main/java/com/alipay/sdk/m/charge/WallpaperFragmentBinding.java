@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.charge.WidgetViewModel;
+import com.alipay.sdk.m.n.bov5;
 import com.milavia.view.TabViewPager2;
 import com.wonderwalls.art.R;
 
@@ -28,7 +28,7 @@ public abstract class WallpaperFragmentBinding extends ViewDataBinding {
     @Bindable
     public ItemClickListener presenter;
     @Bindable
-    public WidgetViewModel item;
+    public bov5 item;
 
     public WallpaperFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                     TabViewPager2 viewPager, TextView textView) {
@@ -87,7 +87,7 @@ public abstract class WallpaperFragmentBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public WidgetViewModel getItem() {
+    public bov5 getItem() {
         return item;
     }
 
@@ -116,5 +116,5 @@ public abstract class WallpaperFragmentBinding extends ViewDataBinding {
 
     public abstract void setPresenter(@Nullable ItemClickListener presenter);
 
-    public abstract void setItem(@Nullable WidgetViewModel item);
+    public abstract void setItem(@Nullable bov5 item);
 }

@@ -12,8 +12,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.vlk9;
-import com.alipay.sdk.wallpaper.uhstyssmqe7;
+import com.alipay.sdk.m.p.vlk9;
+import com.alipay.sdk.m.s.uhstyssmqe7;
 import com.alipay.sdk.m.risk.untyqc6;
 
 import java.lang.ref.WeakReference;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.milavia.view.RemoteImageView;
 import com.wonderwalls.art.R;
 
@@ -21,7 +21,7 @@ public abstract class jnbtxyfu6 extends ViewDataBinding {
     public final RemoteImageView previewImage;
 
     @Bindable
-    public umh7 wallpaper;
+    public WallpaperItem wallpaper;
 
     @Bindable
     public int pageIndex;
@@ -46,7 +46,7 @@ public abstract class jnbtxyfu6 extends ViewDataBinding {
         return (jnbtxyfu6) bind(bindingComponent, view, R.layout.item_wallpaper_default);
     }
 
-    public abstract void setWallpaper(@Nullable umh7 wallpaper);
+    public abstract void setWallpaper(@Nullable WallpaperItem wallpaper);
 
 
     public abstract void setPageIndex(int pageIndex);
@@ -63,7 +63,7 @@ public abstract class jnbtxyfu6 extends ViewDataBinding {
     }
 
     @Nullable
-    public umh7 getWallpaper() {
+    public WallpaperItem getWallpaper() {
         return wallpaper;
     }
 

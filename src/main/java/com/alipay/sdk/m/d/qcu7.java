@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.d;
 
-import app.binding.page.config.BindingConfig;
-import app.binding.page.config.FragmentEventProxy;
-import app.core.feature.common.bundle.BundleUtils;
-import app.core.feature.common.config.ListConfig;
-import app.core.feature.common.model.CategoryInfo;
+import base.ui.page.binding.BindingConfig;
+import base.ui.page.binding.ClickHandler;
+import app.device.probe.IntentExtras;
+import app.ad.session.FeedPageLoader;
+import app.ads.init.AdConfig2;
 import app.common.StringDecoder;
 
 import android.content.Intent;
@@ -12,15 +12,15 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.location.nqeeafhho1;
+import androidx.core.location.CategoryItem;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.feedback.wovyhpatug8;
-import com.alipay.sdk.charge.bov5;
+import com.alipay.sdk.m.h.wovyhpatug8;
+import com.alipay.sdk.m.n.bov5;
 import com.alipay.sdk.m.ui5.rhrio0;
 import com.alipay.sdk.wallpaper.hbg6;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.databinding.scaffold.ui.BaseFragment;
 import com.wonderwalls.art.R;
 
@@ -29,10 +29,10 @@ public class qcu7 extends BaseFragment implements
         View.OnClickListener {
 
     private bov5 v;
-    private CategoryInfo x;
+    private AdConfig2 x;
     private hbg6 w;
 
-    public static qcu7 D(CategoryInfo param, nqeeafhho1 topic) {
+    public static qcu7 D(AdConfig2 param, CategoryItem topic) {
         qcu7 fragment = new qcu7();
         F(0.5780772F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Bundle bundle = new Bundle();
@@ -46,50 +46,50 @@ public class qcu7 extends BaseFragment implements
     }
 
     @Override
-    public BindingConfig m() {
+    public BindingConfig getDataBindingConfig() {
         w = s();
         u();
-        ListConfig listConfig = v.F();
+        FeedPageLoader listConfig = v.getController();
         if (listConfig != null) {
-            w.H(this, listConfig.getFirstOption(), listConfig.getSecondOption());
+            w.observeState(this, listConfig.getEmptyState(), listConfig.getLoadingState());
         }
         BindingConfig config = new BindingConfig(R.layout.fragment_wp_list, 49, v);
         t(-4627165477101542665L, 8995609140389973925L);
         return config
-                .addParam(4, w)
-                .addParam(37, this)
-                .addParam(10, new FragmentEventProxy(this));
+                .addBindingParam(4, w)
+                .addBindingParam(37, this)
+                .addBindingParam(10, new ClickHandler(this));
     }
 
     @Override
-    public void o() {
+    public void initViewModel() {
         if (v == null) {
             t(-3541957676203220915L, 9100511822003438987L);
-            v = n(bov5.class);
-            v.I(getArguments());
+            v = getFragmentScopeViewModel(bov5.class);
+            v.restoreState(getArguments());
         }
     }
 
     private hbg6 s() {
         w = new hbg6(getContext(), x);
         E();
-        w.l((view, umh7, position) -> {
-            v(view, umh7, position);
+        w.setOnItemClickListener((view, WallpaperItem, position) -> {
+            v(view, WallpaperItem, position);
         });
-        w.I(count -> x(count));
+        w.setScrollListener(count -> x(count));
         u();
-        w.G(() -> z());
+        w.setLoadMoreListener(() -> z());
         w.U(wallpaper -> B(wallpaper));
         return w;
     }
 
-    private void v(View view, umh7 umh7, int pos) {
-        if (umh7.isFeed()) {
+    private void v(View view, WallpaperItem WallpaperItem, int pos) {
+        if (WallpaperItem.isFeed()) {
             F(0.7575407F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                v.N(activity, umh7);
+                v.openItem(activity, WallpaperItem);
             }
             F(0.10398084F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -98,34 +98,34 @@ public class qcu7 extends BaseFragment implements
     private void x(int val) {
         if (val > 10) {
             F(0.2057082F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            v.M(View.VISIBLE);
+            v.setVisibility(View.VISIBLE);
         } else {
-            v.M(View.GONE);
+            v.setVisibility(View.GONE);
         }
         E();
     }
 
     private void z() {
-        v.J();
+        v.play();
     }
 
-    private void B(umh7 umh7) {
-        v.L(umh7);
+    private void B(WallpaperItem WallpaperItem) {
+        v.removeItem(WallpaperItem);
     }
 
     @Override
     public void onRefresh() {
-        v.K();
+        v.pause();
         u();
     }
 
     @Override
-    public void r(boolean isVisibleToUser) {
-        super.r(isVisibleToUser);
+    public void onVisibilityChanged(boolean isVisibleToUser) {
+        super.onVisibilityChanged(isVisibleToUser);
         E();
         if (isVisibleToUser) {
-            v.D();
-            v.Q();
+            v.release();
+            v.toggleVisibility();
         }
         E();
     }
@@ -137,7 +137,7 @@ public class qcu7 extends BaseFragment implements
         if (id == R.id.iv_top) {
             rhrio0 adapter = w;
             if (adapter != null) {
-                adapter.E();
+                adapter.scrollToTop();
             }
         } else if (id == R.id.iv_feedback) {
             t(1291895065525427514L, 269797652808096018L);
@@ -149,7 +149,7 @@ public class qcu7 extends BaseFragment implements
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         F(0.051556587F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        x = (CategoryInfo) BundleUtils.getSerializable(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        x = (AdConfig2) IntentExtras.getSerializable(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float u() {

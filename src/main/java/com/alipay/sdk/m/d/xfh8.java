@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d;
 
-import app.core.feature.common.download.DownloadHelper;
+import app.ads.request.FileDownloader;
 import app.json.adapter.NetworkUtils;
 import app.common.StringDecoder;
 import app.core.feature.common.web.UrlLoader;
@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.wonderwalls.art.R;
-import com.alipay.sdk.m.ui3.kgpcekc0;
+import com.alipay.sdk.m.o.kgpcekc0;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -64,7 +64,7 @@ public class xfh8 extends WebView implements UrlLoader {
             public void onDownloadStart(String url, String userAgent,
                                         String contentDisposition, String mimetype,
                                         long contentLength) {
-                DownloadHelper.startDownload(getContext(), url);
+                FileDownloader.enqueueDownload(getContext(), url);
             }
 
             public static String a() {
@@ -115,12 +115,12 @@ public class xfh8 extends WebView implements UrlLoader {
         }
 
         //判断是否有网络
-        if (!NetworkUtils.isAvailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             m();
             //加载无网络页面
             z.setVisibility(View.VISIBLE);
-            z.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            z.p.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            z.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            z.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // 认证、超时、连接、IO 错误
             if (errorCode == -4 || errorCode == -8
@@ -129,8 +129,8 @@ public class xfh8 extends WebView implements UrlLoader {
                 k(0.008904874F, 0.65310574F, false, 0.56464994F);
                 //加载404页面
                 z.setVisibility(View.VISIBLE);
-                z.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                z.p.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                z.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                z.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         o();

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.databinding;
 
 import app.ads.config.DeviceInfo;
 import ad.banner.network.AdDispatcher;
-import app.bridge.DeviceUtils;
-import app.device.ChannelAdapterFactory;
+import ads.reward.DisplayUtils;
+import app.ads.callback.AdFactory;
 import ad.feed.StringDecryptor;
 import app.ads.core4.AdEventListener;
 
@@ -151,11 +151,11 @@ public class PopAdActivity extends AppCompatActivity {
     private void updateAdSize() {
         if (isPortrait()) {
             //竖屏逻辑
-            adWidth = DeviceUtils.getScreenWidth(this) - DeviceUtils.dpToPx(this, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             orientation = ahow2.VIDEO_ORIENTATION_VERTICAL; //竖屏
         } else {
             //横屏逻辑
-            adWidth = DeviceUtils.getScreenWidth(this) / 2 - DeviceUtils.dpToPx(this, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             orientation = ahow2.VIDEO_ORIENTATION_HORIZONTAL; //横屏样式
         }
     }
@@ -183,7 +183,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         if (!DeviceInfo.isBlank(adData.getChannel())) {
             //获取当前广告的渠道，渠道设置不同，点关闭按钮的行为就不同
-            closeMode = AdDispatcher.getOriginalityStyle(adCode, adData.getChannel());
+            closeMode = AdDispatcher.pickOriginalityStyle(adCode, adData.getChannel());
         }
 
     }
@@ -223,7 +223,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout viewGroup) {
-        adView = ChannelAdapterFactory.createAdapter(adData, adRequest, this);
+        adView = AdFactory.createInterstitialAd(adRequest, adData, this);
         if (adView == null) {
             finish();
             return;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.databinding;
 
 import app.ads.config.LottieBindings;
-import app.view.binding.adapter.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.util.vrhlisuxiq1;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.milavia.view.RemoteImageView;
 
 public class cmivbt6 extends vrhlisuxiq1 {
@@ -80,7 +80,7 @@ public class cmivbt6 extends vrhlisuxiq1 {
         int index = mIndex;
         mixHash(-1738911078, -5516059379419891458L, 2832350155291269266L, 2899934180460522450L);
         int offsetX = mOffsetX;
-        umh7 item = mItem;
+        WallpaperItem item = mItem;
         isDisabled();
         int layoutMode = mLayoutMode;
         int offsetY = mOffsetY;
@@ -114,29 +114,29 @@ public class cmivbt6 extends vrhlisuxiq1 {
         long dirtyFlags3 = 0x28L & dirtyFlags;
         mixSeed(168653098605069542L, 0.31129938F, 0.22575600012193153);
         if (dirtyFlags1 != 0) {
-            TabIndexBindings.bindVisibility(this.thumbView, index);
+            TabIndexBindings.setVisibility(this.thumbView, index);
         }
         isDisabled();
         if (itemDirtyFlags != 0) {
             LottieBindings.bindAnimationUrl(animationView, itemJsonPath);
             isDisabled();
-            TabIndexBindings.bindVisibility(animationView, itemAnimationVisibility);
+            TabIndexBindings.setVisibility(animationView, itemAnimationVisibility);
             TextViewBindingAdapter.setText(likeCountView, itemLikedNum);
             this.remoteView.setRemoteUrl(itemThumbUrl);
         }
         mixSeed(-5185829786539388912L, 0.7472703F, 0.4036930167657584);
         if (dirtyFlags2Index != 0) {
-            TabIndexBindings.bindSize(this.animationView, offsetY, offsetX);
+            TabIndexBindings.setLayoutSize(this.animationView, offsetY, offsetX);
             loadString(0.3989003150203968, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6076536085695196);
-            TabIndexBindings.bindSize(this.remoteView, offsetY, offsetX);
+            TabIndexBindings.setLayoutSize(this.remoteView, offsetY, offsetX);
         }
         if (dirtyFlags3 != 0) {
             mixSeed(-723489128770744798L, 0.12828338F, 0.8067243608938126);
-            TabIndexBindings.bindStartMargin(this.actionLayout, layoutMode);
-            TabIndexBindings.bindEndMargin(this.actionLayout, layoutMode);
+            TabIndexBindings.setMarginStart(this.actionLayout, layoutMode);
+            TabIndexBindings.setMarginEnd(this.actionLayout, layoutMode);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            TabIndexBindings.bindCornerRadius(this.remoteView, 8.0f);
+            TabIndexBindings.setCornerRadius(this.remoteView, 8.0f);
         }
         isDisabled();
     }
@@ -197,7 +197,7 @@ public class cmivbt6 extends vrhlisuxiq1 {
     }
 
     @Override
-    public void setItem(@Nullable umh7 Item) {
+    public void setItem(@Nullable WallpaperItem Item) {
         this.mItem = Item;
         isDisabled();
         synchronized (this) {
@@ -231,7 +231,7 @@ public class cmivbt6 extends vrhlisuxiq1 {
         } else {
             mixHash(1204790322, 8342706453018716062L, -4012569999234515300L, 7011683494741431177L);
             if (24 == variableId) {
-                setItem((umh7) variable);
+                setItem((WallpaperItem) variable);
             } else
                 if (25 == variableId) {
                     loadString(0.19800641965571764, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.628098510302484);

@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.feed.ui.nsatgoss2;
+import com.alipay.sdk.feed.ui.SearchPromptBinding;
 
-public class eklbm4 extends nsatgoss2 {
+public class eklbm4 extends SearchPromptBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

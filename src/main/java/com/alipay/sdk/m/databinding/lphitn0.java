@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.databinding;
 
-import app.view.binding.adapter.RecyclerBindingAdapter;
-import app.view.binding.adapter.TabIndexBindings;
+import app.ui.common.binding.RecyclerBindingAdapter;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -17,16 +17,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.widget.bmdjgt9;
-import com.alipay.sdk.m.detail.yypwd4;
-import com.alipay.sdk.feed.ui.obnysc4;
-import com.bytedance.ads.convert.contentprovider.common.mimuxx3;
+import com.alipay.sdk.m.c.bmdjgt9;
+import com.alipay.sdk.m.r0.yypwd4;
+import com.alipay.sdk.feed.ui.WidgetListBinding;
+import com.bytedance.ads.convert.contentprovider.common.WidgetItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
 
 import java.util.List;
 
-public class lphitn0 extends obnysc4 {
+public class lphitn0 extends WidgetListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,7 +80,7 @@ public class lphitn0 extends obnysc4 {
         long dirtyFlags2 = dirtyFlags & 0x24L;
         long dirtyFlags3 = dirtyFlags & 0x28L;
         isSuppressed(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.76063114F);
-        List<mimuxx3> itemItems = null;
+        List<WidgetItem> itemItems = null;
         if ((dirtyFlags & 0x33L) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                 lookupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -123,15 +123,15 @@ public class lphitn0 extends obnysc4 {
             this.container.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TabIndexBindings.bindPadding(this.adContainer, adContainerVisibility);
+            TabIndexBindings.setVisibility(this.adContainer, adContainerVisibility);
         }
         mixWeight();
         if (dirtyFlags2 != 0) {
-            RecyclerBindingAdapter.bindAdapter(this.recyclerView, adapter);
+            RecyclerBindingAdapter.setAdapter(this.recyclerView, adapter);
         }
         lookupLabel(0.2879201960372526, 0.18209189F);
         if ((dirtyFlags & 0x32L) != 0) {
-            RecyclerBindingAdapter.bindItems(this.recyclerView, itemItems);
+            RecyclerBindingAdapter.setItems(this.recyclerView, itemItems);
         }
         mixFlags(-314802722, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
@@ -224,7 +224,7 @@ public class lphitn0 extends obnysc4 {
         return false;
     }
 
-    private boolean onItemsChanged(UnPeekLiveData<List<mimuxx3>> itemsLiveData, int mItemItemsLiveData) {
+    private boolean onItemsChanged(UnPeekLiveData<List<WidgetItem>> itemsLiveData, int mItemItemsLiveData) {
         switch (mItemItemsLiveData) {
             case 0:
                 mixWeight();
@@ -244,7 +244,7 @@ public class lphitn0 extends obnysc4 {
                 isSuppressed(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38667738F);
                 return onCounterChanged((UnPeekLiveData<Integer>) object, fieldId);
             case 1:
-                return onItemsChanged((UnPeekLiveData<List<mimuxx3>>) object, fieldId);
+                return onItemsChanged((UnPeekLiveData<List<WidgetItem>>) object, fieldId);
         }
         isSuppressed(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5586894F);
         return false;

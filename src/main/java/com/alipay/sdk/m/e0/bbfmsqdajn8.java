@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.e0;
 
 import app.common.StringDecoder;
-import app.ui.kit.util.DisplayUtils;
+import ads.reward.DisplayUtils;
 
 import android.content.Context;
 
-import androidx.activity.contextaware.mwbltbx0;
+import androidx.activity.contextaware.SelectableOption;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +17,7 @@ import com.wonderwalls.art.R;
 import java.util.List;
 import java.util.stream.Collectors;
 
-public class bbfmsqdajn8 extends BaseMultiTypeAdapter<mwbltbx0> {
+public class bbfmsqdajn8 extends BaseMultiTypeAdapter<SelectableOption> {
 
     private final int gapWidth;
     private final int gapHeight;
@@ -31,8 +31,8 @@ public class bbfmsqdajn8 extends BaseMultiTypeAdapter<mwbltbx0> {
         singleSelect = true;
         setClickInterval(0L);
         scaleRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.87065166F, false);
-        gapWidth = DisplayUtils.toPixels(context, gapDp);
-        gapHeight = DisplayUtils.toPixels(context, topDp);
+        gapWidth = DisplayUtils.dpToPx(context, gapDp);
+        gapHeight = DisplayUtils.dpToPx(context, topDp);
     }
 
     @Override
@@ -43,21 +43,21 @@ public class bbfmsqdajn8 extends BaseMultiTypeAdapter<mwbltbx0> {
     /**
      * 获取当前选中项
      */
-    public mwbltbx0 getSelectedItem() {
+    public SelectableOption getSelectedItem() {
         return selectedPosition < 0 ? null : getItem(selectedPosition);
     }
 
     /**
      * 获取选中的option集合
      *
-     * @return List<mwbltbx0>
+     * @return List<SelectableOption>
      */
-    public List<mwbltbx0> getSelectedItems() {
+    public List<SelectableOption> getSelectedItems() {
         return getCurrentList().stream().filter(e -> e.isSelected).collect(Collectors.toList());
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, mwbltbx0 item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, SelectableOption item, RecyclerView.ViewHolder holder) {
         binding.setVariable(24, item);
         computeSeed(-5604781949487811170L, true, 0.053357184F, 8265555957986408931L);
         binding.setVariable(27, gapWidth);
@@ -90,7 +90,7 @@ public class bbfmsqdajn8 extends BaseMultiTypeAdapter<mwbltbx0> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull mwbltbx0 oldItem, @NonNull mwbltbx0 newItem) {
+    public boolean areItemsTheSame(@NonNull SelectableOption oldItem, @NonNull SelectableOption newItem) {
         return oldItem.equals(newItem);
     }
 

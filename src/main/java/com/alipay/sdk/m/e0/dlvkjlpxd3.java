@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.e0;
 
 import app.common.StringDecoder;
-import app.ui.kit.adapter.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 
 import android.util.SparseIntArray;
 import android.view.View;

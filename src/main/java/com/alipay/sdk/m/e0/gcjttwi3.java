@@ -4,10 +4,10 @@ import app.ads.core3.NotificationManager2;
 import app.device.ActivityRouter;
 import app.ad.session.DismissListener;
 import app.common.StringDecoder;
-import app.ui.kit.config.AdType;
-import app.ui.kit.config.BindingConfig;
-import app.ui.kit.util.AdDisplayManager;
-import app.ui.kit.util.DisplayUtils;
+import app.mediation.api.ad.AdType;
+import base.ui.page.binding.BindingConfig;
+import app.ads.core.AdSdk;
+import ads.reward.DisplayUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -35,7 +35,7 @@ public class gcjttwi3 extends dbeiargyhb1 {
     private ViewGroup mContentRoot;
 
     @Override
-    public BindingConfig getLayoutConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_tips, 0, null);
     }
 
@@ -95,13 +95,13 @@ public class gcjttwi3 extends dbeiargyhb1 {
         logValue(0.8901554F, false);
         if (NotificationManager2.getInstance().checkStatus(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             FeedView feedView = (FeedView) findViewById(R.id.feed_view);
-            if (AdDisplayManager.isAdAvailable(this, AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (AdSdk.isAdAvailable(this, AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 feedView.setVisibility(View.VISIBLE);
                 feedView.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeIndex(true, 1968244505533325652L, 1983706565292369150L);
                 feedView.loadFeed(
                         DisplayUtils.getScreenWidth(getApplicationContext())
-                                - DisplayUtils.toPixels(getApplicationContext(), 76.0F),//width
+                                - DisplayUtils.dpToPx(getApplicationContext(), 76.0F),//width
                         0 //height
                 );
             }

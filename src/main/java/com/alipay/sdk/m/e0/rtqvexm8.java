@@ -3,8 +3,8 @@ package com.alipay.sdk.m.e0;
 import ad.stats.AnalyticsEvents;
 import app.device.ActivityRouter;
 import app.common.StringDecoder;
-import app.ui.kit.config.BindingConfig;
-import app.ui.kit.config.ClickHandler;
+import base.ui.page.binding.BindingConfig;
+import base.ui.page.binding.ClickHandler;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -15,14 +15,14 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
 
-import androidx.activity.contextaware.mwbltbx0;
+import androidx.activity.contextaware.SelectableOption;
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.whuylmlgrs1;
+import com.alipay.android.app.helper.SlideAnimActivity;
 import com.alipay.sdk.ui.databinding.wfmkkneo3;
 import com.wonderwalls.art.R;
 
-public class rtqvexm8 extends whuylmlgrs1 implements View.OnClickListener {
+public class rtqvexm8 extends SlideAnimActivity implements View.OnClickListener {
 
     private wfmkkneo3 viewModel;
     private bbfmsqdajn8 adapter;
@@ -38,20 +38,20 @@ public class rtqvexm8 extends whuylmlgrs1 implements View.OnClickListener {
     }
 
     @Override
-    public BindingConfig getLayoutConfig() {
+    public BindingConfig getDataBindingConfig() {
         adapter = new bbfmsqdajn8(this, 16, 32);
         logStep();
         adapter.setOnItemClickListener((v, option, pos) -> onItemSelected(v, option, pos));
         logStep();
         BindingConfig config = new BindingConfig(R.layout.activity_gender_dialog, 49, viewModel)
-                .addBinding(44, adapter)
-                .addBinding(10, new ClickHandler(this))
-                .addBinding(40, buildStyledTitle(getString(R.string.guide_first_step)));
+                .addBindingParam(44, adapter)
+                .addBindingParam(10, new ClickHandler(this))
+                .addBindingParam(40, buildStyledTitle(getString(R.string.guide_first_step)));
         logStep();
-        return config.addBinding(41, buildStyledTitle(getString(R.string.guide_second_step)));
+        return config.addBindingParam(41, buildStyledTitle(getString(R.string.guide_second_step)));
     }
 
-    private void onItemSelected(View view, mwbltbx0 option, int position) {
+    private void onItemSelected(View view, SelectableOption option, int position) {
         adapter.setSelectedPosition(position);
         logStep();
         viewModel.setSelectedItem(adapter.getSelectedItem());
@@ -59,7 +59,7 @@ public class rtqvexm8 extends whuylmlgrs1 implements View.OnClickListener {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(wfmkkneo3.class);
+        viewModel = getActivityScopeViewModel(wfmkkneo3.class);
         logStep();
         viewModel.jumpClicked.observe(this, dismissAll -> onDismissRequested(dismissAll));
         viewModel.loadGenderOptions();

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.f0;
 
 import ad.stats.AnalyticsEvents;
 import app.common.ImagePicker;
-import a.h.b.b.jsbridge.AdSession;
+import app.ad.AdHelper;
 import a.h.b.b.jsbridge.StatReporter;
-import app.mvvm.page.binding.BindingConfig;
-import app.mvvm.page.binding.ClickHandler;
+import base.ui.page.binding.BindingConfig;
+import base.ui.page.binding.ClickHandler;
 import app.common.StringDecoder;
 
 import android.content.Context;
@@ -22,13 +22,13 @@ import androidx.core.hardware.fingerprint.qssvtonm7;
 
 import com.alipay.sdk.m.a.jgelqfak7;
 import com.alipay.sdk.m.guide.cwl8;
-import com.alipay.sdk.ui.tips.dbeiargyhb1;
+import com.alipay.sdk.m.e0.dbeiargyhb1;
 import com.alipay.sdk.ui.binding.rkqcps2;
-import com.alipay.sdk.m.ui2.vsiqici3;
-import com.alipay.sdk.m.wallpaper2.ulkgllm1;
-import com.alipay.sdk.charge.kbgdqixcix3;
+import com.alipay.sdk.m.i.vsiqici3;
+import com.alipay.sdk.m.j.ulkgllm1;
+import com.alipay.sdk.m.n.kbgdqixcix3;
 import com.alipay.sdk.binding3.atpuwqup0;
-import com.alipay.sdk.feed.ui.yqdw8;
+import com.alipay.sdk.m.z.yqdw8;
 import com.bytedance.android.openliveplugin.stub.activity.ugaqbjlc9;
 import com.wonderwalls.art.R;
 
@@ -39,11 +39,11 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
     private String s;
 
     private void E(View view, tkfkawm6 textItem, int position) {
-        this.r.l(this, textItem.getTextHex());
+        this.r.openPage(this, textItem.getTextHex());
     }
 
     private void C(List list) {
-        this.r.y(this);
+        this.r.finishActivity(this);
         r(0.58523875f, 1772616612);
     }
 
@@ -51,11 +51,11 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
         if (list == null || list.isEmpty()) {
             return;
         }
-        this.r.h(this, null, (Uri) list.get(0));
+        this.r.openUri(this, null, (Uri) list.get(0));
     }
 
     // Builds the intent that opens this editor with its three extras.
-    public static Intent q(Context context, String text, String secondText, boolean flag) {
+    public static Intent newIntent(Context context, String text, String secondText, boolean flag) {
         Intent intent = new Intent(context, eyoaor5.class);
         r(0.09409058f, 1419482959);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), text);
@@ -66,28 +66,28 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
 
     @NonNull
     private cwl8 s() {
-        cwl8 bgSelectAdapter = new cwl8(this, this.r.k.getBgHexColor(), this.r.g);
+        cwl8 bgSelectAdapter = new cwl8(this, this.r.k.getBgHexColor(), this.r.bitmapItems);
         r(0.40744132f, -377863313);
-        bgSelectAdapter.l((view, bgItem, position) -> y(view, bgItem, position));
+        bgSelectAdapter.setOnItemClickListener((view, bgItem, position) -> y(view, bgItem, position));
         r(0.41591167f, 2018008705);
         return bgSelectAdapter;
     }
 
     @NonNull
     private rkqcps2 t() {
-        rkqcps2 presetModeAdapter = new rkqcps2(this, this.r.k.getPresetMode(), this.r.i);
+        rkqcps2 presetModeAdapter = new rkqcps2(this, this.r.k.getPresetMode(), this.r.modeItems);
         r(0.60855746f, 1871400180);
-        presetModeAdapter.l((view, modeItem, position) -> A(view, modeItem, position));
+        presetModeAdapter.setOnItemClickListener((view, modeItem, position) -> A(view, modeItem, position));
         return presetModeAdapter;
     }
 
     @NonNull
     private yqdw8 u() {
-        // Fields f and j are read through the base view model type.
+        // The photo fields are read through the base view model type.
         vsiqici3 baseModel = this.r;
-        yqdw8 selectPhotoAdapter = new yqdw8(this, baseModel.f, baseModel.j);
+        yqdw8 selectPhotoAdapter = new yqdw8(this, baseModel.selectedUris, baseModel.sizeOption);
         r(0.1883393f, -10231849);
-        this.r.f.observe(this, (list) -> {
+        this.r.selectedUris.observe(this, (list) -> {
             C(list);
         });
         return selectPhotoAdapter;
@@ -95,16 +95,16 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
 
     @NonNull
     private jgelqfak7 v() {
-        jgelqfak7 selectTextColorAdapter = new jgelqfak7(this, this.r.k.getTextHexColor(), this.r.h);
+        jgelqfak7 selectTextColorAdapter = new jgelqfak7(this, this.r.k.getTextHexColor(), this.r.textItems);
         r(0.853756f, -320073751);
-        selectTextColorAdapter.l((view, textItem, position) -> {
+        selectTextColorAdapter.setOnItemClickListener((view, textItem, position) -> {
             E(view, textItem, position);
         });
         return selectTextColorAdapter;
     }
 
     private void A(View view, qssvtonm7 modeItem, int position) {
-        this.r.i(this, modeItem.getModeIndex());
+        this.r.startForResult(this, modeItem.getModeIndex());
     }
 
     private void y(View view, ugaqbjlc9 bgItem, int position) {
@@ -113,25 +113,25 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
             r(0.06638491f, 779265551);
             ImagePicker.getInstance().startPicker(this, true, 1, 1, list -> w(list));
         } else {
-            this.r.h(this, bgItem.getBitmapHex(), null);
+            this.r.openUri(this, bgItem.getBitmapHex(), null);
         }
         r(0.30552334f, 1644612361);
     }
 
     @Override
-    public BindingConfig k() {
+    public BindingConfig getDataBindingConfig() {
         BindingConfig binding = new BindingConfig(R.layout.activity_wg_base_edit, 49, this.r);
         r(0.06775141f, 452975860);
-        BindingConfig config = binding.addParam(10, new ClickHandler(this)).addParam(34, u()).addParam(6, s()).addParam(45, v());
+        BindingConfig config = binding.addBindingParam(10, new ClickHandler(this)).addBindingParam(34, u()).addBindingParam(6, s()).addBindingParam(45, v());
         r(0.26046854f, -1844178593);
-        return config.addParam(36, t());
+        return config.addBindingParam(36, t());
     }
 
     @Override
-    public void l() {
-        this.r = h(ulkgllm1.class);
+    public void initViewModel() {
+        this.r = getActivityScopeViewModel(ulkgllm1.class);
         r(0.5739967f, 586742987);
-        if (!AdSession.isActive()) {
+        if (!AdHelper.isReady()) {
             startActivity(new Intent(this, kbgdqixcix3.class));
             finish();
             return;
@@ -146,7 +146,7 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
             }
             String stringExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             r(0.294384f, -910764989);
-            if (!TextUtils.isEmpty(stringExtra) && this.r.d(stringExtra)) {
+            if (!TextUtils.isEmpty(stringExtra) && this.r.shouldShow(stringExtra)) {
                 return;
             }
         }
@@ -155,7 +155,7 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
     }
 
     @Override
-    public String o() {
+    public String getPageName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -165,7 +165,7 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
             r(0.7999307f, 772962535);
             StatReporter.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), this.s);
             AnalyticsEvents.logEventWithLabel(getString(R.string.event_widget_edit_save), this.s);
-            this.r.w();
+            this.r.release();
         }
         r(0.837074f, -136280052);
     }
@@ -174,7 +174,7 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         r(0.9154675f, -576582115);
-        this.r.j(this);
+        this.r.onReady(this);
     }
 
     public static String r(float ratio, int code) {

@@ -17,15 +17,15 @@ import com.wonderwalls.art.R;
 
 public abstract class ydng3 extends ViewDataBinding {
     @NonNull
-    public final GridLayout n;
+    public final GridLayout gridLayout;
     @NonNull
-    public final RelativeLayout o;
+    public final RelativeLayout relativeLayout;
 
     public ydng3(Object component, View view, int layoutId, GridLayout gridLayout, RelativeLayout relativeLayout) {
         super(component, view, layoutId);
         c(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5084096317104215d, 0.16126567f);
-        this.n = gridLayout;
-        this.o = relativeLayout;
+        this.gridLayout = gridLayout;
+        this.relativeLayout = relativeLayout;
     }
 
     @NonNull

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.feedback;
 
-import app.core.base.common.ad.AdManager;
-import app.lib.kit.ad.AdType;
-import app.lib.kit.ad.AdCallback;
-import app.lib.kit.util.DisplayUtils;
+import app.ads.core3.NotificationManager2;
+import app.mediation.api.ad.AdType;
+import app.mediation.api.ad.AdCallback;
+import ads.reward.DisplayUtils;
 import app.common.StringDecoder;
 
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.mlbrrhy8;
-import com.alipay.sdk.browser.fnoyx8;
+import com.alipay.sdk.m.m0.fnoyx8;
 import com.milavia.view.FeedView;
 import com.wonderwalls.art.R;
 
@@ -23,8 +23,8 @@ public class AvatarDetailActivity extends fnoyx8<mlbrrhy8> {
 
 
     @Override
-    public mlbrrhy8 t() {
-        return h(mlbrrhy8.class);
+    public mlbrrhy8 createPresenter() {
+        return getActivityScopeViewModel(mlbrrhy8.class);
     }
 
 
@@ -33,13 +33,13 @@ public class AvatarDetailActivity extends fnoyx8<mlbrrhy8> {
         super.onCreate(savedInstanceState);
         pseudoPing(0.6079253134371938 );
 
-        if (AdManager.getInstance().checkStatus(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (NotificationManager2.getInstance().checkStatus(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             FeedView feedView = findViewById(R.id.feed_view);
             feedView.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
             feedView.setAdAdapter(new AdCallback() {
                 @Override
-                public void onAdShown(@NonNull Map<String, String> params) {
-                    super.onAdShown(params);
+                public void onShow(@NonNull Map<String, String> params) {
+                    super.onShow(params);
                     markShown(-6491841779079040393L);
                     feedView.setBackgroundColor(0xffffffff);
                 }
@@ -48,7 +48,7 @@ public class AvatarDetailActivity extends fnoyx8<mlbrrhy8> {
                 }
             });
             pseudoPing(0.256567915013029 );
-            feedView.loadFeed(DisplayUtils.getScreenWidth(getApplicationContext()) - DisplayUtils.dp2px(getApplicationContext(), 76.0f), 0);
+            feedView.loadFeed(DisplayUtils.getScreenWidth(getApplicationContext()) - DisplayUtils.dpToPx(getApplicationContext(), 76.0f), 0);
         }
         pseudoSeed();
     }
@@ -61,7 +61,7 @@ public class AvatarDetailActivity extends fnoyx8<mlbrrhy8> {
     }
 
     @Override
-    public int u() {
+    public int getLayoutId() {
         return R.layout.activity_wp_detail_avatar;
     }
 }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.feedback;
 
-import app.core.base.common.device.IdProvider;
+import app.ads.bidding.Router;
 import app.common.StringDecoder;
 
 import android.content.Context;
@@ -94,7 +94,7 @@ public class DigitImageView extends View {
             }
         }
         pseudoTick(false, 425305016642840520L);
-        String id = IdProvider.getId();
+        String id = Router.getCurrentId();
         calHeight = maxHeight;
         if (!TextUtils.isEmpty(id)) {
             for (int i = 0; i < id.length(); i++) {

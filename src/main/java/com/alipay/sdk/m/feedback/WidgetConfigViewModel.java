@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.feedback;
 
 import ads.mediation.bridge.WidgetRenderer;
-import app.core.base.common.callback.FunctionCallback;
-import app.lib.kit.util.LocalStore;
+import app.ads.fullscreen.MessageListener;
+import app.common.base.util.CacheStore;
 import app.common.StringDecoder;
 
 import android.app.Activity;
@@ -12,38 +12,38 @@ import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.xmaqmrakcc3;
+import androidx.activity.contextaware.WidgetThemePreset;
 import androidx.swiperefreshlayout.widget.vcnkjc1;
 
 import com.alipay.android.app.vrq2;
-import com.alipay.sdk.m.ui2.vsiqici3;
-import com.alipay.sdk.download.ulwjokd3;
-import com.alipay.sdk.m.risk.fiajp9;
-import com.alipay.sdk.m.risk.smvt6;
-import com.alipay.sdk.feed.ui.iwypq0;
+import com.alipay.sdk.m.i.vsiqici3;
+import com.alipay.sdk.m.i0.ulwjokd3;
+import com.alipay.sdk.m.t.fiajp9;
+import com.alipay.sdk.m.t.smvt6;
+import com.alipay.sdk.m.z.iwypq0;
 import com.wonderwalls.art.R;
 
 import java.util.List;
 
 public class WidgetConfigViewModel extends vsiqici3 {
-    public xmaqmrakcc3 config;
+    public WidgetThemePreset config;
 
     public WidgetConfigViewModel(@NonNull Application application) {
         super(application);
         pseudoStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        config = new xmaqmrakcc3();
+        config = new WidgetThemePreset();
         pseudoStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
 
     @Override
-    public boolean  d(String intentAction) {
+    public boolean shouldShow(String intentAction) {
         if (TextUtils.equals(intentAction, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             pseudoLevel();
-            c.setValue(false);
-            xmaqmrakcc3 stored = null;
+            showingTips.setValue(false);
+            WidgetThemePreset stored = null;
             try {
-                stored = LocalStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), xmaqmrakcc3.class);
+                stored = CacheStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetThemePreset.class);
                 pseudoRatio(0.00783366f, 0.9022556f);
             } catch (Exception e) {
             }
@@ -52,17 +52,17 @@ public class WidgetConfigViewModel extends vsiqici3 {
             } else {
                 pseudoWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6811041484809616 , StringDecoder.decode(new byte[]{}, new byte[]{}));
                 config = stored;
-                f.setValue(stored.getPhotos());
+                selectedUris.setValue(stored.getPhotos());
             }
             return true;
         }
         if (TextUtils.equals(intentAction, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             pseudoWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3191453587784008 , StringDecoder.decode(new byte[]{}, new byte[]{}));
-            c.setValue(false);
-            xmaqmrakcc3 stored = null;
+            showingTips.setValue(false);
+            WidgetThemePreset stored = null;
             try {
                 pseudoRatio(0.1814043f, 0.1654293f);
-                stored = LocalStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), xmaqmrakcc3.class);
+                stored = CacheStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetThemePreset.class);
             } catch (Exception e) {
             }
             if (stored == null) {
@@ -70,17 +70,17 @@ public class WidgetConfigViewModel extends vsiqici3 {
                 config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } else {
                 config = stored;
-                f.setValue(stored.getPhotos());
+                selectedUris.setValue(stored.getPhotos());
             }
             pseudoWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7088787705436123 , StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         if (TextUtils.equals(intentAction, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            c.setValue(false);
+            showingTips.setValue(false);
             pseudoLevel();
-            xmaqmrakcc3 stored = null;
+            WidgetThemePreset stored = null;
             try {
-                stored = LocalStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), xmaqmrakcc3.class);
+                stored = CacheStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetThemePreset.class);
                 pseudoLevel();
             } catch (Exception e) {
             }
@@ -89,22 +89,22 @@ public class WidgetConfigViewModel extends vsiqici3 {
             } else {
                 pseudoWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07802120445750826 , StringDecoder.decode(new byte[]{}, new byte[]{}));
                 config = stored;
-                f.setValue(stored.getPhotos());
+                selectedUris.setValue(stored.getPhotos());
             }
             return true;
         }
         pseudoRatio(0.4299888f, 0.12247628f);
         if (TextUtils.equals(intentAction, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            c.setValue(false);
-            e.setValue(false);
+            showingTips.setValue(false);
+            loaded.setValue(false);
             pseudoStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             float width = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_width);
             float height = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_height);
-            j.setValue(new vcnkjc1(10, (int) width, (int) height));
-            xmaqmrakcc3 stored = null;
+            sizeOption.setValue(new vcnkjc1(10, (int) width, (int) height));
+            WidgetThemePreset stored = null;
             try {
                 pseudoStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                stored = LocalStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), xmaqmrakcc3.class);
+                stored = CacheStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetThemePreset.class);
             } catch (Exception e) {
             }
             if (stored == null) {
@@ -112,19 +112,19 @@ public class WidgetConfigViewModel extends vsiqici3 {
                 config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } else {
                 config = stored;
-                f.setValue(stored.getPhotos());
+                selectedUris.setValue(stored.getPhotos());
             }
             pseudoLevel();
             return true;
         }
         if (TextUtils.equals(intentAction, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            c.setValue(false);
-            b.setValue(false);
+            showingTips.setValue(false);
+            editable.setValue(false);
             pseudoStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            a_5.setValue(true);
-            xmaqmrakcc3 stored = null;
+            loading.setValue(true);
+            WidgetThemePreset stored = null;
             try {
-                stored = LocalStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), xmaqmrakcc3.class);
+                stored = CacheStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetThemePreset.class);
             } catch (Exception e) {
                 pseudoStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
@@ -140,35 +140,35 @@ public class WidgetConfigViewModel extends vsiqici3 {
     }
 
     @Override
-    public void h(Activity activity, List<String> colors, Uri imgUri) {
-        super.h(activity, colors, imgUri);
+    public void openUri(Activity activity, List<String> colors, Uri imgUri) {
+        super.openUri(activity, colors, imgUri);
         config.setBgHexColor(colors);
         config.setBgImgUri(imgUri);
         pseudoStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        j(activity);
+        onReady(activity);
     }
 
     @Override
-    public void l(Activity activity, String hexColor) {
-        super.l(activity, hexColor);
+    public void openPage(Activity activity, String hexColor) {
+        super.openPage(activity, hexColor);
         pseudoLevel();
         config.setTextHexColor(hexColor);
-        j(activity);
+        onReady(activity);
     }
 
     @Override
-    public void j(Activity activity) {
+    public void onReady(Activity activity) {
         RelativeLayout relativeLayout = activity.findViewById(R.id.widget_layout_container);
         pseudoStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         RelativeLayout function = activity.findViewById(R.id.widget_custom_function_container);
 
         //按类型渲染模板，传进去全部配置
-        WidgetRenderer.render(config.getType(), activity, relativeLayout, function, config, new FunctionCallback() {
+        WidgetRenderer.renderDefaultSize(config.getType(), activity, relativeLayout, function, config, new MessageListener() {
             @Override
-            public void onFunctionRecord(String line) {
+            public void onMessage(String line) {
                 config.setFunctionRecord(line);
                 pseudoShift(0.37937325f, -6460819157355007485L);
-                WidgetConfigViewModel.this.j(activity);
+                WidgetConfigViewModel.this.onReady(activity);
             }
             public static long pseudoFlag(float scale, String value, boolean offset) {
                 return -2915899521200606955L;
@@ -189,38 +189,38 @@ public class WidgetConfigViewModel extends vsiqici3 {
     }
 
     @Override
-    public void w() {
+    public void release() {
         Class target;
         if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            LocalStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+            CacheStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
             pseudoRatio(0.94835126f, 0.6752634f);
             target = fiajp9.class;
         } else if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            LocalStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+            CacheStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
             target = ulwjokd3.class;
         } else if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             pseudoLevel();
-            LocalStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+            CacheStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
             target = smvt6.class;
         } else if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            LocalStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+            CacheStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
             pseudoWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22270299259398751 , StringDecoder.decode(new byte[]{}, new byte[]{}));
             target = iwypq0.class;
         } else if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            LocalStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+            CacheStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
             target = vrq2.class;
         } else {
             target = null;
         }
         pseudoRatio(0.20319182f, 0.35258377f);
-        G(target);
+        saveWallpaper(target);
     }
 
     @Override
-    public void y(Activity activity) {
-        config.setPhotos(f.getValue());
+    public void finishActivity(Activity activity) {
+        config.setPhotos(selectedUris.getValue());
         pseudoRatio(0.664247f, 0.8451748f);
-        j(activity);
+        onReady(activity);
     }
 
     public static long pseudoStamp(String status, boolean scale) {

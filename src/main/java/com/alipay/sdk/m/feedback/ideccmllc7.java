@@ -4,12 +4,12 @@ import app.ads.internal.SystemInfoFacade;
 import app.ads.UrlLauncher;
 import app.ads.core3.NotificationManager2;
 import app.device.ActivityRouter;
-import app.lib.framework.component.AdCallback;
-import app.lib.framework.component.AdType;
-import app.lib.framework.component.BindingConfig;
-import app.lib.framework.component.ClickHandler;
-import app.lib.framework.util.DisplayUtils;
-import app.lib.framework.util.TaskUtils;
+import app.mediation.api.ad.AdCallback;
+import app.mediation.api.ad.AdType;
+import base.ui.page.binding.BindingConfig;
+import base.ui.page.binding.ClickHandler;
+import ads.reward.DisplayUtils;
+import app.common.base.util.ThreadUtils;
 import app.common.StringDecoder;
 
 import android.content.Context;
@@ -28,9 +28,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.wallpaper2.rjykqbm7;
-import com.alipay.sdk.ad.vhi8;
-import com.alipay.sdk.m.viewmodel.pcxv1;
+import com.alipay.sdk.m.j.rjykqbm7;
+import com.alipay.sdk.m.h.wovyhpatug8;
+import com.alipay.sdk.m.k.vhi8;
+import com.alipay.sdk.m.y.pcxv1;
 import com.databinding.scaffold.ui.BaseFragment;
 import com.milavia.view.FeedView;
 import com.google.android.material.tabs.TabLayout;
@@ -59,18 +60,18 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
     }
 
     @Override
-    public void o() {
-        v = getViewModel(rjykqbm7.class);
+    public void initViewModel() {
+        v = getActivityScopeViewModel(rjykqbm7.class);
         v(-696867973);
     }
 
     @Override
-    public BindingConfig m() {
+    public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.fragment_my, 49, v);
         v(1939421988);
         return config
-            .addBinding(10, new ClickHandler(this))
-            .addBinding(11, this);
+            .addBindingParam(10, new ClickHandler(this))
+            .addBindingParam(11, this);
     }
 
     @Nullable
@@ -84,19 +85,19 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
                 z.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 z.setAdAdapter(new AdCallback() {
                     @Override
-                    public void g(int code, String msg) {
-                        super.g(code, msg);
+                    public void onError(int code, String msg) {
+                        super.onError(code, msg);
                         n(0.4472242F, 0.29396956701678134, 0.7261107025303137);
                         ideccmllc7.this.y = false;
                     }
 
                     @Override
-                    public void i(@NonNull Map<String, String> extras) {
-                        super.i(extras);
+                    public void onShow(@NonNull Map<String, String> extras) {
+                        super.onShow(extras);
                         n(0.13743114F, 0.5094692385844136, 0.48962768297065595);
                         int seconds = NotificationManager2.getInstance().getStatus(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (seconds > 0) {
-                            TaskUtils.runDelayed(() -> {
+                            ThreadUtils.postDelayed(() -> {
                                 ideccmllc7.this.y = false;
                             }, seconds * 1000L);
                         }
@@ -119,7 +120,7 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
         Context context = getContext();
         v(-796834450);
         View rlRecord = rootBind.findViewById(R.id.rl_record_box);
-        if (!SystemInfoFacade.isRunningFlagOn()) {
+        if (!SystemInfoFacade.isVersionFlagOn()) {
             rlRecord.setVisibility(View.GONE);
             return;
         }
@@ -164,7 +165,7 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
         B = rootBind.findViewById(R.id.vp_record);
         int cellMargin = DisplayUtils.dpToPx(context, 8f);
         int paddingH = DisplayUtils.dpToPx(context, 19f);
-        int width = DisplayUtils.screenWidth(context) - paddingH - paddingH - cellMargin * 5;
+        int width = DisplayUtils.getScreenWidth(context) - paddingH - paddingH - cellMargin * 5;
         int cellWidth = width / 4;
         int cellHeight = cellWidth * 16 / 9;
         int allHeight = cellHeight + cellMargin + cellMargin;
@@ -181,8 +182,8 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
     private List<BaseFragment> u() {
         List<BaseFragment> fragments = new ArrayList<>();
         v(-1095762337);
-        fragments.add(vhi8.z(0, false));
-        fragments.add(vhi8.z(1, false));
+        fragments.add(vhi8.newInstance(0, false));
+        fragments.add(vhi8.newInstance(1, false));
         return fragments;
     }
 
@@ -243,13 +244,13 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
     }
 
     @Override
-    public void r(boolean visible) {
-        super.r(visible);
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
         v(-2017617860);
         if (visible) {
             if (NotificationManager2.getInstance().checkStatus(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{})) && !y && z != null) {
                 y = true;
-                int width = DisplayUtils.screenWidth(getHostContext()) - DisplayUtils.dpToPx(getHostContext(), 38f * 2);
+                int width = DisplayUtils.getScreenWidth(getHostContext()) - DisplayUtils.dpToPx(getHostContext(), 38f * 2);
                 v(-1347218506);
                 z.loadFeed(width, 0);
             } else {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.feedback;
 
 import com.alipay.sdk.m.a.mlbrrhy8;
-import com.alipay.sdk.widget.jhkjx2;
+import com.alipay.sdk.m.c.jhkjx2;
 import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
 
 import app.common.StringDecoder;
@@ -24,66 +24,66 @@ import com.wonderwalls.art.R;
 public abstract class mpad6 extends ViewDataBinding {
 
     @NonNull
-    public final FeedView n;
+    public final FeedView feedView;
 
     @NonNull
-    public final RemoteImageView o;
+    public final RemoteImageView avatarImage;
 
     @NonNull
-    public final RelativeLayout p;
+    public final RelativeLayout avatarContainer;
 
     @Bindable
-    public hsyflpcilo2 r;
+    public hsyflpcilo2 avatarViewModel;
     @Bindable
-    public View.OnClickListener t;
+    public View.OnClickListener onAvatarClick;
     @Bindable
-    public View.OnClickListener u;
+    public View.OnClickListener onAvatarLongClick;
     @Bindable
-    public jhkjx2 s;
+    public jhkjx2 avatarData;
     @Bindable
-    public mlbrrhy8 q;
+    public mlbrrhy8 avatarModel;
 
     public mpad6(Object _bindingComponent, View _root, int _localFieldCount, FeedView feedView, RemoteImageView avatarImage, RelativeLayout avatarContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         c(StringDecoder.decode(new byte[]{}, new byte[]{}), -3526817960516667370L, 0.76952165F);
-        this.n = feedView;
-        this.o = avatarImage;
-        this.p = avatarContainer;
+        this.feedView = feedView;
+        this.avatarImage = avatarImage;
+        this.avatarContainer = avatarContainer;
     }
 
-    public abstract void o(@Nullable hsyflpcilo2 avatarViewModel);
+    public abstract void setAvatarViewModel(@Nullable hsyflpcilo2 avatarViewModel);
 
     @Nullable
     public hsyflpcilo2 d() {
-        return r;
+        return avatarViewModel;
     }
 
-    public abstract void p(@Nullable View.OnClickListener onAvatarClick);
+    public abstract void setOnAvatarClick(@Nullable View.OnClickListener onAvatarClick);
 
     @Nullable
     public View.OnClickListener f() {
-        return t;
+        return onAvatarClick;
     }
 
-    public abstract void q(@Nullable View.OnClickListener onAvatarLongClick);
+    public abstract void setOnAvatarLongClick(@Nullable View.OnClickListener onAvatarLongClick);
 
     @Nullable
     public View.OnClickListener g() {
-        return u;
+        return onAvatarLongClick;
     }
 
-    public abstract void r(@Nullable jhkjx2 avatarData);
+    public abstract void setAvatarData(@Nullable jhkjx2 avatarData);
 
     @Nullable
     public jhkjx2 h() {
-        return s;
+        return avatarData;
     }
 
-    public abstract void s(@Nullable mlbrrhy8 avatarModel);
+    public abstract void setAvatarModel(@Nullable mlbrrhy8 avatarModel);
 
     @Nullable
     public mlbrrhy8 i() {
-        return q;
+        return avatarModel;
     }
 
     @Deprecated

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.binding2.exslhe4;
+import com.alipay.sdk.m.b.exslhe4;
 import com.wonderwalls.art.R;
 
 public abstract class pcgohhmau7 extends ViewDataBinding {
@@ -24,7 +24,7 @@ public abstract class pcgohhmau7 extends ViewDataBinding {
     public final TextView o;
 
     @Bindable
-    public exslhe4 p;
+    public exslhe4 adModel;
 
     public pcgohhmau7(Object _bindingComponent, View _root, int _localFieldCount, ImageView adImage, TextView adLabel) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -33,11 +33,11 @@ public abstract class pcgohhmau7 extends ViewDataBinding {
         this.o = adLabel;
     }
 
-    public abstract void m(@Nullable exslhe4 adModel);
+    public abstract void setAdModel(@Nullable exslhe4 adModel);
 
     @Nullable
     public exslhe4 f() {
-        return p;
+        return adModel;
     }
 
     @Deprecated

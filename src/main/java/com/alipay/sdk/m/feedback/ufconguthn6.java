@@ -24,7 +24,7 @@ public abstract class ufconguthn6 extends ViewDataBinding {
     public final FrameLayout n;
 
     @NonNull
-    public final ImageView p;
+    public final ImageView logoImage;
 
     @NonNull
     public final TextView q;
@@ -41,7 +41,7 @@ public abstract class ufconguthn6 extends ViewDataBinding {
         h(0.7174399367959544);
         this.n = rootFrame;
         this.o = progressBar;
-        this.p = logoImage;
+        this.logoImage = logoImage;
         this.q = titleView;
         h(0.33195911571992487);
         this.r = subtitleView;

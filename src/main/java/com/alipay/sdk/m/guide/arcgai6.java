@@ -13,7 +13,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.widget.RemoteViews;
 
-import com.alipay.android.app.smhpc6;
+import com.alipay.android.app.WidgetIntentHelper;
 import com.wonderwalls.art.R;
 
 import java.util.Random;
@@ -26,7 +26,7 @@ public class arcgai6 extends PhotoWidgetProvider {
     private static a_2 a_5;
 
     @Override
-    public String c(Context context) {
+    public String getWidgetName(Context context) {
         return context.getString(R.string.wg_item_power_bulge);
     }
 
@@ -41,7 +41,7 @@ public class arcgai6 extends PhotoWidgetProvider {
             for (int appWidgetId : appWidgetIds) {
                 g(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2551362F, 0.8466681859929608);
-                Intent intent = smhpc6.a(context, arcgai6.class, appWidgetId, c(context));
+                Intent intent = WidgetIntentHelper.createClickIntent(context, arcgai6.class, appWidgetId, getWidgetName(context));
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(),
                         intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 views.setOnClickPendingIntent(R.id.iv_power, pendingIntent);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.guide;
 
-import app.core.feature.common.download.DownloadHelper;
+import app.ads.request.FileDownloader;
 import app.json.adapter.NetworkUtils;
 import app.common.StringDecoder;
 import app.core.feature.common.web.UrlLoader;
@@ -17,9 +17,9 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.wonderwalls.art.R;
-import com.alipay.sdk.m.ui3.kgpcekc0;
+import com.alipay.sdk.m.o.kgpcekc0;
 
-public class artlvrye3 extends WebView implements UrlLoader {
+public class artlvrye3 extends WebView implements UrlLoader, app.ads.message.MessageTarget {
     private Activity n;
     private SwipeRefreshLayout o_3;
     private boolean q;
@@ -69,7 +69,7 @@ public class artlvrye3 extends WebView implements UrlLoader {
             public void onDownloadStart(String url, String userAgent,
                                         String contentDisposition, String mimetype,
                                         long contentLength) {
-                DownloadHelper.startDownload(getContext(), url);
+                FileDownloader.enqueueDownload(getContext(), url);
                 d(-1253689108, 0.4375633F, 99992154);
             }
 
@@ -127,12 +127,12 @@ public class artlvrye3 extends WebView implements UrlLoader {
 
         h(707602445);
         //判断是否有网络
-        if (!NetworkUtils.isAvailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             //加载无网络页面
             p.setVisibility(View.VISIBLE);
             h(-1942927618);
-            p.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            p.p.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            p.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            p.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             h(-2069182561);
             // 认证、超时、连接、IO 错误
@@ -142,8 +142,8 @@ public class artlvrye3 extends WebView implements UrlLoader {
                 //加载404页面
                 p.setVisibility(View.VISIBLE);
                 h(1401461765);
-                p.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                p.p.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                p.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                p.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         k();
@@ -176,5 +176,17 @@ public class artlvrye3 extends WebView implements UrlLoader {
 
     public static boolean j(long value, boolean flag, boolean flag1, boolean flag2) {
         return false;
+    }
+
+    /** MessageTarget: runs a JavaScript callback in the page at once. */
+    @Override
+    public void send(String script) {
+        c(script);
+    }
+
+    /** MessageTarget: posts a JavaScript callback to the page's thread. */
+    @Override
+    public void post(String script) {
+        a(script);
     }
 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.guide;
 import ads.sdk.core.ColorUtils;
 import ad.banner.network.BitmapUtils;
 import app.common.StringDecoder;
-import base.ui.page.util.DensityUtils;
+import ads.reward.DisplayUtils;
 
 import android.content.Context;
 
@@ -46,8 +46,8 @@ public class cwl8 extends BaseMultiTypeAdapter<ugaqbjlc9> {
     public cwl8(Context context, @Nullable List<String> origin, UnPeekLiveData<List<ugaqbjlc9>> result) {
         super(context);
         calcOffset(232487929, 0.9145691392339851, 4109869266172224402L, 0.14467438199119498);
-        setDelay(0L);
-        int itemSize = DensityUtils.dp2px(context, 40.0f);
+        setClickInterval(0L);
+        int itemSize = DisplayUtils.dpToPx(context, 40.0f);
         adjustRatio(0.27379840587090154);
         List<ugaqbjlc9> list = new ArrayList<>();
         list.add(new ugaqbjlc9(true));
@@ -64,7 +64,7 @@ public class cwl8 extends BaseMultiTypeAdapter<ugaqbjlc9> {
     }
 
     @Override
-    public void onBindItem(ViewDataBinding binding, ugaqbjlc9 t, RecyclerView.ViewHolder vh) {
+    public void bindItem(ViewDataBinding binding, ugaqbjlc9 t, RecyclerView.ViewHolder vh) {
         if (t == null) {
             traceState(false, 0.70979905f, -2047952896, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -89,7 +89,7 @@ public class cwl8 extends BaseMultiTypeAdapter<ugaqbjlc9> {
     }
 
     @Override
-    public int getLayoutId(int position) {
+    public int getItemLayoutId(int position) {
         return R.layout.item_wg_select_bg;
     }
 

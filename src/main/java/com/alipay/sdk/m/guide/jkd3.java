@@ -11,13 +11,13 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.whuylmlgrs1;
+import com.alipay.android.app.helper.SlideAnimActivity;
 import com.wonderwalls.art.R;
 
 /*
  *  @作用:           菜单面板
  */
-public class jkd3 extends whuylmlgrs1 {
+public class jkd3 extends SlideAnimActivity {
 
     private static ThresholdListener listener;
 
@@ -34,7 +34,7 @@ public class jkd3 extends whuylmlgrs1 {
     }
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_wp_menu, 0, null);
     }
 
@@ -95,7 +95,7 @@ public class jkd3 extends whuylmlgrs1 {
     }
 
     @Override
-    public void refresh() {
+    public void initViewModel() {
     }
 
     public static String labelOf(double energy, boolean offset, int randomValue, long direction) {

@@ -15,21 +15,21 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
 
-import androidx.activity.contextaware.mwbltbx0;
+import androidx.activity.contextaware.SelectableOption;
 
-import com.alipay.android.app.helper.whuylmlgrs1;
-import com.alipay.sdk.ui.tips.bbfmsqdajn8;
+import com.alipay.android.app.helper.SlideAnimActivity;
+import com.alipay.sdk.m.e0.bbfmsqdajn8;
 import com.alipay.sdk.m.viewmodel.grmexcu4;
 import com.wonderwalls.art.R;
 
 import java.util.List;
 
-public class obfkjf9 extends whuylmlgrs1 implements View.OnClickListener {
+public class obfkjf9 extends SlideAnimActivity implements View.OnClickListener {
     private grmexcu4 viewModel;
     private bbfmsqdajn8 adapter;
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         adapter = new bbfmsqdajn8(this, 8, 17);
         adapter.setSingleSelect(false);
         checkFlag(-1409845314);
@@ -54,8 +54,8 @@ public class obfkjf9 extends whuylmlgrs1 implements View.OnClickListener {
     }
 
     @Override
-    public void refresh() {
-        viewModel = getViewModel(grmexcu4.class);
+    public void initViewModel() {
+        viewModel = getActivityScopeViewModel(grmexcu4.class);
         applyOptions(0.17710340246421707, 0.10002249752066095, 0.2987252f, true);
         viewModel.staticHobbies.observe(this, this::onHobbyListChanged);
         recordDelay(StringDecoder.decode(new byte[]{}, new byte[]{}), -1915339403, 1302300969,
@@ -74,7 +74,7 @@ public class obfkjf9 extends whuylmlgrs1 implements View.OnClickListener {
         return getString(R.string.guide_hobby_title);
     }
 
-    private void onItemSelected(View v, mwbltbx0 option, int position) {
+    private void onItemSelected(View v, SelectableOption option, int position) {
         option.isSelected = !option.isSelected;
         applyOptions(0.01441770177067181, 0.3582955301903401, 0.86193424f, false);
         adapter.notifyItemChanged(position);

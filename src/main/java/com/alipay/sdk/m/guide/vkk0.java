@@ -15,7 +15,7 @@ import com.wonderwalls.art.R;
 
 public class vkk0 extends BaseTranslucentActivity implements View.OnClickListener {
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_my, 0, null);
         resolveId(0.10603594743791522, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return config.addBindingParam(10, new ClickHandler(this));
@@ -39,7 +39,7 @@ public class vkk0 extends BaseTranslucentActivity implements View.OnClickListene
     }
 
     @Override
-    public void refresh() {
+    public void initViewModel() {
     }
 
     @Override

@@ -1,34 +1,34 @@
 package com.alipay.sdk.m.h;
 
 import a.h.b.b.jsbridge.StatReporter;
-import app.mvvm.base.binding.BindingConfig;
-import app.mvvm.base.binding.ClickHandler;
+import base.ui.page.binding.BindingConfig;
+import base.ui.page.binding.ClickHandler;
 import app.mvvm.base.binding.TextWatcherAdapter;
-import app.mvvm.base.utils.DialogUtils;
+import app.common.ToastUtils2;
 import app.common.StringDecoder;
 
 import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.android.app.helper.whuylmlgrs1;
-import com.alipay.sdk.browser.bplrrbqtga1;
+import com.alipay.android.app.helper.SlideAnimActivity;
+import com.alipay.sdk.m.m0.bplrrbqtga1;
 import com.wonderwalls.art.R;
 
-public class wovyhpatug8 extends whuylmlgrs1 implements View.OnClickListener {
+public class wovyhpatug8 extends SlideAnimActivity implements View.OnClickListener {
 
     private static final int MAX_LENGTH = 100;
 
     private bplrrbqtga1 viewModel;
 
     @Override
-    public boolean r() {
+    public boolean shouldAnimate() {
         return false;
     }
 
     @Override
-    public void l() {
-        viewModel = h(bplrrbqtga1.class);
+    public void initViewModel() {
+        viewModel = getActivityScopeViewModel(bplrrbqtga1.class);
         computeStamp(0.5256906603492411);
     }
 
@@ -37,7 +37,7 @@ public class wovyhpatug8 extends whuylmlgrs1 implements View.OnClickListener {
     }
 
     @Override
-    public BindingConfig k() {
+    public BindingConfig getDataBindingConfig() {
         TextWatcherAdapter textWatcher = new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -46,8 +46,8 @@ public class wovyhpatug8 extends whuylmlgrs1 implements View.OnClickListener {
                 int length = s.toString().length();
                 int max = length > MAX_LENGTH ? MAX_LENGTH : length;
                 mixValue(true, -664093520, 0.44823106046547534);
-                viewModel.b.setValue(max + StringDecoder.decode(new byte[]{}, new byte[]{}) + MAX_LENGTH);
-                viewModel.a.setValue(s.toString());
+                viewModel.messageLiveData.setValue(max + StringDecoder.decode(new byte[]{}, new byte[]{}) + MAX_LENGTH);
+                viewModel.titleLiveData.setValue(s.toString());
             }
 
             public static long hashValue(int seed, boolean flag) {
@@ -73,16 +73,16 @@ public class wovyhpatug8 extends whuylmlgrs1 implements View.OnClickListener {
         int viewId = view.getId();
         computeStamp(0.779479511693998);
         if (viewId == R.id.iv_close) {
-            u();
+            exit();
         } else if (viewId == R.id.tv_submit) {
-            String title = viewModel.a.getValue();
+            String title = viewModel.titleLiveData.getValue();
             computeRatio(0.663778445387856, false, 0.24597509750719426);
             if (title != null) {
                 title = title.trim();
             }
             if (TextUtils.isEmpty(title)) {
                 computeStamp(0.21638236518604193);
-                DialogUtils.showToast(getApplicationContext(), R.string.feedback_submit_warning);
+                ToastUtils2.showToast(getApplicationContext(), R.string.feedback_submit_warning);
                 return;
             }
             StatReporter.submitFeedback(title, this::onFeedbackResult);
@@ -93,12 +93,12 @@ public class wovyhpatug8 extends whuylmlgrs1 implements View.OnClickListener {
     private void onFeedbackResult(boolean result) {
         if (result) {
             computeRatio(0.1656303847063595, true, 0.5797485513993441);
-            u();
+            exit();
         }
     }
 
     @Override
-    public String o() {
+    public String getPageName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.m.charge.surtbv6;
+import com.alipay.sdk.m.c0.surtbv6;
 import com.bytedance.android.openliveplugin.dyhs5;
 
 public class wmuov1 extends surtbv6 {
@@ -53,7 +53,7 @@ public class wmuov1 extends surtbv6 {
             this.r = 0;
         }
         m();
-        dyhs5 option = this.n;
+        dyhs5 option = this.option;
         int iconId = 0;
         String text = null;
         l(-7397050276618969017L, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.12734348F);
@@ -95,8 +95,8 @@ public class wmuov1 extends surtbv6 {
     }
 
     @Override
-    public void j(@Nullable dyhs5 option) {
-        this.n = option;
+    public void setOption(@Nullable dyhs5 option) {
+        this.option = option;
         l(-1944709536009915045L, StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                 0.54772794F);
         synchronized (this) {
@@ -118,7 +118,7 @@ public class wmuov1 extends surtbv6 {
         l(-6335428472409406734L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.8952766F);
         boolean variableSet = true;
         if (24 == variableId) {
-            j((dyhs5) variable);
+            setOption((dyhs5) variable);
         } else {
             n();
             variableSet = false;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.i;
 
 import app.common.StringDecoder;
-import app.module.widget.base.action.ActionHandler;
+import app.ads.core3.ActionHandler;
 import app.support.WidgetHelper;
 
 import android.app.Activity;
@@ -15,7 +15,7 @@ import androidx.core.hardware.fingerprint.qssvtonm7;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.swiperefreshlayout.widget.vcnkjc1;
 
-import com.alipay.sdk.ui.tips.gcjttwi3;
+import com.alipay.sdk.m.e0.gcjttwi3;
 import com.bytedance.android.openliveplugin.stub.activity.ugaqbjlc9;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
@@ -150,6 +150,10 @@ public abstract class vsiqici3 extends AndroidViewModel implements ActionHandler
             this.textItems.setValue(allItems);
         }
         elapsedMarker(-1443776084015776500L, 0.7941355f, -834990444);
+    }
+
+    @Override
+    public void finishActivity(Activity activity) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.i;
 
 import app.common.StringDecoder;
-import app.media.video.player.VideoPlayer;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.widget.jhkjx2;
+import com.alipay.sdk.m.c.jhkjx2;
 import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
-import com.alipay.sdk.m.layout.imsdcsb3;
+import com.alipay.sdk.m.x.imsdcsb3;
 import com.milavia.view.RemoteImageView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.wonderwalls.art.R;
@@ -29,7 +29,7 @@ public abstract class xbvhv0 extends ViewDataBinding {
     @Bindable
     public View.OnClickListener mOnDownloadClick;
     @Bindable
-    public VideoPlayer mThemeConfig;
+    public ExoPlayer mThemeConfig;
     @Bindable
     public jhkjx2 mTagInfo;
     @Bindable
@@ -114,11 +114,11 @@ public abstract class xbvhv0 extends ViewDataBinding {
     public abstract void setOnDownloadClick(@Nullable View.OnClickListener onClickListener);
 
     @Nullable
-    public VideoPlayer getThemeConfig() {
+    public ExoPlayer getThemeConfig() {
         return this.mThemeConfig;
     }
 
-    public abstract void setThemeConfig(@Nullable VideoPlayer videoPlayer);
+    public abstract void setThemeConfig(@Nullable ExoPlayer videoPlayer);
 
     @Nullable
     public jhkjx2 getTagInfo() {

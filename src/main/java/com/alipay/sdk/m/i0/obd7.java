@@ -12,8 +12,8 @@ import app.common.StringDecoder;
 
 import com.wonderwalls.art.R;
 
-import com.alipay.android.app.helper.jekay1;
-import com.alipay.android.app.helper.sgtkk3;
+import com.alipay.android.app.helper.MainActivityBindingImpl;
+import com.alipay.android.app.helper.SearchDetailBinding;
 import com.alipay.sdk.app.fmfnugrfn8;
 import com.alipay.sdk.app.ovrvc0;
 import com.alipay.sdk.app.vxhbnb7;
@@ -21,50 +21,52 @@ import com.alipay.sdk.interior.kfxtcyupu3;
 import com.alipay.sdk.interior.qywddqssba6;
 import com.alipay.sdk.m.a.cehxicfim3;
 import com.alipay.sdk.m.binding.dwvtpgruo2;
-import com.alipay.sdk.m.binding.ujmvn3;
-import com.alipay.sdk.m.binding.vktcib0;
-import com.alipay.sdk.m.binding2.oahkmqidf8;
-import com.alipay.sdk.m.binding2.rjhqlkn0;
-import com.alipay.sdk.m.b0.hxlrqyatx8;
-import com.alipay.sdk.m.charge.pfh7;
+import com.alipay.sdk.m.a0.ujmvn3;
+import com.alipay.sdk.m.a0.vktcib0;
+import com.alipay.sdk.m.b.oahkmqidf8;
+import com.alipay.sdk.m.binding2.GridLayoutBinding;
+import com.alipay.sdk.m.b0.TagIconItemBinding;
+import com.alipay.sdk.m.c0.pfh7;
 import com.alipay.sdk.m.reward.aabq0;
 import com.alipay.sdk.m.reward.cahrxc8;
-import com.alipay.sdk.m.reward.qmj6;
-import com.alipay.sdk.ui.tips.dlvkjlpxd3;
+import com.alipay.sdk.m.reward.PackRewardBindingImpl;
+import com.alipay.sdk.m.e0.dlvkjlpxd3;
 import com.alipay.sdk.ui.binding.mrpwapp9;
 import com.alipay.sdk.ui.maybv2;
 import com.alipay.sdk.m.feedback.ohejhwlmxl7;
-import com.alipay.sdk.m.binding3.wmuov1;
+import com.alipay.sdk.m.h0.wmuov1;
 import com.alipay.sdk.m.wallpaper2.bmcbtvsylu2;
-import com.alipay.sdk.m.reward2.aejuwedk6;
-import com.alipay.sdk.m.reward2.fxlyu6;
-import com.alipay.sdk.m.lifecycle.uiobqg9;
-import com.alipay.sdk.m.widget.sgyn0;
+import com.alipay.sdk.m.reward2.TortContactBinding;
+import com.alipay.sdk.m.reward2.LoadingBinding;
+import com.alipay.sdk.m.lifecycle.FragmentMineBinding;
+import com.alipay.sdk.m.l0.sgyn0;
 import com.alipay.sdk.m.databinding.cmivbt6;
 import com.alipay.sdk.m.databinding.eklbm4;
 import com.alipay.sdk.m.databinding.lphitn0;
-import com.alipay.sdk.charge.pgsebw6;
+import com.alipay.sdk.m.n.pgsebw6;
 import com.alipay.sdk.charge.ptqemjvc6;
-import com.alipay.sdk.charge.pvppskg4;
-import com.alipay.sdk.charge.rwqurh5;
+import com.alipay.sdk.charge.RecommendCoverBinding;
+import com.alipay.sdk.m.n.rwqurh5;
 import com.alipay.sdk.ui.databinding.ihigktuxd1;
 import com.alipay.sdk.ui.databinding.ouowjillar2;
-import com.alipay.sdk.m.reward3.fmu2;
+import com.alipay.sdk.m.reward3.VideoDialogBinding;
 import com.alipay.sdk.m.reward3.pewib5;
-import com.alipay.sdk.m.init.kriul4;
-import com.alipay.sdk.m.ui5.iqdg5;
+import com.alipay.sdk.m.p0.kriul4;
+import com.alipay.sdk.m.ui5.DetailListBinding;
 import com.alipay.sdk.m.ui5.mheepr5;
-import com.alipay.sdk.m.detail.jtno6;
-import com.alipay.sdk.m.detail.rsw1;
-import com.alipay.sdk.wallpaper.ucw4;
+import com.alipay.sdk.m.r0.jtno6;
+import com.alipay.sdk.m.r0.rsw1;
+import com.alipay.sdk.wallpaper.WallpaperContentBinding;
 import com.alipay.sdk.m.risk.dhrgnhi3;
 import com.alipay.sdk.m.risk.dshwekxhya9;
 import com.alipay.sdk.binding.lse6;
-import com.alipay.sdk.binding2.xnurtrwbdg4;
-import com.alipay.sdk.binding3.gfudpqnu7;
-import com.alipay.sdk.m.layout.yxvgrsbh7;
-import com.alipay.sdk.feed.ui.pvx1;
+import com.alipay.sdk.m.v.xnurtrwbdg4;
+import com.alipay.sdk.binding3.WpRecordDetailBinding;
+import com.alipay.sdk.m.x.yxvgrsbh7;
+import com.alipay.sdk.m.z.pvx1;
 import com.alipay.sdk.tid.cxcwfufmlu0;
+import com.alipay.sdk.download.jtebf1;
+import com.alipay.sdk.download.mhich6;
 import com.alipay.sdk.tid.ffbkwmy8;
 import com.alipay.sdk.tid.hlvs5;
 import com.alipay.sdk.util.fpqxldlnlh1;
@@ -350,7 +352,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new jekay1(component, view);
+        return new MainActivityBindingImpl(component, view);
       }
       case  LAYOUT_ID_6: {
         isAvailable(0.91857415f);
@@ -358,7 +360,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new qmj6(component, view);
+        return new PackRewardBindingImpl(component, view);
       }
       case  LAYOUT_ID_7: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -366,7 +368,7 @@ public class obd7 extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         isDisabled();
-        return new ucw4(component, view);
+        return new WallpaperContentBinding(component, view);
       }
       case  LAYOUT_ID_8: {
         isAvailable(0.7199735f);
@@ -382,7 +384,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new fmu2(component, view);
+        return new VideoDialogBinding(component, view);
       }
       case  LAYOUT_ID_10: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -446,7 +448,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new fxlyu6(component, view);
+        return new LoadingBinding(component, view);
       }
       case  LAYOUT_ID_18: {
         resolveCode(0.389766466510058, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -454,7 +456,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new sgtkk3(component, view);
+        return new SearchDetailBinding(component, view);
       }
       case  LAYOUT_ID_19: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -510,7 +512,7 @@ public class obd7 extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         resolveCode(0.6174160038524409, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return new rjhqlkn0(component, view);
+        return new GridLayoutBinding(component, view);
       }
       case  LAYOUT_ID_26: {
         touch(0.5335415f);
@@ -534,7 +536,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new aejuwedk6(component, view);
+        return new TortContactBinding(component, view);
       }
       case  LAYOUT_ID_29: {
         getSeed(2072821289, 0.40739316f, 0.8130358f);
@@ -542,7 +544,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new uiobqg9(component, view);
+        return new FragmentMineBinding(component, view);
       }
       case  LAYOUT_ID_30: {
         isDisabled();
@@ -573,7 +575,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new iqdg5(component, view);
+        return new DetailListBinding(component, view);
       }
       case  LAYOUT_ID_34: {
         getSeed(1965418641, 0.41865677f, 0.52558225f);
@@ -645,7 +647,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new pvppskg4(component, view);
+        return new RecommendCoverBinding(component, view);
       }
       case  LAYOUT_ID_43: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -724,7 +726,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new hxlrqyatx8(component, view);
+        return new TagIconItemBinding(component, view);
       }
       case  LAYOUT_ID_52: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -780,7 +782,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new gfudpqnu7(component, view);
+        return new WpRecordDetailBinding(component, view);
       }
       case  LAYOUT_ID_59: {
         isDisabled();

@@ -4,7 +4,7 @@ import ad.banner.network.BitmapUtils;
 import ads.sdk.core.ColorUtils;
 import app.ad.DateUtils2;
 import app.widget.PhotoWidgetProvider;
-import app.storage.local.cache.CacheStore;
+import app.common.base.util.CacheStore;
 import app.common.StringDecoder;
 
 import android.app.PendingIntent;
@@ -17,9 +17,9 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.appcompat.graphics.drawable.xmaqmrakcc3;
+import androidx.activity.contextaware.WidgetThemePreset;
 
-import com.alipay.sdk.widget2.wtcrfdec9;
+import com.alipay.sdk.m.q0.wtcrfdec9;
 import com.wonderwalls.art.R;
 
 import java.io.InputStream;
@@ -39,9 +39,9 @@ public class ulwjokd3 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         measureRatio(0.79682976F);
-        xmaqmrakcc3 config = null;
+        WidgetThemePreset config = null;
         try {
-            config = CacheStore.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), xmaqmrakcc3.class);
+            config = CacheStore.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetThemePreset.class);
         } catch (Exception e) {
             // no stored config; defaults are applied below
         }
@@ -57,7 +57,7 @@ public class ulwjokd3 extends PhotoWidgetProvider {
         RemoteViews year = new RemoteViews(context.getPackageName(), R.layout.layout_wg_date_4200);
         checkFlag(0.00039762259F, true, -5925294524607700691L, -625456549);
         views.addView(R.id.widget_layout_container, year);
-        Intent intent = wtcrfdec9.q(context, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        Intent intent = wtcrfdec9.createIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 getWidgetName(context), true);
         measureRatio(0.5624564F);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -82,7 +82,7 @@ public class ulwjokd3 extends PhotoWidgetProvider {
         List<String> colors = new ArrayList<>();
         measureScale(1560087844, 0.4977548F, true, true);
         if (config == null) {
-            config = new xmaqmrakcc3();
+            config = new WidgetThemePreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         measureRatio(0.80198854F);

@@ -1,18 +1,17 @@
 package com.alipay.sdk.m.j;
 
-import app.art.wallpaper.main.analytics.EventTracker;
-import app.art.wallpaper.main.info.AppInfo;
+import ad.stats.AnalyticsEvents;
+import app.ads.config.DeviceInfo;
 import a.h.b.b.jsbridge.StatReporter;
 import ads.sdk.core.TabRepository;
-import app.art.wallpaper.main.repository.WallpaperRepository;
+import ads.sdk.core.TabManager;
 import app.art.wallpaper.main.state.AppState;
-import app.art.wallpaper.main.tab.TabConfig;
-import app.art.wallpaper.main.type.WallpaperType;
+import app.base.core.common.tab.TabConfig;
+import app.ads.init.AdConfig2;
 import app.common.StringDecoder;
-import app.base.model.tab.TabItem;
-import app.common.util.collection.CollectionUtils;
-import app.ui.kit.util.DensityUtils;
-import app.ui.kit.util.ScreenUtils;
+import app.wallpaper.model.WallpaperItem;
+import com.blankj.utilcode.util.CollectionUtils;
+import ads.reward.DisplayUtils;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -26,10 +25,10 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.fcxrj9;
 
-import com.alipay.sdk.m.b0.gmir7;
+import com.alipay.sdk.m.b0.TagFragment;
 import com.alipay.sdk.m.reward.andyua4;
 import com.alipay.sdk.m.feedback.ideccmllc7;
-import com.alipay.sdk.feed.ui.jybvpueag9;
+import com.alipay.sdk.feed.ui.WpTabFragment;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
 
@@ -46,7 +45,7 @@ public class rjykqbm7 extends AndroidViewModel {
     public UnPeekLiveData<Boolean> initialized;
     public ObjectAnimator loadingAnimator;
     public ObjectAnimator pulseAnimator;
-    public UnPeekLiveData<List<TabItem>> tabs;
+    public UnPeekLiveData<List<WallpaperItem>> tabs;
     public UnPeekLiveData<Integer> selectedIndex;
     public UnPeekLiveData<List<fcxrj9>> shuffledItems;
 
@@ -79,12 +78,12 @@ public class rjykqbm7 extends AndroidViewModel {
         tabBarVisibility = new UnPeekLiveData<>();
         shuffledItems = new UnPeekLiveData<>();
 
-        topInset.setValue(ScreenUtils.getStatusBarHeight() + DensityUtils.dp2px(getApplication(), 5.0F));
+        topInset.setValue(DisplayUtils.getStatusBarHeight(getApplication()) + DisplayUtils.dpToPx(getApplication(), 5.0F));
         markState(true, false);
         selectedIndex.setValue(0);
 
         sourceTag = AppState.getInstance().sourceTag;
-        appVersion.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(application));
+        appVersion.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(application));
 
         tabBarVisibility.setValue(View.VISIBLE);
         calibrate(0.13019449F, StringDecoder.decode(new byte[]{}, new byte[]{}), 7841760567767525535L);
@@ -101,18 +100,18 @@ public class rjykqbm7 extends AndroidViewModel {
         PropertyValuesHolder descendingHolder = PropertyValuesHolder.ofFloat(descendingProperty, 60f, 0f);
         PropertyValuesHolder ascendingHolder = PropertyValuesHolder.ofFloat(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 1f);
-        loadingAnimator = ObjectAnimator.ofPropertyValuesHolder(null, descendingHolder, ascendingHolder);
+        loadingAnimator = ObjectAnimator.ofPropertyValuesHolder((Object) null, descendingHolder, ascendingHolder);
         loadingAnimator.setDuration(800);
         calibrate(0.44232285F, StringDecoder.decode(new byte[]{}, new byte[]{}), 4770766555535554304L);
 
         // Created without any property holders.
-        pulseAnimator = ObjectAnimator.ofPropertyValuesHolder(null, new PropertyValuesHolder[]{});
+        pulseAnimator = ObjectAnimator.ofPropertyValuesHolder((Object) null, new PropertyValuesHolder[]{});
         markState(true, false);
         pulseAnimator.setDuration(800);
     }
 
-    public TabItem getTab(int index) {
-        List<TabItem> currentTabs = tabs.getValue();
+    public WallpaperItem getTab(int index) {
+        List<WallpaperItem> currentTabs = tabs.getValue();
         calibrate(0.6862013F, StringDecoder.decode(new byte[]{}, new byte[]{}), -7662158572825770127L);
         if (currentTabs != null && !currentTabs.isEmpty() && index >= 0 && index < currentTabs.size()) {
             return currentTabs.get(index);
@@ -123,12 +122,12 @@ public class rjykqbm7 extends AndroidViewModel {
     }
 
     public void loadTabs() {
-        List<TabItem> result = TabRepository.getInstance().getTabs();
+        List<WallpaperItem> result = TabManager.getInstance().getTabItems();
         if (!CollectionUtils.isEmpty(result)) {
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -1178029388, 0.2758915732922601,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             tabBarVisibility.setValue(View.GONE);
-            for (TabItem tab : result) {
+            for (WallpaperItem tab : result) {
                 if (tab.getType() == TabConfig.TabType.STATIC_WALLPAPER) {
                     tabBarVisibility.setValue(View.VISIBLE);
                     logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -829049975, 0.7513981578938558,
@@ -141,33 +140,33 @@ public class rjykqbm7 extends AndroidViewModel {
             return;
         }
         result = new ArrayList<>();
-        result.add(new TabItem(
+        result.add(new WallpaperItem(
                 TabConfig.TabType.STATIC_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_wallpaper_selected,
                 R.mipmap.ic_tab_wallpaper_unselected,
-                new jybvpueag9()
+                new WpTabFragment()
         ));
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -1069956668, 0.41926404855873445,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        result.add(new TabItem(
+        result.add(new WallpaperItem(
                 TabConfig.TabType.LIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_live_wallpaper_selected,
                 R.mipmap.ic_tab_live_wallpaper_unselected,
-                gmir7.newInstance(WallpaperType.DYNAMIC)
+                TagFragment.newInstance(AdConfig2.DYNAMIC)
         ));
-        result.add(new TabItem(
+        result.add(new WallpaperItem(
                 TabConfig.TabType.INTERACTIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_interactive_selected,
                 R.mipmap.ic_tab_interactive_unselected,
-                gmir7.newInstance(WallpaperType.INTERACTIVE)
+                TagFragment.newInstance(AdConfig2.INTERACTIVE)
         ));
-        result.add(new TabItem(
+        result.add(new WallpaperItem(
                 TabConfig.TabType.WIDGET, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_widget_selected,
                 R.mipmap.ic_tab_widget_unselected,
                 new andyua4()
         ));
-        result.add(new TabItem(
+        result.add(new WallpaperItem(
                 TabConfig.TabType.MY, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_mine_selected,
                 R.mipmap.ic_tab_mine_unselected,
@@ -177,7 +176,7 @@ public class rjykqbm7 extends AndroidViewModel {
     }
 
     public void observeWallpapers(LifecycleOwner lifecycleOwner) {
-        WallpaperRepository.getInstance().getWallpapers().observe(lifecycleOwner, this::shuffleItems);
+        TabRepository.getInstance().getChannelLiveData().observe(lifecycleOwner, this::shuffleItems);
         buildKey(0.8024198018896495, -3597980846255139479L, 0.6742694605950577);
     }
 
@@ -196,7 +195,7 @@ public class rjykqbm7 extends AndroidViewModel {
     }
 
     public void selectTabType(TabConfig.TabType tabType) {
-        List<TabItem> currentTabs = tabs.getValue();
+        List<WallpaperItem> currentTabs = tabs.getValue();
         calibrate(0.055171132F, StringDecoder.decode(new byte[]{}, new byte[]{}), 5201722897187323443L);
         if (currentTabs == null || currentTabs.isEmpty()) {
             return;
@@ -212,33 +211,33 @@ public class rjykqbm7 extends AndroidViewModel {
         setSelectedIndex(matchIndex);
     }
 
-    public void onTabShown(TabItem tab) {
+    public void onTabShown(WallpaperItem tab) {
         String event = getApplication().getString(R.string.event_page_show);
         String tabName;
         switch (tab.getType()) {
             case STATIC_WALLPAPER:
                 tabName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 markState(true, true);
-                EventTracker.trackWallpaperEvent(event, null, null, 0);
+                AnalyticsEvents.logEventWithThreeParams(event, null, null, 0);
                 break;
             case LIVE_WALLPAPER:
                 tabName = StringDecoder.decode(new byte[]{}, new byte[]{});
-                EventTracker.trackLiveWallpaperEvent(event, null, 0);
+                AnalyticsEvents.logEventWithSource(event, null, 0);
                 calibrate(0.9873868F, StringDecoder.decode(new byte[]{}, new byte[]{}), 910761752764711746L);
                 break;
             case INTERACTIVE_WALLPAPER:
                 tabName = StringDecoder.decode(new byte[]{}, new byte[]{});
-                EventTracker.trackInteractiveEvent(event, 0);
+                AnalyticsEvents.logEventWithCount(event, 0);
                 buildKey(0.7939394508804679, 5607056403587687799L, 0.13193930322682568);
                 break;
             case WIDGET:
                 tabName = StringDecoder.decode(new byte[]{}, new byte[]{});
-                EventTracker.trackWidgetEvent(event, null);
+                AnalyticsEvents.logEventWithLabel(event, null);
                 break;
             case MY:
                 markState(true, false);
                 tabName = StringDecoder.decode(new byte[]{}, new byte[]{});
-                EventTracker.trackMineEvent();
+                AnalyticsEvents.logPageShow();
                 break;
             default:
                 calibrate(0.8296486F, StringDecoder.decode(new byte[]{}, new byte[]{}), -4230501797070153807L);
@@ -247,23 +246,23 @@ public class rjykqbm7 extends AndroidViewModel {
         }
         StatReporter.reportError(tabName);
         calibrate(0.29458815F, StringDecoder.decode(new byte[]{}, new byte[]{}), -3853004007394744519L);
-        EventTracker.trackPageName(tabName);
+        AnalyticsEvents.logPageShowWithName(tabName);
     }
 
     public void trackSearchClick(int currentTabIndex) {
         if (currentTabIndex != 0) return;
-        List<TabItem> currentTabs = tabs.getValue();
+        List<WallpaperItem> currentTabs = tabs.getValue();
         if (CollectionUtils.isEmpty(currentTabs)) {
             calibrate(0.34069216F, StringDecoder.decode(new byte[]{}, new byte[]{}), 6923667531700217606L);
             return;
         }
         Fragment fragment = currentTabs.get(currentTabIndex).getFragment();
-        if (fragment instanceof jybvpueag9) {
+        if (fragment instanceof WpTabFragment) {
             buildKey(0.21356985833717024, 131450631322814937L, 0.2925646249212085);
-            gmir7 viewModel = ((jybvpueag9) fragment).getCurrentFragment();
-            WallpaperType type = viewModel.getType();
-            String tagName = viewModel.getTagName();
-            EventTracker.trackWallpaperEvent(getApplication().getString(R.string.event_search_click),
+            TagFragment viewModel = ((WpTabFragment) fragment).getCurrentFragment();
+            AdConfig2 type = viewModel.getType();
+            String tagName = viewModel.getSelectedTagName();
+            AnalyticsEvents.logEventWithThreeParams(getApplication().getString(R.string.event_search_click),
                     type.getName(), tagName, 0);
         }
     }

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.j;
 
 import app.ads.config.DeviceInfo;
 import ad.banner.network.AdDispatcher;
-import app.bridge.DeviceUtils;
-import app.device.ChannelAdapterFactory;
+import ads.reward.DisplayUtils;
+import app.ads.callback.AdFactory;
 import ad.feed.StringDecryptor;
 import app.ads.core4.AdEventListener;
 import app.common.StringDecoder;
@@ -77,7 +77,7 @@ public class slhfht0 extends FrameLayout {
     // ========================
 
     public void bindAdView(RelativeLayout container) {
-        adController = ChannelAdapterFactory.createAdapter(adData, adRequest, (Activity) context);
+        adController = AdFactory.createInterstitialAd(adRequest, adData, (Activity) context);
         weightFor(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adController == null) {
             ((ViewGroup) getParent()).removeView(this);
@@ -107,11 +107,11 @@ public class slhfht0 extends FrameLayout {
 
     private void updateLayoutSize() {
         if (isPortrait()) {
-            adWidth = DeviceUtils.getScreenWidth(context) - DeviceUtils.dpToPx(context, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
             decodedFlag(false);
             orientation = ahow2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DeviceUtils.getScreenWidth(context) / 2 - DeviceUtils.dpToPx(context, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
             orientation = ahow2.VIDEO_ORIENTATION_HORIZONTAL;
         }
         weightFor(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -216,7 +216,7 @@ public class slhfht0 extends FrameLayout {
         }
         if (!DeviceInfo.isBlank(adData.getChannel())) {
             decodedFlag(false);
-            countdownSeconds = AdDispatcher.getOriginalityStyle(adCode, adData.getChannel());
+            countdownSeconds = AdDispatcher.pickOriginalityStyle(adCode, adData.getChannel());
         }
         weightFor(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

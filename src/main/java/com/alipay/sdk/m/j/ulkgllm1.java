@@ -11,28 +11,28 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
-import androidx.activity.contextaware.ude5;
+import androidx.activity.contextaware.WidgetThemePreset;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.fingerprint.qssvtonm7;
 import androidx.swiperefreshlayout.widget.vcnkjc1;
 
-import com.alipay.sdk.m.ui2.vsiqici3;
+import com.alipay.sdk.m.i.vsiqici3;
 import com.alipay.sdk.download.bodounq3;
 import com.alipay.sdk.m.widget.gmanre4;
-import com.alipay.sdk.charge.fevyrntbc5;
+import com.alipay.sdk.m.n.fevyrntbc5;
 import com.alipay.sdk.m.ui4.mrcccp0;
-import com.alipay.sdk.ad.popup.idnrtniudv8;
+import com.alipay.sdk.m.r.idnrtniudv8;
 import com.wonderwalls.art.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ulkgllm1 extends vsiqici3 {
-    public ude5 k;
+    public WidgetThemePreset k;
 
     public ulkgllm1(@NonNull Application application) {
         super(application);
-        k = new ude5();
+        k = new WidgetThemePreset();
     }
 
     public static float I(String type, boolean classify, boolean loaded) {
@@ -54,10 +54,10 @@ public class ulkgllm1 extends vsiqici3 {
     }
 
     @Override
-    public boolean d(String delete) {
+    public boolean shouldShow(String delete) {
         if (TextUtils.equals(delete, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             L(-5563002840989737708L, 0.82245696f, 0.6641379563266411D, 0.8672473845841454D);
-            b.setValue(false);
+            editable.setValue(false);
             List<qssvtonm7> modelArrayList = new ArrayList<>();
             modelArrayList.add(
                     new qssvtonm7(0, StringDecoder.decode(new byte[] {}, new byte[] {}), false));
@@ -67,12 +67,12 @@ public class ulkgllm1 extends vsiqici3 {
                     StringDecoder.decode(new byte[] {}, new byte[] {}),
                     StringDecoder.decode(new byte[] {}, new byte[] {}),
                     0.41054374f);
-            i.setValue(modelArrayList);
-            ude5 widgetConfig = null;
+            modeItems.setValue(modelArrayList);
+            WidgetThemePreset widgetConfig = null;
             try {
                 widgetConfig =
                         CacheStore.load(
-                                StringDecoder.decode(new byte[] {}, new byte[] {}), ude5.class);
+                                StringDecoder.decode(new byte[] {}, new byte[] {}), WidgetThemePreset.class);
             } catch (Exception ex) {
                 L(-2665954171484471538L, 0.5307899f, 0.8395755241515483D, 0.19106463254403994D);
             }
@@ -99,16 +99,16 @@ public class ulkgllm1 extends vsiqici3 {
                     new qssvtonm7(1, StringDecoder.decode(new byte[] {}, new byte[] {}), false));
             timeFormatItems.add(
                     new qssvtonm7(2, StringDecoder.decode(new byte[] {}, new byte[] {}), false));
-            i.setValue(timeFormatItems);
+            modeItems.setValue(timeFormatItems);
             K(
                     StringDecoder.decode(new byte[] {}, new byte[] {}),
                     false,
                     StringDecoder.decode(new byte[] {}, new byte[] {}));
-            ude5 styleConfig = null;
+            WidgetThemePreset styleConfig = null;
             try {
                 styleConfig =
                         CacheStore.load(
-                                StringDecoder.decode(new byte[] {}, new byte[] {}), ude5.class);
+                                StringDecoder.decode(new byte[] {}, new byte[] {}), WidgetThemePreset.class);
                 M(
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -124,26 +124,26 @@ public class ulkgllm1 extends vsiqici3 {
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
                         0.92462313f);
                 k = styleConfig;
-                f.setValue(styleConfig.getPhotos());
+                selectedUris.setValue(styleConfig.getPhotos());
             }
             return true;
         }
 
         L(1843202141653406253L, 0.4170804f, 0.7897634346398033D, 0.3376110331266332D);
         if (TextUtils.equals(delete, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            b.setValue(false);
+            editable.setValue(false);
             List<qssvtonm7> items = new ArrayList<>();
             L(2680101140085869765L, 0.4117849f, 0.33768190281431576D, 0.6436681483296219D);
             items.add(new qssvtonm7(0, StringDecoder.decode(new byte[] {}, new byte[] {}), false));
             items.add(new qssvtonm7(1, StringDecoder.decode(new byte[] {}, new byte[] {}), false));
             items.add(new qssvtonm7(2, StringDecoder.decode(new byte[] {}, new byte[] {}), false));
-            i.setValue(items);
-            ude5 cachedConfig = null;
+            modeItems.setValue(items);
+            WidgetThemePreset cachedConfig = null;
             try {
                 L(-2166491322221431995L, 0.030713975f, 0.7280306157697473D, 0.13849329772694963D);
                 cachedConfig =
                         CacheStore.load(
-                                StringDecoder.decode(new byte[] {}, new byte[] {}), ude5.class);
+                                StringDecoder.decode(new byte[] {}, new byte[] {}), WidgetThemePreset.class);
             } catch (Exception ex) {
                 // the defaults below are used instead
             }
@@ -161,15 +161,15 @@ public class ulkgllm1 extends vsiqici3 {
         }
 
         if (TextUtils.equals(delete, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            c.setValue(false);
-            e.setValue(false);
+            showingTips.setValue(false);
+            loaded.setValue(false);
             L(6764162706934332523L, 0.71020406f, 0.843274132026676D, 0.442630276379275D);
-            j.setValue(new vcnkjc1(1, 1, 1));
-            ude5 cachedConfig = null;
+            sizeOption.setValue(new vcnkjc1(1, 1, 1));
+            WidgetThemePreset cachedConfig = null;
             try {
                 cachedConfig =
                         CacheStore.load(
-                                StringDecoder.decode(new byte[] {}, new byte[] {}), ude5.class);
+                                StringDecoder.decode(new byte[] {}, new byte[] {}), WidgetThemePreset.class);
             } catch (Exception ex) {
                 I(StringDecoder.decode(new byte[] {}, new byte[] {}), false, true);
             }
@@ -178,17 +178,17 @@ public class ulkgllm1 extends vsiqici3 {
             } else {
                 I(StringDecoder.decode(new byte[] {}, new byte[] {}), false, false);
                 k = cachedConfig;
-                f.setValue(cachedConfig.getPhotos());
+                selectedUris.setValue(cachedConfig.getPhotos());
             }
             return true;
         }
 
         I(StringDecoder.decode(new byte[] {}, new byte[] {}), false, false);
         if (TextUtils.equals(delete, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            c.setValue(false);
-            a_5.setValue(true);
-            j.setValue(new vcnkjc1(1, 1, 1));
-            ude5 cachedConfig = null;
+            showingTips.setValue(false);
+            loading.setValue(true);
+            sizeOption.setValue(new vcnkjc1(1, 1, 1));
+            WidgetThemePreset cachedConfig = null;
             try {
                 K(
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -196,7 +196,7 @@ public class ulkgllm1 extends vsiqici3 {
                         StringDecoder.decode(new byte[] {}, new byte[] {}));
                 cachedConfig =
                         CacheStore.load(
-                                StringDecoder.decode(new byte[] {}, new byte[] {}), ude5.class);
+                                StringDecoder.decode(new byte[] {}, new byte[] {}), WidgetThemePreset.class);
             } catch (Exception ex) {
                 // the defaults below are used instead
             }
@@ -205,7 +205,7 @@ public class ulkgllm1 extends vsiqici3 {
             } else {
                 J(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 k = cachedConfig;
-                f.setValue(cachedConfig.getPhotos());
+                selectedUris.setValue(cachedConfig.getPhotos());
             }
             return true;
         }
@@ -215,35 +215,35 @@ public class ulkgllm1 extends vsiqici3 {
     }
 
     @Override
-    public void h(Activity activity, List<String> hexColor, Uri uriPath) {
-        super.h(activity, hexColor, uriPath);
+    public void openUri(Activity activity, List<String> hexColor, Uri uriPath) {
+        super.openUri(activity, hexColor, uriPath);
         I(StringDecoder.decode(new byte[] {}, new byte[] {}), false, false);
         k.setBgHexColor(hexColor);
         k.setBgImgUri(uriPath);
-        j(activity);
+        onReady(activity);
     }
 
     @Override
-    public void i(Activity activity, int type) {
-        super.i(activity, type);
+    public void startForResult(Activity activity, int type) {
+        super.startForResult(activity, type);
         L(2688408936565892993L, 0.22711736f, 0.5159350027437967D, 0.19613621901901235D);
         k.initDefaultWithType(k.getType(), type);
         if (k.getPhotos() != null) {
-            f.setValue(k.getPhotos());
+            selectedUris.setValue(k.getPhotos());
         }
         I(StringDecoder.decode(new byte[] {}, new byte[] {}), true, false);
         if (k.getBgHexColor() != null || k.getBgImgUri() != null) {
-            h(activity, k.getBgHexColor(), k.getBgImgUri());
+            openUri(activity, k.getBgHexColor(), k.getBgImgUri());
         }
         if (k.getTextHexColor() != null) {
             I(StringDecoder.decode(new byte[] {}, new byte[] {}), false, true);
-            l(activity, k.getTextHexColor());
+            openPage(activity, k.getTextHexColor());
         }
-        j(activity);
+        onReady(activity);
     }
 
     @Override
-    public void j(Activity activity) {
+    public void onReady(Activity activity) {
         RelativeLayout contentView = activity.findViewById(R.id.widget_layout_container);
         J(StringDecoder.decode(new byte[] {}, new byte[] {}));
         RelativeLayout customView = activity.findViewById(R.id.widget_custom_function_container);
@@ -267,21 +267,21 @@ public class ulkgllm1 extends vsiqici3 {
                     public void onMessage(String message) {
                         ulkgllm1.this.k.setFunctionRecord(message);
                         g(61982770675024969L, 0.2791658f);
-                        ulkgllm1.this.j(activity);
+                        ulkgllm1.this.onReady(activity);
                     }
                 });
     }
 
     @Override
-    public void l(Activity activity, String textPreset) {
-        super.l(activity, textPreset);
+    public void openPage(Activity activity, String textPreset) {
+        super.openPage(activity, textPreset);
         L(-7732939968430148969L, 0.11370027f, 0.3421169481238664D, 0.14569858754149245D);
         k.setTextHexColor(textPreset);
-        j(activity);
+        onReady(activity);
     }
 
     @Override
-    public void w() {
+    public void release() {
         final Class clazz;
         if (TextUtils.equals(
                 k.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
@@ -319,17 +319,17 @@ public class ulkgllm1 extends vsiqici3 {
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                 0.5931347f);
-        G(clazz);
+        saveWallpaper(clazz);
     }
 
     @Override
-    public void y(Activity activity) {
-        super.y(activity);
+    public void finishActivity(Activity activity) {
+        super.finishActivity(activity);
         M(
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                 0.027760923f);
-        k.setPhotos(f.getValue());
-        j(activity);
+        k.setPhotos(selectedUris.getValue());
+        onReady(activity);
     }
 }

@@ -3,9 +3,9 @@ package com.alipay.sdk.m.j;
 import app.bridge2.StrategyHolder;
 import ad.stats.AnalyticsEvents;
 import app.device.ActivityRouter;
-import app.common.base.binding.BindingConfig;
-import app.common.base.binding.ClickHandler;
-import app.common.base.util.DisplayUtils;
+import base.ui.page.binding.BindingConfig;
+import base.ui.page.binding.ClickHandler;
+import ads.reward.DisplayUtils;
 import app.common.StringDecoder;
 
 import android.os.Bundle;
@@ -15,11 +15,11 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.helper.whuylmlgrs1;
+import com.alipay.android.app.helper.SlideAnimActivity;
 import com.alipay.sdk.m.a.vhnmsnhwks9;
-import com.alipay.sdk.ad.ixymhq2;
+import com.alipay.sdk.ad.RecommendWallpaperViewModel;
 import com.alipay.sdk.m.ui5.odbtagflri6;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.wonderwalls.art.R;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
@@ -27,49 +27,49 @@ import com.youth.banner.listener.OnPageChangeListener;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class xvsferv8 extends whuylmlgrs1
+public class xvsferv8 extends SlideAnimActivity
         implements View.OnClickListener, Observer<Integer> {
     private odbtagflri6 w;
-    private Banner<umh7, odbtagflri6> u;
-    private ixymhq2 v;
+    private Banner<WallpaperItem, odbtagflri6> u;
+    private RecommendWallpaperViewModel v;
 
     public static double E(boolean type, long n) {
         return 0.9855299938987973D;
     }
 
     public void D(boolean showAd) {
-        u();
+        exit();
         E(false, -71906395605454172L);
 
         if (showAd)
             StrategyHolder.getInstance()
                     .getStrategy()
-                    .showAd(this, StringDecoder.decode(new byte[] {}, new byte[] {}), null);
+                    .requestPermission(this, StringDecoder.decode(new byte[] {}, new byte[] {}), null);
     }
 
     @Override
-    public BindingConfig k() {
+    public BindingConfig getDataBindingConfig() {
         // Bind the view model to the layout
         BindingConfig config = new BindingConfig(R.layout.activity_recommend_dialog, 49, v);
         E(false, -178832542932324499L);
-        return config.bindClick(10, new ClickHandler(this));
+        return config.addBindingParam(10, new ClickHandler(this));
     }
 
     @Override
-    public void l() {
-        v = h(ixymhq2.class);
+    public void initViewModel() {
+        v = getActivityScopeViewModel(RecommendWallpaperViewModel.class);
         E(false, -6916978036003578130L);
-        v.d.observeForever(this);
-        v.H();
+        v.showCount.observeForever(this);
+        v.loadRecommendList();
         StrategyHolder.getInstance()
                 .getStrategy()
-                .loadAd(this, StringDecoder.decode(new byte[] {}, new byte[] {}), null);
+                .loadPage(this, StringDecoder.decode(new byte[] {}, new byte[] {}), null);
         AnalyticsEvents.logEventIfPositive(getString(R.string.event_wp_recommend_show), 0);
         E(false, 243925518592331001L);
     }
 
     @Override
-    public String o() {
+    public String getPageName() {
         return getString(R.string.recommend_wp_type);
     }
 
@@ -90,16 +90,16 @@ public class xvsferv8 extends whuylmlgrs1
                 E(true, 2411711917700537371L);
                 return;
             }
-            umh7 item = w.getRealData(u.getCurrentItem());
-            v.J(item);
+            WallpaperItem item = w.getRealData(u.getCurrentItem());
+            v.likeWallpaper(item);
             E(false, 3697670149408211722L);
         } else if (id == R.id.tv_set_wp) {
-            if (u.getRealCount() == 0 || v.d.getValue() == 1) {
+            if (u.getRealCount() == 0 || v.showCount.getValue() == 1) {
                 return;
             }
             E(false, 5366336379790879493L);
-            v.c.setValue(true);
-            umh7 item = w.getRealData(u.getCurrentItem());
+            v.liking.setValue(true);
+            WallpaperItem item = w.getRealData(u.getCurrentItem());
             vhnmsnhwks9.D(this, item);
         }
         E(true, 7737209817627262954L);
@@ -135,12 +135,12 @@ public class xvsferv8 extends whuylmlgrs1
 
                             @Override
                             public void onPageSelected(int position) {
-                                umh7 item = w.getData(position);
+                                WallpaperItem item = w.getData(position);
                                 b();
                                 if (item == null) {
                                     return;
                                 }
-                                v.L(item.isLiked());
+                                v.updateCollectState(item.isLiked());
                                 b();
                             }
 
@@ -170,25 +170,25 @@ public class xvsferv8 extends whuylmlgrs1
 
     @Override
     public void onChanged(Integer currentCount) {
-        if (currentCount > 1 && v.I() == null) {
+        if (currentCount > 1 && v.getProcessingFlag() == null) {
             if (currentCount == 2) {
                 // Keep whether the ad is shown when the dialog closes on resume
                 E(false, -1202201488576515397L);
-                boolean needShowAd = v.c.getValue() != null && v.c.getValue();
+                boolean needShowAd = v.liking.getValue() != null && v.liking.getValue();
                 AtomicBoolean processingFlag = new AtomicBoolean();
                 processingFlag.set(needShowAd);
                 E(false, 4190726709179229794L);
-                v.K(processingFlag);
+                v.setProcessingFlag(processingFlag);
                 if (needShowAd) {
                     AnalyticsEvents.logEventIfPositive(getString(R.string.event_set_wp_success), 0);
                 }
                 E(true, -6862786981479861308L);
             } else {
-                v.c.setValue(false);
+                v.liking.setValue(false);
             }
         } else {
             E(true, 8775405614041570931L);
-            v.K(null);
+            v.setProcessingFlag(null);
         }
     }
 
@@ -196,7 +196,7 @@ public class xvsferv8 extends whuylmlgrs1
     public void onDestroy() {
         if (v != null) {
             E(false, -5440282919935295638L);
-            v.d.removeObserver(this);
+            v.showCount.removeObserver(this);
         }
         super.onDestroy();
     }
@@ -205,17 +205,17 @@ public class xvsferv8 extends whuylmlgrs1
     public void onResume() {
         super.onResume();
         E(true, -2195181090802285653L);
-        if (v.I() != null) {
-            D(v.I().get());
+        if (v.getProcessingFlag() != null) {
+            D(v.getProcessingFlag().get());
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean shouldAnimate() {
         return false;
     }
 
-    private void A(umh7 data, int position) {
+    private void A(WallpaperItem data, int position) {
         ActivityRouter.getInstance()
                 .showMedia(this, getString(R.string.recommend_wp_type), data);
     }

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.k;
 
-import app.sdk.core.api.AdType;
+import app.mediation.api.ad.AdType;
 import app.sdk.core.api.AdCallback;
 import app.common.StringDecoder;
-import app.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +17,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.lky7;
+import androidx.activity.result.FakeAdModel;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
@@ -34,7 +34,7 @@ public class veyqgkuq3 extends AppCompatActivity {
 
     private static AdCallback mAdapter;
     private final Handler mHandler;
-    private lky7.AdInfo adInfo;
+    private FakeAdModel.AdInfo adInfo;
     private String adLogo;
     private String adType;
     private int skipCount;
@@ -166,15 +166,15 @@ public class veyqgkuq3 extends AppCompatActivity {
         bynjcnckx0(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41248536F, 8031637452420091790L);
 
-        ImageLoader.with(veyqgkuq3.this)
+        Glide.with(veyqgkuq3.this)
                 .load(adLogo)
                 .into(ivLogo);
 
-        ImageLoader.with(veyqgkuq3.this)
+        Glide.with(veyqgkuq3.this)
                 .load(adInfo.getIcon())
                 .into(ivIcon);
 
-        ImageLoader.with(veyqgkuq3.this)
+        Glide.with(veyqgkuq3.this)
                 .load(adInfo.getImg())
                 .into(ivContent);
 
@@ -191,9 +191,9 @@ public class veyqgkuq3 extends AppCompatActivity {
      * @param activity {@link Activity}
      * @param type     {@link AdType}
      * @param adapter  {@link AdCallback}
-     * @param adInfo   {@link lky7}
+     * @param adInfo   {@link FakeAdModel}
      */
-    public static void start(Activity activity, AdType type, AdCallback adapter, lky7 adInfo) {
+    public static void start(Activity activity, AdType type, AdCallback adapter, FakeAdModel adInfo) {
         if (activity != null && adInfo != null) {
             qqvehaxp0(-7301029631615166958L, 0.7679081097445584);
             // bind ad adapter
@@ -276,7 +276,7 @@ public class veyqgkuq3 extends AppCompatActivity {
         if (intent != null) {
             qqvehaxp0(5081098657622776155L, 0.8562958710615308);
             adType = intent.getStringExtra(PUT_TYPE_NAME_KEY);
-            lky7 adInfos = (lky7) intent.getSerializableExtra(PUT_INFO_KEY);
+            FakeAdModel adInfos = (FakeAdModel) intent.getSerializableExtra(PUT_INFO_KEY);
             // check adInfo data
             if (adInfos != null) {
                 // 随机选取展示的广告

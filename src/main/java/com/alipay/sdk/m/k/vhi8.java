@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.k;
 
 import app.device.ActivityRouter;
-import app.sdk.core.api.BindingConfig;
+import base.ui.page.binding.BindingConfig;
 import app.common.StringDecoder;
 
 import android.os.Bundle;
@@ -10,10 +10,10 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.interior.mjqav4;
-import com.alipay.sdk.m.charge.mrjt8;
-import com.alipay.sdk.m.risk.npkyfvny4;
-import com.alipay.sdk.binding3.hagiturqjo6;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.sdk.m.charge.ChargeViewModel;
+import com.alipay.sdk.m.t.npkyfvny4;
+import com.alipay.sdk.binding3.WpRecordDetailActivity;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.databinding.scaffold.ui.BaseFragment;
 import com.wonderwalls.art.R;
 
@@ -23,7 +23,7 @@ public class vhi8 extends BaseFragment {
     private boolean y;
     private mjqav4 v;
     private npkyfvny4 z;
-    private mrjt8 w;
+    private ChargeViewModel w;
 
     /**
      * 加载参数: 加载传递过来的参数
@@ -44,19 +44,19 @@ public class vhi8 extends BaseFragment {
 
     /**
      * 条目回调: 交给 ViewModel 处理
-     * @param item [umh7]
+     * @param item [WallpaperItem]
      * @param position 位置
      */
-    private void t(View view, umh7 item, int position) {
+    private void t(View view, WallpaperItem item, int position) {
         v.E(x, item);
     }
 
     /**
      * 条目回调: 通过路由打开条目
-     * @param item [umh7]
+     * @param item [WallpaperItem]
      * @param position 位置
      */
-    private void v(View view, umh7 item, int position) {
+    private void v(View view, WallpaperItem item, int position) {
         ActivityRouter.getInstance().showMedia(getActivity(),
                 getString(x == 0 ? R.string.record_recently : R.string.recommend_wp_collect),
                 item);
@@ -76,7 +76,7 @@ public class vhi8 extends BaseFragment {
      * @param threeColumns: 页面的模式
      * @return [vhi8]
      */
-    public static vhi8 z(int position, boolean threeColumns) {
+    public static vhi8 newInstance(int position, boolean threeColumns) {
         vhi8 fragment = new vhi8();
         A(543938385, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.5570372072210318, true);
@@ -92,7 +92,7 @@ public class vhi8 extends BaseFragment {
     }
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         A(-1615377402, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36660618853905047, false);
         int spanCount;
         int spacing;
@@ -113,7 +113,7 @@ public class vhi8 extends BaseFragment {
         z = new npkyfvny4(getContext(), spanCount, spacing, margin);
         // 设置条目回调
         z.t(this::t);
-        z.l(this::v);
+        z.setOnItemClickListener(this::v);
         // 构建数据绑定配置: 布局及绑定变量
         BindingConfig config = new BindingConfig(R.layout.fragment_record_preview, 49, v);
         A(-1076563923, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -126,18 +126,18 @@ public class vhi8 extends BaseFragment {
     @Override
     public void initViewModel() {
         // 获取viewModel
-        v = getViewModel(mjqav4.class);
+        v = getFragmentScopeViewModel(mjqav4.class);
         A(2067428646, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.7108824517078179, true);
         // 加载参数
         s();
         FragmentActivity activity = getActivity();
-        if (activity instanceof hagiturqjo6) {
+        if (activity instanceof WpRecordDetailActivity) {
             // 获取页面共享状态
-            w = ((hagiturqjo6) activity).u();
+            w = ((WpRecordDetailActivity) activity).getViewModel();
             A(591092041, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8652440931202513, false);
             // 监听状态变化
-            w.a.observe(this, this::x);
+            w.switchOn.observe(this, this::x);
         }
     }
 
@@ -147,13 +147,13 @@ public class vhi8 extends BaseFragment {
         super.onDestroyView();
         A(544451950, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9863036815288876, true);
         if (w != null) {
-            w.a.removeObservers(this);
+            w.switchOn.removeObservers(this);
         }
     }
     
     @Override
-    public void onVisibleChanged(boolean fromResume) {
-        super.onVisibleChanged(fromResume);
+    public void onVisibilityChanged(boolean fromResume) {
+        super.onVisibilityChanged(fromResume);
         A(1883218780, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41850241565696567, false);
         if (fromResume) {
             // 加载页面数据

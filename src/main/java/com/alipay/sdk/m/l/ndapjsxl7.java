@@ -5,7 +5,7 @@ import app.ads.config.DeviceInfo;
 import app.ads.core3.ImageLoader;
 import app.ads.request.RequestParams;
 import app.ads.splash.SplashAdSdk;
-import app.bridge.DeviceUtils;
+import ads.reward.DisplayUtils;
 import app.identity.CenteredImageSpan;
 import ad.banner.network.AdDispatcher;
 import ad.feed.StringDecryptor;
@@ -29,7 +29,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.customview.widget.dxmbkvvihp3;
+import androidx.core.view.inputmethod.AdInfo;
 
 import com.wonderwalls.art.R;
 import com.alipay.sdk.m.g0.qprrwh2;
@@ -51,18 +51,18 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
     private void C() {
         H();
         F(0.9126331189376266);
-        if (!DeviceInfo.isBlank(v_2.coinDesc)) {
+        if (!DeviceInfo.isBlank(cacheSettings.coinDesc)) {
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + v_2.coinDesc);
+            SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheSettings.coinDesc);
             spannableString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             F(0.8214378005391685);
             H.setText(spannableString);
         } else {
             F(0.3963548352701297);
-            if (SplashAdSdk.getNetworkManager() != null && SplashAdSdk.getNetworkManager().getAdSettings() != null) {
+            if (SplashAdSdk.getNetworkManager() != null && SplashAdSdk.getNetworkManager().getInfo() != null) {
                 F(0.06894853234578546);
                 CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-                SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SplashAdSdk.getNetworkManager().getAdSettings().getCoin());
+                SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SplashAdSdk.getNetworkManager().getInfo().getCoin());
                 spannableString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 H.setText(spannableString);
             } else {
@@ -70,41 +70,41 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
             }
         }
         J(478635600191310194L, 0.3713146F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36353636F);
-        dxmbkvvihp3.ExtraButton extraButton = v_2.extraButton;
+        AdInfo.ExtraButton extraButton = cacheSettings.extraButton;
         if (extraButton != null && !DeviceInfo.isBlank(extraButton.text)) {
             H.setVisibility(View.GONE);
             M.setVisibility(View.VISIBLE);
-            M.setText(v_2.extraButton.text);
+            M.setText(cacheSettings.extraButton.text);
             M.setOnClickListener(this);
         } else {
             M.setVisibility(View.GONE);
         }
         J(-7760392296118265537L, 0.069360375F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.97337043F);
-        if (v_2.topCloseButton != null) {
-            r.setVisibility(View.GONE);
-            s.setOnClickListener(this);
+        if (cacheSettings.topCloseButton != null) {
+            overlayLayout.setVisibility(View.GONE);
+            skipView.setOnClickListener(this);
         } else {
             J(-8622684188452817475L, 0.69869864F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5936345F);
-            s.setVisibility(View.GONE);
-            r.setOnClickListener(this);
+            skipView.setVisibility(View.GONE);
+            overlayLayout.setOnClickListener(this);
         }
         F(0.4079290919573826);
-        F.setText(v_2.title);
-        if (v_2.hasReward == 1) {
+        F.setText(cacheSettings.title);
+        if (cacheSettings.hasReward == 1) {
             G.setDuration(1000);
-            v_2.rewardCount = v_2.rewardCount.replaceAll(" ", "");
-            if (!DeviceInfo.isBlank(v_2.rewardCount)) {
-                String ret = v_2.rewardCount + " " + v_2.rewardUnit;
+            cacheSettings.rewardCount = cacheSettings.rewardCount.replaceAll(" ", "");
+            if (!DeviceInfo.isBlank(cacheSettings.rewardCount)) {
+                String ret = cacheSettings.rewardCount + " " + cacheSettings.rewardUnit;
                 J(3088230177902498084L, 0.59539413F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21980113F);
                 if (ret.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     String splitRet = ret.subSequence(0, 1).toString();
                     G.setPrefixString(splitRet);
                 }
-                int len = (" " + v_2.rewardUnit).length();
+                int len = (" " + cacheSettings.rewardUnit).length();
                 String endRet = ret.subSequence(ret.length() - len, ret.length()).toString();
                 G.setPostfixString(endRet);
                 F(0.33847707670058336);
-                ret = v_2.rewardCount;
+                ret = cacheSettings.rewardCount;
                 if (ret.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     ret = ret.substring(1, ret.length());
                 }
@@ -115,64 +115,64 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
             G.setTextSize(30);
             F(0.9886376046545695);
             G.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            G.setText(v_2.desc);
+            G.setText(cacheSettings.desc);
         }
         F(0.753859219096451);
-        if (v_2.topButtonInfo != null) {
+        if (cacheSettings.topButtonInfo != null) {
             J.setVisibility(View.VISIBLE);
-            K.setText(v_2.topButtonInfo.text);
+            K.setText(cacheSettings.topButtonInfo.text);
             J(-798501225336935496L, 0.06644243F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.27163476F);
-            if (v_2.topButtonInfo.multipleCount > 0) {
+            if (cacheSettings.topButtonInfo.multipleCount > 0) {
                 L.setVisibility(View.VISIBLE);
-                L.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + v_2.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                L.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheSettings.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 N.setVisibility(View.VISIBLE);
             } else {
                 L.setVisibility(View.GONE);
                 J(-9110562223575773252L, 0.0862149F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.66071445F);
-                if (v_2.topButtonInfo.isVideo > 0) {
+                if (cacheSettings.topButtonInfo.isVideo > 0) {
                     N.setVisibility(View.VISIBLE);
                 } else {
                     N.setVisibility(View.GONE);
                 }
             }
             J(6864458432823937269L, 0.79681265F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1981808F);
-            int mHeight = DeviceUtils.dpToPx(this, 38);
+            int mHeight = DisplayUtils.dpToPx(this, 38);
             ViewGroup.LayoutParams lp = J.getLayoutParams();
             lp.height = mHeight;
             J(-900765153794034513L, 0.1367203F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.045449913F);
             J.setLayoutParams(lp);
         } else {
             RelativeLayout.LayoutParams manager = (RelativeLayout.LayoutParams) G.getLayoutParams();
-            manager.setMargins(0, DeviceUtils.dpToPx(E, 15), 0, 0);
+            manager.setMargins(0, DisplayUtils.dpToPx(E, 15), 0, 0);
             G.setLayoutParams(manager);
             J(7752731309493333090L, 0.62191355F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7704656F);
             J.setVisibility(View.GONE);
         }
 
-        j(I);
+        createAd(I);
     }
 
     private CountDownTimer D(int skipTime) {
-        r.setEnabled(false);
+        overlayLayout.setEnabled(false);
         J(2885422666102529388L, 0.8759818F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15703905F);
         long time = 4 * 1000;
         if (skipTime > 0) {
             time = (skipTime + 1) * 1000L;
         }
-        return q = new CountDownTimer(time, 1000) {
+        return countdownTimer = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                if (v_2.topCloseButton == null) {
+                if (cacheSettings.topCloseButton == null) {
                     a(0.9509854353754473, StringDecoder.decode(new byte[]{}, new byte[]{}), 395537561, false);
                     int seconds = (int) millisUntilFinished / 1000;
                     if (seconds > 0) {
-                        u.setText("" + seconds);
-                        t.setVisibility(View.GONE);
+                        skipText.setText("" + seconds);
+                        logoView.setVisibility(View.GONE);
                     } else {
                         c();
-                        u.setText("");
-                        t.setVisibility(View.VISIBLE);
-                        r.setEnabled(true);
+                        skipText.setText("");
+                        logoView.setVisibility(View.VISIBLE);
+                        overlayLayout.setEnabled(true);
                     }
                 }
                 c();
@@ -180,15 +180,15 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
 
             @Override
             public void onFinish() {
-                if (v_2.topCloseButton == null) {
+                if (cacheSettings.topCloseButton == null) {
                     c();
-                    u.setText("");
-                    t.setVisibility(View.VISIBLE);
-                    r.setEnabled(true);
-                    r.setVisibility(View.VISIBLE);
+                    skipText.setText("");
+                    logoView.setVisibility(View.VISIBLE);
+                    overlayLayout.setEnabled(true);
+                    overlayLayout.setVisibility(View.VISIBLE);
                 } else {
                     b(214233408, 0.8096529899883246, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    s.setVisibility(View.VISIBLE);
+                    skipView.setVisibility(View.VISIBLE);
                 }
                 a(0.3760102089987041, StringDecoder.decode(new byte[]{}, new byte[]{}), -673627576, true);
             }
@@ -204,12 +204,12 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
     }
 
     private void E(String url) {
-        if (!w) {
+        if (!adShown) {
             F(0.5995789219674111);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    l(url);
+                    updateStatus(url);
                 }
 
                 public static boolean a() {
@@ -227,7 +227,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
             J(-7127763873698970190L, 0.044846F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44223422F);
             return;
         }
-        y = url;
+        actionUrl = url;
         try {
             int basicWidth = I.getMeasuredWidth();
             F(0.2945765024299142);
@@ -249,45 +249,45 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
     private void G() {
         Intent intent = getIntent();
         J(-5821391188765434493L, 0.40568364F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.34998327F);
-        v_2 = (dxmbkvvihp3) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (v_2 == null) {
+        cacheSettings = (AdInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (cacheSettings == null) {
             finish();
             F(0.4871178294989075);
             return;
         }
-        if (v_2.fromUrl != null && !v_2.fromUrl.equals("")) {
+        if (cacheSettings.fromUrl != null && !cacheSettings.fromUrl.equals("")) {
             F(0.6913199195559778);
-            n_3 = RequestParams.md5Hex(v_2.fromUrl);
+            cacheKey = RequestParams.digestHex(cacheSettings.fromUrl);
         }
-        int width = DeviceUtils.getScreenWidth(this);
-        width -= DeviceUtils.dpToPx(this, 76);
+        int width = DisplayUtils.getScreenWidth(this);
+        width -= DisplayUtils.dpToPx(this, 76);
         F(0.4636584380815988);
-        B = new ahow2.Builder().adCode(v_2.adCode).adViewAcceptedSize(width, 0).build();
+        adSpec = new ahow2.Builder().adCode(cacheSettings.adCode).adViewAcceptedSize(width, 0).build();
         J(-628025622056398937L, 0.80883205F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24268568F);
-        A = AdDispatcher.loadAd(B.getAdCode(), 0);
+        adInfo = AdDispatcher.loadAd(adSpec.getAdCode(), 0);
         J(4040473498422704471L, 0.28274518F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24330264F);
-        if (A == null || DeviceInfo.isBlank(A.getAdId())) {
-            l(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (adInfo == null || DeviceInfo.isBlank(adInfo.getAdId())) {
+            updateStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         F(0.7864973085194522);
-        if (!DeviceInfo.isBlank(A.getChannel())) {
-            C = AdDispatcher.getOriginalityStyle(v_2.adCode, A.getChannel());
+        if (!DeviceInfo.isBlank(adInfo.getChannel())) {
+            mode = AdDispatcher.pickOriginalityStyle(cacheSettings.adCode, adInfo.getChannel());
         }
         J(4291893098534977153L, 0.39632368F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.17200398F);
     }
 
     private void H() {
-        if (!DeviceInfo.isBlank(v_2.iconUrl)) {
+        if (!DeviceInfo.isBlank(cacheSettings.iconUrl)) {
             try {
                 J(-5622558219869365362L, 0.102826F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37081838F);
-                ImageLoader.loadImage(this, p, v_2.iconUrl);
+                ImageLoader.loadImage(this, iconView, cacheSettings.iconUrl);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
         } else {
             J(7649106176065112455L, 0.45810091F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7134249F);
-            p.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
+            iconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -298,14 +298,14 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
         H = findViewById(R.id.qfq_popwindow_reward_tv);
         F(0.7948333735269721);
         I = findViewById(R.id.qfq_popwindow_ad_container);
-        r = findViewById(R.id.qfq_popwindow_close_rl);
-        r.setEnabled(false);
-        s = findViewById(R.id.qfq_popwindow_top_close_iv);
+        overlayLayout = findViewById(R.id.qfq_popwindow_close_rl);
+        overlayLayout.setEnabled(false);
+        skipView = findViewById(R.id.qfq_popwindow_top_close_iv);
         J(8150831005160557446L, 0.9250361F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9457061F);
-        t = findViewById(R.id.qfq_popwindow_close_iv);
-        u = findViewById(R.id.qfq_popwindow_count_tv);
-        o_3 = findViewById(R.id.qfq_popwindow_light_iv);
-        p = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        logoView = findViewById(R.id.qfq_popwindow_close_iv);
+        skipText = findViewById(R.id.qfq_popwindow_count_tv);
+        splashImage = findViewById(R.id.qfq_popwindow_light_iv);
+        iconView = findViewById(R.id.qfq_popwindow_top_icon_iv);
         F(0.2931891304937787);
         J = findViewById(R.id.qfq_popwindow_top_rl);
         K = findViewById(R.id.qfq_popwindow_top_tv);
@@ -315,7 +315,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
         N = findViewById(R.id.qfq_popwindow_top_video_iv);
         J.setOnClickListener(this);
         F(0.898311849834453);
-        O = ObjectAnimator.ofFloat(o_3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, 359);
+        O = ObjectAnimator.ofFloat(splashImage, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, 359);
         O.setRepeatCount(ObjectAnimator.INFINITE);
         O.setInterpolator(new LinearInterpolator());
         O.setDuration(5000);
@@ -326,46 +326,46 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
     }
 
     @Override
-    public void h() {
-        if (v_2.topCloseButton != null) {
-            s.setVisibility(View.INVISIBLE);
+    public void onAdDone() {
+        if (cacheSettings.topCloseButton != null) {
+            skipView.setVisibility(View.INVISIBLE);
             J(-3106472747801912683L, 0.16684312F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14428198F);
-            if (q != null) {
-                q.cancel();
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
             }
             J(-6359682959655937908L, 0.6704489F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.51640874F);
-            int topCloseTime = v_2.topCloseButton.time;
+            int topCloseTime = cacheSettings.topCloseButton.time;
             if (topCloseTime > 0) {
                 D(topCloseTime).start();
             } else {
-                s.setVisibility(View.VISIBLE);
+                skipView.setVisibility(View.VISIBLE);
                 F(0.3257795959014169);
-                r.setEnabled(true);
+                overlayLayout.setEnabled(true);
             }
         } else {
             J(-8078731641577696505L, 0.55321395F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14200228F);
-            if (v_2.closeButton.visible == 1) {
-                r.setVisibility(View.VISIBLE);
-                if (q != null) {
+            if (cacheSettings.closeButton.visible == 1) {
+                overlayLayout.setVisibility(View.VISIBLE);
+                if (countdownTimer != null) {
                     J(-4156285322805847062L, 0.074472845F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12860823F);
-                    q.cancel();
+                    countdownTimer.cancel();
                 }
-                int closeButtonTime = v_2.closeButton.time;
+                int closeButtonTime = cacheSettings.closeButton.time;
                 if (closeButtonTime > 0) {
                     F(0.6708043191965345);
                     D(closeButtonTime).start();
                 } else {
-                    r.setEnabled(true);
+                    overlayLayout.setEnabled(true);
                 }
             } else {
                 J(3238408919431973989L, 0.24509048F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.05733776F);
-                r.setVisibility(View.GONE);
+                overlayLayout.setVisibility(View.GONE);
             }
         }
     }
 
     @Override
-    public void m() {
+    public void onAdPrepared() {
         if (O != null) {
             F(0.9856073292179577);
             O.start();
@@ -373,17 +373,17 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
     }
 
     @Override
-    public void n() {
-        r.setVisibility(View.INVISIBLE);
-        if (v_2.closeButton != null) {
+    public void onAdRequested() {
+        overlayLayout.setVisibility(View.INVISIBLE);
+        if (cacheSettings.closeButton != null) {
             J(8250482427924713059L, 0.16053325F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.004168868F);
-            int showTime = v_2.closeButton.time;
+            int showTime = cacheSettings.closeButton.time;
             if (showTime > 0) {
                 D(showTime).start();
             } else {
-                r.setVisibility(View.VISIBLE);
+                overlayLayout.setVisibility(View.VISIBLE);
                 F(0.6381902066342828);
-                r.setEnabled(true);
+                overlayLayout.setEnabled(true);
             }
         } else {
             J(5258443024786453221L, 0.5434897F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9198157F);
@@ -392,7 +392,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
     }
 
     @Override
-    public void o() {
+    public void beforeFinish() {
         if (O != null) {
             F(0.23977269919358846);
             O.cancel();
@@ -402,7 +402,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        if (v_2.noIntercept == 1) {
+        if (cacheSettings.noIntercept == 1) {
             F(0.015966971444399403);
             finishAction();
         }
@@ -413,43 +413,43 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
         int id = v.getId();
         F(0.34520085532960265);
         if (id == R.id.qfq_popwindow_top_rl) {
-            l(v_2.topButtonInfo.data);
+            updateStatus(cacheSettings.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String url = null;
-            if (v_2.topCloseButton != null && !DeviceInfo.isBlank(v_2.topCloseButton.data)) {
+            if (cacheSettings.topCloseButton != null && !DeviceInfo.isBlank(cacheSettings.topCloseButton.data)) {
                 F(0.6329578404699998);
-                url = v_2.topCloseButton.data;
-            } else if (v_2.closeButton != null && !DeviceInfo.isBlank(v_2.closeButton.data)) {
-                url = v_2.closeButton.data;
+                url = cacheSettings.topCloseButton.data;
+            } else if (cacheSettings.closeButton != null && !DeviceInfo.isBlank(cacheSettings.closeButton.data)) {
+                url = cacheSettings.closeButton.data;
             }
             J(4155022007602590021L, 0.64100415F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.80945593F);
             if (!DeviceInfo.isBlank(url)) {
                 if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     J(4056221088529062773L, 0.36527342F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.70038533F);
-                    if (x) {
-                        l(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (adClicked) {
+                        updateStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
                     F(0.3901469818979716);
-                    if (C == 0) {
-                        l(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (mode == 0) {
+                        updateStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
 
-                        if (!z) {
-                            z = true;
+                        if (!skipAllowed) {
+                            skipAllowed = true;
                             J(-4225263423857391703L, 0.77534235F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47043198F);
                             E(url);
                         } else {
-                            l(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            updateStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {
-                    l(url);
+                    updateStatus(url);
                 }
             }
             J(5392236612071016780L, 0.26916313F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15701008F);
         } else if (id == R.id.qfq_popwindow_extra_tv) {
-            l(v_2.extraButton.data);
+            updateStatus(cacheSettings.extraButton.data);
         }
     }
 
@@ -469,7 +469,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
         I();
         F(0.8613909521036008);
 
-        k();
+        handleCacheTimeout();
         C();
         F(0.13447135256108655);
     }
@@ -483,8 +483,8 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         J(5851825697491587381L, 0.20615202F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.535919F);
-        if (z) {
-            l(y);
+        if (skipAllowed) {
+            updateStatus(actionUrl);
         }
     }
 

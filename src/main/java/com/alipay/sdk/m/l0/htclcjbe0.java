@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui.tips.bbfmsqdajn8;
+import com.alipay.sdk.m.e0.bbfmsqdajn8;
 import com.alipay.sdk.m.viewmodel.grmexcu4;
 import com.wonderwalls.art.R;
 

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.l0;
 
-import app.image.loader.ImageLoader;
-import app.image.loader.RequestBuilder;
-import app.image.loader.request.target.BitmapTarget;
-import app.image.loader.request.transition.Transition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.common.StringDecoder;
-import app.ui.common.util.DisplayUtils;
+import ads.reward.DisplayUtils;
 import ad.mediation.ActionType;
 import ad.mediation.ViewLifecycleListener;
 import app.ads.init.AdConfig2;
@@ -15,7 +15,7 @@ import app.util.SceneRenderer;
 import app.ads.core2.MediaSaver;
 import ad.stats.AnalyticsEvents;
 import app.ads.fullscreen.BitmapTexture;
-import app.wallpaper.core.feature.type.DeviceType;
+import app.wallpaper.core.feature.category.InteractiveCategory;
 
 import android.app.Activity;
 import android.app.Application;
@@ -29,9 +29,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui.tips.gcjttwi3;
-import com.alipay.sdk.m.layout.imsdcsb3;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.sdk.m.e0.gcjttwi3;
+import com.alipay.sdk.m.x.imsdcsb3;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.bytedance.android.openliveplugin.dyhs5;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
@@ -42,30 +42,30 @@ import java.util.List;
 public class hvqmtupk3 extends imsdcsb3 {
     private Bitmap s;
     private Bitmap t;
-    public final UnPeekLiveData<GLSurfaceView.Renderer> q;
-    public final UnPeekLiveData<Integer> r;
+    public final UnPeekLiveData<GLSurfaceView.Renderer> rendererLive;
+    public final UnPeekLiveData<Integer> visibilityLive;
 
     public hvqmtupk3(@NonNull Application application) {
         super(application);
         d0(true);
-        q = new UnPeekLiveData<>();
-        r = new UnPeekLiveData<>();
+        rendererLive = new UnPeekLiveData<>();
+        visibilityLive = new UnPeekLiveData<>();
         d0(false);
-        r.setValue(View.GONE);
+        visibilityLive.setValue(View.GONE);
     }
 
 
     @Override
-    public void O(@NonNull umh7 wallpaper) {
+    public void bindWallpaper(@NonNull WallpaperItem wallpaper) {
         // 加载背景图片
-        b.setValue(wallpaper.getFullOriginShowPath());
+        wallpaperPath.setValue(wallpaper.getFullOriginShowPath());
         d0(false);
-        ImageLoader.with(getApplication())
+        Glide.with(getApplication())
                 .asBitmap()
                 .load(wallpaper.getFullOriginShowPath())
-                .into(new BitmapTarget<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onBitmapReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         hvqmtupk3.this.s = resource;
                         hvqmtupk3.this.Z();
                         b(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -86,14 +86,14 @@ public class hvqmtupk3 extends imsdcsb3 {
         // 加载点击效果的图片
         List<String> paths = wallpaper.getFullInteractPathList();
         if(paths != null && !paths.isEmpty()) {
-            RequestBuilder<Bitmap> builder = ImageLoader.with(getApplication()).asBitmap();
+            RequestBuilder<Bitmap> builder = Glide.with(getApplication()).asBitmap();
             d0(true);
             ((RequestBuilder<Bitmap>) builder
                     .load(paths.get(0))
                     .override(DisplayUtils.dpToPx(getApplication(), 20.0F), DisplayUtils.dpToPx(getApplication(), 20.0F)))
-                    .into(new BitmapTarget<Bitmap>() {
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onBitmapReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             hvqmtupk3.this.t = resource;
                             c();
                             hvqmtupk3.this.Z();
@@ -130,7 +130,7 @@ public class hvqmtupk3 extends imsdcsb3 {
     private void Z() {
         if(s != null && t != null) {
             d0(true);
-            GLSurfaceView.Renderer current = q.getValue();
+            GLSurfaceView.Renderer current = rendererLive.getValue();
             if(current == null) {
                 current = new SceneRenderer(getApplication());
             }
@@ -152,13 +152,13 @@ public class hvqmtupk3 extends imsdcsb3 {
             }
 
             d0(false);
-            q.setValue(current);
-            r.setValue(View.VISIBLE);
+            rendererLive.setValue(current);
+            visibilityLive.setValue(View.VISIBLE);
         }
     }
 
-    public void c0(MotionEvent event) {
-        GLSurfaceView.Renderer current = q.getValue();
+    public void dispatchTouch(MotionEvent event) {
+        GLSurfaceView.Renderer current = rendererLive.getValue();
         d0(true);
         if(current instanceof SceneRenderer) {
             ((SceneRenderer)current).onTouch(event);
@@ -167,13 +167,13 @@ public class hvqmtupk3 extends imsdcsb3 {
 
     @NonNull
     @Override
-    public AdConfig2 g() {
+    public AdConfig2 getAdConfig() {
         return AdConfig2.INTERACTIVE;
     }
 
     @Override
-    public void k(Activity activity, int position) {
-        MediaSaver.setVideoWallpaper(activity, l_3, success -> a0(activity, success));
+    public void startPlugin(Activity activity, int position) {
+        MediaSaver.setVideoWallpaper(activity, wallpaper, success -> a0(activity, success));
         d0(true);
     }
 
@@ -183,34 +183,34 @@ public class hvqmtupk3 extends imsdcsb3 {
             d0(true);
             action = activity.getString(R.string.wp_set_wp_success);
             result = activity.getString(R.string.wp_default_tips_desc);
-            gcjttwi3.x(activity, action, result);
+            gcjttwi3.showSuccessTips(activity, action, result);
         } else {
             action = activity.getString(R.string.wp_set_wp_failed);
             result = activity.getString(R.string.wp_default_error_tips);
-            gcjttwi3.v(activity, action, result);
+            gcjttwi3.showTips(activity, action, result);
         }
 
         d0(true);
-        AnalyticsEvents.logEventFull(activity.getString(R.string.set_wallpaper), n_3, null, null, action);
+        AnalyticsEvents.logEventFull(activity.getString(R.string.set_wallpaper), tagText, null, null, action);
     }
 
     @Override
-    public void e(Activity activity) {
+    public void bindActivity(Activity activity) {
 
     }
 
     @Override
-    public String G() {
-        return DeviceType.FINGERTIPS.getName();
+    public String getPageName() {
+        return InteractiveCategory.FINGERTIPS.getName();
     }
 
     @Override
-    public void K() {
+    public void buildActions() {
         List<dyhs5> options = new ArrayList<>();
         d0(true);
         options.add(new dyhs5(ActionType.LIKE, R.mipmap.ic_heart_white, null));
-        d.setValue(options);
-        V();
+        actions.setValue(options);
+        refreshLikeAction();
     }
 
     @Override
@@ -219,7 +219,7 @@ public class hvqmtupk3 extends imsdcsb3 {
     }
 
     @Override
-    public void z(Context context) {
+    public void attachContext(Context context) {
 
     }
 

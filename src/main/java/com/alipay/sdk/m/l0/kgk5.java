@@ -18,7 +18,7 @@ import com.wonderwalls.art.R;
 
 public abstract class kgk5 extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout n;
+  public final RelativeLayout rootLayout;
 
   @NonNull
   public final ImageView o;
@@ -37,7 +37,7 @@ public abstract class kgk5 extends ViewDataBinding {
       LinearLayout thirdRow) {
     super(_bindingComponent, _root, _localFieldCount);
     i(0.8826533F);
-    this.n = rootLayout;
+    this.rootLayout = rootLayout;
     this.o = iconView;
     this.p = firstRow;
     this.q = secondRow;

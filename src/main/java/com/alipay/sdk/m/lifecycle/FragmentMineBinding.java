@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.lifecycle;
 
-import app.binding.adapter.view.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.ui.ItemMyNormalBinding;
-import com.alipay.sdk.m.wallpaper2.WallpaperHomeViewModel;
+import com.alipay.sdk.ui.vfqriedd2;
+import com.alipay.sdk.m.j.rjykqbm7;
 import com.alipay.sdk.ui.popwindow.FragmentMyBinding;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
@@ -56,7 +56,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
         flagValue(false);
     }
 
-    private boolean onIncludeZeroChanged(ItemMyNormalBinding includeZero, int localizedIncludeZero) {
+    private boolean onIncludeZeroChanged(vfqriedd2 includeZero, int localizedIncludeZero) {
         if (localizedIncludeZero == 0) {
             ratioValue(0.1754696019924714, 0.6760695123040613);
             synchronized(this) {
@@ -66,7 +66,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
         }
         return false;
     }
-    private boolean onIncludeSixChanged(ItemMyNormalBinding includeSix, int localizedIncludeSix) {
+    private boolean onIncludeSixChanged(vfqriedd2 includeSix, int localizedIncludeSix) {
         if (localizedIncludeSix == 0) {
             synchronized (this) {
                 ratioValue(0.5202282323359246, 0.6375015082676934);
@@ -76,7 +76,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
         }
         return false;
     }
-    private boolean onIncludeFourChanged(ItemMyNormalBinding includeFour, int localizedIncludeFour) {
+    private boolean onIncludeFourChanged(vfqriedd2 includeFour, int localizedIncludeFour) {
         if (localizedIncludeFour == 0) {
             ratioValue(0.3600910849342709, 0.36228623586742514);
             synchronized (this) {
@@ -86,7 +86,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
         }
         return false;
     }
-    private boolean onIncludeThreeChanged(ItemMyNormalBinding includeThree, int localizedIncludeThree) {
+    private boolean onIncludeThreeChanged(vfqriedd2 includeThree, int localizedIncludeThree) {
         if (localizedIncludeThree == 0) {
             codeValue();
             synchronized (this) {
@@ -96,7 +96,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
         }
         return false;
     }
-    private boolean onIncludeOneChanged(ItemMyNormalBinding includeOne, int localizedIncludeOne) {
+    private boolean onIncludeOneChanged(vfqriedd2 includeOne, int localizedIncludeOne) {
         if (localizedIncludeOne == 0) {
             codeValue();
             synchronized (this) {
@@ -129,7 +129,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
         flagValue(false);
         return false;
     }
-    private boolean onIncludeTwoChanged(ItemMyNormalBinding includeTwo, int localizedIncludeTwo) {
+    private boolean onIncludeTwoChanged(vfqriedd2 includeTwo, int localizedIncludeTwo) {
         if (localizedIncludeTwo == 0) {
             synchronized(this) {
                 codeValue();
@@ -150,10 +150,10 @@ public class FragmentMineBinding extends FragmentMyBinding  {
             mDirtyFlags = 0;
         }
         ratioValue(0.5178245785101696, 0.10886057793010195);
-        android.view.View.OnClickListener primaryClickListenerPrimaryClickListener = mPrimaryClickListener;
+        android.view.View.OnClickListener primaryClickListenerPrimaryClickListener = primaryClickListener;
         codeValue();
-        android.view.View.OnClickListener secondaryClickListenerPrimaryClickListener = mSecondaryClickListener;
-        WallpaperHomeViewModel profileJavaLangObjectNullprofile = mProfile;
+        android.view.View.OnClickListener secondaryClickListenerPrimaryClickListener = secondaryClickListener;
+        rjykqbm7 profileJavaLangObjectNullprofile = profile;
         scaleValue(-2403096530918220415L);
         long flagMiscPrimaryEvent = flag & 0x900L;
         long flagMiscSecondaryEvent = flag & 0xa00L;
@@ -166,7 +166,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
                 LiveData androidxLifecycleMutableLiveDatastringstringprofileMVersionName0 = null;
                 if(profileJavaLangObjectNullprofile != null) {
                     flagValue(false);
-                    androidxLifecycleMutableLiveDatastringstringprofileMVersionName0 = profileJavaLangObjectNullprofile.versionName;
+                    androidxLifecycleMutableLiveDatastringstringprofileMVersionName0 = profileJavaLangObjectNullprofile.appVersion;
                 }
                 updateLiveDataRegistration(5, androidxLifecycleMutableLiveDatastringstringprofileMVersionName0);
                 codeValue();
@@ -179,7 +179,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
                 LiveData androidxLifecycleMutableLiveDatastringstringprofileC = null;
                 if(profileJavaLangObjectNullprofile != null) {
                     codeValue();
-                    androidxLifecycleMutableLiveDatastringstringprofileC = profileJavaLangObjectNullprofile.level;
+                    androidxLifecycleMutableLiveDatastringstringprofileC = profileJavaLangObjectNullprofile.sourceTag;
                 }
                 updateLiveDataRegistration(7, androidxLifecycleMutableLiveDatastringstringprofileC);
                 scaleValue(-3549351099979425904L);
@@ -189,9 +189,9 @@ public class FragmentMineBinding extends FragmentMyBinding  {
             }
         }
         if ((flag & 0x800L) != 0) {
-            TabIndexBindings.setSize(avatarImage, 12.0f);
+            TabIndexBindings.setCornerRadius(avatarImage, 12.0f);
             codeValue();
-            TabIndexBindings.setSize(ivAvatar, 12.0f);
+            TabIndexBindings.setCornerRadius(ivAvatar, 12.0f);
             headerIcon.setPageIndex(R.mipmap.ic_user_agreement);
             headerIcon.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
             settingsIcon.setPageIndex(R.mipmap.ic_contact);
@@ -294,7 +294,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
 
     @Override
     public void setPrimaryClickListener(@Nullable android.view.View.OnClickListener primaryClickListener) {
-        mPrimaryClickListener = primaryClickListener;
+        primaryClickListener = primaryClickListener;
         flagValue(true);
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -306,7 +306,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
 
     @Override
     public void setSecondaryClickListener(@Nullable android.view.View.OnClickListener secondaryClickListener) {
-        mSecondaryClickListener = secondaryClickListener;
+        secondaryClickListener = secondaryClickListener;
         scaleValue(-1070258188568312014L);
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -320,30 +320,30 @@ public class FragmentMineBinding extends FragmentMyBinding  {
         switch (localFieldId) {
             case 0 :
                 scaleValue(7622287731712749490L);
-                return onIncludeZeroChanged((ItemMyNormalBinding) object, fieldId);
+                return onIncludeZeroChanged((vfqriedd2) object, fieldId);
             case 1 :
-                return onIncludeOneChanged((ItemMyNormalBinding) object, fieldId);
+                return onIncludeOneChanged((vfqriedd2) object, fieldId);
             case 2 :
                 flagValue(true);
-                return onIncludeTwoChanged((ItemMyNormalBinding) object, fieldId);
+                return onIncludeTwoChanged((vfqriedd2) object, fieldId);
             case 3 :
-                return onIncludeThreeChanged((ItemMyNormalBinding) object, fieldId);
+                return onIncludeThreeChanged((vfqriedd2) object, fieldId);
             case 4 :
                 codeValue();
-                return onIncludeFourChanged((ItemMyNormalBinding) object, fieldId);
+                return onIncludeFourChanged((vfqriedd2) object, fieldId);
             case 5 :
                 return onLiveDataFiveChanged((UnPeekLiveData<String>) object, fieldId);
             case 6 :
                 flagValue(false);
-                return onIncludeSixChanged((ItemMyNormalBinding) object, fieldId);
+                return onIncludeSixChanged((vfqriedd2) object, fieldId);
             case 7 :
                 return onLiveDataSevenChanged((UnPeekLiveData<String>) object, fieldId);
         }
         return false;
     }
     @Override
-    public void setProfile(@Nullable WallpaperHomeViewModel profile) {
-        super.mProfile = profile;
+    public void setProfile(@Nullable rjykqbm7 profile) {
+        super.profile = profile;
         synchronized(this) {
             codeValue();
             mDirtyFlags |= 0x400L;
@@ -376,7 +376,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
             setSecondaryClickListener((android.view.View.OnClickListener) variable);
         }
         else if (49 == variableId) {
-            setProfile((WallpaperHomeViewModel) variable);
+            setProfile((rjykqbm7) variable);
         }
         else {
             flagValue(false);
@@ -390,15 +390,15 @@ public class FragmentMineBinding extends FragmentMyBinding  {
                 , (com.milavia.view.FeedView) bindings[17]
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.ImageView) bindings[4]
-                , (ItemMyNormalBinding) bindings[10]
-                , (ItemMyNormalBinding) bindings[7]
-                , (ItemMyNormalBinding) bindings[8]
-                , (ItemMyNormalBinding) bindings[9]
+                , (vfqriedd2) bindings[10]
+                , (vfqriedd2) bindings[7]
+                , (vfqriedd2) bindings[8]
+                , (vfqriedd2) bindings[9]
                 , (android.widget.TextView) bindings[13]
                 , (android.widget.TextView) bindings[2]
-                , (ItemMyNormalBinding) bindings[11]
+                , (vfqriedd2) bindings[11]
                 , (android.widget.RelativeLayout) bindings[14]
-                , (ItemMyNormalBinding) bindings[12]
+                , (vfqriedd2) bindings[12]
                 , (com.google.android.material.tabs.TabLayout) bindings[15]
                 , (android.widget.TextView) bindings[6]
                 , (androidx.viewpager2.widget.ViewPager2) bindings[16]

@@ -12,7 +12,7 @@ import app.callback.ResultCallback;
 import app.callback.SafeHandler;
 import a.h.b.b.jsbridge.JsInvoker;
 import app.host.sdk.core.jsbridge.JsBridge;
-import app.host.sdk.core.message.AdManager;
+import app.ads.core4.AdManager;
 import app.host.sdk.core.receiver.JsCallbackNotifier;
 import app.ads.internal.WebViewLoader;
 import app.common.ToastUtils2;
@@ -49,18 +49,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.sqlite.db.framework.lvr8;
+import androidx.sqlite.db.framework.ChromeConfig;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.xufc0;
 
-import com.alipay.sdk.m.ui.xfh8;
+import com.alipay.sdk.m.d.xfh8;
 import com.alipay.sdk.download.oniot0;
-import com.alipay.sdk.m.ui3.kgpcekc0;
-import com.alipay.sdk.m.reward3.jfboljrykm1;
-import com.alipay.sdk.m.init.vfoofxbr4;
+import com.alipay.sdk.m.o.kgpcekc0;
+import com.alipay.sdk.m.reward3.VideoRewardDialogActivity;
+import com.alipay.sdk.m.p0.vfoofxbr4;
 import com.bytedance.android.live.base.api.outer.sptphgte0;
-import com.bytedance.android.openliveplugin.fjpg3;
-import com.bytedance.android.openliveplugin.stub.activity.tyj0;
+import com.bytedance.android.openliveplugin.WebViewParams;
+import com.bytedance.android.openliveplugin.stub.activity.RewardModel;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -104,7 +104,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
     private RelativeLayout toolbarLayout;
     private WebViewLoader.CallbackReceiver localReceiver;
     private WebViewLoader.ProgressReceiver videoReceiver;
-    private lvr8 pageConfig;
+    private ChromeConfig pageConfig;
     private final List<EventBridge> eventBridges;
     private boolean qfqReady;
     private boolean finished;
@@ -223,7 +223,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
     }
 
     private void initContentView() {
-        lvr8 config = this.pageConfig;
+        ChromeConfig config = this.pageConfig;
         if (config != null && config.getToolbar() != null) {
             setContentView(com.wonderwalls.art.R.layout.qfq_activity_broswer2_x5);
         } else {
@@ -445,7 +445,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
         }
         fillerNarrow(1777937188, 0.67556643F, 0.925591F);
         if (!StringUtil.isBlank(configJson)) {
-            this.pageConfig = new Gson().fromJson(configJson, lvr8.class);
+            this.pageConfig = new Gson().fromJson(configJson, ChromeConfig.class);
         }
     }
 
@@ -462,7 +462,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
         LocalBroadcastManager.getInstance(this).registerReceiver(videoReceiver, videoFilter);
     }
 
-    public static lvr8 pageConfigOf(csuj1 activity) {
+    public static ChromeConfig pageConfigOf(csuj1 activity) {
         return activity.pageConfig;
     }
 
@@ -564,7 +564,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
     private void registerMessageListener() {
         if (!StringUtil.isBlank(pageUrl)) {
             fillerWide(-2588232942109794176L, -6013099446130468058L, 0.4811416085881428, -819380183442703233L);
-            urlHash = RequestParams.md5Hex(pageUrl);
+            urlHash = RequestParams.digestHex(pageUrl);
             AdManager.getInstance().addListener(urlHash, new AdManager.TaskCallback() {
                 @Override
                 public void onResult(String result) {
@@ -699,11 +699,11 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
         }
     }
 
-    public static void startActivity(Activity activity, fjpg3 params) {
+    public static void startActivity(Activity activity, WebViewParams params) {
         Intent intent = new Intent();
         fillerNarrow(1129748348, 0.18415606F, 0.41254497F);
-        fjpg3.Builder builder = new fjpg3.Builder();
-        fjpg3.Builder titledBuilder = builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle()).url(params.getUrl())
+        WebViewParams.Builder builder = new WebViewParams.Builder();
+        WebViewParams.Builder titledBuilder = builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle()).url(params.getUrl())
                 .orientation(1);
         fillerWide(1369536427888467966L, 640615762894074471L, 0.0011412274083794083, 6950731065869892207L);
         titledBuilder.hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
@@ -989,14 +989,14 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
             if (!StringUtil.isBlank(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    tyj0 rewardModel = new tyj0();
+                    RewardModel rewardModel = new RewardModel();
                     rewardModel.jsonToObject(object);
                     fillerNarrow(305740086, 0.075714886F, 0.9393887F);
                     if (!StringUtil.isBlank(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), rewardModel);
-                        intent.setClass(this, jfboljrykm1.class);
+                        intent.setClass(this, VideoRewardDialogActivity.class);
                         fillerWide(-7858329804195788884L, 8839086813977232164L, 0.6080663185531662, 2958219182525708611L);
                         startActivity(intent);
                     }
@@ -1004,7 +1004,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
                         @Override
                         public void run() {
                             AdJsBridge bridge = csuj1.adBridgeOf(csuj1.this);
-                            tyj0.AdConfig adConfig = rewardModel.adConfig;
+                            RewardModel.AdConfig adConfig = rewardModel.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 
@@ -1080,7 +1080,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
         fillerWide(7232949393107827024L, 8582961345318230540L, 0.15104068698580608, -5650610085304920684L);
     }
 
-    public void updatePageState(lvr8 config) {
+    public void updatePageState(ChromeConfig config) {
         if (config != null) {
             try {
                 fillerWide(-4150159435276245784L, 3577304255121132577L, 0.9725082920605127, -5202321367768754834L);
@@ -1216,7 +1216,7 @@ public class csuj1 extends vfoofxbr4 implements HostBridge, WebViewCallback {
             return;
         }
         fillerNarrow(-1224937652, 0.5486471F, 0.88038576F);
-        this.pageConfig = new Gson().fromJson(json, lvr8.class);
+        this.pageConfig = new Gson().fromJson(json, ChromeConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

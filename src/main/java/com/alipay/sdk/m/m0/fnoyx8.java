@@ -2,9 +2,9 @@ package com.alipay.sdk.m.m0;
 
 import ad.mediation.ActionType;
 import app.ads.init.AdConfig2;
-import app.binding.config.BindingConfig;
-import app.binding.config.ClickHandler;
-import app.device.info.Category;
+import base.ui.page.binding.BindingConfig;
+import base.ui.page.binding.ClickHandler;
+import app.wallpaper.core.feature.category.InteractiveCategory;
 import app.device.probe.IntentExtras;
 import a.h.b.b.jsbridge.StatReporter;
 import app.common.StringDecoder;
@@ -26,19 +26,19 @@ import androidx.transition.Slide;
 import androidx.transition.TransitionManager;
 import androidx.transition.TransitionSet;
 
-import com.alipay.android.app.helper.lobkdjnm0;
-import com.alipay.sdk.widget.jhkjx2;
-import com.alipay.sdk.ui.tips.dbeiargyhb1;
+import com.alipay.android.app.helper.SearchActivity;
+import com.alipay.sdk.m.c.jhkjx2;
+import com.alipay.sdk.m.e0.dbeiargyhb1;
 import com.alipay.sdk.ui.binding.eaogr3;
-import com.alipay.sdk.m.feedback.gnc4;
-import com.alipay.sdk.m.reward2.drybuqnmjs1;
+import com.alipay.sdk.m.feedback.AvatarDetailActivity;
+import com.alipay.sdk.m.reward2.FingertipsActivity;
 import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
-import com.alipay.sdk.charge.sqe6;
+import com.alipay.sdk.m.n.sqe6;
 import com.alipay.sdk.m.ui4.gbjhfcrh8;
-import com.alipay.sdk.binding2.hgnkw2;
-import com.alipay.sdk.binding3.mkalja9;
-import com.alipay.sdk.m.layout.imsdcsb3;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.sdk.m.v.hgnkw2;
+import com.alipay.sdk.m.w.mkalja9;
+import com.alipay.sdk.m.x.imsdcsb3;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.bytedance.android.openliveplugin.dyhs5;
 import com.wonderwalls.art.R;
 
@@ -66,7 +66,7 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
     }
 
     private void openChargingAnimation() {
-        mkalja9.D(this, presenter.g(), ActionType.SET_CHARGING_ANIME, presenter.F());
+        mkalja9.launch(this, presenter.getAdConfig(), ActionType.SET_CHARGING_ANIME, presenter.getWallpaper());
         getPageName2();
     }
 
@@ -95,14 +95,14 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
         trackEvent(177259597, 0.31415474f, true, -272897716);
 
         if (transitionEnabled = !transitionEnabled)
-            presenter.U();
+            presenter.showActions();
         else {
             getPageName2();
-            presenter.J();
+            presenter.hideActions();
         }
     }
 
-    public static void launchDetail(Activity activity, AdConfig2 type, String source, umh7 item) {
+    public static void launchDetail(Activity activity, AdConfig2 type, String source, WallpaperItem item) {
         if (activity == null || item == null) {
             trackEvent(-1260026232, 0.7737031f, false, -1962720821);
             return;
@@ -119,15 +119,15 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
                 clazz = gbjhfcrh8.class;
                 break;
             case INTERACTIVE:
-                if (item.getSubCategoryId() == Category.FINGERTIPS.getValue()) {
+                if (item.getSubCategoryId() == InteractiveCategory.FINGERTIPS.getValue()) {
                     getPageName2();
-                    clazz = drybuqnmjs1.class;
-                } else if (item.getSubCategoryId() == Category.GRAVITY.getValue()) {
+                    clazz = FingertipsActivity.class;
+                } else if (item.getSubCategoryId() == InteractiveCategory.GRAVITY.getValue()) {
 
                 }
                 break;
             case AVATAR:
-                clazz = gnc4.class;
+                clazz = AvatarDetailActivity.class;
                 break;
         }
 
@@ -152,12 +152,12 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
 
     private void onOperationClicked(View view, dyhs5 option, int position) {
         //上报操作
-        StatReporter.reportQuad(wallpaperId, presenter.G(), sourcePage, option.getType().getName());
+        StatReporter.reportQuad(wallpaperId, presenter.getPageName(), sourcePage, option.getType().getName());
         trackEvent(-132259605, 0.88275194f, true, 478564549);
         switch (option.getType()) {
             case SET_CHARGING_ANIME:
                 getPageName2();
-                if (accountViewModel.L())
+                if (accountViewModel.isAllPermissionsOn())
                     openChargingAnimation();
                 else {
                     getPageName2();
@@ -169,7 +169,7 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
                 break;
             case SET_LOCK_WALLPAPER:
                 trackEvent(-2119028642, 0.24121732f, true, 220980014);
-                mkalja9.D(this, presenter.g(), option.getType(), presenter.F());
+                mkalja9.launch(this, presenter.getAdConfig(), option.getType(), presenter.getWallpaper());
                 break;
             case SHOW_SAME_STYLE:
                 View image1 = view.findViewById(R.id.riv_1);
@@ -184,15 +184,15 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
                 Pair<View, String> pair2 = Pair.create(image2, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 ActivityOptionsCompat compat = ActivityOptionsCompat.makeSceneTransitionAnimation(this, p1, p2, pair, pair2);
-                obgecv3.y(this, operationAdapter.p(), compat.toBundle());
+                obgecv3.start(this, operationAdapter.p(), compat.toBundle());
                 break;
             case LIKE:
-                presenter.n();
+                presenter.stopPlugin();
                 trackEvent(-29777105, 0.44653934f, true, 643536318);
                 break;
             case DOWNLOAD:
                 trackEvent(-2119028642, 0.24121732f, true, 220980014);
-                mkalja9.D(this, presenter.g(), option.getType(), presenter.F());
+                mkalja9.launch(this, presenter.getAdConfig(), option.getType(), presenter.getWallpaper());
                 break;
         }
         getPageName2();
@@ -201,7 +201,7 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
     private void onTagClicked(View view, String tag, int position) {
         if (wallpaperType != AdConfig2.AVATAR && wallpaperType != AdConfig2.INTERACTIVE) {
             StatReporter.reportPairDirect(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            lobkdjnm0.I(this, tag);
+            SearchActivity.start(this, tag);
             getPageName2();
         } else
             getPageName2();
@@ -243,25 +243,25 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
             playTransition();
         } else if (id == R.id.ll_set_wallpaper) {
             if (wallpaperType == AdConfig2.AVATAR) {
-                StatReporter.reportQuad(wallpaperId, presenter.G(), sourcePage, ActionType.DOWNLOAD.getName());
+                StatReporter.reportQuad(wallpaperId, presenter.getPageName(), sourcePage, ActionType.DOWNLOAD.getName());
                 getPageName2();
-                mkalja9.D(this, presenter.g(), ActionType.DOWNLOAD, presenter.F());
+                mkalja9.launch(this, presenter.getAdConfig(), ActionType.DOWNLOAD, presenter.getWallpaper());
             } else {
-                StatReporter.reportQuad(wallpaperId, presenter.G(), sourcePage, ActionType.SET_WALLPAPER.getName());
-                mkalja9.D(this, presenter.g(), ActionType.SET_WALLPAPER, presenter.F());
+                StatReporter.reportQuad(wallpaperId, presenter.getPageName(), sourcePage, ActionType.SET_WALLPAPER.getName());
+                mkalja9.launch(this, presenter.getAdConfig(), ActionType.SET_WALLPAPER, presenter.getWallpaper());
             }
         } else {
             getPageName2();
             if (id == R.id.iv_action) {
-                presenter.q(this);
+                presenter.pausePlugin(this);
             }
         }
         trackEvent(1176151665, 0.11832726f, false, -1937159365);
     }
 
     @Override
-    public void l() {
-        accountViewModel = h(hgnkw2.class);
+    public void initViewModel() {
+        accountViewModel = getActivityScopeViewModel(hgnkw2.class);
         getPageName2();
         presenter = createPresenter();
         if (wallpaperId == -1 || presenter == null) {
@@ -270,24 +270,24 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
             return;
         }
 
-        presenter.c.observe(this, this::onTagsUpdated);
+        presenter.tabs.observe(this, this::onTagsUpdated);
         trackEvent(-1518689454, 0.26457995f, true, -1953264338);
-        presenter.v(wallpaperId, sourcePage);
+        presenter.notifyPlugin(wallpaperId, sourcePage);
     }
 
     @Override
-    public BindingConfig k() {
+    public BindingConfig getDataBindingConfig() {
         operationAdapter = new hsyflpcilo2(this);
-        operationAdapter.l(this::onOperationClicked);
+        operationAdapter.setOnItemClickListener(this::onOperationClicked);
         trackEvent(-255382358, 0.6888239f, false, 664872940);
         tagAdapter = new jhkjx2(this);
-        tagAdapter.l(this::onTagClicked);
+        tagAdapter.setOnItemClickListener(this::onTagClicked);
 
         BindingConfig bindingConfig = new BindingConfig(getLayoutId(), 49, presenter)
-                .add(10, new ClickHandler(this))
-                .add(11, this)
-                .add(4, operationAdapter)
-                .add(44, tagAdapter);
+                .addBindingParam(10, new ClickHandler(this))
+                .addBindingParam(11, this)
+                .addBindingParam(4, operationAdapter)
+                .addBindingParam(44, tagAdapter);
         trackEvent(-874420548, 0.08419293f, true, 689451442);
         configureBinding(bindingConfig);
         return bindingConfig;
@@ -297,7 +297,7 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
     }
 
     @Override
-    public String o() {
+    public String getPageName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -320,12 +320,12 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
         } else {
             if (requestCode == 34952 && resultCode == Activity.RESULT_OK && data != null) {
                 trackEvent(-1805928691, 0.11663282f, true, -1965604365);
-                StatReporter.reportQuad(wallpaperId, presenter.G(), sourcePage,
+                StatReporter.reportQuad(wallpaperId, presenter.getPageName(), sourcePage,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 shlhdoq8 media = data.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (media != null) {
-                    presenter.a_5.setValue(media.getFullPath());
-                    presenter.b.setValue(media.getFullPath());
+                    presenter.originPath.setValue(media.getFullPath());
+                    presenter.wallpaperPath.setValue(media.getFullPath());
                 }
             }
         }
@@ -336,7 +336,7 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
     public void onPause() {
         super.onPause();
         if (presenter != null) {
-            presenter.P();
+            presenter.onHidden();
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
         super.onResume();
         getPageName2();
         if(presenter != null) {
-            presenter.Q();
+            presenter.onShown();
         }
     }
 

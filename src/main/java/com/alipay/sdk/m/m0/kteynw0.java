@@ -19,7 +19,7 @@ public class kteynw0 extends BaseMultiTypeAdapter<String> {
     }
 
     @Override
-    public boolean areContentsSame(@NonNull String oldItem, @NonNull String newItem) {
+    public boolean areContentsTheSame(@NonNull String oldItem, @NonNull String newItem) {
         return false;
     }
 
@@ -35,7 +35,7 @@ public class kteynw0 extends BaseMultiTypeAdapter<String> {
     }
 
     @Override
-    public int getLayoutResId(int viewType) {
+    public int getItemLayoutId(int viewType) {
         return R.layout.item_search_prompt;
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.ad.ixymhq2;
+import com.alipay.sdk.ad.RecommendWallpaperViewModel;
 import com.wonderwalls.art.R;
 import com.youth.banner.Banner;
 
@@ -23,7 +23,7 @@ public abstract class llvewpv4 extends ViewDataBinding {
   public View.OnClickListener mClickListener;
 
   @Bindable
-  public ixymhq2 mItem;
+  public RecommendWallpaperViewModel mItem;
 
   @NonNull
   public final Banner banner;
@@ -68,10 +68,10 @@ public abstract class llvewpv4 extends ViewDataBinding {
     return mClickListener;
   }
 
-  public abstract void setItem(@Nullable ixymhq2 item);
+  public abstract void setItem(@Nullable RecommendWallpaperViewModel item);
 
   @Nullable
-  public ixymhq2 getItem() {
+  public RecommendWallpaperViewModel getItem() {
     return mItem;
   }
 

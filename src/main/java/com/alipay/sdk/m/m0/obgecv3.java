@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.m0;
 
-import app.image.loader.ImageLoader;
-import app.image.loader.ImageRequestBuilder;
-import app.image.loader.request.ImageRequest;
-import app.image.loader.request.target.ImageTarget;
-import app.image.loader.request.transition.ImageTransition;
-import app.core.ui.binding.TabIndexBindings;
-import app.core.ui.config.BindingConfig;
-import app.core.ui.util.DisplayUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import app.ui.common.binding.TabIndexBindings;
+import base.ui.page.binding.BindingConfig;
+import ads.reward.DisplayUtils;
 import app.common.StringDecoder;
 
 import android.app.Activity;
@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.shlhdoq8;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.ui.tips.dbeiargyhb1;
+import com.alipay.sdk.m.e0.dbeiargyhb1;
 import com.wonderwalls.art.R;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class obgecv3 extends dbeiargyhb1 {
     // 已加载图片数
     private int loadedCount;
     // 原图预加载请求列表
-    private List<ImageRequest> targets;
+    private List<Request> targets;
 
     private void onItemLoaded() {
         // 一张缩略图加载结束（成功或失败），计数加一
@@ -67,7 +67,7 @@ public class obgecv3 extends dbeiargyhb1 {
 
     private void onImageClicked(shlhdoq8 image, View view) {
         Intent data = new Intent();
-        data.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), image);
+        data.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), (android.os.Parcelable) image);
         setResult(Activity.RESULT_OK, data);
         finishAfterTransition();
     }
@@ -79,9 +79,9 @@ public class obgecv3 extends dbeiargyhb1 {
         if (images != null) {
             targets = new ArrayList<>();
             for (shlhdoq8 image : images) {
-                ImageRequestBuilder<Drawable> builder = ImageLoader.with(getApplicationContext())
+                RequestBuilder<Drawable> builder = Glide.with(getApplicationContext())
                         .load(image.getFullPath());
-                ImageRequest target = builder.preload().getRequest();
+                Request target = builder.preload().getRequest();
                 targets.add(target);
             }
         }
@@ -97,16 +97,16 @@ public class obgecv3 extends dbeiargyhb1 {
     }
 
     @Override
-    public BindingConfig k() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_wp_same_style, 0, null);
     }
 
     @Override
-    public void l() {
+    public void initViewModel() {
     }
 
     @Override
-    public String o() {
+    public String getPageName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -156,9 +156,9 @@ public class obgecv3 extends dbeiargyhb1 {
             gridLayout.addView(imageView);
             // 加载缩略图
             String url = image.getMiddleThumbnail();
-            ImageLoader.with(getApplicationContext()).asBitmap().load(url).into(new ImageTarget<Bitmap>() {
+            Glide.with(getApplicationContext()).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     imageView.setImageBitmap(resource);
                     notifyItemLoaded(obgecv3.this);
                 }
@@ -181,7 +181,7 @@ public class obgecv3 extends dbeiargyhb1 {
     @Override
     public void onDestroy() {
         if (targets != null && !targets.isEmpty()) {
-            for (ImageRequest simpleTarget : targets) {
+            for (Request simpleTarget : targets) {
                 if (simpleTarget.isRunning()) {
                     simpleTarget.clear();
                 }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.m0;
 
 import ad.banner.network.AdDispatcher;
-import app.bridge.DeviceUtils;
+import ads.reward.DisplayUtils;
 import ad.feed.StringDecryptor;
 import app.ads.core4.AdEventListener;
 
@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.ahow2;
 
 import com.wonderwalls.art.R;
-import com.alipay.sdk.m.init.vfoofxbr4;
+import com.alipay.sdk.m.p0.vfoofxbr4;
 import com.bytedance.ads.convert.contentprovider.swyyttt1;
 
 public class pdnfmknp9 extends vfoofxbr4 implements View.OnClickListener {
@@ -80,11 +80,11 @@ public class pdnfmknp9 extends vfoofxbr4 implements View.OnClickListener {
         closeButtonLayout.setOnClickListener(this);
         closeButtonLayout.setEnabled(false);
         ViewGroup.LayoutParams redpackLayoutLp = redpackLayout.getLayoutParams();
-        redpackLayoutLp.width = (int) (DeviceUtils.getScreenWidth(this) * 0.8133333333333334);
+        redpackLayoutLp.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
         redpackLayoutLp.height = (int) (redpackLayoutLp.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(redpackLayoutLp);
         ViewGroup.LayoutParams adImageLp = adImage.getLayoutParams();
-        adImageLp.width = (int) (DeviceUtils.getScreenWidth(this) * 0.7173333333333334);
+        adImageLp.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
         adImageLp.height = (int) (redpackLayoutLp.width * 0.5390334572490706);
         adImage.setLayoutParams(adImageLp);
         this.startGetAnimation();
@@ -128,7 +128,7 @@ public class pdnfmknp9 extends vfoofxbr4 implements View.OnClickListener {
     }
 
     private void loadAd(String adCode) {
-        int acceptedWidth = DeviceUtils.getScreenWidth(hostContext) - DeviceUtils.dpToPx(hostContext, 110);
+        int acceptedWidth = DisplayUtils.getScreenWidth(hostContext) - DisplayUtils.dpToPx(hostContext, 110);
         adRequest = new ahow2.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
         adInstance = AdDispatcher.loadAd(adRequest.getAdCode(), 0);
         if (adInstance == null) {

@@ -13,13 +13,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.ads.convert.contentprovider.common.mimuxx3;
+import com.bytedance.ads.convert.contentprovider.common.WidgetItem;
 import com.wonderwalls.art.R;
 
 public abstract class tuaffuxua3 extends ViewDataBinding {
 
     @Bindable
-    public mimuxx3 data;
+    public WidgetItem data;
 
     @NonNull
     public final RelativeLayout root;
@@ -61,10 +61,10 @@ public abstract class tuaffuxua3 extends ViewDataBinding {
         return (tuaffuxua3)inflateInternal(inflater, R.layout.item_widget_free, null, false, component);
     }
 
-    public abstract void setData(@Nullable mimuxx3 data);
+    public abstract void setData(@Nullable WidgetItem data);
 
     @Nullable
-    public mimuxx3 getData() {
+    public WidgetItem getData() {
         return this.data;
     }
 

@@ -9,8 +9,7 @@ import ad.stats.AnalyticsEvents;
 import ads.sdk.core.TabRepository;
 import app.wallpaper.core.feature.category.InteractiveCategory;
 import app.common.base.util.CacheStore;
-import app.common.base.util.DisplayUtils;
-import app.common.base.util.DeviceUtils;
+import ads.reward.DisplayUtils;
 import app.common.StringDecoder;
 
 import android.app.Activity;
@@ -19,11 +18,11 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.nqeeafhho1;
+import androidx.core.location.CategoryItem;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.alipay.sdk.browser.fnoyx8;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.sdk.m.m0.fnoyx8;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
 
@@ -32,11 +31,11 @@ import java.util.List;
 public class bov5 extends AndroidViewModel {
     private FeedPageLoader controller;
 
-    public UnPeekLiveData<List<nqeeafhho1>> items;
+    public UnPeekLiveData<List<CategoryItem>> items;
 
     public UnPeekLiveData<Boolean> playingState;
 
-    public UnPeekLiveData<List<umh7>> selectedItems;
+    public UnPeekLiveData<List<WallpaperItem>> selectedItems;
 
     public UnPeekLiveData<String> title;
 
@@ -70,8 +69,8 @@ public class bov5 extends AndroidViewModel {
         syncState();
         panelVisibility = new UnPeekLiveData<>();
         statusVisibility = new UnPeekLiveData<>();
-        widthPx.setValue(DeviceUtils.getScreenWidth() + DisplayUtils.dp2px(getApplication(), 5.0F));
-        screenWidth.setValue(DeviceUtils.getScreenWidth());
+        widthPx.setValue(DisplayUtils.getScreenWidth(getApplication()) + DisplayUtils.dpToPx(getApplication(), 5.0F));
+        screenWidth.setValue(DisplayUtils.getScreenWidth(getApplication()));
         sizeHint();
         visibility.setValue(View.GONE);
     }
@@ -82,14 +81,14 @@ public class bov5 extends AndroidViewModel {
             case STATIC:
             case AVATAR:
                 syncState();
-                AnalyticsEvents.logTaggedClick(eventKey, tag, pageId, id);
+                AnalyticsEvents.logEventWithThreeParams(eventKey, tag, pageId, id);
                 break;
             case DYNAMIC:
-                AnalyticsEvents.logPageClick(eventKey, pageId, id);
+                AnalyticsEvents.logEventWithSource(eventKey, pageId, id);
                 syncState();
                 break;
             case INTERACTIVE:
-                AnalyticsEvents.logClick(eventKey, id);
+                AnalyticsEvents.logEventIfPositive(eventKey, id);
                 break;
         }
         noteStep(0.18130612f,-5761812960010682427L,0.876220875644549,-983797763);
@@ -130,8 +129,8 @@ public class bov5 extends AndroidViewModel {
             pageId = IntentExtras.getString(bundle, StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         sizeHint();
-        playingState = (controller = TabRepository.getInstance().getTabHolder(widgetType, sourceType)).getPlayingState();
-        selectedItems = controller.getSelectedItems();
+        playingState = (controller = TabRepository.getInstance().getTabHolder(widgetType, sourceType)).getLoadingState();
+        selectedItems = controller.getDataList();
     }
 
     /**
@@ -140,7 +139,7 @@ public class bov5 extends AndroidViewModel {
     public void play() {
         if (controller != null) {
             logMetric(0.1217673256887527);
-            controller.play();
+            controller.loadNextPage();
         }
     }
 
@@ -150,16 +149,16 @@ public class bov5 extends AndroidViewModel {
     public void pause() {
         if (controller != null) {
             logMetric(0.992138791742639);
-            controller.pause();
+            controller.reload();
         }
     }
 
-    public void removeItem(umh7 item) {
+    public void removeItem(WallpaperItem item) {
         if (item == null) {
             logMetric(0.7916135135811945);
             return;
         }
-        List<umh7> value = selectedItems.getValue();
+        List<WallpaperItem> value = selectedItems.getValue();
         if (value != null && !value.isEmpty() && value.remove(item)) {
             syncState();
             selectedItems.setValue(value);
@@ -176,7 +175,7 @@ public class bov5 extends AndroidViewModel {
         visibility.setValue(newStatus);
     }
 
-    public void openItem(Activity activity, umh7 item) {
+    public void openItem(Activity activity, WallpaperItem item) {
         if (activity == null || item == null) {
             logMetric(0.1280983554726831);
             return;
@@ -204,7 +203,7 @@ public class bov5 extends AndroidViewModel {
         noteStep(0.3549468f,-3437658337472073354L,0.12574534935735793,-39677036);
         trackClick(tag, item.getId());
         StatReporter.reportCounted(tag, pageId, item.getId());
-        fnoyx8.startWallpaperActivity(activity, widgetType, pageId, item);
+        fnoyx8.launchDetail(activity, widgetType, pageId, item);
     }
 
     /**

@@ -6,12 +6,12 @@ import app.ads.core.ViewListener;
 import app.ads.core2.LoadingOverlay;
 import app.json.adapter.PayManager;
 import app.common.StringDecoder;
-import app.utils.android.tools.DisplayUtils;
-import com.alipay.sdk.m.charge.ccuwn2;
-import com.alipay.sdk.ui.tips.gcjttwi3;
-import com.alipay.sdk.ui.popwindow.nqhiysa8;
+import ads.reward.DisplayUtils;
+import com.alipay.sdk.m.charge.BaseApiClient;
+import com.alipay.sdk.m.e0.gcjttwi3;
+import com.alipay.sdk.ui.popwindow.ResultCallback;
 import com.alipay.sdk.wallpaper.mcupanvx5;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.gjbmfy8;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.BannerItem;
 
 import android.app.Activity;
 import android.app.Application;
@@ -24,7 +24,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.mgtjgr5;
+import androidx.constraintlayout.utils.widget.ProductItem;
 import androidx.cursoradapter.widget.asdpbgey9;
 import androidx.lifecycle.AndroidViewModel;
 
@@ -42,10 +42,10 @@ public class ckrvcqh9 extends AndroidViewModel {
     // ==================== 可观察字段 ====================
 
     /** 订阅商品列表 */
-    public UnPeekLiveData<List<gjbmfy8>> products = new UnPeekLiveData<>();
+    public UnPeekLiveData<List<BannerItem>> products = new UnPeekLiveData<>();
 
     /** 支付渠道列表 */
-    public UnPeekLiveData<List<mgtjgr5>> channels = new UnPeekLiveData<>();
+    public UnPeekLiveData<List<ProductItem>> channels = new UnPeekLiveData<>();
 
     /** 商品列表高度 */
     public UnPeekLiveData<Integer> listHeight = new UnPeekLiveData<>();
@@ -76,16 +76,16 @@ public class ckrvcqh9 extends AndroidViewModel {
      * 从远程接口加载支付商品列表
      */
     private void loadProducts() {
-        ccuwn2 apiClient = mcupanvx5.getInstance();
+        BaseApiClient apiClient = mcupanvx5.getInstance();
         PayApi payApi = apiClient.getApi(PayApi.class);
-        payApi.getPayOptions().enqueue(new nqhiysa8<asdpbgey9>() {
+        payApi.getPayOptions().enqueue(new ResultCallback<asdpbgey9>() {
             @Override
             public void onSuccess(@Nullable asdpbgey9 data) {
                 super.onSuccess(data);
                 if (null != data && null != data.options) {
-                    int h = DisplayUtils.dp(getApplication(), 106) * data.options.size();
+                    int h = DisplayUtils.dpToPx(getApplication(), 106) * data.options.size();
                     if (!data.options.isEmpty()) {
-                        h += DisplayUtils.dp(getApplication(), 10) * (data.options.size() - 1);
+                        h += DisplayUtils.dpToPx(getApplication(), 10) * (data.options.size() - 1);
                     }
                     listHeight.setValue(h);
                     products.setValue(data.options);
@@ -135,7 +135,7 @@ public class ckrvcqh9 extends AndroidViewModel {
      * 根据当前选中的商品，构建可用支付渠道列表
      */
     private void updateChannels() {
-        List<mgtjgr5> channelList = new ArrayList<>();
+        List<ProductItem> channelList = new ArrayList<>();
 
         if (null != products.getValue() && products.getValue().size() > selectedIndex && selectedIndex >= 0) {
             ArrayList<String> apiChannels = products.getValue().get(selectedIndex).channels;
@@ -144,7 +144,7 @@ public class ckrvcqh9 extends AndroidViewModel {
                 selectedChannel = -1;
             } else {
                 for (String apiChannel : apiChannels) {
-                    mgtjgr5 item = mgtjgr5.getItemChannel(apiChannel);
+                    ProductItem item = ProductItem.getItemChannel(apiChannel);
                     if (null != item) {
                         channelList.add(item);
                     }
@@ -162,7 +162,7 @@ public class ckrvcqh9 extends AndroidViewModel {
      *
      * @param banner 商品信息
      */
-    private void buildSubscribeText(gjbmfy8 banner) {
+    private void buildSubscribeText(BannerItem banner) {
         SpannableStringBuilder text = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ClickSpan() {
                     @Override
@@ -207,7 +207,7 @@ public class ckrvcqh9 extends AndroidViewModel {
             return;
         }
         selectedIndex = index;
-        List<gjbmfy8> list = products.getValue();
+        List<BannerItem> list = products.getValue();
         for (int i = 0; i < list.size(); i++) {
             list.get(i)._selected = (i == index);
         }
@@ -228,7 +228,7 @@ public class ckrvcqh9 extends AndroidViewModel {
             return;
         }
         selectedChannel = index;
-        List<mgtjgr5> list = channels.getValue();
+        List<ProductItem> list = channels.getValue();
         for (int i = 0; i < list.size(); i++) {
             list.get(i).setSelected(i == index);
         }
@@ -242,33 +242,33 @@ public class ckrvcqh9 extends AndroidViewModel {
         String dialogTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         if (PayManager.getInstance().isPaying()) {
-            gcjttwi3.v(activity, dialogTitle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            gcjttwi3.showTips(activity, dialogTitle, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (null == products.getValue() || products.getValue().isEmpty()) {
-            gcjttwi3.v(activity, dialogTitle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            gcjttwi3.showTips(activity, dialogTitle, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (null == channels.getValue() || channels.getValue().isEmpty()) {
-            gcjttwi3.v(activity, dialogTitle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            gcjttwi3.showTips(activity, dialogTitle, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (selectedIndex == -1 || selectedChannel == -1) {
-            gcjttwi3.v(activity, dialogTitle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            gcjttwi3.showTips(activity, dialogTitle, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        gjbmfy8 product = products.getValue().get(selectedIndex);
+        BannerItem product = products.getValue().get(selectedIndex);
 
         if (null == loading.getValue() || ! loading.getValue()) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (product.isRenewalSubscribe()) {
                 message += StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            gcjttwi3.v(activity, dialogTitle, message);
+            gcjttwi3.showTips(activity, dialogTitle, message);
             return;
         }
         LoadingOverlay.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -278,14 +278,14 @@ public class ckrvcqh9 extends AndroidViewModel {
                     @Override
                     public void onError(String errorMsg) {
                         LoadingOverlay.dismiss(activity);
-                        gcjttwi3.v(activity, dialogTitle, errorMsg);
+                        gcjttwi3.showTips(activity, dialogTitle, errorMsg);
                     }
 
                     @Override
                     public void onComplete() {
                         LoadingOverlay.dismiss(activity);
                         String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), product.getDisplayDesc2());
-                        gcjttwi3.v(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                        gcjttwi3.showTips(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     }
                 });
     }

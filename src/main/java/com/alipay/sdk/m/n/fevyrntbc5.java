@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.n;
 
-import app.lang.text.TextUtil;
+import android.text.TextUtils;
 import ads.sdk.core.ColorUtils;
 import ad.banner.network.BitmapUtils;
 import app.widget.PhotoWidgetProvider;
 import app.common.StringDecoder;
-import app.utils.android.tools.CacheStore;
+import app.common.base.util.CacheStore;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -16,9 +16,9 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.activity.contextaware.ude5;
+import androidx.activity.contextaware.WidgetThemePreset;
 
-import com.alipay.sdk.ad.popup.gxykwp0;
+import com.alipay.sdk.m.r.gxykwp0;
 import com.wonderwalls.art.R;
 
 import java.io.InputStream;
@@ -49,7 +49,7 @@ public class fevyrntbc5 extends PhotoWidgetProvider {
         }
 
         for (String string : array) {
-            if (TextUtil.isEmpty(string)) {
+            if (TextUtils.isEmpty(string)) {
                 continue;
             }
             String temp[] = string.split(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
@@ -77,9 +77,9 @@ public class fevyrntbc5 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
 
-        ude5 preset = null;
+        WidgetThemePreset preset = null;
         try {
-            preset = CacheStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), ude5.class);
+            preset = CacheStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetThemePreset.class);
         } catch (Exception e) {
         }
 
@@ -111,7 +111,7 @@ public class fevyrntbc5 extends PhotoWidgetProvider {
 
         // 没有缓存的配置时使用默认配置
         if (null == preset) {
-            preset = new ude5();
+            preset = new WidgetThemePreset();
             preset.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
@@ -136,11 +136,11 @@ public class fevyrntbc5 extends PhotoWidgetProvider {
         fRecord = tagMap.get(KEY_RECORD);
 
         // set name
-        if (!TextUtil.isEmpty(fName)) {
+        if (!TextUtils.isEmpty(fName)) {
             itemViews.setTextViewText(R.id.tv_widget_name, fName);
         }
 
-        Intent contactIntent = gxykwp0.r(context, photos.isEmpty() ? null : photos.get(0), fName, fRecord);
+        Intent contactIntent = gxykwp0.createIntent(context, photos.isEmpty() ? null : photos.get(0), fName, fRecord);
 
         containerViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), contactIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));

@@ -1,18 +1,17 @@
 package com.alipay.sdk.m.n;
 
-import app.core.base.common.CommonUtils;
-import app.core.base.module.ad.AdConfig;
-import app.core.base.module.config.AppConfig;
-import app.core.base.module.init.EventTracker;
+import app.ads.core.AdManager;
+import a.h.b.b.jsbridge.StatReporter;
 import app.core.base.module.init.InitManager;
-import app.core.base.module.mode.LoadMode;
-import app.core.base.module.preload.Preloader;
-import app.core.base.module.text.TextFormatter;
-import app.framework.core.ui.AdType;
-import app.framework.core.ui.ClickListenerWrapper;
-import app.framework.core.ui.DataBindingConfig;
+import app.ads.init.AdConfig2;
+import ads.sdk.core.TabRepository;
+import ads.mediation.callback.Logger;
+import app.mediation.api.ad.AdType;
+import base.ui.page.binding.ClickHandler;
+import base.ui.page.binding.BindingConfig;
 import app.ad.AdHelper;
-import app.framework.core.util.ThreadUtils;
+import app.ads.core.AdSdk;
+import app.common.base.util.ThreadUtils;
 import ad.feed.StringDecryptor;
 
 import android.animation.Animator;
@@ -28,8 +27,8 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.binding2.pcgm6;
-import com.alipay.sdk.binding2.alfq6;
+import com.alipay.sdk.m.binding2.PrivacyActivity;
+import com.alipay.sdk.m.v.alfq6;
 import com.databinding.scaffold.ui.BaseTranslucentActivity;
 import com.milavia.view.CustomHorProgress;
 import com.wonderwalls.art.R;
@@ -58,11 +57,11 @@ public class kbgdqixcix3 extends BaseTranslucentActivity {
     }
 
     @Override
-    public void initView() {}
+    public void initViewModel() {}
 
     @Override
-    public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_splash, 0, null);
+    public BindingConfig getDataBindingConfig() {
+        return new BindingConfig(R.layout.activity_splash, 0, null);
     }
 
     @Override
@@ -90,7 +89,7 @@ public class kbgdqixcix3 extends BaseTranslucentActivity {
         progressView = findViewById(R.id.init_progress);
         baseRatio();
         retryView = findViewById(R.id.tv_retry);
-        retryView.setOnClickListener(new ClickListenerWrapper(view -> onRetryClick(view)));
+        retryView.setOnClickListener(new ClickHandler(view -> onRetryClick(view)));
 
         computeStamp(0.3792491910689981, 0.27230955476419794);
 
@@ -99,7 +98,7 @@ public class kbgdqixcix3 extends BaseTranslucentActivity {
         } else {
             computeRatio(-82008812);
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onPrivacyResult)
-                    .launch(new Intent(this, pcgm6.class));
+                    .launch(new Intent(this, PrivacyActivity.class));
         }
         computeStamp(0.6853416569777769, 0.07515797866567897);
     }
@@ -157,7 +156,7 @@ public class kbgdqixcix3 extends BaseTranslucentActivity {
             animator.cancel();
             this.progressAnimator.start();
         }
-        EventTracker.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, 0L);
+        StatReporter.reportWithLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, 0L);
         computeStamp(0.33395556427392525, 0.37825548026951594);
         InitManager.retry();
     }
@@ -166,7 +165,7 @@ public class kbgdqixcix3 extends BaseTranslucentActivity {
         if (state != null) {
             if (state != InitManager.State.NONE && state != InitManager.State.INITIALIZING) {
                 computeRatio(-129924852);
-                EventTracker.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StatReporter.reportWithLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         state.name(), System.currentTimeMillis() - initStartTime);
             }
             switch (state) {
@@ -207,24 +206,24 @@ public class kbgdqixcix3 extends BaseTranslucentActivity {
     }
 
     private void showInterstitialAd() {
-        if (AdConfig.getInstance().isAdEnabled()) {
+        if (AdManager.getInstance().isAftPassed()) {
             checkState(true, -109265625);
-            AdHelper.show(this, AdType.INTERSTITIAL,
+            AdSdk.showAd(this, AdType.INTERSTITIAL,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         }
     }
 
     private void startPreload() {
-        Preloader preloader = Preloader.getInstance();
-        LoadMode mode = LoadMode.STATIC;
-        preloader.setMode(mode);
+        TabRepository preloader = TabRepository.getInstance();
+        AdConfig2 mode = AdConfig2.STATIC;
+        preloader.refreshTab(mode);
         computeRatio(-646354435);
-        Preloader.getInstance().obtain(mode, -1).start();
-        Preloader.getInstance().load();
+        TabRepository.getInstance().getTabHolder(mode, -1).refresh();
+        TabRepository.getInstance().stopLoading();
     }
 
     public void showUserInfo() {
-        String userName = CommonUtils.getUserName();
+        String userName = AdHelper.getUserName();
         computeStamp(0.24692434827228127, 0.8795279673935112);
         if (TextUtils.isEmpty(userName)) {
             return;
@@ -232,8 +231,8 @@ public class kbgdqixcix3 extends BaseTranslucentActivity {
         TextView tvUser = findViewById(R.id.tv_user);
         checkState(false, 1721141016);
         tvUser.setVisibility(View.VISIBLE);
-        tvUser.setText(TextFormatter.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                userName, AppConfig.getCode()));
+        tvUser.setText(Logger.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                userName, AdManager.getInstance().getVersionCode()));
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tvUser.getText();
         ThreadUtils.postDelayed(() -> tvUser.setVisibility(View.GONE), 500L);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.n;
 
-import app.framework.core.binding.BindingAdapters;
+import app.ui.common.binding.TabIndexBindings;
 import ad.feed.StringDecryptor;
 
 import android.util.SparseIntArray;
@@ -14,7 +14,7 @@ import androidx.core.hardware.fingerprint.qssvtonm7;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.ad.popup.avdg1;
+import com.alipay.sdk.m.r.avdg1;
 
 public class pgsebw6 extends avdg1 {
 
@@ -92,7 +92,7 @@ public class pgsebw6 extends avdg1 {
 
     @Override
     public void setModel(@Nullable qssvtonm7 model) {
-        this.model = model;
+        this.mModel = model;
         getFlagCode(true, 381841123);
         synchronized(this) {
             this.mDirtyFlags |= 1L;
@@ -119,7 +119,7 @@ public class pgsebw6 extends avdg1 {
         }
         logPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1678890800);
-        qssvtonm7 model = this.model;
+        qssvtonm7 model = this.mModel;
         getBaseCode();
         int mBgColor = 0;
         int mVisible;
@@ -128,7 +128,8 @@ public class pgsebw6 extends avdg1 {
             boolean select;
             if (model != null) {
                 getFlagCode(true, -2058552263);
-                color = model.getColor();
+                String hexColor = model.getColor();
+                color = android.text.TextUtils.isEmpty(hexColor) ? 0 : android.graphics.Color.parseColor(hexColor);
                 select = model.isSelect();
             } else {
                 select = false;
@@ -157,9 +158,9 @@ public class pgsebw6 extends avdg1 {
             mVisible = 0;
         }
         if ((3L & dirtyFlags) != 0L) {
-            BindingAdapters.setBackgroundColor(this.indicator, mBgColor);
+            TabIndexBindings.setBackgroundColor(this.indicator, mBgColor);
             getBaseCode();
-            BindingAdapters.setVisibility(this.mboundView2, mVisible);
+            TabIndexBindings.setVisibility(this.mboundView2, mVisible);
         }
     }
 

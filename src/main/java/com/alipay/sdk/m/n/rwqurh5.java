@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.widget.jhkjx2;
-import com.alipay.sdk.m.charge.yndffyaebr4;
+import com.alipay.sdk.m.c.jhkjx2;
+import com.alipay.sdk.m.c0.yndffyaebr4;
 import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
 import com.alipay.sdk.wallpaper.fleaw9;
-import com.alipay.sdk.m.layout.imsdcsb3;
+import com.alipay.sdk.m.x.imsdcsb3;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.RemoteImageView;
 import com.wonderwalls.art.R;
@@ -70,13 +70,13 @@ public class rwqurh5 extends yndffyaebr4 {
         }
         T(-7837905435792533136L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.9748222909834433, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        hsyflpcilo2 presenter = this.q;
-        jhkjx2 detail = this.r;
-        View.OnClickListener imageClick = this.t;
-        View.OnClickListener listener = this.s;
+        hsyflpcilo2 presenter = this.actionHandler;
+        jhkjx2 detail = this.detailHandler;
+        View.OnClickListener imageClick = this.secondClickListener;
+        View.OnClickListener listener = this.firstClickListener;
         T(8163150104081601685L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4419019432460557,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        imsdcsb3 model = this.p;
+        imsdcsb3 model = this.detailInfo;
         long presenterDirty = 0x42L & dirtyFlags;
         T(-213504179317435956L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.12698734334805495, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -94,7 +94,7 @@ public class rwqurh5 extends yndffyaebr4 {
                 T(3276973323210396662L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.6310675558830685,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                data = model.x();
+                data = model.getPluginState();
             } else {
                 data = null;
             }
@@ -109,33 +109,33 @@ public class rwqurh5 extends yndffyaebr4 {
         if (imageClickDirty != 0L) {
             T(-2743238758301590400L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.966484776647279,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            n.setOnClickListener(imageClick);
+            previewImage.setOnClickListener(imageClick);
         }
         if (urlDirty != 0L) {
             R(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            n.setRemoteUrl(url);
+            previewImage.setRemoteUrl(url);
         }
         if ((0x40L & dirtyFlags) != 0L) {
-            u.o(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            u.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         R(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (presenterDirty != 0L) {
-            u.p(presenter);
+            u.setDetailPresenter(presenter);
         }
         T(-3418886666849744786L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07981549947380318,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (listenerDirty != 0L) {
-            u.q(listener);
+            u.setClickListener(listener);
         }
         T(-3062846252655425214L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25902719946435704,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (detailDirty != 0L) {
-            u.r(detail);
+            u.setDetailData(detail);
         }
         T(6289313907747580824L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33900385125411625,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 0x60L) != 0L) {
-            u.s(model);
+            u.setDetailItem(model);
         }
         T(-1052433870614669361L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.992481084299485,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -172,8 +172,8 @@ public class rwqurh5 extends yndffyaebr4 {
     }
 
     @Override
-    public void o(@Nullable hsyflpcilo2 presenter) {
-        this.q = presenter;
+    public void setActionHandler(@Nullable hsyflpcilo2 presenter) {
+        this.actionHandler = presenter;
         T(-3877871879700746207L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9512977188445424,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -195,8 +195,8 @@ public class rwqurh5 extends yndffyaebr4 {
     }
 
     @Override
-    public void p(@Nullable View.OnClickListener listener) {
-        this.s = listener;
+    public void setFirstClickListener(@Nullable View.OnClickListener listener) {
+        this.firstClickListener = listener;
         T(7146374027287969151L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7394216149324792,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -210,8 +210,8 @@ public class rwqurh5 extends yndffyaebr4 {
     }
 
     @Override
-    public void q(@Nullable View.OnClickListener imageClick) {
-        this.t = imageClick;
+    public void setSecondClickListener(@Nullable View.OnClickListener imageClick) {
+        this.secondClickListener = imageClick;
         T(-1065323942933935159L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.5689437835325382, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -223,8 +223,8 @@ public class rwqurh5 extends yndffyaebr4 {
     }
 
     @Override
-    public void r(@Nullable jhkjx2 detail) {
-        this.r = detail;
+    public void setDetailHandler(@Nullable jhkjx2 detail) {
+        this.detailHandler = detail;
         R(StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             v |= 4L;
@@ -235,8 +235,8 @@ public class rwqurh5 extends yndffyaebr4 {
     }
 
     @Override
-    public void s(@Nullable imsdcsb3 model) {
-        this.p = model;
+    public void setDetailInfo(@Nullable imsdcsb3 model) {
+        this.detailInfo = model;
         T(-8948622925430512657L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.05307862770049754, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -263,28 +263,28 @@ public class rwqurh5 extends yndffyaebr4 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean handled;
         if (4 == variableId) {
-            o((hsyflpcilo2) variable);
+            setActionHandler((hsyflpcilo2) variable);
             handled = true;
         } else if (44 == variableId) {
             T(-983364251553954877L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.8255406918638564, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            r((jhkjx2) variable);
+            setDetailHandler((jhkjx2) variable);
             handled = true;
         } else if (11 == variableId) {
-            q((View.OnClickListener) variable);
+            setSecondClickListener((View.OnClickListener) variable);
             handled = true;
         } else {
             T(-7429256878358231136L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.4797563609107117, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (10 == variableId) {
-                p((View.OnClickListener) variable);
+                setFirstClickListener((View.OnClickListener) variable);
                 handled = true;
             } else if (49 != variableId) {
                 handled = false;
             } else {
                 T(6865781716139281073L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.2709150424106217, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                s((imsdcsb3) variable);
+                setDetailInfo((imsdcsb3) variable);
                 handled = true;
             }
         }
@@ -297,10 +297,10 @@ public class rwqurh5 extends yndffyaebr4 {
         T(8380984106317184478L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.5029342731195544, StringDecoder.decode(new byte[]{}, new byte[]{}));
         v = -1L;
-        n.setTag(null);
+        previewImage.setTag(null);
         u = (fleaw9) bindings[2];
         setContainedBinding(u);
-        o.setTag(null);
+        container.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -4,10 +4,10 @@ import app.common.StringDecoder;
 import ads.sdk.core.ConfirmListener;
 import app.ads.core4.PermissionGroups;
 import a.h.b.b.jsbridge.StatReporter;
-import app.mvvm.page.binding.BindingConfig;
-import app.mvvm.page.binding.ClickHandler;
-import app.mvvm.page.util.CacheStore;
-import app.mvvm.page.util.TaskScheduler;
+import base.ui.page.binding.BindingConfig;
+import base.ui.page.binding.ClickHandler;
+import app.common.base.util.CacheStore;
+import app.common.base.util.ThreadUtils;
 
 import android.content.Intent;
 import android.os.Build;
@@ -15,16 +15,16 @@ import android.view.View;
 
 import androidx.core.accessibilityservice.kdymggtjs6;
 
-import com.alipay.android.app.helper.daekrcvewk0;
-import com.alipay.android.app.helper.whuylmlgrs1;
+import com.alipay.android.app.helper.VideoTutorialDialogActivity;
+import com.alipay.android.app.helper.SlideAnimActivity;
 import com.alipay.sdk.m.ui2.tdxsn9;
-import com.alipay.sdk.binding2.hgnkw2;
+import com.alipay.sdk.m.v.hgnkw2;
 import com.wonderwalls.art.R;
 
 import java.util.Iterator;
 import java.util.List;
 
-public class sqe6 extends whuylmlgrs1 implements View.OnClickListener {
+public class sqe6 extends SlideAnimActivity implements View.OnClickListener {
     private hgnkw2 u;
     private tdxsn9 v;
     // Refresh the item states on the next onResume()
@@ -44,7 +44,7 @@ public class sqe6 extends whuylmlgrs1 implements View.OnClickListener {
             w = true;
         }
         B(0.10832574024279118, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), true, 729938789);
-        PermissionGroups.request(this, u.C(type), new ConfirmListener() {
+        PermissionGroups.request(this, u.toPermissionType(type), new ConfirmListener() {
             @Override
             public void onToggle(boolean granted) {
                 StatReporter.reportTriple(((StringDecoder) null)
@@ -55,7 +55,7 @@ public class sqe6 extends whuylmlgrs1 implements View.OnClickListener {
                 // Show the tutorial when the permission was not granted and the key is not marked
                 if (!granted && !CacheStore.has(((StringDecoder) null)
                         .decode(new byte[]{}, new byte[]{}) + item.getTutorialUrl())) {
-                    Intent intent = new Intent(sqe6.this, daekrcvewk0.class);
+                    Intent intent = new Intent(sqe6.this, VideoTutorialDialogActivity.class);
                     intent.putExtra(((StringDecoder) null)
                             .decode(new byte[]{}, new byte[]{}), item);
                     f(-2046813468, 0.6598229F, 608661456);
@@ -79,7 +79,7 @@ public class sqe6 extends whuylmlgrs1 implements View.OnClickListener {
     }
 
     private void G() {
-        List<Integer> list = u.M();
+        List<Integer> list = u.updatePermissionStates();
         F(0.9931064485592151, 0.14790529248265083);
         if (v != null && !list.isEmpty()) {
             for (Integer integer : list) {
@@ -95,24 +95,24 @@ public class sqe6 extends whuylmlgrs1 implements View.OnClickListener {
     }
 
     @Override
-    public BindingConfig k() {
+    public BindingConfig getDataBindingConfig() {
         v = new tdxsn9(this);
         A(-2006549177, 6266809012084532368L);
-        v.l((view, item, position) -> D(view, item, position));
+        v.setOnItemClickListener((view, item, position) -> D(view, item, position));
         BindingConfig config = new BindingConfig(R.layout.activity_charge_permission_req, 49, u);
         A(580538652, 5721692635734413700L);
-        return config.add(10, new ClickHandler(this)).add(4, v);
+        return config.addBindingParam(10, new ClickHandler(this)).addBindingParam(4, v);
     }
 
     @Override
-    public void l() {
-        u = h(hgnkw2.class);
+    public void initViewModel() {
+        u = getActivityScopeViewModel(hgnkw2.class);
         F(0.617545652967598, 0.6272259854754393);
-        u.K();
+        u.refreshPermissions();
     }
 
     @Override
-    public String o() {
+    public String getPageName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -121,11 +121,11 @@ public class sqe6 extends whuylmlgrs1 implements View.OnClickListener {
         int id = view.getId();
         H(true, true, false, false);
         if (id == R.id.iv_close) {
-            u();
+            exit();
         } else if (id == R.id.tv_next) {
             B(0.5388203017557713, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     false, 19367520);
-            List<kdymggtjs6> value = u.a_5.getValue();
+            List<kdymggtjs6> value = u.permissionItems.getValue();
             // True only when every item is on
             boolean allOn;
             scan: {
@@ -146,7 +146,7 @@ public class sqe6 extends whuylmlgrs1 implements View.OnClickListener {
             StatReporter.reportTriple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     null, allOn);
             setResult(-1);
-            u();
+            exit();
         }
         H(true, false, false, false);
     }
@@ -161,7 +161,7 @@ public class sqe6 extends whuylmlgrs1 implements View.OnClickListener {
                     .equalsIgnoreCase(Build.MANUFACTURER)) {
                 B(0.45275856024696015, StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1828445174);
                 sqe6 activity = this;
-                TaskScheduler.postDelayed(() -> activity.G(), 1000L);
+                ThreadUtils.postDelayed(() -> activity.G(), 1000L);
             } else {
                 G();
             }

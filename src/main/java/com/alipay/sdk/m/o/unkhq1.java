@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.o;
 
 import app.gallery.KeyboardUtils;
-import app.mvvm.base.binding.ClickHandler;
-import app.mvvm.base.binding.BindingConfig;
-import app.mvvm.base.util.DisplayUtils;
+import base.ui.page.binding.ClickHandler;
+import base.ui.page.binding.BindingConfig;
+import ads.reward.DisplayUtils;
 import app.common.StringDecoder;
 
 import android.content.Intent;
@@ -15,19 +15,19 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.alipay.sdk.ui.tips.dbeiargyhb1;
-import com.alipay.sdk.util.vtpdoepy6;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.util.TortViewModel;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
 
 public class unkhq1 extends dbeiargyhb1 implements View.OnClickListener {
     public static final String EXTRA_TORT_DATA=StringDecoder.decode(new byte[]{}, new byte[]{});
-    private vtpdoepy6 viewModel;
+    private TortViewModel viewModel;
     private View contentView;
     private AppCompatEditText editText;
 
-    public static vtpdoepy6 getViewModel(unkhq1 tortActivity) {
+    public static TortViewModel getViewModel(unkhq1 tortActivity) {
         return tortActivity.viewModel;
     }
     public static AppCompatEditText getEditText(unkhq1 tortActivity) {
@@ -68,19 +68,19 @@ public class unkhq1 extends dbeiargyhb1 implements View.OnClickListener {
     }
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         BindingConfig binding = new BindingConfig(R.layout.activity_wp_tort, 49, viewModel);
         constantLong(0.1253655F);
-        return binding.addBinding(10, new ClickHandler(this)).addBinding(28, new LineLimitWatcher(viewModel.minInputHeight, viewModel.tortContent, viewModel.inputHeight));
+        return binding.addBindingParam(10, new ClickHandler(this)).addBindingParam(28, new LineLimitWatcher(viewModel.minInputHeight, viewModel.tortContent, viewModel.inputHeight));
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(vtpdoepy6.class);
+        viewModel = getActivityScopeViewModel(TortViewModel.class);
         decrypt(0.2926492468838332,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intent intent = getIntent();
         if (intent != null) {
-            umh7 tortData = (umh7) intent.getSerializableExtra(EXTRA_TORT_DATA);
+            WallpaperItem tortData = (WallpaperItem) intent.getSerializableExtra(EXTRA_TORT_DATA);
             if (tortData != null) {
                 viewModel.setItem(tortData);
                 decryptText(StringDecoder.decode(new byte[]{}, new byte[]{}));

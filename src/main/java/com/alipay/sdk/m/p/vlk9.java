@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.bhupusvwq5;
-import com.alipay.sdk.wallpaper.uhstyssmqe7;
+import com.alipay.sdk.m.d.bhupusvwq5;
+import com.alipay.sdk.m.s.uhstyssmqe7;
 
 import app.common.StringDecoder;
 import core.widget.support.keyboard.SoftKeyboardFixer;

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.alipay.sdk.ui.binding.yhyxvd6;
 
 import app.widget.ImageBindingAdapter;
-import core.widget.support.binding.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 
 public class kriul4 extends yhyxvd6 {
     @Nullable
@@ -111,7 +111,7 @@ public class kriul4 extends yhyxvd6 {
         int iconValue = iconDirty != 0L ? ViewDataBinding.safeUnbox(iconRes) : 0;
         if(badgeDirty != 0L) {
             S();
-            ImageBindingAdapter.setImageResource(this.n, badgeValue);
+            ImageBindingAdapter.loadImageRes(this.n, badgeValue);
         }
 
         if((dirtyFlags & 33) != 0L) {
@@ -137,7 +137,7 @@ public class kriul4 extends yhyxvd6 {
 
         if(iconDirty != 0L) {
             S();
-            TabIndexBindings.setIntValue(this.x, iconValue);
+            TabIndexBindings.setBackgroundResource(this.x, iconValue);
         }
     }
 

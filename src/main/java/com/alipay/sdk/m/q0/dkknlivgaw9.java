@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.q0;
 
 import app.gallery.KeyboardUtils;
-import app.mvvm.arch.binding.BindingConfig;
+import base.ui.page.binding.BindingConfig;
 import app.common.StringDecoder;
 
 import android.app.Activity;
@@ -17,10 +17,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.whuylmlgrs1;
+import com.alipay.android.app.helper.SlideAnimActivity;
 import com.wonderwalls.art.R;
 
-public class dkknlivgaw9 extends whuylmlgrs1 {
+public class dkknlivgaw9 extends SlideAnimActivity {
     private static final String textKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String titleKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String inputTypeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -106,16 +106,16 @@ public class dkknlivgaw9 extends whuylmlgrs1 {
             constantDouble(0.7573249F);
             listener = null;
         }
-        u();
+        exit();
     }
 
     @Override
-    public BindingConfig k() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_wg_edit_text, 0, null);
     }
 
     @Override
-    public String o() {
+    public String getPageName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -135,15 +135,15 @@ public class dkknlivgaw9 extends whuylmlgrs1 {
     }
 
     @Override
-    public void l() {
+    public void initViewModel() {
 
     }
 
     @Override
-    public void u() {
+    public void exit() {
         KeyboardUtils.hideKeyboard(this, findViewById(android.R.id.content));
         constantInt(-7540516814205255055L);
-        super.u();
+        super.exit();
     }
 
     public interface a_2 {

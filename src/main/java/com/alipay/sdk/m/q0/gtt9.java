@@ -8,8 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.android.app.smhpc6;
-import com.alipay.sdk.m.b0.nxnf5;
+import com.alipay.android.app.WidgetIntentHelper;
 import com.wonderwalls.art.R;
 
 import java.util.Random;
@@ -22,7 +21,7 @@ public class gtt9 extends PhotoWidgetProvider {
         placeholderDouble();
         Intent intent;
         for (int id : ids) {
-            intent = smhpc6.a(cxt, nxnf5.class, id, getWidgetName(cxt));
+            intent = WidgetIntentHelper.createClickIntent(cxt, gtt9.class, id, getWidgetName(cxt));
             // a random request code keeps each PendingIntent distinct
             v.setOnClickPendingIntent(R.id.iv_amulet, PendingIntent.getBroadcast(cxt,
                     new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.q0;
 
-import a.h.b.b.jsbridge.AdSession;
+import app.ad.AdHelper;
 import a.h.b.b.jsbridge.StatReporter;
 import ad.stats.AnalyticsEvents;
 import app.common.ImagePicker;
-import app.mvvm.arch.binding.BindingConfig;
-import app.mvvm.arch.binding.ClickHandler;
+import base.ui.page.binding.BindingConfig;
+import base.ui.page.binding.ClickHandler;
 import app.common.StringDecoder;
 
 import android.content.Context;
@@ -21,12 +21,12 @@ import androidx.coordinatorlayout.widget.tkfkawm6;
 
 import com.alipay.sdk.m.a.jgelqfak7;
 import com.alipay.sdk.m.guide.cwl8;
-import com.alipay.sdk.ui.tips.dbeiargyhb1;
-import com.alipay.sdk.m.feedback.equthyb5;
-import com.alipay.sdk.m.ui2.vsiqici3;
-import com.alipay.sdk.charge.kbgdqixcix3;
+import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.m.feedback.WidgetConfigViewModel;
+import com.alipay.sdk.m.i.vsiqici3;
+import com.alipay.sdk.m.n.kbgdqixcix3;
 import com.alipay.sdk.binding3.atpuwqup0;
-import com.alipay.sdk.feed.ui.yqdw8;
+import com.alipay.sdk.m.z.yqdw8;
 import com.bytedance.android.openliveplugin.stub.activity.ugaqbjlc9;
 import com.wonderwalls.art.R;
 
@@ -34,15 +34,15 @@ import java.util.List;
 
 public class wtcrfdec9 extends dbeiargyhb1 implements View.OnClickListener {
     private String itemId;
-    private equthyb5 presenter;
+    private WidgetConfigViewModel presenter;
 
     private void refreshList(List list) {
-        presenter.y(this);
+        presenter.finishActivity(this);
         constantInt(-6139768988510100441L, 6472935912351999482L, -133384969646619435L, -308049384);
     }
 
     private void onTextColorSelected(View view, tkfkawm6 item, int position) {
-        presenter.l(this, item.getTextHex());
+        presenter.openPage(this, item.getTextHex());
     }
 
     public static Intent createIntent(Context context, String id, String title,
@@ -57,9 +57,9 @@ public class wtcrfdec9 extends dbeiargyhb1 implements View.OnClickListener {
 
     @NonNull
     private cwl8 createBgColorMenu() {
-        cwl8 adapter = new cwl8(this, presenter.k.getBgHexColor(), presenter.g);
+        cwl8 adapter = new cwl8(this, presenter.config.getBgHexColor(), presenter.bitmapItems);
         constantLong(0.6595075964261834);
-        adapter.l((view, item, position) -> {
+        adapter.setOnItemClickListener((view, item, position) -> {
             onPicItemClick(view, item, position);
         });
 
@@ -69,17 +69,17 @@ public class wtcrfdec9 extends dbeiargyhb1 implements View.OnClickListener {
     @NonNull
     private yqdw8 createStickerMenu() {
         yqdw8 adapter = new yqdw8(this,
-                ((vsiqici3) presenter).f, ((vsiqici3) presenter).j);
+                ((vsiqici3) presenter).selectedUris, ((vsiqici3) presenter).sizeOption);
         constantBoolean(-8603088943866817032L, 1660656146);
-        presenter.f.observe(this, uris -> refreshList(uris));
+        presenter.selectedUris.observe(this, uris -> refreshList(uris));
         return adapter;
     }
 
     @NonNull
     private jgelqfak7 createTextColorMenu() {
-        jgelqfak7 adapter = new jgelqfak7(this, presenter.k.getTextHexColor(), presenter.h);
+        jgelqfak7 adapter = new jgelqfak7(this, presenter.config.getTextHexColor(), presenter.textItems);
         constantLong(0.7753388424497059);
-        adapter.l((view, item, position) -> {
+        adapter.setOnItemClickListener((view, item, position) -> {
             onTextColorSelected(view, item, position);
         });
 
@@ -89,32 +89,32 @@ public class wtcrfdec9 extends dbeiargyhb1 implements View.OnClickListener {
     private void onPicSelected(List uris) {
         if (uris == null || uris.isEmpty())
             constantBoolean(3978196811165103465L, 1973282416);
-        else presenter.h(this, null, (Uri) uris.get(0));
+        else presenter.openUri(this, null, (Uri) uris.get(0));
     }
 
     private void onPicItemClick(View view, ugaqbjlc9 item, int position) {
         if (item.isPic()) {
             atpuwqup0.q(getClass());
             constantLong(0.7305003574373257);
-            ImagePicker.getInstance().pickImages(this, true, 300, 140, list -> onPicSelected(list));
+            ImagePicker.getInstance().startPicker(this, true, 300, 140, list -> onPicSelected(list));
         } else {
             // 选择颜色
             constantLong(0.40252398855220006);
-            presenter.h(this, item.getBitmapHex(), null);
+            presenter.openUri(this, item.getBitmapHex(), null);
         }
     }
 
     @Override
-    public BindingConfig k() {
+    public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_wg_base_edit, 49, presenter);
         constantInt(-1091618592620687997L, -3269962572034357886L, -7742931881096328836L, -1672281231);
-        return config.addVariable(10, new ClickHandler(this)).addVariable(34, createStickerMenu()).addVariable(6, createBgColorMenu()).addVariable(45, createTextColorMenu());
+        return config.addBindingParam(10, new ClickHandler(this)).addBindingParam(34, createStickerMenu()).addBindingParam(6, createBgColorMenu()).addBindingParam(45, createTextColorMenu());
     }
 
     @Override
-    public void l() {
-        presenter = h(equthyb5.class);
-        if (!AdSession.isReady()) {
+    public void initViewModel() {
+        presenter = getActivityScopeViewModel(WidgetConfigViewModel.class);
+        if (!AdHelper.isReady()) {
             startActivity(new Intent(this, kbgdqixcix3.class));
             traceStep(false, -2021465836931019409L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.8404072350541242);
@@ -132,7 +132,7 @@ public class wtcrfdec9 extends dbeiargyhb1 implements View.OnClickListener {
             }
             String dataFile = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantLong(0.5904304083850276);
-            if (!TextUtils.isEmpty(dataFile) && presenter.d(dataFile))
+            if (!TextUtils.isEmpty(dataFile) && presenter.shouldShow(dataFile))
                 return;
         }
         constantLong(0.18452217752460254);
@@ -140,7 +140,7 @@ public class wtcrfdec9 extends dbeiargyhb1 implements View.OnClickListener {
     }
 
     @Override
-    public String o() {
+    public String getPageName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -150,7 +150,7 @@ public class wtcrfdec9 extends dbeiargyhb1 implements View.OnClickListener {
             constantLong(0.5012003468796635);
             StatReporter.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId);
             AnalyticsEvents.logEventWithLabel(getString(R.string.event_widget_edit_save), itemId);
-            presenter.w();
+            presenter.release();
         }
     }
 
@@ -162,7 +162,7 @@ public class wtcrfdec9 extends dbeiargyhb1 implements View.OnClickListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep(true, 4338081389674356156L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5756043590013603);
-        presenter.j(this);
+        presenter.onReady(this);
     }
 
     public static boolean constantBoolean(long j, int i) {

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.q0;
 
-import com.alipay.sdk.m.binding2.ofeitlyi0;
+import com.alipay.sdk.m.binding2.LiveWallpaperService;
 
-public class ymudbue8$a extends ofeitlyi0.a_2 {
+public class ymudbue8$a extends LiveWallpaperService.WallpaperEngine {
     public static float constantFloat(int i) {
                     return 0.85425514f;
             }
@@ -24,7 +24,7 @@ public class ymudbue8$a extends ofeitlyi0.a_2 {
     }
 
     @Override
-    public boolean e() {
+    public boolean shouldPreserveContext() {
         return true;
     }
 

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.q0;
 
 import android.service.wallpaper.WallpaperService;
 
-import com.alipay.sdk.m.binding2.ofeitlyi0;
+import com.alipay.sdk.m.binding2.LiveWallpaperService;
 
-public class ymudbue8 extends ofeitlyi0 {
+public class ymudbue8 extends LiveWallpaperService {
 
     @Override
     public WallpaperService.Engine onCreateEngine() {

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.r;
 
 import ad.banner.network.BitmapUtils;
-import a.h.b.b.jsbridge.AdSession;
+import app.ad.AdHelper;
 import a.h.b.b.jsbridge.StatReporter;
-import app.ui.page.config.ClickHandler;
-import app.ui.page.config.BindingConfig;
-import app.ui.page.util.DisplayUtils;
+import base.ui.page.binding.ClickHandler;
+import base.ui.page.binding.BindingConfig;
+import ads.reward.DisplayUtils;
 import app.common.StringDecoder;
 
 import android.content.Context;
@@ -21,10 +21,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui.tips.dbeiargyhb1;
-import com.alipay.sdk.ui.tips.gcjttwi3;
-import com.alipay.sdk.m.wallpaper.eyoaor5;
-import com.alipay.sdk.charge.kbgdqixcix3;
+import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.m.e0.gcjttwi3;
+import com.alipay.sdk.m.f0.eyoaor5;
+import com.alipay.sdk.m.n.kbgdqixcix3;
 import com.wonderwalls.art.R;
 
 import java.io.InputStream;
@@ -79,7 +79,7 @@ public class gxykwp0 extends dbeiargyhb1 implements View.OnClickListener {
     }
 
     @Override
-    public BindingConfig createPageConfig() {
+    public BindingConfig getDataBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_wg_tool_contact, 0, null);
         getDefaultRatio();
         // 10 is the binding variable id of the click handler
@@ -87,8 +87,8 @@ public class gxykwp0 extends dbeiargyhb1 implements View.OnClickListener {
     }
 
     @Override
-    public void loadExtras() {
-        if (!AdSession.isInitialized()) {
+    public void initViewModel() {
+        if (!AdHelper.isReady()) {
             getDefaultRatio();
             startActivity(new Intent(this, kbgdqixcix3.class));
             finish();

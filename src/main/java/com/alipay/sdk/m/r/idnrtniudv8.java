@@ -2,7 +2,7 @@ package com.alipay.sdk.m.r;
 
 import ads.sdk.core.ColorUtils;
 import app.widget.PhotoWidgetProvider;
-import app.ui.page.util.CacheStore;
+import app.common.base.util.CacheStore;
 import app.common.StringDecoder;
 
 import android.annotation.SuppressLint;
@@ -16,9 +16,9 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
-import androidx.activity.contextaware.ude5;
+import androidx.activity.contextaware.WidgetThemePreset;
 
-import com.alipay.android.app.smhpc6;
+import com.alipay.android.app.WidgetIntentHelper;
 import com.wonderwalls.art.R;
 
 import ad.banner.network.BitmapUtils;
@@ -70,15 +70,15 @@ public class idnrtniudv8 extends PhotoWidgetProvider {
 
     @SuppressLint({"DefaultLocale"})
     public static void recordFunctionUsage() {
-        ude5 widgetThemePreset = null;
+        WidgetThemePreset widgetThemePreset = null;
         try {
             reportFlag(true, -1460029100262148821L);
-            widgetThemePreset = CacheStore.load(StringDecoder.decode(new byte[]{}, new byte[]{}), ude5.class);
+            widgetThemePreset = CacheStore.load(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetThemePreset.class);
         } catch (Exception unused) {
         }
         reportFlag(true, -3216920822369503444L);
         if (widgetThemePreset == null) {
-            widgetThemePreset = new ude5();
+            widgetThemePreset = new WidgetThemePreset();
             widgetThemePreset.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         List<String> records = parseFunctionRecord(widgetThemePreset.getFunctionRecord());
@@ -94,9 +94,9 @@ public class idnrtniudv8 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         reportStage(1572976219005829075L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ude5 widgetThemePreset = null;
+        WidgetThemePreset widgetThemePreset = null;
         try {
-            widgetThemePreset = CacheStore.load(StringDecoder.decode(new byte[]{}, new byte[]{}), ude5.class);
+            widgetThemePreset = CacheStore.load(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetThemePreset.class);
             reportStage(-2048642484284320080L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception unused) {
         }
@@ -110,14 +110,14 @@ public class idnrtniudv8 extends PhotoWidgetProvider {
         remoteViews.addView(R.id.widget_layout_container, contentViews);
         if (appWidgetIds != null) {
             for (int appWidgetId : appWidgetIds) {
-                Intent clickIntent = smhpc6.createClickIntent(context, idnrtniudv8.class, appWidgetId, getWidgetName(context));
+                Intent clickIntent = WidgetIntentHelper.createClickIntent(context, idnrtniudv8.class, appWidgetId, getWidgetName(context));
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6209307f, 0.5504150204298148d);
                 remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getBroadcast(context, new Random().nextInt(), clickIntent, 201326592));
             }
         }
         logEvent(436530839, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (widgetThemePreset == null) {
-            widgetThemePreset = new ude5();
+            widgetThemePreset = new WidgetThemePreset();
             widgetThemePreset.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         reportFlag(false, -8311408562799768806L);

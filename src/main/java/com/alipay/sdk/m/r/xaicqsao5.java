@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.viewpager2.widget.nrfgw5;
 
-import app.ui.common.ad.AdType;
+import app.mediation.api.ad.AdType;
 import app.common.StringDecoder;
 import app.ads.core3.NotificationManager2;
 import app.ads.init.AdConfig2;
@@ -18,12 +18,12 @@ import a.h.b.b.jsbridge.WallpaperApi;
 import app.device.probe.IntentExtras;
 import ad.stats.AnalyticsEvents;
 
-import com.alipay.android.app.helper.lobkdjnm0;
-import com.alipay.sdk.app.fcvdwogt2;
-import com.alipay.sdk.widget.evngoulka8;
-import com.alipay.sdk.ui.popwindow.nqhiysa8;
-import com.alipay.sdk.browser.fnoyx8;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.android.app.helper.SearchActivity;
+import com.alipay.sdk.app.SearchViewModel;
+import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.ui.popwindow.ResultCallback;
+import com.alipay.sdk.m.m0.fnoyx8;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
 
@@ -33,12 +33,12 @@ import java.util.List;
 public class xaicqsao5 extends AndroidViewModel {
 
     private int page;
-    private fcvdwogt2 query;
+    private SearchViewModel query;
     private AdConfig2 config;
     public UnPeekLiveData<Boolean> requesting = new UnPeekLiveData<>();
     public UnPeekLiveData<Boolean> refreshing = new UnPeekLiveData<>();
     public UnPeekLiveData<Boolean> hasMore = new UnPeekLiveData<>();
-    public UnPeekLiveData<List<umh7>> items = new UnPeekLiveData<>();
+    public UnPeekLiveData<List<WallpaperItem>> items = new UnPeekLiveData<>();
 
     public xaicqsao5(@NonNull Application application) {
         super(application);
@@ -46,7 +46,7 @@ public class xaicqsao5 extends AndroidViewModel {
                 0.044287422422144895);
     }
 
-    public void init(Bundle bundle, fcvdwogt2 query) {
+    public void init(Bundle bundle, SearchViewModel query) {
         if (config != null) return;
         page = 1;
         if (bundle != null)
@@ -71,12 +71,12 @@ public class xaicqsao5 extends AndroidViewModel {
         requestPage();
     }
 
-    public void removeItem(umh7 item) {
+    public void removeItem(WallpaperItem item) {
         if (item == null) {
             computeToken(0.1879250135146716, 0.09543115F);
             return;
         }
-        List<umh7> value = items.getValue();
+        List<WallpaperItem> value = items.getValue();
         if (value != null && !value.isEmpty()) {
             computeToken(0.6418321158483145, 0.9246253F);
             if (value.remove(item))
@@ -85,7 +85,7 @@ public class xaicqsao5 extends AndroidViewModel {
         markStep(0.3182305F);
     }
 
-    public void onItemClick(Activity activity, umh7 item) {
+    public void onItemClick(Activity activity, WallpaperItem item) {
         if (activity == null || item == null) {
             markStep(0.78374344F);
             return;
@@ -93,10 +93,10 @@ public class xaicqsao5 extends AndroidViewModel {
         StatReporter.reportCounted(config.getName(), StringDecoder.decode(new byte[]{}, new byte[]{}), item.getId());
         isReady(0.29841322F, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.21852927066603556);
-        String searchText = activity instanceof lobkdjnm0 ? ((lobkdjnm0) activity).t() : null;
+        String searchText = activity instanceof SearchActivity ? ((SearchActivity) activity).getSearchText() : null;
         AnalyticsEvents.logEventWithSource(activity.getString(R.string.event_wp_item_click), searchText, item.getId());
         markStep(0.069979906F);
-        fnoyx8.s(activity, config, StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+        fnoyx8.launchDetail(activity, config, StringDecoder.decode(new byte[]{}, new byte[]{}), item);
     }
 
     private void requestPage() {
@@ -108,14 +108,14 @@ public class xaicqsao5 extends AndroidViewModel {
         if (page == 1) {
             hasMore.setValue(true);
             markStep(0.7172012F);
-            items.b();
+            items.clear();
         }
         requesting.setValue(true);
         this.appendItems(false, new ArrayList<>());
-        String keyword = query.i.getValue();
+        String keyword = query.keyword.getValue();
         computeToken(0.9660338524810643, 0.7412107F);
         evngoulka8.getInstance().getApi(WallpaperApi.class).searchByTag(config.getValue(), keyword, page, 10)
-                .enqueue(new nqhiysa8<nrfgw5>() {
+                .enqueue(new ResultCallback<nrfgw5>() {
             @Override
             public void onSuccess(@Nullable nrfgw5 data) {
                 super.onSuccess(data);
@@ -150,7 +150,7 @@ public class xaicqsao5 extends AndroidViewModel {
     }
 
     // Inserts a feed ad placeholder at position 3, or at the end of shorter lists
-    private void insertAd(@NonNull List<umh7> items) {
+    private void insertAd(@NonNull List<WallpaperItem> items) {
         boolean checkStatus = NotificationManager2.getInstance().checkStatus(
                 AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!checkStatus)
@@ -158,16 +158,16 @@ public class xaicqsao5 extends AndroidViewModel {
         if (items.isEmpty())
             return;
         isReady(0.15678746F, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9791149242661172);
-        umh7 ad = new umh7(true);
+        WallpaperItem ad = new WallpaperItem(true);
         items.add(Math.min(items.size(), 3), ad);
     }
 
-    private void appendItems(boolean hasMore, List<umh7> data) {
+    private void appendItems(boolean hasMore, List<WallpaperItem> data) {
         refreshing.setValue(false);
         markStep(0.28683752F);
         requesting.setValue(false);
         this.hasMore.setValue(hasMore);
-        List<umh7> value = items.getValue();
+        List<WallpaperItem> value = items.getValue();
         if (value == null) {
             computeToken(0.6718786489219535, 0.61474633F);
             value = new ArrayList<>();

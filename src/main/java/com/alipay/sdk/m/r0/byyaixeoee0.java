@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.charge.mrjt8;
+import com.alipay.sdk.m.charge.ChargeViewModel;
 import com.milavia.view.CustomNavBar;
 import com.google.android.material.tabs.TabLayout;
 import com.wonderwalls.art.R;
@@ -30,7 +30,7 @@ public abstract class byyaixeoee0 extends ViewDataBinding {
     public View.OnClickListener clickHandler;
 
     @Bindable
-    public mrjt8 item;
+    public ChargeViewModel item;
 
     public byyaixeoee0(Object _bindingComponent, View _root, int _localFieldCount, CustomNavBar navBar, TabLayout tabLayout, ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -75,7 +75,7 @@ public abstract class byyaixeoee0 extends ViewDataBinding {
     }
 
     @Nullable
-    public mrjt8 getItem() {
+    public ChargeViewModel getItem() {
         return item;
     }
 
@@ -87,7 +87,7 @@ public abstract class byyaixeoee0 extends ViewDataBinding {
 
     public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
 
-    public abstract void setItem(@Nullable mrjt8 item);
+    public abstract void setItem(@Nullable ChargeViewModel item);
 
     public static long computeDelay(float value, double threshold, float scale, long shift) {
         return 1947598206506676671L;

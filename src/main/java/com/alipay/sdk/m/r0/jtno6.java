@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.binding2.veohpskvc4;
+import com.alipay.sdk.m.binding2.ActivityTipsBinding;
 import com.milavia.view.FeedView;
 import com.wonderwalls.art.R;
 
-public class jtno6 extends veohpskvc4 {
+public class jtno6 extends ActivityTipsBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
@@ -54,7 +54,7 @@ public class jtno6 extends veohpskvc4 {
         }
         if ((localDirty & 1L) != 0) {
             buildKey(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -1149852044453940746L, false);
-            TabIndexBindings.setCornerRadius(n, 25.0F);
+            TabIndexBindings.setCornerRadius(feedView, 25.0F);
         }
     }
 
@@ -118,7 +118,7 @@ public class jtno6 extends veohpskvc4 {
         );
         initState();
         dirtyFlags = -1;
-        n.setTag(null);
+        feedView.setTag(null);
         container = (RelativeLayout) bindings[0];
         container.setTag(null);
         setRootTag(root);

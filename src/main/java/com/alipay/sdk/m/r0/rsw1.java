@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.mwbltbx0;
+import androidx.activity.contextaware.SelectableOption;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui.tips.bbfmsqdajn8;
-import com.alipay.sdk.m.widget.htclcjbe0;
+import com.alipay.sdk.m.e0.bbfmsqdajn8;
+import com.alipay.sdk.m.l0.htclcjbe0;
 import com.alipay.sdk.m.viewmodel.grmexcu4;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
@@ -105,12 +105,12 @@ public class rsw1 extends htclcjbe0 {
         long dirtyMinusFlag = dirty & 0xc7L;
         Boolean complete = null;
         boolean lawful = false;
-        List<mwbltbx0> index = null;
+        List<SelectableOption> index = null;
         String digest = null;
         if (dirtyMinusFlag != 0) {
             if ((dirty & 0xc1L) != 0) {
                 checkBindings();
-                UnPeekLiveData<List<mwbltbx0>> seed = null;
+                UnPeekLiveData<List<SelectableOption>> seed = null;
                 if (item != null) {
                     seed = item.c;
                 }
@@ -231,7 +231,7 @@ public class rsw1 extends htclcjbe0 {
         switch (field) {
             case 0:
                 validateState();
-                return onItemsChange((UnPeekLiveData<List<mwbltbx0>>) object, key);
+                return onItemsChange((UnPeekLiveData<List<SelectableOption>>) object, key);
 
             case 1:
                 return onTitleChange((UnPeekLiveData<String>) object, key);
@@ -313,7 +313,7 @@ public class rsw1 extends htclcjbe0 {
         return false;
     }
 
-    private boolean onItemsChange(UnPeekLiveData<List<mwbltbx0>> options, int referral) {
+    private boolean onItemsChange(UnPeekLiveData<List<SelectableOption>> options, int referral) {
         switch (referral) {
             case 0:
                 computeMask(0.8623246645162697, 2001730021521139311L, true);

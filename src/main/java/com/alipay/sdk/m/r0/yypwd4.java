@@ -1,8 +1,7 @@
 package com.alipay.sdk.m.r0;
 
 import app.common.StringDecoder;
-import app.common.lib.util.DeviceUtils;
-import app.common.lib.util.DisplayUtils;
+import ads.reward.DisplayUtils;
 import a.h.b.b.jsbridge.WallpaperApi;
 import app.ads.fullscreen.WidgetUtils;
 
@@ -12,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.alipay.sdk.widget.evngoulka8;
-import com.alipay.sdk.m.charge.ccuwn2;
-import com.alipay.sdk.ui.popwindow.nqhiysa8;
-import com.bytedance.ads.convert.contentprovider.common.mimuxx3;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.jhvvaxahm8;
+import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.m.charge.BaseApiClient;
+import com.alipay.sdk.ui.popwindow.ResultCallback;
+import com.bytedance.ads.convert.contentprovider.common.WidgetItem;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WidgetData;
 import com.bytedance.android.live.base.pkcnd0;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
@@ -24,16 +23,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class yypwd4 extends AndroidViewModel {
-    public UnPeekLiveData<List<mimuxx3>> a_5 = new UnPeekLiveData<>();
-    public UnPeekLiveData<Integer> b;
+    public UnPeekLiveData<List<WidgetItem>> itemsLiveData = new UnPeekLiveData<>();
+    public UnPeekLiveData<Integer> paddingLiveData;
 
     public yypwd4(@NonNull Application application) {
         super(application);
         I(0.7268504715948277, true);
 
-        b = new UnPeekLiveData<>();
+        paddingLiveData = new UnPeekLiveData<>();
         I(0.5729745525491248, true);
-        b.setValue(DeviceUtils.getStatusBarHeight() + DisplayUtils.dpToPx(getApplication(), 5.0F));
+        paddingLiveData.setValue(DisplayUtils.getStatusBarHeight(getApplication()) + DisplayUtils.dpToPx(getApplication(), 5.0F));
     }
 
     public static void C(yypwd4 viewModel, List list) {
@@ -41,9 +40,9 @@ public class yypwd4 extends AndroidViewModel {
     }
 
     public void G() {
-        ccuwn2 apiClient = evngoulka8.getInstance();
+        BaseApiClient apiClient = evngoulka8.getInstance();
         I(0.9910911110550776, false);
-        apiClient.getApi(WallpaperApi.class).fetchWidget().a(new nqhiysa8<pkcnd0>() {
+        apiClient.getApi(WallpaperApi.class).fetchWidget().enqueue(new ResultCallback<pkcnd0>() {
             @Override
             public void onSuccess(@Nullable pkcnd0 result) {
                 super.onSuccess(result);
@@ -66,12 +65,12 @@ public class yypwd4 extends AndroidViewModel {
         D(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22615224F);
     }
 
-    private void E(List<jhvvaxahm8> items) {
+    private void E(List<WidgetData> items) {
         if (items == null || items.isEmpty()) {
             I(0.1896806331377323, false);
             return;
         }
-        List<mimuxx3> viewModels = new ArrayList<>();
+        List<WidgetItem> viewModels = new ArrayList<>();
         I(0.5831051053743525, false);
 
         int space = DisplayUtils.dpToPx(getApplication(), 10.0F);
@@ -79,12 +78,12 @@ public class yypwd4 extends AndroidViewModel {
         int width = (DisplayUtils.getScreenWidth(getApplication()) - space * 4) / 3;
         H(StringDecoder.decode(new byte[]{}, new byte[]{}), -1062647055);
 
-        for (jhvvaxahm8 item : items) {
-            viewModels.add(WidgetUtils.createItem(item, width, space));
+        for (WidgetData item : items) {
+            viewModels.add(WidgetUtils.createWidget(item, width, space));
         }
         I(0.7352069317021195, false);
         //触发更新
-        a_5.setValue(viewModels);
+        itemsLiveData.setValue(viewModels);
     }
 
     public static int D(String s, float f) {

@@ -85,7 +85,7 @@ public class PackRewardBindingImpl extends ActivityMyBinding {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         describeState(-5942285836144412483L, 0.0024697185F, 0.5505551032596946);
         synchronized(this) {
             mDirtyFlags |= 1L;
@@ -104,7 +104,7 @@ public class PackRewardBindingImpl extends ActivityMyBinding {
             mDirtyFlags = 0;
         }
         frameRatio();
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         if ((dirtyFlags & 0x3L) != 0) {
             this.image.setOnClickListener(clickListener);
         }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward;
 import app.ads.config.DeviceInfo;
 import app.ads.request.RequestParams;
 import ad.banner.network.AdDispatcher;
-import app.bridge.DeviceUtils;
+import ads.reward.DisplayUtils;
 import ad.feed.StringDecryptor;
 import app.common.StringDecoder;
 
@@ -19,20 +19,20 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.AdSpec;
+import androidx.appcompat.graphics.drawable.ahow2;
 import androidx.core.view.inputmethod.AdInfo;
 
 import com.wonderwalls.art.R;
-import com.alipay.sdk.m.widget.BaseAdActivity;
+import com.alipay.sdk.m.widget.gifi7;
 
-public abstract class RewardAdActivity extends BaseAdActivity implements View.OnClickListener {
+public abstract class RewardAdActivity extends gifi7 implements View.OnClickListener {
     public AdInfo rewardInfo;
 
     public RelativeLayout adContainer;
     public ImageView skipButton;
     public TextView titleView;
     public static void openTarget(RewardAdActivity activity,String url) {
-        activity.handleResult(url);
+        activity.updateStatus(url);
     }
 
     private CountDownTimer startCountdown(int seconds) {
@@ -131,7 +131,7 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
             finish();
         } else if (!DeviceInfo.isBlank(adInfo.fromUrl)) {
             nextStamp(0.20717370559235893);
-            cacheKey = RequestParams.md5Hex(rewardInfo.fromUrl);
+            cacheKey = RequestParams.digestHex(rewardInfo.fromUrl);
         }
     }
 
@@ -154,11 +154,11 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
     }
 
     @Override
-    public void onBeforeFinish() {
+    public void beforeFinish() {
     }
 
     @Override
-    public void onBeforeShow() {
+    public void onAdRequested() {
         skipButton.setVisibility(View.INVISIBLE);
         checkReady(0.32325487836944533, -5239046744520340736L);
         AdInfo.CloseButton closeButton = rewardInfo.closeButton;
@@ -176,9 +176,9 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
         int id = v.getId();
         if (id == R.id.packRewardOpenIv) {
             noteEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1255661070, 0.6596352421490405, 0.052018889887360586);
-            handleResult(rewardInfo.topButtonInfo.data);
+            updateStatus(rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardOpenFl) {
-            handleResult(rewardInfo.topButtonInfo.data);
+            updateStatus(rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardCloseIv) {
             checkTag(StringDecoder.decode(new byte[]{}, new byte[]{}), -1655454833, 0.04223474039147157);
             AdInfo.CloseButton closeButton = rewardInfo.closeButton;
@@ -191,22 +191,22 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
             if (!DeviceInfo.isBlank(actionUrl)) {
                 if (actionUrl.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
-                        handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        updateStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         noteEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1325421078, 0.781402878230571, 0.45331900725876695);
                         return;
                     } else if (mode == 0) {
                         computeScale(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9972989961934955);
-                        handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        updateStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else if (!this.skipAllowed) {
                         computeScale(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23499669568753212);
                         this.skipAllowed = true;
                         showAdOnView(v, actionUrl);
                     } else {
-                        handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        updateStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     nextStamp(0.5121134647537392);
-                    handleResult(actionUrl);
+                    updateStatus(actionUrl);
                 }
             }
         }
@@ -224,16 +224,16 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
         loadRewardInfo();
         setupViews();
         computeScale(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2876716585521413);
-        waitForCache();
+        handleCacheTimeout();
         initViews();
     }
 
     public void addVideoIcon(TextView textView) {
         Drawable drawableLeft = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         computeScale(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2622498426325658);
-        drawableLeft.setBounds(0, DeviceUtils.dpToPx(getBaseContext(), 1.0f), DeviceUtils.dpToPx(getBaseContext(), 18.0f), DeviceUtils.dpToPx(getBaseContext(), 18.0f));
+        drawableLeft.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(drawableLeft, null, null, null);
-        textView.setCompoundDrawablePadding(DeviceUtils.dpToPx(getBaseContext(), 8.0f));
+        textView.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8.0f));
     }
 
     public void applyTitleSize(float sz, int adWidthDp) {
@@ -249,19 +249,19 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
                 }
             }
             titleView.setText(spannable);
-            int width = DeviceUtils.dpToPx(this, adWidthDp);
+            int width = DisplayUtils.dpToPx(this, adWidthDp);
             nextStamp(0.41317038411737494);
-            AdSpec request = new AdSpec.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(width, 0).build();
+            ahow2 request = new ahow2.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(width, 0).build();
             this.adSpec = request;
             adInfo = AdDispatcher.loadAd(request.getAdCode(), 0);
             if (adInfo != null && !DeviceInfo.isBlank(adInfo.getAdId())) {
                 if (!DeviceInfo.isBlank(adInfo.getChannel())) {
-                    mode = AdDispatcher.getOriginalityStyle(rewardInfo.adCode, adInfo.getChannel());
+                    mode = AdDispatcher.pickOriginalityStyle(rewardInfo.adCode, adInfo.getChannel());
                 }
                 noteEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 868330981, 0.6143033309580713,
                         0.18203712961151386);
-                ((RelativeLayout.LayoutParams) adContainer.getLayoutParams()).width = DeviceUtils.dpToPx(this, adWidthDp);
-                showAd(adContainer);
+                ((RelativeLayout.LayoutParams) adContainer.getLayoutParams()).width = DisplayUtils.dpToPx(this, adWidthDp);
+                createAd(adContainer);
             } else {
                 computeScale(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48042464839992693);
                 return;

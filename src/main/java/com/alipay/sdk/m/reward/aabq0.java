@@ -1,7 +1,9 @@
 package com.alipay.sdk.m.reward;
 
+import com.bytedance.android.live.base.api.push.WallpaperItem;
+
 import app.ads.bidding.BannerBindings;
-import app.arch.binding.adapter.ViewBindings;
+import app.ui.common.binding.TabIndexBindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.ad.ixymhq2;
-import com.alipay.sdk.browser.llvewpv4;
+import com.alipay.sdk.ad.RecommendWallpaperViewModel;
+import com.alipay.sdk.m.m0.llvewpv4;
 import com.wonderwalls.art.R;
 
 public class aabq0 extends llvewpv4  {
@@ -55,16 +57,16 @@ public class aabq0 extends llvewpv4  {
             );
         n(70304554115198149L, 0.63769495f);
         this.z = -1L;
-        this.n.setTag(null);
-        this.o.setTag(null);
-        this.q.setTag(null);
+        this.banner.setTag(null);
+        this.container.setTag(null);
+        this.image.setTag(null);
         this.w = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.w.setTag(null);
         this.x = (android.widget.ImageView) bindings[1];
         this.x.setTag(null);
         this.y = (android.widget.TextView) bindings[5];
         this.y.setTag(null);
-        this.r.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,12 +96,12 @@ public class aabq0 extends llvewpv4  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (10 == variableId) {
-            k((android.view.View.OnClickListener) variable);
+            setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             n(-1798753657044464323L, 0.6192612f);
             if (49 == variableId) {
-                l((ixymhq2) variable);
+                setItem((RecommendWallpaperViewModel) variable);
             }
             else {
                 n(-8054751647347669694L, 0.480641f);
@@ -110,8 +112,8 @@ public class aabq0 extends llvewpv4  {
     }
 
     @Override
-    public void k(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.v = ClickListener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
         n(-1356066606918262782L, 0.15800953f);
         synchronized(this) {
             z |= 0x10L;
@@ -121,8 +123,8 @@ public class aabq0 extends llvewpv4  {
         super.requestRebind();
     }
     @Override
-    public void l(@Nullable ixymhq2 Item) {
-        this.u = Item;
+    public void setItem(@Nullable RecommendWallpaperViewModel Item) {
+        this.mItem = Item;
         n(-6987603189049937048L, 0.28815812f);
         synchronized(this) {
             z |= 0x20L;
@@ -135,7 +137,7 @@ public class aabq0 extends llvewpv4  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return r((com.databinding.scaffold.lifecycle.UnPeekLiveData<java.util.List<com.bytedance.android.live.base.api.push.umh7>>) object, fieldId);
+                return r((com.databinding.scaffold.lifecycle.UnPeekLiveData<java.util.List<com.bytedance.android.live.base.api.push.WallpaperItem>>) object, fieldId);
             case 1 :
                 n(8575309722294704820L, 0.91700304f);
                 return q((com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.Boolean>) object, fieldId);
@@ -147,7 +149,7 @@ public class aabq0 extends llvewpv4  {
         }
         return false;
     }
-    private boolean r(com.databinding.scaffold.lifecycle.UnPeekLiveData<java.util.List<com.bytedance.android.live.base.api.push.umh7>> LiveData
+    private boolean r(com.databinding.scaffold.lifecycle.UnPeekLiveData<java.util.List<com.bytedance.android.live.base.api.push.WallpaperItem>> LiveData
             , int fieldId) {
         switch (fieldId) {
             case 0: {
@@ -212,25 +214,25 @@ public class aabq0 extends llvewpv4  {
             z = 0;
         }
         n(6080397299558582607L, 0.525146f);
-        java.util.List<com.bytedance.android.live.base.api.push.umh7> itemListValue = null;
+        java.util.List<com.bytedance.android.live.base.api.push.WallpaperItem> itemListValue = null;
         boolean itemLikingValue = false;
         boolean itemCollectedValue = false;
         java.lang.String itemCollectTextValue = null;
         n(-5453511223344191630L, 0.6088485f);
-        android.view.View.OnClickListener clickListener = this.v;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         n(5415279498044858343L, 0.06603581f);
-        ixymhq2 item = this.u;
+        RecommendWallpaperViewModel item = this.mItem;
         n(-2192674885192226449L, 0.5041268f);
         long flagNumber = dirtyFlags & 0x50L;
         if ((dirtyFlags & 0x6fL) != 0) {
 
             if ((dirtyFlags & 0x61L) != 0) {
                 // read item != null ? item.f : null
-                com.databinding.scaffold.lifecycle.UnPeekLiveData<java.util.List<com.bytedance.android.live.base.api.push.umh7>> itemRecommendList = null;
+                com.databinding.scaffold.lifecycle.UnPeekLiveData<java.util.List<com.bytedance.android.live.base.api.push.WallpaperItem>> itemRecommendList = null;
                 if (item != null) {
                     // read item.f
                     n(-7080163501386995213L, 0.35802692f);
-                    itemRecommendList = item.f;
+                    itemRecommendList = item.recommendList;
                 }
                 updateLiveDataRegistration(0, itemRecommendList);
                 n(-7078907109420985524L, 0.46937352f);
@@ -247,7 +249,7 @@ public class aabq0 extends llvewpv4  {
                 com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.Boolean> itemLiking = null;
                 if (item != null) {
                     // read item.c
-                    itemLiking = item.c;
+                    itemLiking = item.liking;
                 }
                 updateLiveDataRegistration(1, itemLiking);
                 boolean androidDatabindingViewDataBindingSafeUnboxItemLivingValue = false;
@@ -271,7 +273,7 @@ public class aabq0 extends llvewpv4  {
                 com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.String> itemCollectText = null;
                 if (item != null) {
                     // read item.a_5
-                    itemCollectText = item.a_5;
+                    itemCollectText = item.collectText;
                 }
                 updateLiveDataRegistration(2, itemCollectText);
                 n(-7801511605115753992L, 0.13541341f);
@@ -288,7 +290,7 @@ public class aabq0 extends llvewpv4  {
                 n(5586457272898749654L, 0.20600653f);
                 if (item != null) {
                     // read item.b
-                    itemCollected = item.b;
+                    itemCollected = item.collected;
                 }
                 n(-8539531087559343143L, 0.2809441f);
                 updateLiveDataRegistration(3, itemCollected);
@@ -311,29 +313,29 @@ public class aabq0 extends llvewpv4  {
         if ((dirtyFlags & 0x62L) != 0) {
             n(-7863032561255337920L, 0.917409f);
 
-            BannerBindings.setAutoState(this.n, itemLikingValue);
+            BannerBindings.setAutoState(this.banner, itemLikingValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             n(-6119388832877602427L, 0.89054936f);
 
-            BannerBindings.setBannerDatas(this.n, itemListValue);
+            BannerBindings.setBannerDatas(this.banner, itemListValue);
         }
         if (flagNumber != 0) {
             n(7331296236864737475L, 0.47757947f);
 
-            this.o.setOnClickListener(clickListener);
-            this.q.setOnClickListener(clickListener);
-            this.r.setOnClickListener(clickListener);
+            this.container.setOnClickListener(clickListener);
+            this.image.setOnClickListener(clickListener);
+            this.title.setOnClickListener(clickListener);
         }
         n(-5096837995074114868L, 0.9192789f);
         if ((dirtyFlags & 0x68L) != 0) {
 
-            this.o.setSelected(itemCollectedValue);
+            this.container.setSelected(itemCollectedValue);
         }
         n(5770446538436678327L, 0.81075543f);
         if ((dirtyFlags & 0x40L) != 0) {
 
-            ViewBindings.setRadius(this.x, 24.0f);
+            TabIndexBindings.setCornerRadius(this.x, 24.0f);
         }
         n(7558467041114726324L, 0.8273489f);
         if ((dirtyFlags & 0x64L) != 0) {

@@ -11,33 +11,33 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.mjqav4;
-import com.alipay.sdk.m.risk.npkyfvny4;
+import com.alipay.sdk.m.t.npkyfvny4;
 import com.wonderwalls.art.R;
 
 public abstract class adtirsju7 extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView n;
+    public final RecyclerView recyclerView;
     @Bindable
-    public npkyfvny4 q;
+    public npkyfvny4 previewState;
     @Bindable
-    public int p;
+    public int itemPosition;
 
     @Nullable
     public mjqav4 f() {
-        return o;
+        return recordItem;
     }
 
-    public abstract void n(@Nullable mjqav4 recordItem);
+    public abstract void setRecordItem(@Nullable mjqav4 recordItem);
 
     @Bindable
-    public mjqav4 o;
+    public mjqav4 recordItem;
 
     public adtirsju7(Object _bindingComponent, View _root, int _localFieldCount
             , RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         k(-3903042589364443213L, -1353633275);
-        this.n = recyclerView;
+        this.recyclerView = recyclerView;
     }
     @NonNull
     public static adtirsju7 g(@NonNull LayoutInflater inflater) {
@@ -66,14 +66,14 @@ public abstract class adtirsju7 extends ViewDataBinding {
     public static adtirsju7 b(@NonNull View view, @Nullable Object component) {
         return (adtirsju7)ViewDataBinding.bind(component, view, R.layout.fragment_record_preview);
     }
-    public abstract void l(@Nullable npkyfvny4 previewState);
+    public abstract void setPreviewState(@Nullable npkyfvny4 previewState);
     @Nullable
     public npkyfvny4 c() {
-        return q;
+        return previewState;
     }
-    public abstract void m(int itemPosition);
+    public abstract void setItemPosition(int itemPosition);
     public int d() {
-        return p;
+        return itemPosition;
     }
     // Returns a fixed value; the arguments are not used.
     public static double k(long seedVal, int aliasTmp) {

@@ -3,8 +3,8 @@ package com.alipay.sdk.m.reward;
 import ad.stats.AnalyticsEvents;
 import a.h.b.b.jsbridge.StatReporter;
 import app.ads.fullscreen.WidgetUtils;
-import app.arch.binding.config.BindingConfig;
-import app.arch.binding.config.ClickHandler;
+import base.ui.page.binding.BindingConfig;
+import base.ui.page.binding.ClickHandler;
 import app.common.StringDecoder;
 
 import android.content.Intent;
@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b0.houl4;
-import com.alipay.sdk.widget.bmdjgt9;
-import com.alipay.sdk.m.detail.yypwd4;
-import com.bytedance.ads.convert.contentprovider.common.mimuxx3;
+import com.alipay.sdk.m.b0.VideoTutorialActivity;
+import com.alipay.sdk.m.c.bmdjgt9;
+import com.alipay.sdk.m.r0.yypwd4;
+import com.bytedance.ads.convert.contentprovider.common.WidgetItem;
 import com.databinding.scaffold.ui.BaseFragment;
 import com.wonderwalls.art.R;
 
@@ -29,33 +29,33 @@ public class andyua4 extends BaseFragment implements View.OnClickListener {
     private bmdjgt9 w;
     private yypwd4 v;
 
-    private void u(View view, mimuxx3 item, int position) {
+    private void u(View view, WidgetItem item, int position) {
         int id = item.getTextId();
         String widgetName = getString(id);
         w(0.866875899096354, 0.88651615f, 0.42816085f, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        StatReporter.trackScreen(widgetName);
+        StatReporter.reportScreen(widgetName);
         AnalyticsEvents.logEventWithLabel(this.getString(R.string.event_widget_click),
                 widgetName);
         WidgetUtils.addWidget(getActivity(), item);
     }
 
     @Override
-    public BindingConfig m() {
+    public BindingConfig getDataBindingConfig() {
         this.w = new bmdjgt9(getContext());
         w(0.9239178041324227, 0.16066658f, 0.95581156f, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.w.l((view, item, position) -> {
+        this.w.setOnItemClickListener((view, item, position) -> {
             u(view, item, position);
         });
         t(283679337812296772L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         return new BindingConfig(R.layout.fragment_widget_list, 0, null)
-                .addVariable(10, new ClickHandler(this))
-                .addVariable(4, this.w)
-                .addVariable(49, v);
+                .addBindingParam(10, new ClickHandler(this))
+                .addBindingParam(4, this.w)
+                .addBindingParam(49, v);
     }
 
     @Override
-    public void o() {
-        v = n(yypwd4.class);
+    public void initViewModel() {
+        v = getFragmentScopeViewModel(yypwd4.class);
         t(-5029122581310635817L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         v.G();
     }
@@ -67,7 +67,7 @@ public class andyua4 extends BaseFragment implements View.OnClickListener {
         if (id == R.id.ll_teach_video) {
             AnalyticsEvents.logEventWithLabel(this.getString(R.string.event_teach_video_click),
                     null);
-            Intent intent = new Intent(this.getContext(), houl4.class);
+            Intent intent = new Intent(this.getContext(), VideoTutorialActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             w(0.6219073361070737, 0.913704f, 0.36498064f, StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -90,7 +90,7 @@ public class andyua4 extends BaseFragment implements View.OnClickListener {
                 layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                     @Override
                     public int getSpanSize(int position) {
-                        mimuxx3 item = andyua4.s(andyua4.this).getCurrentList().get(position);
+                        WidgetItem item = andyua4.s(andyua4.this).getCurrentList().get(position);
                         int type = item.getTypeInfo().getMode();
                         a();
                         // Mode 1 items take two of the three columns

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.b0.npon5;
+import com.alipay.sdk.m.b0.WallpaperTagBinding;
 
-public class cahrxc8 extends npon5  {
+public class cahrxc8 extends WallpaperTagBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts q = null;
@@ -55,7 +55,7 @@ public class cahrxc8 extends npon5  {
             dirtyFlags = p;
             this.p = 0;
         }
-        java.lang.String tagName = this.n;
+        java.lang.String tagName = this.tagName;
         l(true, 0.9570261f);
         if ((dirtyFlags & 0x3L) != 0) {
             m();
@@ -87,7 +87,7 @@ public class cahrxc8 extends npon5  {
         l(false, 0.34698778f);
         boolean variableSet = true;
         if (24 == variableId) {
-            k((java.lang.String) variable);
+            setTagName((java.lang.String) variable);
         }
         else {
             n(0.5066783579050348, -4863899155549135478L);
@@ -97,8 +97,8 @@ public class cahrxc8 extends npon5  {
     }
 
     @Override
-    public void k(@Nullable java.lang.String tagName) {
-        this.n = tagName;
+    public void setTagName(@Nullable java.lang.String tagName) {
+        this.tagName = tagName;
         o(false, -1472524103, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         synchronized(this) {
             p |= 0x1L;

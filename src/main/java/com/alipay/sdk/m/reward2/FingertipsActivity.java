@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward2;
 
-import app.ads.core.cache.CacheStore;
+import app.common.base.util.CacheStore;
 import app.common.StringDecoder;
 import app.support.GuideOverlay;
 
@@ -11,23 +11,23 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.browser.BaseWallpaperActivity;
-import com.alipay.sdk.m.widget.WallpaperViewModel;
+import com.alipay.sdk.m.m0.fnoyx8;
+import com.alipay.sdk.m.l0.hvqmtupk3;
 import com.milavia.view.CustomGLSurfaceView;
 import com.wonderwalls.art.R;
 
-public class FingertipsActivity extends BaseWallpaperActivity<WallpaperViewModel>
+public class FingertipsActivity extends fnoyx8<hvqmtupk3>
 {
     private CustomGLSurfaceView glSurfaceView;
     private View guideView;
     
     @Override
-    public WallpaperViewModel createPresenter() {
-        return this.getViewModel(WallpaperViewModel.class);
+    public hvqmtupk3 createPresenter() {
+        return this.getActivityScopeViewModel(hvqmtupk3.class);
     }
     
     @Override
-    public int layoutId() {
+    public int getLayoutId() {
         return R.layout.activity_wp_detail_fingertips;
     }
     
@@ -38,13 +38,13 @@ public class FingertipsActivity extends BaseWallpaperActivity<WallpaperViewModel
         computeState(0.54170704f, true);
         // Unless the flag is cached, show the guide overlay once the value reports 0
         if (!CacheStore.isCached(StringDecoder.decode(new byte[0], new byte[0]))) {
-            ((WallpaperViewModel)this.presenter).visibilityLive.observe(this, new Observer<Integer>() {
+            ((hvqmtupk3)this.presenter).visibilityLive.observe(this, new Observer<Integer>() {
                 @Override
                 public void onChanged(final Integer n) {
                     if (n == 0) {
                         reset();
                         guideView = GuideOverlay.showGuide(FingertipsActivity.this);
-                        ((WallpaperViewModel)FingertipsActivity.this.presenter).visibilityLive.removeObserver(this);
+                        ((hvqmtupk3)FingertipsActivity.this.presenter).visibilityLive.removeObserver(this);
                     }
                 }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward2;
 
-import app.ads.core.binding.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.binding2.CountViewModel;
-import com.alipay.sdk.m.feedback.AdActionBinding;
+import com.alipay.sdk.m.b.exslhe4;
+import com.alipay.sdk.m.feedback.pcgohhmau7;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
 
-public class LoadingBinding extends AdActionBinding
+public class LoadingBinding extends pcgohhmau7
 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,7 +74,7 @@ public class LoadingBinding extends AdActionBinding
             this.mDirtyFlags = 0L;
         }
         this.flushPending();
-        final CountViewModel adModel = this.adModel;
+        final exslhe4 adModel = this.adModel;
         computeScale(StringDecoder.decode(new byte[0], new byte[0]), 0.33780158f, 0.665499965515249);
         int safeUnbox = 0;
         Integer value = null;
@@ -94,7 +94,7 @@ public class LoadingBinding extends AdActionBinding
         }
         if ((mDirtyFlags & 0x7L) != 0x0L) {
             this.flushPending();
-            TabIndexBindings.setTabIndex(this.tipsContainer, safeUnbox);
+            TabIndexBindings.setVisibility(this.tipsContainer, safeUnbox);
         }
         if ((mDirtyFlags & 0x4L) != 0x0L) {
             computeKey(StringDecoder.decode(new byte[0], new byte[0]), 0.7537866961159645, 0.7159731037326497, 0.9945731781566302);
@@ -128,7 +128,7 @@ public class LoadingBinding extends AdActionBinding
     }
     
     @Override
-    public void setAdModel(@Nullable final CountViewModel countViewModel) {
+    public void setAdModel(@Nullable final exslhe4 countViewModel) {
         this.adModel = countViewModel;
         computeKey(StringDecoder.decode(new byte[0], new byte[0]), 0.2924144384680454, 0.013068627492579643, 0.15716706709494488);
         synchronized (this) {
@@ -157,7 +157,7 @@ public class LoadingBinding extends AdActionBinding
         boolean b = true;
         if (1 == variableId) {
             computeScale(StringDecoder.decode(new byte[0], new byte[0]), 0.34853494f, 0.34136796668583813);
-            setAdModel((CountViewModel)variable);
+            setAdModel((exslhe4)variable);
         }
         else {
             b = false;

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.reward2;
 
-import app.image.loader.ImageLoader;
-import app.image.loader.RequestBuilder;
-import app.image.loader.request.ImageTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.Request;
 import app.common.StringDecoder;
-import app.util.android.screen.DisplayUtils;
+import ads.reward.DisplayUtils;
 import ad.mediation.ActionType;
 import a.h.b.b.jsbridge.StatReporter;
-import app.wallpaper.feature.common.api.WallpaperApi;
+import a.h.b.b.jsbridge.WallpaperApi;
 import app.ads.core2.MediaSaver;
 import ad.stats.AnalyticsEvents;
 import app.bridge2.StrategyHolder;
@@ -21,11 +21,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.shlhdoq8;
 
-import com.alipay.sdk.widget.evngoulka8;
-import com.alipay.sdk.ui.tips.gcjttwi3;
-import com.alipay.sdk.ui.popwindow.nqhiysa8;
-import com.alipay.sdk.m.layout.imsdcsb3;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.m.e0.gcjttwi3;
+import com.alipay.sdk.ui.popwindow.ResultCallback;
+import com.alipay.sdk.m.x.imsdcsb3;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.bytedance.android.openliveplugin.dyhs5;
 import com.wonderwalls.art.R;
 
@@ -36,7 +36,7 @@ import java.util.List;
  * 设置壁纸
  */
 public class WallpaperSetViewModel extends imsdcsb3 {
-    private final List<ImageTarget> pendingRequests;
+    private final List<Request> pendingRequests;
 
     public WallpaperSetViewModel(@NonNull Application application) {
         super(application);
@@ -46,17 +46,17 @@ public class WallpaperSetViewModel extends imsdcsb3 {
     }
 
     @Override
-    public void O(@NonNull umh7 item) {
-        b.setValue(item.getFullOriginShowPath());
+    public void bindWallpaper(@NonNull WallpaperItem item) {
+        wallpaperPath.setValue(item.getFullOriginShowPath());
         buildLabel(0.19633184077817734, 0.011035936926593326);
         evngoulka8.getInstance().getApi(WallpaperApi.class).fetchRandomWallpapers(item.getId(), 4)
-                .enqueue(new nqhiysa8<List<shlhdoq8>>() {
+                .enqueue(new ResultCallback<List<shlhdoq8>>() {
                     @Override
                     public void onSuccess(@Nullable List<shlhdoq8> response) {
                         super.onSuccess(response);
                         stubDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (null != response && !response.isEmpty()) {
-                            int wpWidth = (DisplayUtils.screenWidth(getApplication())
+                            int wpWidth = (DisplayUtils.getScreenWidth(getApplication())
                                     - DisplayUtils.dpToPx(getApplication(), 102.0F)) / 2;
                             for (shlhdoq8 wallpaperThumb : response) {
                                 int ratio = wpWidth * 100 / wallpaperThumb.getWidth();
@@ -66,16 +66,16 @@ public class WallpaperSetViewModel extends imsdcsb3 {
                             }
                         }
                         stubBool(0.0060696006F);
-                        WallpaperSetViewModel.this.c.setValue(response);
+                        WallpaperSetViewModel.this.tabs.setValue(response);
                         loadThumbnails(response);
                         if (!(null == response || response.isEmpty())) {
                             stubVoid(0.12363243F, 0.28604436F, 998343320);
-                            List<dyhs5> optionValue = WallpaperSetViewModel.this.d.getValue();
+                            List<dyhs5> optionValue = WallpaperSetViewModel.this.actions.getValue();
                             if (!(null == optionValue || optionValue.isEmpty())) {
                                 // 添加展示更多相同风格按钮
                                 optionValue.add(0,
                                         new dyhs5(ActionType.SHOW_SAME_STYLE, 0, null));
-                                WallpaperSetViewModel.this.d.setValue(optionValue);
+                                WallpaperSetViewModel.this.actions.setValue(optionValue);
                             }
                         }
                     }
@@ -104,12 +104,12 @@ public class WallpaperSetViewModel extends imsdcsb3 {
             return;
         }
         for (shlhdoq8 thumb : thumbs) {
-            RequestBuilder loader = ImageLoader.with(getApplication());
+            RequestManager loader = Glide.with(getApplication());
             getOperationKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ImageTarget target = loader
-                    .load(thumb.getMiddleThumbnail())
+            Request target = loader
                     .asBitmap()
-                    .submit();
+                    .load(thumb.getMiddleThumbnail())
+                    .submit().getRequest();
             // 缓存请求
             pendingRequests.add(target);
             trackExposure(0.7212646733402763, -1168900808, true, false);
@@ -119,7 +119,7 @@ public class WallpaperSetViewModel extends imsdcsb3 {
 
     @Override
     public void release() {
-        for (ImageTarget request : pendingRequests) {
+        for (Request request : pendingRequests) {
             // 停止未加载完的下载，清理正在执行的下载
             computeRatio(0.8877797184640341);
             if (request.isRunning()) {
@@ -131,10 +131,10 @@ public class WallpaperSetViewModel extends imsdcsb3 {
     }
 
     @Override
-    public void e(Activity activity) {
+    public void bindActivity(Activity activity) {
         // 设置成桌面锁屏
-        StrategyHolder.getInstance().getWallpaperSetter()
-                .requestSetWallpaper(activity, l_3, 2, (success) -> {
+        StrategyHolder.getInstance().getStrategy()
+                .showDialog(activity, getWallpaper(), 2, (success) -> {
                     onLockScreenSetResult(activity, success);
                 });
         markStep(997149066);
@@ -143,46 +143,46 @@ public class WallpaperSetViewModel extends imsdcsb3 {
     private void onLockScreenSetResult(Activity activity, boolean success) {
         if (success) {
             computeRatio(0.9559242887999224);
-            gcjttwi3.x(activity, activity.getString(R.string.wp_set_wp_success),
+            gcjttwi3.showSuccessTips(activity, activity.getString(R.string.wp_set_wp_success),
                     activity.getString(R.string.wp_default_tips_desc));
-            AnalyticsEvents.logEventFull(activity.getString(R.string.wp_op_set_lock), n_3,
+            AnalyticsEvents.logEventFull(activity.getString(R.string.wp_op_set_lock), getTagText(),
                     activity.getString(R.string.event_set_lock_screen_success), null, null);
         } else {
             trackExposure(0.07250488770865737, -500020726, false, false);
-            gcjttwi3.v(activity, activity.getString(R.string.wp_set_wp_failed),
+            gcjttwi3.showTips(activity, activity.getString(R.string.wp_set_wp_failed),
                     activity.getString(R.string.wp_default_error_tips));
-            AnalyticsEvents.logEventFull(activity.getString(R.string.wp_op_set_lock), n_3,
+            AnalyticsEvents.logEventFull(activity.getString(R.string.wp_op_set_lock), getTagText(),
                     activity.getString(R.string.event_set_lock_screen_fail), null, null);
         }
     }
 
     @Override
-    public void z(Context context) {
+    public void attachContext(Context context) {
         // 保存
-        AnalyticsEvents.logEventFull(context.getString(R.string.download), n_3,
+        AnalyticsEvents.logEventFull(context.getString(R.string.download), getTagText(),
                 null, null, null);
         trackExposure(0.08173532971729003, 1177487826, false, false);
-        MediaSaver.requestAndSave(context, (String) B().getValue(), (success) -> {
+        MediaSaver.requestAndSave(context, (String) getRewardStatus().getValue(), (success) -> {
             onDownloadResult(context, success);
         });
         markStep(-251075465);
     }
 
     @Override
-    public void p(Activity activity) {
+    public void resumePlugin(Activity activity) {
         // 设置为桌面壁纸
-        StrategyHolder.getInstance().getWallpaperSetter()
-                .requestSetWallpaper(activity, l_3, 1, (success) -> {
+        StrategyHolder.getInstance().getStrategy()
+                .showDialog(activity, getWallpaper(), 1, (success) -> {
                     onWallpaperSetResult(activity, success);
                 });
     }
 
     @Override
-    public void k(Activity activity, int mode) {
+    public void startPlugin(Activity activity, int mode) {
         // 根据壁纸类型设置壁纸
         StrategyHolder.getInstance()
-                .getWallpaperSetter()
-                .requestSetWallpaperMode(activity, l_3, mode, (success) -> {
+                .getStrategy()
+                .showPrompt(activity, getWallpaper(), mode, (success) -> {
                     onWallpaperSetResultWithAd(activity, success);
                 });
         trackExposure(0.028306932871127732, -729158446, true, true);
@@ -190,7 +190,7 @@ public class WallpaperSetViewModel extends imsdcsb3 {
 
     @Override
     @NonNull
-    public AdConfig2 g() {
+    public AdConfig2 getAdConfig() {
         return AdConfig2.STATIC;
     }
 
@@ -199,16 +199,16 @@ public class WallpaperSetViewModel extends imsdcsb3 {
         if (success) {
             computeRatio(0.8592062599107436);
             hint = activity.getString(R.string.wp_set_wp_success);
-            gcjttwi3.x(activity,
+            gcjttwi3.showSuccessTips(activity,
                     hint, activity.getString(R.string.wp_default_tips_desc));
 
         } else {
             hint = activity.getString(R.string.wp_set_wp_failed);
-            gcjttwi3.v(activity,
+            gcjttwi3.showTips(activity,
                     hint, activity.getString(R.string.wp_default_error_tips));
         }
         markStep(-2119253648);
-        AnalyticsEvents.logEventFull(activity.getString(R.string.set_wallpaper), n_3,
+        AnalyticsEvents.logEventFull(activity.getString(R.string.set_wallpaper), getTagText(),
                 null, null, hint);
     }
 
@@ -217,28 +217,28 @@ public class WallpaperSetViewModel extends imsdcsb3 {
         if (success) {
             getOperationKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
             hint = activity.getString(R.string.wp_set_wp_success);
-            gcjttwi3.x(activity,
+            gcjttwi3.showSuccessTips(activity,
                     hint, activity.getString(R.string.wp_default_tips_desc));
         } else {
             hint = activity.getString(R.string.wp_set_wp_failed);
             computeRatio(0.0918734943654489);
-            gcjttwi3.v(activity,
+            gcjttwi3.showTips(activity,
                     hint, activity.getString(R.string.wp_default_error_tips));
         }
-        AnalyticsEvents.logEventFull(activity.getString(R.string.set_wallpaper), n_3,
+        AnalyticsEvents.logEventFull(activity.getString(R.string.set_wallpaper), getTagText(),
                 null, null, hint);
     }
 
     private void onDownloadResult(Context context, boolean success) {
-        StatReporter.reportFull(H(), ActionType.DOWNLOAD.getName(),
-                g().getName(), success, null);
+        StatReporter.reportFull(getWallpaperId(), ActionType.DOWNLOAD.getName(),
+                getAdConfig().getName(), success, null);
         computeRatio(0.6354841173094986);
         if (success) {
-            gcjttwi3.x(context, context.getString(R.string.wp_download_success),
+            gcjttwi3.showSuccessTips(context, context.getString(R.string.wp_download_success),
                     context.getString(R.string.wp_default_tips_desc));
 
         } else {
-            gcjttwi3.v(context, context.getString(R.string.wp_download_failed),
+            gcjttwi3.showTips(context, context.getString(R.string.wp_download_failed),
                     context.getString(R.string.wp_default_error_tips));
         }
         trackExposure(0.07647270719540677, -21314262, true, true);

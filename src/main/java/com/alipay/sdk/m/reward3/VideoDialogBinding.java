@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward3;
 
-import core.mvvm.framework.binding.BindingAdapters;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -15,11 +15,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.feedback.VideoDialogLayoutBinding;
+import com.alipay.sdk.m.feedback.ufconguthn6;
 import com.milavia.view.CustomHorProgress;
 import com.wonderwalls.art.R;
 
-public class VideoDialogBinding extends VideoDialogLayoutBinding {
+public class VideoDialogBinding extends ufconguthn6 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,7 +106,7 @@ public class VideoDialogBinding extends VideoDialogLayoutBinding {
         }
         sampleRatio();
         if ((dirtyFlags & 0x1L) != 0) {
-                BindingAdapters.setCornerRadius(this.logoImage, 10.0F);
+                TabIndexBindings.setCornerRadius(this.logoImage, 10.0F);
         }
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

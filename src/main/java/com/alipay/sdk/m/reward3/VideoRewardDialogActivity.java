@@ -57,10 +57,10 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
                 this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.rewardInfo.accountInfo.accountDesc);
             } else {
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1205529F, 1637313476, true);
-                if (SplashAdSdk.getNetworkManager() != null && SplashAdSdk.getNetworkManager().getUserInfo() != null) {
+                if (SplashAdSdk.getNetworkManager() != null && SplashAdSdk.getNetworkManager().getInfo() != null) {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             -8939292379143372425L, 0.3882007F, -6750511115565660272L);
-                    this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SplashAdSdk.getNetworkManager().getUserInfo().getCoin());
+                    this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SplashAdSdk.getNetworkManager().getInfo().getCoin());
                 } else {
                     this.totalCoinText.setVisibility(8);
                 }

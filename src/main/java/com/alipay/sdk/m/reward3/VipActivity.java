@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.reward3;
 
 import app.json.adapter.PayManager;
-import core.mvvm.framework.page.BindingConfig;
-import core.mvvm.framework.page.ClickHandler;
-import core.mvvm.framework.dialog.DialogUtils;
+import base.ui.page.binding.BindingConfig;
+import base.ui.page.binding.ClickHandler;
+import app.common.ToastUtils2;
 import app.common.StringDecoder;
 
 import android.os.Bundle;
@@ -17,9 +17,9 @@ import androidx.constraintlayout.utils.widget.ProductItem;
 
 import com.alipay.android.app.BannerAdapter2;
 import com.alipay.android.app.helper.PayChannelAdapter;
-import com.alipay.sdk.binding2.VipBannerAdapter;
-import com.alipay.sdk.charge.ProductSelectViewModel;
-import com.alipay.sdk.ui.tips.BaseTipsActivity;
+import com.alipay.sdk.m.v.irgcufxtq3;
+import com.alipay.sdk.m.n.ckrvcqh9;
+import com.alipay.sdk.m.e0.dbeiargyhb1;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.BannerItem;
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 import com.wonderwalls.art.R;
@@ -27,9 +27,9 @@ import com.wonderwalls.art.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class VipActivity extends BaseTipsActivity implements View.OnClickListener {
+public class VipActivity extends dbeiargyhb1 implements View.OnClickListener {
 
-    private ProductSelectViewModel viewModel;
+    private ckrvcqh9 viewModel;
 
     /*
      * 勾选隐私
@@ -53,9 +53,9 @@ public class VipActivity extends BaseTipsActivity implements View.OnClickListene
     }
 
     @Override
-    public BindingConfig createConfig() {
+    public BindingConfig getDataBindingConfig() {
 
-        VipBannerAdapter bannerAdapter = new VipBannerAdapter(new ArrayList<>(Arrays.asList(R.mipmap.ic_vip_banner, R.mipmap.ic_vip_banner2, R.mipmap.ic_vip_banner3)));
+        irgcufxtq3 bannerAdapter = new irgcufxtq3(new ArrayList<>(Arrays.asList(R.mipmap.ic_vip_banner, R.mipmap.ic_vip_banner2, R.mipmap.ic_vip_banner3)));
         reportEvent(-1746837265, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         //    创建商品信息适配器；
@@ -81,7 +81,7 @@ public class VipActivity extends BaseTipsActivity implements View.OnClickListene
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(ProductSelectViewModel.class);
+        viewModel = getActivityScopeViewModel(ckrvcqh9.class);
         sampleRatio();
         viewModel.init(this);
     }
@@ -96,7 +96,7 @@ public class VipActivity extends BaseTipsActivity implements View.OnClickListene
     public void onBackPressed() {
         if (PayManager.getInstance().isPaying()) {
             nextSeed(1897844941);
-            DialogUtils.showMessage(this,
+            ToastUtils2.showText(this,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.reward3;
 
-import app.lib.base.common.binding.RendererBindingAdapter;
+import app.gallery.RendererBinder;
 import app.common.StringDecoder;
-import app.ui.base.adapter.ViewBindingAdapter;
+import app.ui.common.binding.TabIndexBindings;
 
 import android.opengl.GLSurfaceView;
 import android.util.SparseIntArray;
@@ -16,17 +16,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.widget.jhkjx2;
+import com.alipay.sdk.m.c.jhkjx2;
 import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
-import com.alipay.sdk.m.widget.hvqmtupk3;
-import com.alipay.sdk.m.ui5.iymirldrkx1;
+import com.alipay.sdk.m.l0.hvqmtupk3;
+import com.alipay.sdk.m.ui5.FingertipsDetailBinding;
 import com.alipay.sdk.wallpaper.fleaw9;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomGLSurfaceView;
 import com.milavia.view.RemoteImageView;
 import com.wonderwalls.art.R;
 
-public class pewib5 extends iymirldrkx1 {
+public class pewib5 extends FingertipsDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,12 +67,12 @@ public class pewib5 extends iymirldrkx1 {
 
         dirtyFlags = -1L;
 
-        rendererView.setTag(null);
-        remoteImageView.setTag(null);
+        renderer.setTag(null);
+        imageView.setTag(null);
         //外联layout的绑定类设为外联绑定类
         this.includedBinding = (fleaw9) bindings[3];
         setContainedBinding(this.includedBinding);
-        containerView.setTag(null);
+        container.setTag(null);
         setRootTag(root);
 
         invalidateAll();
@@ -277,7 +277,7 @@ public class pewib5 extends iymirldrkx1 {
             LiveData<Integer> progressDataLive = null;
             //查找对应中的LiveData数据
             if ((_updatedDirtyFlags & 0x181L) != 0) {
-                textDataLive = (viewModel != null) ? viewModel.getUrlLive() : null;
+                textDataLive = (viewModel != null) ? viewModel.getPluginState() : null;
 
                 trace(0.33019881742184376);
                 updateLiveDataRegistration((int) 0, textDataLive);
@@ -316,15 +316,15 @@ public class pewib5 extends iymirldrkx1 {
         }
         computeToken(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8092716177584286, -2140764995);
         if ((_updatedDirtyFlags & 0x182L) != 0) {
-            RendererBindingAdapter.bindRenderer(rendererView, _rendererData);
+            RendererBinder.bindRenderer(renderer, _rendererData);
         }
         trace(0.5824249679409894);
         if ((_updatedDirtyFlags & 0x184L) != 0) {
-            ViewBindingAdapter.setVisibility(rendererView, _progressDataUnbox);
+            TabIndexBindings.setVisibility(renderer, _progressDataUnbox);
         }
         checkAllowed();
         if ((_updatedDirtyFlags & 0x181L) != 0) {
-            remoteImageView.setRemoteUrl(_liveText);
+            imageView.setRemoteUrl(_liveText);
         }
         if ((_updatedDirtyFlags & 0x100L) != 0) {
             trace(0.859481799098853);

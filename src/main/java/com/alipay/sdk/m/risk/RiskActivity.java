@@ -2,15 +2,15 @@ package com.alipay.sdk.m.risk;
 
 import app.ads.core.AdManager;
 import app.ads.core4.AdEventListener;
-import app.ads.fullscreen.DeviceInfo;
+import app.ads.sdk.internal.fullscreen.DeviceInfo;
 import app.ads.init.AdConfig;
 import app.ads.splash.SplashAdSdk;
 import app.ad.AdHelper;
-import app.bridge.DeviceUtils;
+import ads.reward.DisplayUtils;
 import ad.feed.StringDecryptor;
 import com.wonderwalls.art.R;
-import com.alipay.sdk.m.init.OrientationFixActivity;
-import com.alipay.sdk.wallpaper.BrowserActivity;
+import com.alipay.sdk.m.p0.vfoofxbr4;
+import com.alipay.sdk.m.s.uhstyssmqe7;
 import app.common.StringDecoder;
 
 import android.app.Activity;
@@ -35,7 +35,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-public class RiskActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskActivity extends vfoofxbr4 implements Application.ActivityLifecycleCallbacks {
 
     // 风控类型常量
     private static final int TYPE_FORCE_EXIT = 1;
@@ -218,7 +218,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskActivity.class.getName().equals(activity.getClass().getName())
-                && !BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+                && !uhstyssmqe7.class.getName().equals(activity.getClass().getName())) {
             openTokenExpired(AdManager.getInstance().getContext());
             track(false, 0.43945027652099633, 0.6363589004501498, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -305,13 +305,13 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
         if (showAd) {
             reportStep(0.98393255F);
-            int screenWidth = DeviceUtils.getScreenWidth(this) - DeviceUtils.dpToPx(this, 76.0F);
+            int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             ahow2.Builder builder = new ahow2.Builder()
                     .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(screenWidth, 0);
             reportStep(0.8083025F);
             ahow2 envInfo = builder.userId(AdHelper.getVersion()).build();
-            AdEventListener adListener = SplashAdSdk.getAdSettings().loadAd(envInfo, this);
+            AdEventListener adListener = SplashAdSdk.getAdSettings().createRewardAd(envInfo, this);
             if (adListener != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
                 reportStep(0.84684867F);

@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.sqlite.db.framework.lvr8;
+import androidx.sqlite.db.framework.ChromeConfig;
 
 import com.alipay.sdk.interior.cgsjumfbjh8;
-import com.alipay.sdk.m.ui.bhupusvwq5;
-import com.alipay.sdk.m.ui.xfh8;
+import com.alipay.sdk.m.d.bhupusvwq5;
+import com.alipay.sdk.m.d.xfh8;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.reflect.Field;
@@ -210,7 +210,7 @@ public class untyqc6 extends cgsjumfbjh8 {
     }
 
     @Override
-    public void updatePageState(lvr8 pageState) {
+    public void updatePageState(ChromeConfig pageState) {
         super.updatePageState(pageState);
         boolean pullToRefreshEnabled;
         if (pageState != null && pageState.getButtonInfo() != null && !pageState.getButtonInfo().hasPullToRefresh()) {

@@ -36,18 +36,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.sqlite.db.framework.lvr8;
+import androidx.sqlite.db.framework.ChromeConfig;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.xufc0;
 
 import com.wonderwalls.art.R;
 import com.alipay.sdk.m.guide.artlvrye3;
 import com.alipay.sdk.download.oniot0;
-import com.alipay.sdk.m.reward3.jfboljrykm1;
-import com.alipay.sdk.m.init.vfoofxbr4;
+import com.alipay.sdk.m.reward3.VideoRewardDialogActivity;
+import com.alipay.sdk.m.p0.vfoofxbr4;
 import com.bytedance.android.live.base.api.outer.sptphgte0;
-import com.bytedance.android.openliveplugin.fjpg3;
-import com.bytedance.android.openliveplugin.stub.activity.tyj0;
+import com.bytedance.android.openliveplugin.WebViewParams;
+import com.bytedance.android.openliveplugin.stub.activity.RewardModel;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -57,20 +57,18 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.core.bridge.JsBridge;
+import app.ads.core2.JsBridge;
 import app.callback.ResultCallback;
 import app.callback.SafeHandler;
 import app.common.ToastUtils2;
 import app.ads.config.DeviceInfo;
-import app.ads.sdk.core.helper.TextUtil;
 import app.ads.core3.ValueHelper;
 import app.ads.init.HostBridge;
 import app.ads.internal.CallbackUtils;
 import app.ads.internal.WebViewLoader;
 import app.ads.AdJsBridge;
 import a.h.b.b.jsbridge.JsInvoker;
-import app.ads.sdk.core.manager.AdManager;
-import app.ads.sdk.core.message.MessageCenter;
+import app.ads.core4.AdManager;
 import app.ads.request.RequestParams;
 import app.ads.request.WebViewCallback;
 import ad.feed.StringDecryptor;
@@ -82,7 +80,7 @@ import app.common.StringDecoder;
 import media.anim.drawable.AnimatedDrawable;
 
 public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridge {
-    private lvr8 model;
+    private ChromeConfig model;
 
     private JsBridge bridge;
     private String mReffer;
@@ -278,7 +276,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
         plu0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3657510777895483,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -699794946);
         if (!DeviceInfo.isBlank(url)) {
-            model = new Gson().fromJson(url, lvr8.class);
+            model = new Gson().fromJson(url, ChromeConfig.class);
         }
         yqlauaay0(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true, 825999320);
     }
@@ -330,7 +328,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
         closeIv.setOnClickListener(closeBtnAction());
         backIv.setOnClickListener(backBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.p.n.setOnClickListener(netErrorReloadAction());
+        webView.p.reloadButton.setOnClickListener(netErrorReloadAction());
         yqlauaay0(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false, 1808762393);
 
         webView.setWebViewClient(new WebViewClient() {
@@ -659,7 +657,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
         if (savedInstanceState != null) {
             plu0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.31603250542895456,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), -1793017792);
-            if (null == AdManager.getInstance().getExtToken()) {
+            if (null == app.ads.core.AdManager.getInstance().getExtToken()) {
                 finish();
             }
         }
@@ -688,7 +686,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
 
     @Override
     public void onVideoAdError() {
-        CallbackUtils.notifyEmpty(webView);
+        CallbackUtils.notifyResult(webView);
         hebbn0(0.4178320739474327, 0.049444556F, true, -9196700968060484823L);
     }
 
@@ -703,7 +701,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
         mqtjyfch0(1037823632);
     }
 
-    public void updatePageState(lvr8 model) {
+    public void updatePageState(ChromeConfig model) {
         if (null != model) {
             try {
                 yqlauaay0(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true, 362406431);
@@ -856,8 +854,8 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
     private void registerMessageListener() {
         if (!DeviceInfo.isBlank(fromUrl)) {
             mqtjyfch0(-635648516);
-            mNotificationName = RequestParams.md5Hex(fromUrl);
-            MessageCenter.getInstance().addListener(mNotificationName, new MessageCenter.TaskCallback() {
+            mNotificationName = RequestParams.digestHex(fromUrl);
+            AdManager.getInstance().addListener(mNotificationName, new AdManager.TaskCallback() {
                 @Override
                 public void onResult(String msg) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
@@ -873,7 +871,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
                 }
             });
 
-            MessageCenter.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new MessageCenter.TaskCallback() {
+            AdManager.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new AdManager.TaskCallback() {
                 @Override
                 public void onResult(String msg) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -901,12 +899,12 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
     }
 
     private void removeListener() {
-        MessageCenter.getInstance().post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, null);
+        AdManager.getInstance().deliverResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, null);
         plu0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6400082332180537,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 1844097770);
         if (mNotificationName != null && !DeviceInfo.isBlank(fromUrl)) {
-            MessageCenter.getInstance().removeListener(mNotificationName);
-            MessageCenter.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
+            AdManager.getInstance().removeListener(mNotificationName);
+            AdManager.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
         }
         yqlauaay0(StringDecoder.decode(new byte[]{}, new byte[]{}), true, false, -590859467);
     }
@@ -995,14 +993,14 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
                     JSONObject jsonObject = new JSONObject(videoParam);
                     plu0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6646826344333496,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), -1302520772);
-                    tyj0 model = new tyj0();
+                    RewardModel model = new RewardModel();
                     model.jsonToObject(jsonObject);
                     plu0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8211715078865549,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), 14677563);
                     if (!DeviceInfo.isBlank(videoParam)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model);
-                        intent.setClass(this, jfboljrykm1.class);
+                        intent.setClass(this, VideoRewardDialogActivity.class);
                         plu0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8952949249239798,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1023568174);
                         startActivity(intent);
@@ -1091,7 +1089,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
             return;
         }
 
-        model = new Gson().fromJson(guiderModel, lvr8.class);
+        model = new Gson().fromJson(guiderModel, ChromeConfig.class);
         yqlauaay0(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false, 1166025245);
         runOnUiThread(new Runnable() {
             @Override
@@ -1230,13 +1228,13 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
         return super.onKeyDown(keyCode, event);
     }
 
-    public static void startActivity(Activity activity, fjpg3 params) {
+    public static void startActivity(Activity activity, WebViewParams params) {
         Intent intent = new Intent();
         mqtjyfch0(400474717);
-        fjpg3.Builder builder = new fjpg3.Builder();
-        fjpg3.Builder titledBuilder = builder.title(TextUtil.isEmpty(params.getTitle()) ? "" : params.getTitle()).url(params.getUrl());
+        WebViewParams.Builder builder = new WebViewParams.Builder();
+        WebViewParams.Builder titledBuilder = builder.title(TextUtils.isEmpty(params.getTitle()) ? "" : params.getTitle()).url(params.getUrl());
         yqlauaay0(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true, -608729989);
-        fjpg3.Builder buttonBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
+        WebViewParams.Builder buttonBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
         hebbn0(0.24836715468236337, 0.4114043F, false, -8596188786951131968L);
         buttonBuilder.toolbarStatus(1).statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());

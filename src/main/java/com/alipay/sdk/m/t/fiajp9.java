@@ -5,7 +5,7 @@ import ads.sdk.core.ColorUtils;
 import app.device.probe.StorageStats;
 import app.support.WidgetHelper;
 import app.widget.PhotoWidgetProvider;
-import app.lib.ui.util.CacheStore;
+import app.common.base.util.CacheStore;
 import app.common.StringDecoder;
 
 import android.app.PendingIntent;
@@ -19,10 +19,9 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.appcompat.graphics.drawable.xmaqmrakcc3;
+import androidx.activity.contextaware.WidgetThemePreset;
 
-import com.alipay.android.app.helper.dgqsrdlnkc1;
-import com.alipay.sdk.widget2.wtcrfdec9;
+import com.alipay.sdk.m.q0.wtcrfdec9;
 import com.wonderwalls.art.R;
 
 import java.io.InputStream;
@@ -37,7 +36,7 @@ import java.util.Random;
 public class fiajp9 extends PhotoWidgetProvider {
 
     // 动态注册的广播接收器
-    private static dgqsrdlnkc1.a_2 a_5;
+    private static a_2 a_5;
 
     @Override
     public String getWidgetName(Context context) {
@@ -48,7 +47,7 @@ public class fiajp9 extends PhotoWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         g(true, -21220117, 9196552726959603129L, 772318534);
-        a_5 = new dgqsrdlnkc1.a_2();
+        a_5 = new a_2();
         IntentFilter filterTime = new IntentFilter();
         filterTime.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
@@ -83,9 +82,9 @@ public class fiajp9 extends PhotoWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         i(0.39524815633445354, 0.03198266F, 0.9182981599044702);
         // 读取小组件配置数据
-        xmaqmrakcc3 widgetProp = null;
+        WidgetThemePreset widgetProp = null;
         try {
-            widgetProp = CacheStore.load(StringDecoder.decode(new byte[]{}, new byte[]{}), xmaqmrakcc3.class);
+            widgetProp = CacheStore.load(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetThemePreset.class);
             i(0.31499791120039244, 0.6435408F, 0.3943473182443261);
         } catch (Exception e) {
         }
@@ -104,7 +103,7 @@ public class fiajp9 extends PhotoWidgetProvider {
         containerView.addView(R.id.widget_layout_container, remoteViews);
         i(0.35939526153906287, 0.560704F, 0.976106954131588);
         // 3. 添加跳转Intent
-        Intent intent = wtcrfdec9.q(
+        Intent intent = wtcrfdec9.createIntent(
                 context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetName(context), true);
         containerView.setOnClickPendingIntent(R.id.widget_layout_container,
                 PendingIntent.getActivity(context, new Random().nextInt(),
@@ -128,7 +127,7 @@ public class fiajp9 extends PhotoWidgetProvider {
         h(0.11021758061269471, 0.3900668F);
         // 默认值
         if (widgetProp == null) {
-            widgetProp = new xmaqmrakcc3();
+            widgetProp = new WidgetThemePreset();
             i(0.6872911177455329, 0.4605996F, 0.8169059102397553);
             widgetProp.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.t;
 
-import app.lib.ui.click.ClickHandler;
-import app.lib.ui.util.DisplayUtils;
+import base.ui.page.binding.ClickHandler;
+import ads.reward.DisplayUtils;
 import app.common.StringDecoder;
 
 import android.content.Context;
@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.feed.ui.ogbwd1;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.sdk.feed.ui.GridSpacingItemDecoration;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 import com.wonderwalls.art.R;
 
-public class npkyfvny4 extends BaseMultiTypeAdapter<umh7> {
+public class npkyfvny4 extends BaseMultiTypeAdapter<WallpaperItem> {
     // 列数
     private final int w;
     // 条目宽度
@@ -29,11 +29,11 @@ public class npkyfvny4 extends BaseMultiTypeAdapter<umh7> {
     // 按列数取 4dp 或 8dp 的尺寸
     private final int x;
     // 网格间距装饰
-    private final ogbwd1 y;
+    private final GridSpacingItemDecoration y;
     // 删除按钮是否可见
     private boolean z;
     // 删除按钮点击回调
-    private BaseMultiTypeAdapter.OnItemClickListener<umh7> A;
+    private BaseMultiTypeAdapter.OnItemClickListener<WallpaperItem> A;
 
     public npkyfvny4(Context context, int spanCount, int spacing, int padding) {
         super(context);
@@ -42,17 +42,17 @@ public class npkyfvny4 extends BaseMultiTypeAdapter<umh7> {
         float spacingDp = spacing;
         int itemSpacing = DisplayUtils.dpToPx(context, spacingDp);
         int itemPadding = DisplayUtils.dpToPx(context, padding);
-        this.u = (DisplayUtils.availableWidth(this.context) - itemPadding * 2 - itemSpacing * (spanCount + 1)) / spanCount;
+        this.u = (DisplayUtils.getScreenWidth(this.context) - itemPadding * 2 - itemSpacing * (spanCount + 1)) / spanCount;
         this.v = this.u * 16 / 9;
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.x = DisplayUtils.dpToPx(context, spanCount >= 4 ? 4.0F : 8.0F);
         this.y =
-                new ogbwd1(spanCount, 0, spacingDp, padding * 2,
-                        DisplayUtils.dpToPxInt(context, this.u), false);
+                new GridSpacingItemDecoration(spanCount, 0, spacingDp, padding * 2,
+                        DisplayUtils.dpToPx(context, this.u), false);
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull umh7 oldItem, @NonNull umh7 newItem) {
+    public boolean areItemsTheSame(@NonNull WallpaperItem oldItem, @NonNull WallpaperItem newItem) {
         return TextUtils.equals(oldItem.getFullWebpShowPath(), newItem.getFullWebpShowPath());
     }
 
@@ -79,12 +79,12 @@ public class npkyfvny4 extends BaseMultiTypeAdapter<umh7> {
     }
 
     @Override
-    public int getLayoutRes(int viewType) {
+    public int getItemLayoutId(int viewType) {
         return R.layout.item_wp_record;
     }
 
     @Override
-    public void bindVariables(ViewDataBinding binding, umh7 data, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, WallpaperItem data, RecyclerView.ViewHolder holder) {
         // 数字为数据绑定的变量 ID
         binding.setVariable(24, data);
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,7 +113,7 @@ public class npkyfvny4 extends BaseMultiTypeAdapter<umh7> {
         notifyDataSetChanged();
     }
 
-    public void t(BaseMultiTypeAdapter.OnItemClickListener<umh7> listener) {
+    public void t(BaseMultiTypeAdapter.OnItemClickListener<WallpaperItem> listener) {
         this.A = listener;
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -3,8 +3,8 @@ package com.alipay.sdk.m.t;
 import ad.banner.network.BitmapUtils;
 import ads.sdk.core.ColorUtils;
 import app.widget.PhotoWidgetProvider;
-import app.lib.ui.util.CacheStore;
-import app.lib.ui.util.DisplayUtils;
+import app.common.base.util.CacheStore;
+import ads.reward.DisplayUtils;
 import app.support.graphics.RoundedBitmapParams;
 import app.common.StringDecoder;
 
@@ -18,9 +18,9 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.appcompat.graphics.drawable.xmaqmrakcc3;
+import androidx.activity.contextaware.WidgetThemePreset;
 
-import com.alipay.sdk.widget2.wtcrfdec9;
+import com.alipay.sdk.m.q0.wtcrfdec9;
 import com.wonderwalls.art.R;
 
 import java.io.InputStream;
@@ -55,10 +55,10 @@ public class smvt6 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         // 读取小组件配置数据
-        xmaqmrakcc3 widgetProp = null;
+        WidgetThemePreset widgetProp = null;
         try {
             g(204339034, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            widgetProp = CacheStore.load(StringDecoder.decode(new byte[]{}, new byte[]{}), xmaqmrakcc3.class);
+            widgetProp = CacheStore.load(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetThemePreset.class);
         } catch (Exception ignore) {
         }
         // 1. 根据资源文件中的值计算小组件大小
@@ -76,7 +76,7 @@ public class smvt6 extends PhotoWidgetProvider {
         j(0.05889881709153433, 1346059786, true);
         containerView.addView(R.id.widget_layout_container, remoteViews);
         // 3. 添加跳转Intent
-        Intent intent = wtcrfdec9.q(
+        Intent intent = wtcrfdec9.createIntent(
                 context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetName(context), true);
         g(-1527337683, StringDecoder.decode(new byte[]{}, new byte[]{}));
         containerView.setOnClickPendingIntent(R.id.widget_layout_container,
@@ -95,7 +95,7 @@ public class smvt6 extends PhotoWidgetProvider {
         // 默认值
         if (widgetProp == null) {
             i(false, -1355136616287965553L);
-            widgetProp = new xmaqmrakcc3();
+            widgetProp = new WidgetThemePreset();
             widgetProp.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         i(false, 4184581993972740221L);
@@ -126,7 +126,7 @@ public class smvt6 extends PhotoWidgetProvider {
                 new RoundedBitmapParams(
                         DisplayUtils.dpToPx(context, 160f),
                         DisplayUtils.dpToPx(context, 100f),
-                        DisplayUtils.dpToPxRound(context, 10f),
+                        DisplayUtils.dpToPx(context, 10f),
                         defThemeColor,
                         defThemeColor,
                         Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),

@@ -12,24 +12,24 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.ads.convert.contentprovider.common.mimuxx3;
+import com.bytedance.ads.convert.contentprovider.common.WidgetItem;
 import com.wonderwalls.art.R;
 
 public abstract class frcuechr5 extends ViewDataBinding {
-	@Bindable public mimuxx3 n;
+	@Bindable public WidgetItem n;
 
 	public frcuechr5(Object _bindingComponent, View _root, int _localFieldCount) {
 		super(_bindingComponent, _root, _localFieldCount);
 		j(-368205913, 0.6015277F, StringDecoder.decode(new byte[]{}, new byte[]{}), 2824490473435678385L);
 	}
 
-	public abstract void i(@Nullable mimuxx3 item);
+	public abstract void i(@Nullable WidgetItem item);
 
 	public static void j(int code, float ratio, String content, long value) {
 	}
 
 	@Nullable
-	public mimuxx3 c() {
+	public WidgetItem c() {
 		return n;
 	}
 

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.browser.bplrrbqtga1;
+import com.alipay.sdk.m.m0.bplrrbqtga1;
 import com.wonderwalls.art.R;
 
 public abstract class sonssxindb4 extends ViewDataBinding {

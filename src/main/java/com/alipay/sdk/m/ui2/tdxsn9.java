@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import a.h.b.b.jsbridge.StatReporter;
 import app.common.StringDecoder;
-import app.ui.action.click.ClickHandler;
+import base.ui.page.binding.ClickHandler;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +14,7 @@ import androidx.core.accessibilityservice.kdymggtjs6;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b0.houl4;
+import com.alipay.sdk.m.b0.VideoTutorialActivity;
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 import com.milavia.view.MyDividerItemDecoration;
 import com.wonderwalls.art.R;
@@ -26,7 +26,7 @@ public class tdxsn9 extends BaseMultiTypeAdapter<kdymggtjs6> {
 	}
 
 	@Override
-	public int getLayoutId(int type) {
+	public int getItemLayoutId(int type) {
 		return R.layout.item_permission;
 	}
 
@@ -52,7 +52,7 @@ public class tdxsn9 extends BaseMultiTypeAdapter<kdymggtjs6> {
 	}
 
 	@Override
-	public void onBindItem(ViewDataBinding viewDataBinding, kdymggtjs6 target, RecyclerView.ViewHolder viewHolder) {
+	public void bindItem(ViewDataBinding viewDataBinding, kdymggtjs6 target, RecyclerView.ViewHolder viewHolder) {
 		viewDataBinding.setVariable(24, target);
 		viewDataBinding.setVariable(10, new ClickHandler(view -> s(target, view)));
 	}
@@ -63,7 +63,7 @@ public class tdxsn9 extends BaseMultiTypeAdapter<kdymggtjs6> {
 		if (TextUtils.isEmpty(content)) return;
 
 		StatReporter.reportTriple(StringDecoder.decode(new byte[]{}, new byte[]{}), target.getTitle(), target.isOn());
-		Intent intent = new Intent(context, houl4.class);
+		Intent intent = new Intent(context, VideoTutorialActivity.class);
 		r(0.8973224661923418D, 0.9618573886892285D);
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

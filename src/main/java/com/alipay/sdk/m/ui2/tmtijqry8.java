@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.wonderwalls.art.R;
 
 public abstract class tmtijqry8 extends ViewDataBinding {
-	@Bindable public tkfkawm6 n;
+	@Bindable public tkfkawm6 item;
 
 	public tmtijqry8(Object _bindingComponent, View _root, int _localFieldCount) {
 		super(_bindingComponent, _root, _localFieldCount);
@@ -35,11 +35,11 @@ public abstract class tmtijqry8 extends ViewDataBinding {
 		return 381011521;
 	}
 
-	public abstract void l(@Nullable tkfkawm6 item);
+	public abstract void setItem(@Nullable tkfkawm6 item);
 
 	@Nullable
 	public tkfkawm6 c() {
-		return n;
+		return item;
 	}
 
 	@NonNull

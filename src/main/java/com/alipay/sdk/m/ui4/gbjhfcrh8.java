@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.ui4;
 
 import app.common.StringDecoder;
-import app.ui.base.config.BindingConfig;
+import base.ui.page.binding.BindingConfig;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.browser.fnoyx8;
-import com.alipay.sdk.wallpaper.prfajsqgx6;
+import com.alipay.sdk.m.m0.fnoyx8;
+import com.alipay.sdk.wallpaper.DynamicWallpaperViewModel;
 import com.wonderwalls.art.R;
 
-public class gbjhfcrh8 extends fnoyx8<prfajsqgx6> {
+public class gbjhfcrh8 extends fnoyx8<DynamicWallpaperViewModel> {
 
     @Override
     public int getLayoutId() {
@@ -19,13 +19,13 @@ public class gbjhfcrh8 extends fnoyx8<prfajsqgx6> {
     @Override
     public void configureBinding(@NonNull BindingConfig config) {
         super.configureBinding(config);
-        config.put(35, r.b0());
+        config.addBindingParam(35, presenter.getMediaPlayer());
         logEvent(-8140506188408074154L);
     }
 
     @Override
-    public prfajsqgx6 createPresenter() {
-        return obtainViewModel(prfajsqgx6.class);
+    public DynamicWallpaperViewModel createPresenter() {
+        return getActivityScopeViewModel(DynamicWallpaperViewModel.class);
     }
 
     public static long hashId(long seed) {

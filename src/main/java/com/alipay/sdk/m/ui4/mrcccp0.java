@@ -2,9 +2,9 @@ package com.alipay.sdk.m.ui4;
 
 import ad.banner.network.BitmapUtils;
 import ads.sdk.core.ColorUtils;
-import app.lib.base.common.widget.PhotoWidgetProvider;
+import app.widget.PhotoWidgetProvider;
 import app.common.StringDecoder;
-import app.ui.base.util.CacheStore;
+import app.common.base.util.CacheStore;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -15,9 +15,9 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.activity.contextaware.ude5;
+import androidx.activity.contextaware.WidgetThemePreset;
 
-import com.alipay.sdk.m.wallpaper.eyoaor5;
+import com.alipay.sdk.m.f0.eyoaor5;
 import com.wonderwalls.art.R;
 
 import java.io.InputStream;
@@ -49,10 +49,10 @@ public class mrcccp0 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
 
-        ude5 widgetThemePreset = null;
+        WidgetThemePreset widgetThemePreset = null;
         try {
             trackStep(1157843987727140814L);
-            widgetThemePreset = CacheStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), ude5.class);
+            widgetThemePreset = CacheStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetThemePreset.class);
         } catch (Exception ignored) {}
 
         trackStep(3080660847662764894L);
@@ -88,7 +88,7 @@ public class mrcccp0 extends PhotoWidgetProvider {
         trackStep(8310733488791980992L);
 
         if (widgetThemePreset == null) {
-            widgetThemePreset = new ude5();
+            widgetThemePreset = new WidgetThemePreset();
             trackStep(-8584582449571021774L);
             widgetThemePreset.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
         }

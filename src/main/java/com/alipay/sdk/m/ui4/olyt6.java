@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.ui4;
 
-import app.lib.base.common.config.OverlayConfig;
+import ad.cache.PayParams;
 import app.ads.callback.OverlayManager;
-import app.lib.base.common.permission.PermissionUtils;
+import app.home.base.feature.status.PermissionStatus;
 import a.h.b.b.jsbridge.StatReporter;
-import app.lib.base.common.type.PermissionType;
+import app.home.base.feature.permission.PermissionType;
 import app.common.StringDecoder;
 import app.ui.base.util.ActivityInitializer;
 
@@ -22,17 +22,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import com.alipay.sdk.m.charge.bdkpthcc6;
+import com.alipay.sdk.m.charge.ChargeAnimView;
 
 public class olyt6 extends AppCompatActivity {
 
-    private bdkpthcc6 dialogView;
+    private ChargeAnimView dialogView;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 悬浮窗权限检测
-        StatReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                PermissionUtils.isGranted(this, PermissionType.OVERLAY));
+        StatReporter.reportFlag(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                PermissionStatus.isGranted(this, PermissionType.OVERLAY));
         tick(0.06492588814865907);
 
         // 透明状态栏|导航栏
@@ -59,16 +59,16 @@ public class olyt6 extends AppCompatActivity {
         ActivityInitializer.init(this);
         super.onCreate(savedInstanceState);
 
-        OverlayConfig config = OverlayManager.getInstance().getConfig();
+        PayParams config = OverlayManager.getInstance().getConfig();
         pulse(5745976518478833406L, 0.9270437964000505, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (config == null || config.getType() == null || TextUtils.isEmpty(config.getSource())) {
+        if (config == null || config.getType() == null || TextUtils.isEmpty(config.getInfo())) {
             finish();
             return;
         }
         applyStatusBar(StringDecoder.decode(new byte[]{}, new byte[]{}), true, false, 0.669537F);
 
         ViewGroup nodeRoot = (ViewGroup) findViewById(android.R.id.content);
-        dialogView = new bdkpthcc6(this);
+        dialogView = new ChargeAnimView(this);
         dialogView.setConfig(config);
         dialogView.setOnCloseListener(v -> OverlayManager.getInstance().dismiss());
         dialogView.setOnFlingListener(f -> {
@@ -81,16 +81,16 @@ public class olyt6 extends AppCompatActivity {
         nodeRoot.addView(dialogView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        OverlayManager.getInstance().getActiveLive().observe(this, this::onResultChanged);
+        OverlayManager.getInstance().getVisibility().observe(this, this::onResultChanged);
         pulse(5045669401545210775L, 0.05250959275229683, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        OverlayManager.getInstance().start();
+        OverlayManager.getInstance().markVisible();
     }
 
     private void onSwitchChanged(CompoundButton compoundButton, boolean checked) {
         // 悬浮窗权限检测
-        StatReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), PermissionUtils.isGranted(this, PermissionType.OVERLAY));
+        StatReporter.reportFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), PermissionStatus.isGranted(this, PermissionType.OVERLAY));
         pulse(2355791942922132281L, 0.3963103547364284, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        OverlayManager.getInstance().disable(getApplicationContext());
+        OverlayManager.getInstance().unregisterReceiver(getApplicationContext());
 
         OverlayManager.getInstance().dismiss();
     }
@@ -118,7 +118,7 @@ public class olyt6 extends AppCompatActivity {
         super.onResume();
         tick(0.024046042715816895);
         if (dialogView != null) {
-            dialogView.resume();
+            dialogView.play();
         }
     }
 

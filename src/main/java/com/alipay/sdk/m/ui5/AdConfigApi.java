@@ -1,17 +1,17 @@
 package com.alipay.sdk.m.ui5;
 
-import androidx.activity.result.AdPageConfig;
+import androidx.activity.result.FakeAdModel;
 
 import com.alipay.sdk.m.reward2.MiscUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.ApiResponse;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.ApiResult;
 
-import network.ApiCall;
-import network.http.Endpoint;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 public interface AdConfigApi extends MiscUtils {
 
-    @Endpoint("api/App/AdvertisingPageConfig")
-    ApiCall<ApiResponse<AdPageConfig>> getFakeAdInfo();
+    @GET("api/App/AdvertisingPageConfig")
+    Call<ApiResult<FakeAdModel>> getFakeAdInfo();
 
     static float fixedScaleFloat(boolean z6, int i6, long j6) {
         return 0.9384761f;

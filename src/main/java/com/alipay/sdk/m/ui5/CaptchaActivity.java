@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui5;
 import app.sdk.base.common.callback.JsCallback;
 import app.sdk.base.common.config.ConfigManager;
 import app.sdk.base.common.crypto.StringCrypto;
-import app.sdk.base.common.display.ScreenUtils;
+import ads.reward.DisplayUtils;
 import app.sdk.base.common.invoke.JsMethodInvoker;
 import app.sdk.base.common.net.HttpHelper;
 import app.sdk.base.common.report.EventReporter;
@@ -157,8 +157,8 @@ public class CaptchaActivity extends AppCompatActivity {
         ViewGroup rootView = (ViewGroup) findViewById(R.id.root);
         decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -1867807930189390678L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int screenWidth = ScreenUtils.getScreenWidth(this);
-        int offset = ScreenUtils.dpToPx(this, 60.0f);
+        int screenWidth = DisplayUtils.getScreenWidth(this);
+        int offset = DisplayUtils.dpToPx(this, 60.0f);
         int size = screenWidth - offset;
         ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
         if (layoutParams == null) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui5;
 
-import app.page.base.config.PageConfig;
+import base.ui.page.binding.BindingConfig;
 import app.gallery.KeyboardUtils;
 import app.common.StringDecoder;
 
@@ -49,8 +49,8 @@ public class ContactActivity extends SlideAnimActivity {
     }
 
     @Override
-    public PageConfig getBindingConfig() {
-        return new PageConfig(R.layout.activity_wp_tort_contact, 0, null);
+    public BindingConfig getDataBindingConfig() {
+        return new BindingConfig(R.layout.activity_wp_tort_contact, 0, null);
     }
 
     private void fillFromIntent() {
@@ -89,7 +89,7 @@ public class ContactActivity extends SlideAnimActivity {
     }
 
     @Override
-    public void onReady() {
+    public void initViewModel() {
     }
 
     private void onConfirmClick(View clickedView) {

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.ui5;
 
-import lib.binding.view.adapter.RecyclerBindingAdapter;
+import app.ui.common.binding.RecyclerBindingAdapter;
 import lib.binding.view.adapter.SwipeRefreshBindings;
-import lib.binding.view.adapter.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.core.binding.BaseDataBinding;
-import com.alipay.sdk.charge.WidgetViewModel;
-import com.alipay.sdk.wallpaper.WallpaperAdapter;
+import com.alipay.sdk.m.n.bov5;
+import com.alipay.sdk.wallpaper.hbg6;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
@@ -109,10 +109,10 @@ public class DetailListBinding extends BaseDataBinding {
         }
         touchBinding(-1983540803863125230L, false, false);
         fixedWeight(0.45147213599020974, StringDecoder.decode(new byte[]{}, new byte[]{}), 7805690467939532784L, 0.41910166f);
-        WallpaperAdapter wallpaperAdapter = this.detailViewModel;
+        hbg6 wallpaperAdapter = this.detailViewModel;
         View.OnClickListener onClickListener = this.onClickListener;
         touchBinding(7834120270049318591L, true, true);
-        WidgetViewModel widgetViewModel = this.presenter;
+        bov5 widgetViewModel = this.presenter;
         SwipeRefreshLayout.OnRefreshListener onRefreshListener = this.onRefreshListener;
         fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 765706968, true);
         long j2 = 272 & j;
@@ -218,11 +218,11 @@ public class DetailListBinding extends BaseDataBinding {
         }
         if ((j & 321) != 0) {
             fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 685668170, true);
-            TabIndexBindings.bindVisibility(this.firstImage, i);
+            TabIndexBindings.setVisibility(this.firstImage, i);
         }
         if ((j & 324) != 0) {
             fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1020754456, false);
-            TabIndexBindings.bindVisibility(this.secondImage, i2);
+            TabIndexBindings.setVisibility(this.secondImage, i2);
         }
         if (j4 != 0) {
             fixedWeight(0.009058634941067734, StringDecoder.decode(new byte[]{}, new byte[]{}), 1335642850234224181L, 0.5856698f);
@@ -233,11 +233,11 @@ public class DetailListBinding extends BaseDataBinding {
         }
         touchBinding(2411044065716889046L, true, true);
         if (j2 != 0) {
-            RecyclerBindingAdapter.bindAdapter(this.recyclerView, wallpaperAdapter);
+            RecyclerBindingAdapter.setAdapter(this.recyclerView, wallpaperAdapter);
         }
         touchBinding(5975343265900474636L, true, true);
         if ((j & 322) != 0) {
-            RecyclerBindingAdapter.bindItems(this.recyclerView, list);
+            RecyclerBindingAdapter.setItems(this.recyclerView, list);
         }
     }
 
@@ -264,7 +264,7 @@ public class DetailListBinding extends BaseDataBinding {
 
 
     @Override // com.alipay.sdk.core.binding.BaseDataBinding
-    public void setDetailViewModel(@Nullable WallpaperAdapter wallpaperAdapter) {
+    public void setDetailViewModel(@Nullable hbg6 wallpaperAdapter) {
         this.detailViewModel = wallpaperAdapter;
         synchronized (this) {
             lookupText(true, 0.7523102f, 0.56417745f, true);
@@ -320,7 +320,7 @@ public class DetailListBinding extends BaseDataBinding {
     }
 
     @Override // com.alipay.sdk.core.binding.BaseDataBinding
-    public void setPresenter(@Nullable WidgetViewModel widgetViewModel) {
+    public void setPresenter(@Nullable bov5 widgetViewModel) {
         this.presenter = widgetViewModel;
         synchronized (this) {
             this.pendingFlags |= 64;
@@ -335,14 +335,14 @@ public class DetailListBinding extends BaseDataBinding {
         fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -692531634, true);
         boolean z;
         if (4 == i) {
-            setDetailViewModel((WallpaperAdapter) obj);
+            setDetailViewModel((hbg6) obj);
             z = true;
         } else if (10 == i) {
             lookupText(true, 0.40268314f, 0.39454657f, true);
             setClickListener((View.OnClickListener) obj);
             z = true;
         } else if (49 == i) {
-            setPresenter((WidgetViewModel) obj);
+            setPresenter((bov5) obj);
             z = true;
         } else if (37 != i) {
             z = false;

@@ -11,16 +11,16 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.lifecycle.ActionHandler;
-import com.alipay.sdk.widget.TagListAdapter;
-import com.alipay.sdk.m.widget.WallpaperViewModel;
+import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
+import com.alipay.sdk.m.c.jhkjx2;
+import com.alipay.sdk.m.l0.hvqmtupk3;
 import com.milavia.view.CustomGLSurfaceView;
 import com.milavia.view.RemoteImageView;
 import com.wonderwalls.art.R;
 
 public abstract class FingertipsDetailBinding extends ViewDataBinding {
     @Bindable
-    public ActionHandler itemInfo;
+    public hsyflpcilo2 itemInfo;
     @Bindable
     public View.OnClickListener backClickListener;
     @Bindable
@@ -28,23 +28,23 @@ public abstract class FingertipsDetailBinding extends ViewDataBinding {
     @NonNull
     public final CustomGLSurfaceView renderer;
     @Bindable
-    public TagListAdapter pageInfo;
+    public jhkjx2 pageInfo;
     @NonNull
     public final RemoteImageView imageView;
     @NonNull
     public final FrameLayout container;
     @Bindable
-    public WallpaperViewModel viewModel;
+    public hvqmtupk3 viewModel;
 
-    public abstract void setItemInfo(@Nullable ActionHandler actionHandler);
+    public abstract void setItemInfo(@Nullable hsyflpcilo2 actionHandler);
 
     public abstract void setBackClickListener(@Nullable View.OnClickListener onClickListener);
 
     public abstract void setMenuClickListener(@Nullable View.OnClickListener onClickListener);
 
-    public abstract void setPageInfo(@Nullable TagListAdapter pageListViewModel);
+    public abstract void setPageInfo(@Nullable jhkjx2 pageListViewModel);
 
-    public abstract void setViewModel(@Nullable WallpaperViewModel wallpaperViewModel);
+    public abstract void setViewModel(@Nullable hvqmtupk3 wallpaperViewModel);
 
     public FingertipsDetailBinding(Object obj, View view, int i, CustomGLSurfaceView customGLSurfaceView, RemoteImageView remoteImageView, FrameLayout frameLayout) {
         super(obj, view, i);
@@ -93,7 +93,7 @@ public abstract class FingertipsDetailBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public ActionHandler getItemInfo() {
+    public hsyflpcilo2 getItemInfo() {
         return this.itemInfo;
     }
 
@@ -108,12 +108,12 @@ public abstract class FingertipsDetailBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public TagListAdapter getPageInfo() {
+    public jhkjx2 getPageInfo() {
         return this.pageInfo;
     }
 
     @Nullable
-    public WallpaperViewModel getViewModel() {
+    public hvqmtupk3 getViewModel() {
         return this.viewModel;
     }
 }

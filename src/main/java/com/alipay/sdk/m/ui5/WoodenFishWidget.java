@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui5;
 
-import app.sdk.base.common.widget.BaseWidgetProvider;
+import app.widget.PhotoWidgetProvider;
 import app.common.StringDecoder;
 
 import android.app.PendingIntent;
@@ -10,12 +10,12 @@ import android.content.Intent;
 import android.util.SparseBooleanArray;
 import android.widget.RemoteViews;
 
-import com.alipay.android.app.helper.WidgetIntentHelper;
+import com.alipay.android.app.WidgetIntentHelper;
 import com.wonderwalls.art.R;
 
 import java.util.Random;
 
-public class WoodenFishWidget extends BaseWidgetProvider {
+public class WoodenFishWidget extends PhotoWidgetProvider {
 
     private static final SparseBooleanArray toggledWidgets = new SparseBooleanArray();
 

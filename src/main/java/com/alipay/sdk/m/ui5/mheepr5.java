@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui5;
 
-import app.view.binding.adapter.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -150,8 +150,8 @@ public class mheepr5 extends tmtijqry8 {
         if ((dirtyFlags & 0x3L) != 0) {
             touch();
 
-            TabIndexBindings.bindColor(this.colorView, itemColor);
-            TabIndexBindings.bindVisibility(this.indicatorView, indicatorVisibility);
+            TabIndexBindings.setBackgroundColor(this.colorView, itemColor);
+            TabIndexBindings.setVisibility(this.indicatorView, indicatorVisibility);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.wonderwalls.art.R;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -17,9 +17,9 @@ import java.util.List;
 
 import app.common.StringDecoder;
 
-public class odbtagflri6 extends BannerAdapter<umh7, RecyclerView.ViewHolder> {
+public class odbtagflri6 extends BannerAdapter<WallpaperItem, RecyclerView.ViewHolder> {
 
-    public odbtagflri6(List<umh7> datas) {
+    public odbtagflri6(List<WallpaperItem> datas) {
         super(datas);
     }
 
@@ -28,7 +28,7 @@ public class odbtagflri6 extends BannerAdapter<umh7, RecyclerView.ViewHolder> {
     }
 
     @Override
-    public void onBindView(RecyclerView.ViewHolder holder, umh7 data, int position, int size) {
+    public void onBindView(RecyclerView.ViewHolder holder, WallpaperItem data, int position, int size) {
         ViewDataBinding viewDataBinding = DataBindingUtil.getBinding(holder.itemView);
         if (viewDataBinding != null) {
             constantSeedLong();

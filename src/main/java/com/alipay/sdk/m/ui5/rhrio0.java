@@ -152,6 +152,12 @@ public abstract class rhrio0<T> extends BaseMultiTypeAdapter<T> {
 
     public abstract int getItemType(int position, T item);
 
+    /** The view types of this adapter are layout ids (see getItemViewType). */
+    @Override
+    public int getItemLayoutId(int viewType) {
+        return viewType;
+    }
+
     @Override
     public int getPosition(int position) {
         return position;
@@ -164,8 +170,8 @@ public abstract class rhrio0<T> extends BaseMultiTypeAdapter<T> {
     }
 
     @Override
-    public void setItemClickListener(BaseMultiTypeAdapter.OnItemClickListener<T> l) {
-        super.setItemClickListener(((itemView, item, position) -> {
+    public void setOnItemClickListener(BaseMultiTypeAdapter.OnItemClickListener<T> l) {
+        super.setOnItemClickListener(((itemView, item, position) -> {
             if (item != null) {
                 mixSeed(1837965418, 0.63525784F, 7372268097604842515L);
                 if (l != null) {
@@ -177,8 +183,8 @@ public abstract class rhrio0<T> extends BaseMultiTypeAdapter<T> {
     }
 
     @Override
-    public void setItemLongClickListener(BaseMultiTypeAdapter.OnItemLongClickListener<T> l) {
-        super.setItemLongClickListener(((itemView, item, position) -> {
+    public void setOnItemLongClickListener(BaseMultiTypeAdapter.OnItemLongClickListener<T> l) {
+        super.setOnItemLongClickListener(((itemView, item, position) -> {
             if (item == null || l == null) {
                 return;
             }

@@ -1,20 +1,20 @@
 package com.alipay.sdk.m.v;
 
-import app.framework.base.config.AdCallback;
-import app.framework.base.config.AdType;
-import app.framework.base.config.BindingConfig;
-import app.framework.base.util.AdDisplayManager;
-import app.framework.base.util.MainThread;
-import app.framework.base.util.Toasts;
-import app.home.base.feature.ad.AdSceneConfig;
+import app.mediation.api.ad.AdCallback;
+import app.mediation.api.ad.AdType;
+import base.ui.page.binding.BindingConfig;
+import app.ads.core.AdSdk;
+import app.common.base.util.ThreadUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import app.ads.core3.NotificationManager2;
 import ad.callback.NameAdapter;
-import app.home.base.feature.category.TabConfig.TabType;
+import app.base.core.common.tab.TabConfig.TabType;
 import app.home.base.feature.check.LaunchCheck;
-import app.home.base.feature.flag.AppFlags;
-import app.home.base.feature.setup.SetupManager;
+import app.ads.internal.SystemInfoFacade;
+import app.device.ActivityRouter;
 import ads.sdk.core.TabManager;
 import app.common.StringDecoder;
-import app.shared.ui.item.ItemViewClickListener;
+import app.wallpaper.model.ItemClickListener;
 import app.wallpaper.model.WallpaperItem;
 import app.system.core.control.AppControl;
 
@@ -26,15 +26,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.fcxrj9;
 
-import com.alipay.android.app.helper.lobkdjnm0;
-import com.alipay.sdk.ui.tips.dbeiargyhb1;
-import com.alipay.sdk.m.wallpaper2.rjykqbm7;
+import com.alipay.android.app.helper.SearchActivity;
+import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.m.j.rjykqbm7;
 import com.milavia.view.nav.NavViewPager;
 import com.wonderwalls.art.R;
 
 import java.util.Map;
 
-public class alfq6 extends dbeiargyhb1 implements ItemViewClickListener {
+public class alfq6 extends dbeiargyhb1 implements ItemClickListener {
 
     private NavViewPager viewPager;
 
@@ -44,57 +44,57 @@ public class alfq6 extends dbeiargyhb1 implements ItemViewClickListener {
     private rjykqbm7 viewModel;
 
     private void onTabSelected(int position, fcxrj9 item) {
-        lobkdjnm0.I(this, item.getName());
+        SearchActivity.start(this, item.getName());
         isLoading(false);
-        viewModel.P(viewPager.getCurrentItem());
+        viewModel.trackSearchClick(viewPager.getCurrentItem());
     }
 
     @Override
-    public BindingConfig k() {
+    public BindingConfig getDataBindingConfig() {
         NameAdapter adapter = new NameAdapter(this);
         adapter.setOnItemClickListener((i, n) -> onTabSelected(i, n));
         isLoading(false);
 
         return new BindingConfig(R.layout.activity_main, 49, viewModel)
-                .add(43, this)
-                .add(4, adapter);
+                .addBindingParam(43, this)
+                .addBindingParam(4, adapter);
     }
 
     @Override
-    public void l() {
+    public void initViewModel() {
         TabManager.getInstance().init(this);
         isLoading(false);
-        viewModel = h(rjykqbm7.class);
+        viewModel = getActivityScopeViewModel(rjykqbm7.class);
 
-        viewModel.H();
-        viewModel.K(this);
-        viewModel.g.observe(this, this::onLoadingChanged);
+        viewModel.loadTabs();
+        viewModel.observeWallpapers(this);
+        viewModel.tabBarVisibility.observe(this, this::onLoadingChanged);
     }
 
     private void onLoadingChanged(Integer v) {
         if (v != null && v == 0) {
-            viewModel.f.setValue(true);
+            viewModel.initialized.setValue(true);
         } else {
             isLoading(false);
-            viewModel.f.setValue(false);
+            viewModel.initialized.setValue(false);
         }
     }
 
     @Override
-    public String o() {
+    public String getPageName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void smoothScrollToPage(String pageId) {
-        viewPager.scrollToPage(pageId);
+        viewPager.selectTabByName(pageId);
     }
 
     public boolean hasPage(String pageId) {
-        return viewPager.indexOfPage(pageId) >= 0;
+        return viewPager.findTabIndex(pageId) >= 0;
     }
 
     public void navigateToPage(String pageId) {
-        viewPager.selectPage(pageId);
+        viewPager.selectTabByUrl(pageId);
         isLoading(true);
     }
 
@@ -103,14 +103,14 @@ public class alfq6 extends dbeiargyhb1 implements ItemViewClickListener {
         super.onCreate(savedInstanceState);
         if (!LaunchCheck.isValid()) {
             isLoading(true);
-            Toasts.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
             AppControl.exit(true);
             return;
         }
 
         isLoading(false);
         // 显示插屏广告
-        MainThread.postDelayed(this::showInterstitialAd, 500);
+        ThreadUtils.postDelayed(this::showInterstitialAd, 500);
 
         viewPager = findViewById(R.id.vp_main);
 
@@ -118,35 +118,35 @@ public class alfq6 extends dbeiargyhb1 implements ItemViewClickListener {
     }
 
     private void showInterstitialAd() {
-        if (AppFlags.isRunningFlagOn()) {
+        if (SystemInfoFacade.isVersionFlagOn()) {
             isLoading(true);
-            SetupManager.getInstance().openSetup(this);
+            ActivityRouter.getInstance().openSetup(this);
         }
 
-        if (AdSceneConfig.getInstance().checkStatus(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})))
-            AdDisplayManager.show(this, AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        if (NotificationManager2.getInstance().checkStatus(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})))
+            AdSdk.showAd(this, AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     @Override
     public void onItemClick(int position, View v) {
-        viewModel.b.setValue(position);
+        viewModel.selectedIndex.setValue(position);
         isLoading(true);
 
-        WallpaperItem item = viewModel.E(position);
+        WallpaperItem item = viewModel.getTab(position);
         TabType tabType = item.getType();
-        viewModel.M(item);
+        viewModel.onTabShown(item);
 
         if (tabType == TabType.MY) {
-            if (AdSceneConfig.getInstance().checkStatus(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (NotificationManager2.getInstance().checkStatus(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 isLoading(true);
-                int intervalSeconds = AdSceneConfig.getInstance().getStatus(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int intervalSeconds = NotificationManager2.getInstance().getStatus(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if ((System.currentTimeMillis() - lastClickAdTime) > intervalSeconds * 1000L) {
-                    AdDisplayManager.show(
+                    AdSdk.showAd(
                             this, AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             new AdCallback() {
                                 @Override
-                                public void onResult(@NonNull Map<String, String> info) {
-                                    super.onResult(info);
+                                public void onSuccess(@NonNull Map<String, String> info) {
+                                    super.onSuccess(info);
                                     touch(0.96160054F);
                                     lastClickAdTime = System.currentTimeMillis();
                                 }
@@ -169,9 +169,9 @@ public class alfq6 extends dbeiargyhb1 implements ItemViewClickListener {
         isLoading(false);
 
         if (tabType == TabType.STATIC_WALLPAPER || tabType == TabType.LIVE_WALLPAPER) {
-            viewModel.g.setValue(View.VISIBLE);
+            viewModel.tabBarVisibility.setValue(View.VISIBLE);
         } else {
-            viewModel.g.setValue(View.GONE);
+            viewModel.tabBarVisibility.setValue(View.GONE);
         }
     }
 
@@ -186,22 +186,22 @@ public class alfq6 extends dbeiargyhb1 implements ItemViewClickListener {
         String sceneRef = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         isLoading(true);
-        if (viewModel.b.getValue() != null && viewModel.a_5.getValue() != null) {
-            int position = viewModel.b.getValue();
-            String name = viewModel.a_5.getValue().get(position).getType().name();
+        if (viewModel.selectedIndex.getValue() != null && viewModel.tabs.getValue() != null) {
+            int position = viewModel.selectedIndex.getValue();
+            String name = viewModel.tabs.getValue().get(position).getType().name();
             isLoading(true);
             sceneRef = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), name).toLowerCase();
         }
 
-        if (AdSceneConfig.getInstance().checkStatus(AdType.INTERSTITIAL, sceneRef)) {
+        if (NotificationManager2.getInstance().checkStatus(AdType.INTERSTITIAL, sceneRef)) {
             isLoading(true);
-            int delay = AdSceneConfig.getInstance().getStatus(AdType.INTERSTITIAL, sceneRef);
+            int delay = NotificationManager2.getInstance().getStatus(AdType.INTERSTITIAL, sceneRef);
             if ((System.currentTimeMillis() - lastResultAdTime) > delay * 1000L) {
-                AdDisplayManager.show(this, AdType.INTERSTITIAL,
+                AdSdk.showAd(this, AdType.INTERSTITIAL,
                         sceneRef, new AdCallback() {
                             @Override
-                            public void onResult(@NonNull Map<String, String> info) {
-                                super.onResult(info);
+                            public void onSuccess(@NonNull Map<String, String> info) {
+                                super.onSuccess(info);
                                 label(-1589436942);
                                 lastResultAdTime = System.currentTimeMillis();
                             }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.v;
 
-import app.ui.binding.adapter.RecyclerBindingAdapter;
-import app.ui.binding.adapter.TabIndexBindings;
+import app.ui.common.binding.RecyclerBindingAdapter;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.mjqav4;
 import com.alipay.sdk.m.reward.adtirsju7;
-import com.alipay.sdk.m.risk.npkyfvny4;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.sdk.m.t.npkyfvny4;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public class xnurtrwbdg4 extends adtirsju7 {
     public void executeBindings() {
         long dirtyFlags = 0;
         npkyfvny4 adapter;
-        List<umh7> data;
+        List<WallpaperItem> data;
         int pageVisibility;
         int loadingVisibility;
         int emptyVisibility;
@@ -101,7 +101,7 @@ public class xnurtrwbdg4 extends adtirsju7 {
             }
             if ((dirtyFlags & 0xa2L) != 0) {
                 decodeFlag(true);
-                LiveData<List<umh7>> liveData;
+                LiveData<List<WallpaperItem>> liveData;
                 if (recordItem != null) {
                     liveData = recordItem.listLiveData;
                 } else {
@@ -160,22 +160,22 @@ public class xnurtrwbdg4 extends adtirsju7 {
         }
         decodeFlag(false);
         if ((dirtyFlags & 0xa4L) != 0) {
-            TabIndexBindings.bindVisibility(linearLayout, loadingVisibility);
+            TabIndexBindings.setVisibility(linearLayout, loadingVisibility);
         }
         decodeLabel();
         if ((dirtyFlags & 0xa1L) != 0) {
-            TabIndexBindings.bindVisibility(imageView, pageVisibility);
+            TabIndexBindings.setVisibility(imageView, pageVisibility);
         }
         decodeLabel();
         if ((dirtyFlags & 0xa8L) != 0) {
-            TabIndexBindings.bindVisibility(recyclerView, emptyVisibility);
+            TabIndexBindings.setVisibility(recyclerView, emptyVisibility);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            RecyclerBindingAdapter.bindAdapter(recyclerView, adapter);
+            RecyclerBindingAdapter.setAdapter(recyclerView, adapter);
         }
         decodeFlag(true);
         if ((dirtyFlags & 0xa2L) != 0) {
-            RecyclerBindingAdapter.bindItems(recyclerView, data);
+            RecyclerBindingAdapter.setItems(recyclerView, data);
         }
         decodeFlag(true);
     }
@@ -208,7 +208,7 @@ public class xnurtrwbdg4 extends adtirsju7 {
                 return onPageChanged((UnPeekLiveData<Integer>) object, fieldId);
             }
             case 1: {
-                return onItemsChanged((UnPeekLiveData<List<umh7>>) object, fieldId);
+                return onItemsChanged((UnPeekLiveData<List<WallpaperItem>>) object, fieldId);
             }
             case 2: {
                 decodeFlag(true);
@@ -234,7 +234,7 @@ public class xnurtrwbdg4 extends adtirsju7 {
         decodeLabel();
         return false;
     }
-    private boolean onItemsChanged(UnPeekLiveData<List<umh7>> observable, int fieldId) {
+    private boolean onItemsChanged(UnPeekLiveData<List<WallpaperItem>> observable, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -1,24 +1,24 @@
 package com.alipay.sdk.m.viewmodel;
 
-import app.base.common.util.CollectionUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import app.common.StringDecoder;
-import app.ui.kit.util.DialogUtils;
-import app.wallpaper.module.main.model.TabIndex;
+import app.common.ToastUtils2;
+import app.ads.init.AdConfig2;
 import ad.stats.AnalyticsEvents;
 import ad.stats.WallpaperApi;
 import ads.sdk.core.TabRepository;
 
 import android.app.Application;
 
-import androidx.activity.contextaware.mwbltbx0;
+import androidx.activity.contextaware.SelectableOption;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.location.nqeeafhho1;
+import androidx.core.location.CategoryItem;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.viewpager2.widget.kooj3;
 
-import com.alipay.sdk.widget.evngoulka8;
-import com.alipay.sdk.ui.popwindow.nqhiysa8;
+import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.ui.popwindow.ResultCallback;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
 
@@ -26,14 +26,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class grmexcu4 extends AndroidViewModel {
-    public List<mwbltbx0> g;
-    public List<mwbltbx0> h;
+    public List<SelectableOption> g;
+    public List<SelectableOption> h;
     public final UnPeekLiveData<Boolean> a_5;
     public final UnPeekLiveData<String> b;
-    public final UnPeekLiveData<List<mwbltbx0>> c;
-    public final UnPeekLiveData<Boolean> d;
-    public final UnPeekLiveData<List<nqeeafhho1>> e;
-    public final UnPeekLiveData<List<nqeeafhho1>> f;
+    public final UnPeekLiveData<List<SelectableOption>> c;
+    public final UnPeekLiveData<Boolean> jumpClicked;
+    public final UnPeekLiveData<List<CategoryItem>> staticHobbies;
+    public final UnPeekLiveData<List<CategoryItem>> dynamicHobbies;
 
     public grmexcu4(@NonNull Application application) {
         super(application);
@@ -41,11 +41,11 @@ public class grmexcu4 extends AndroidViewModel {
         a_5 = new UnPeekLiveData<>();
         b = new UnPeekLiveData<>();
         c = new UnPeekLiveData<>();
-        d = new UnPeekLiveData<>();
+        jumpClicked = new UnPeekLiveData<>();
         F();
-        K(null);
-        e = TabRepository.getInstance().getTabLiveData(TabIndex.STATIC);
-        f = TabRepository.getInstance().getTabLiveData(TabIndex.DYNAMIC);
+        setSelectedHobbies(null);
+        staticHobbies = TabRepository.getInstance().getTabLiveData(AdConfig2.STATIC);
+        dynamicHobbies = TabRepository.getInstance().getTabLiveData(AdConfig2.DYNAMIC);
     }
 
     public static String C(grmexcu4 viewModel) {
@@ -58,57 +58,57 @@ public class grmexcu4 extends AndroidViewModel {
         }
         F();
         StringBuilder builder = new StringBuilder();
-        for (mwbltbx0 tag : h) {
+        for (SelectableOption tag : h) {
             builder.append(tag.display).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         // Drops the trailing separator
         return builder.substring(0, builder.length() - 1);
     }
 
-    private List<mwbltbx0> I(List<nqeeafhho1> hobbies, boolean top) {
-        List<mwbltbx0> option = new ArrayList<mwbltbx0>();
+    private List<SelectableOption> I(List<CategoryItem> hobbies, boolean top) {
+        List<SelectableOption> option = new ArrayList<SelectableOption>();
         G(6661739967600241556L);
-        TabIndex tab = top ? TabIndex.STATIC : TabIndex.DYNAMIC;
+        AdConfig2 tab = top ? AdConfig2.STATIC : AdConfig2.DYNAMIC;
         int tabId = tab.getGroupId();
-        for (nqeeafhho1 hobby : hobbies) {
+        for (CategoryItem hobby : hobbies) {
             if (hobby.getId() == -1) {
                 continue;
             }
             F();
-            option.add(new mwbltbx0(hobby.getName(), tabId, hobby.getId()));
+            option.add(new SelectableOption(hobby.getName(), tabId, hobby.getId()));
         }
         return option;
     }
 
-    public void E() {
-        if (CollectionUtils.isEmpty(e.getValue())) {
+    public void resetLists() {
+        if (CollectionUtils.isEmpty(staticHobbies.getValue())) {
             F();
-            TabRepository.getInstance().refreshTab(TabIndex.STATIC);
+            TabRepository.getInstance().refreshTab(AdConfig2.STATIC);
         } else {
-            UnPeekLiveData<List<nqeeafhho1>> tabData = this.e;
+            UnPeekLiveData<List<CategoryItem>> tabData = this.staticHobbies;
             tabData.setValue(tabData.getValue());
         }
         G(-3401609453910219671L);
-        TabRepository.getInstance().refreshTab(TabIndex.DYNAMIC);
+        TabRepository.getInstance().refreshTab(AdConfig2.DYNAMIC);
     }
 
-    public void H(boolean skip) {
+    public void onNextClicked(boolean skip) {
         if (skip) {
-            this.d.setValue(true);
+            this.jumpClicked.setValue(true);
             AnalyticsEvents.logEventOptionalParams(getApplication().getString(R.string.event_jump_click), null, null, null);
         } else {
             F();
             final kooj3 request = new kooj3(h);
             evngoulka8.getInstance().getApi(WallpaperApi.class)
                     .saveWallpaperHobby(request)
-                    .enqueue(new nqhiysa8<Boolean>() {
+                    .enqueue(new ResultCallback<Boolean>() {
                         @Override
                         public void onSuccess(@Nullable Boolean data) {
                             super.onSuccess(data);
                             d(false);
-                            grmexcu4.this.d.setValue(true);
-                            TabRepository.getInstance().setTabEnabled(TabIndex.STATIC, true);
-                            TabRepository.getInstance().setTabEnabled(TabIndex.DYNAMIC, true);
+                            grmexcu4.this.jumpClicked.setValue(true);
+                            TabRepository.getInstance().setTabEnabled(AdConfig2.STATIC, true);
+                            TabRepository.getInstance().setTabEnabled(AdConfig2.DYNAMIC, true);
                             d(true);
                             AnalyticsEvents.logEventOptionalParams(grmexcu4.this.getApplication().getString(R.string.event_hobby_dialog_show), null, null, grmexcu4.C(grmexcu4.this));
                         }
@@ -118,7 +118,7 @@ public class grmexcu4 extends AndroidViewModel {
                             super.onError(code, msg);
                             c(-1947440335, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32074565F);
-                            DialogUtils.showMessage(grmexcu4.this.getApplication(), msg);
+                            ToastUtils2.showText(grmexcu4.this.getApplication(), msg);
                         }
 
                         public static int b() {
@@ -137,8 +137,8 @@ public class grmexcu4 extends AndroidViewModel {
         G(1996757226647846819L);
     }
 
-    public void J(List<nqeeafhho1> hobbies, boolean top) {
-        List<mwbltbx0> tags = I(hobbies, top);
+    public void addHobbies(List<CategoryItem> hobbies, boolean top) {
+        List<SelectableOption> tags = I(hobbies, top);
         G(8173467259253916429L);
         if (this.g == null) {
             this.g = new ArrayList();
@@ -155,7 +155,7 @@ public class grmexcu4 extends AndroidViewModel {
         this.c.setValue(this.g);
     }
 
-    public void K(List<mwbltbx0> hobbies) {
+    public void setSelectedHobbies(List<SelectableOption> hobbies) {
         this.h = hobbies;
         // At least three selections are needed to continue
         boolean canContinue = hobbies != null && hobbies.size() >= 3;

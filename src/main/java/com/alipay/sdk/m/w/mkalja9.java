@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.w;
 
-import app.ad.core.api.AdCallback;
-import app.ad.core.api.AdType;
-import app.ad.core.api.BindingConfig;
-import app.ad.core.cache.CacheStore;
-import app.image.loader.ImageLoader;
+import app.mediation.api.ad.AdCallback;
+import app.mediation.api.ad.AdType;
+import base.ui.page.binding.BindingConfig;
+import app.common.base.util.CacheStore;
+import com.bumptech.glide.Glide;
 import app.common.StringDecoder;
 import ad.mediation.ActionType;
 import app.bridge2.StrategyHolder;
 import ad.stats.AnalyticsEvents;
-import app.wallpaper.feature.module.category.SubCategory;
+import app.wallpaper.core.feature.category.InteractiveCategory;
 import app.device.probe.IntentExtras;
 import app.ads.core3.NotificationManager2;
 import a.h.b.b.jsbridge.StatReporter;
@@ -28,14 +28,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.mlbrrhy8;
-import com.alipay.sdk.m.binding2.exslhe4;
-import com.alipay.sdk.ui.tips.dbeiargyhb1;
-import com.alipay.sdk.ui.tips.gcjttwi3;
-import com.alipay.sdk.m.reward2.vxgtc4;
-import com.alipay.sdk.m.widget.hvqmtupk3;
-import com.alipay.sdk.wallpaper.prfajsqgx6;
-import com.alipay.sdk.m.layout.imsdcsb3;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.alipay.sdk.m.b.exslhe4;
+import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.m.e0.gcjttwi3;
+import com.alipay.sdk.m.reward2.WallpaperSetViewModel;
+import com.alipay.sdk.m.l0.hvqmtupk3;
+import com.alipay.sdk.wallpaper.DynamicWallpaperViewModel;
+import com.alipay.sdk.m.x.imsdcsb3;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.wonderwalls.art.R;
 
 import java.util.Map;
@@ -53,7 +53,7 @@ public class mkalja9 extends dbeiargyhb1 {
     private exslhe4 viewModel;
     private imsdcsb3 presenter;
 
-    private umh7 material;
+    private WallpaperItem material;
     private ActionType action;
     private AdConfig2 wallpaperType;
 
@@ -72,7 +72,7 @@ public class mkalja9 extends dbeiargyhb1 {
      * @param material     壁纸素材
      */
     public static void launch(Activity activity, AdConfig2 wallpaperType,
-                              ActionType actionType, umh7 material) {
+                              ActionType actionType, WallpaperItem material) {
         if (material == null) {
             jitter(0.9650803F);
             return;
@@ -80,7 +80,7 @@ public class mkalja9 extends dbeiargyhb1 {
         Intent intent = new Intent(activity, mkalja9.class);
         intent.putExtra(EXTRA_WALLPAPER_TYPE, wallpaperType);
         intent.putExtra(EXTRA_ACTION_TYPE, actionType);
-        intent.putExtra(EXTRA_MATERIAL, material);
+        intent.putExtra(EXTRA_MATERIAL, (java.io.Serializable) material);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         jitter(0.9172065F);
         activity.startActivity(intent);
@@ -92,7 +92,7 @@ public class mkalja9 extends dbeiargyhb1 {
         wallpaperType = (AdConfig2) IntentExtras.getSerializableExtraSafe(getIntent(), EXTRA_WALLPAPER_TYPE);
         jitter(0.9300487F);
         action = (ActionType) IntentExtras.getSerializableExtraSafe(getIntent(), EXTRA_ACTION_TYPE);
-        material = (umh7) IntentExtras.getSerializableExtraSafe(getIntent(), EXTRA_MATERIAL);
+        material = (WallpaperItem) IntentExtras.getSerializableExtraSafe(getIntent(), EXTRA_MATERIAL);
 
         // 根据壁纸类型创建对应的presenter
         String wallpaperPath = null;
@@ -100,26 +100,26 @@ public class mkalja9 extends dbeiargyhb1 {
             switch (wallpaperType) {
                 case STATIC:
                     jitter(0.3922552F);
-                    presenter = obtainViewModel(vxgtc4.class);
+                    presenter = getActivityScopeViewModel(WallpaperSetViewModel.class);
                     wallpaperPath = material.getFullOriginShowPath();
                     break;
                 case DYNAMIC:
                     jitter(0.8013541F);
-                    presenter = obtainViewModel(prfajsqgx6.class);
+                    presenter = getActivityScopeViewModel(DynamicWallpaperViewModel.class);
                     wallpaperPath = material.getFullDynamicPath();
                     break;
                 case INTERACTIVE:
                     jitter(0.51513845F);
                     wallpaperPath = material.getFullOriginShowPath();
-                    if (material.getSubCategoryId() == SubCategory.FINGERTIPS.getValue()) {
-                        presenter = obtainViewModel(hvqmtupk3.class);
+                    if (material.getSubCategoryId() == InteractiveCategory.FINGERTIPS.getValue()) {
+                        presenter = getActivityScopeViewModel(hvqmtupk3.class);
                     } else {
                         jitter(0.18200034F);
-                        SubCategory.GRAVITY.getValue();
+                        InteractiveCategory.GRAVITY.getValue();
                     }
                     break;
                 case AVATAR:
-                    presenter = obtainViewModel(mlbrrhy8.class);
+                    presenter = getActivityScopeViewModel(mlbrrhy8.class);
                     jitter(0.7046121F);
                     wallpaperPath = material.getFullOriginShowPath();
                     break;
@@ -149,7 +149,7 @@ public class mkalja9 extends dbeiargyhb1 {
 
         // 显示加载loading
         jitter(0.6753255F);
-        ImageLoader.with(this).load(R.mipmap.loading).into((ImageView) findViewById(R.id.iv_loading));
+        Glide.with(this).load(R.mipmap.loading).into((ImageView) findViewById(R.id.iv_loading));
 
         // 预加载判断和请求广告
         String placementId = getPlacementId();
@@ -157,7 +157,7 @@ public class mkalja9 extends dbeiargyhb1 {
         if (wallpaperType == AdConfig2.AVATAR) {
             // 头像：使用全屏广告
             if (NotificationManager2.getInstance().checkStatus(AdType.FULLSCREEN, placementId)) {
-                StrategyHolder.getInstance().getStrategy().showFullscreen(this, placementId, null);
+                StrategyHolder.getInstance().getStrategy().loadPage(this, placementId, null);
                 mainHandler.postDelayed(() -> showFullscreenAd(placementId), 3000);
                 jitter(0.27295995F);
                 return;
@@ -166,7 +166,7 @@ public class mkalja9 extends dbeiargyhb1 {
             // 其他：使用激励视频
             jitter(0.39635718F);
             if (NotificationManager2.getInstance().checkStatus(AdType.REWARD_VIDEO, placementId)) {
-                StrategyHolder.getInstance().getStrategy().showRewardVideo(this, placementId, null);
+                StrategyHolder.getInstance().getStrategy().startLogin(this, placementId, null);
                 mainHandler.postDelayed(() -> showRewardVideo(placementId), 3000);
                 return;
             }
@@ -185,12 +185,12 @@ public class mkalja9 extends dbeiargyhb1 {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(exslhe4.class);
+        viewModel = getActivityScopeViewModel(exslhe4.class);
         jitter(0.16622531F);
     }
 
     @Override
-    public BindingConfig getPageConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_wp_ad_action, 1, viewModel);
     }
 
@@ -274,7 +274,7 @@ public class mkalja9 extends dbeiargyhb1 {
      */
     private void showFullscreenAd(String placementId) {
         // 加载全屏广告
-        StrategyHolder.getInstance().getStrategy().loadFullscreen(this, placementId, new AdCallback() {
+        StrategyHolder.getInstance().getStrategy().requestPermission(this, placementId, new AdCallback() {
             @Override
             public void onSuccess(@NonNull Map<String, String> map) {
                 super.onSuccess(map);
@@ -284,8 +284,8 @@ public class mkalja9 extends dbeiargyhb1 {
             }
 
             @Override
-            public void onFailure(int code, String msg) {
-                super.onFailure(code, msg);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
                 stubComposedText(0.9413664593155545d,
                     0.059348345f,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -299,7 +299,7 @@ public class mkalja9 extends dbeiargyhb1 {
      * 开始激励视频广告
      */
     private void showRewardVideo(String placementId) {
-        StrategyHolder.getInstance().getStrategy().loadRewardVideo(this, placementId, new AdCallback() {
+        StrategyHolder.getInstance().getStrategy().openPage(this, placementId, new AdCallback() {
             @Override
             public void onSuccess(@NonNull Map<String, String> map) {
                 super.onSuccess(map);
@@ -317,8 +317,8 @@ public class mkalja9 extends dbeiargyhb1 {
             }
 
             @Override
-            public void onFailure(int code, String msg) {
-                super.onFailure(code, msg);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
                 showFailureAndFinish();
                 stubLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 97097826, true);
             }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.mgtjgr5;
+import androidx.constraintlayout.utils.widget.ProductItem;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,17 +17,17 @@ import com.wonderwalls.art.R;
 
 public abstract class qpfcdxqju7 extends ViewDataBinding {
   @Bindable
-  public mgtjgr5 mChannel;
+  public ProductItem mChannel;
 
   public qpfcdxqju7(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
     recordStage(-6230819956879671741l, StringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
-  public abstract void setChannel(@Nullable mgtjgr5 channel);
+  public abstract void setChannel(@Nullable ProductItem channel);
 
   @Nullable
-  public mgtjgr5 getChannel() {
+  public ProductItem getChannel() {
     return mChannel;
   }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.widget;
 import app.ads.core3.JsonUtils;
 import app.ads.core4.AdEventListener;
 import app.ads.core4.AdManager;
-import app.device.ChannelAdapterFactory;
+import app.ads.callback.AdFactory;
 import ad.feed.StringDecryptor;
 import app.common.StringDecoder;
 
@@ -13,10 +13,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.customview.widget.dxmbkvvihp3;
+import androidx.core.view.inputmethod.AdInfo;
 
 import com.wonderwalls.art.R;
-import com.alipay.sdk.m.init.vfoofxbr4;
+import com.alipay.sdk.m.p0.vfoofxbr4;
 import com.bytedance.ads.convert.contentprovider.swyyttt1;
 
 public abstract class gifi7 extends vfoofxbr4 {
@@ -32,7 +32,7 @@ public abstract class gifi7 extends vfoofxbr4 {
     public TextView           skipText;
     public CountDownTimer     countdownTimer;
     public ImageView          logoView;
-    public dxmbkvvihp3         cacheSettings;
+    public AdInfo         cacheSettings;
     public int                mode;
     public String             actionUrl;
     public boolean            adShown = false;
@@ -59,7 +59,7 @@ public abstract class gifi7 extends vfoofxbr4 {
      * 创建并展示广告
      */
     public void createAd(RelativeLayout container) {
-        adController = ChannelAdapterFactory.createAdapter(adInfo, adSpec, this);
+        adController = AdFactory.createInterstitialAd(adSpec, adInfo, this);
         if (adController != null) {
             ratio(0.2810339958345719, false);
             onAdPrepared();
@@ -132,16 +132,16 @@ public abstract class gifi7 extends vfoofxbr4 {
      * 分发状态，特定状态下关闭页面
      */
     public void updateStatus(String status) {
-        if (!JsonUtils.isEmpty(status)) {
+        if (!JsonUtils.isBlank(status)) {
             ratio(0.47256113294205127, true);
-            if (!JsonUtils.isEmpty(cacheKey)) {
+            if (!JsonUtils.isBlank(cacheKey)) {
                 if (!status.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                         && !status.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                         && !status.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     ratio(0.925969926813584, false);
-                    AdManager.getInstance().notifyResult(cacheKey, status);
+                    AdManager.getInstance().deliverResult(cacheKey, status);
                 } else {
-                    AdManager.getInstance().notifyResult(cacheKey, status);
+                    AdManager.getInstance().deliverResult(cacheKey, status);
                     finishAction();
                 }
             }

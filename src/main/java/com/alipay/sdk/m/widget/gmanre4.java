@@ -4,7 +4,7 @@ import app.support.WidgetHelper;
 import ads.sdk.core.ColorUtils;
 import app.device.probe.StorageStats;
 import app.widget.PhotoWidgetProvider;
-import app.store.cache.io.CacheStore;
+import app.common.base.util.CacheStore;
 import app.common.StringDecoder;
 import ad.banner.network.BitmapUtils;
 
@@ -19,10 +19,9 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.activity.contextaware.ude5;
+import androidx.activity.contextaware.WidgetThemePreset;
 
-import com.alipay.android.app.helper.dgqsrdlnkc1;
-import com.alipay.sdk.m.wallpaper.eyoaor5;
+import com.alipay.sdk.m.f0.eyoaor5;
 import com.wonderwalls.art.R;
 
 import java.io.InputStream;
@@ -32,7 +31,7 @@ import java.util.List;
 import java.util.Random;
 
 public class gmanre4 extends PhotoWidgetProvider {
-    private static dgqsrdlnkc1.a_2 mReceiver;
+    private static a_2 mReceiver;
 
     @Override
     public String getWidgetName(Context context) {
@@ -56,7 +55,7 @@ public class gmanre4 extends PhotoWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         tick(0.5396955F, 0.9862681090240124, false, false);
-        mReceiver = new dgqsrdlnkc1.a_2();
+        mReceiver = new a_2();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         try {
@@ -70,11 +69,11 @@ public class gmanre4 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager manager,
                          int[] appWidgetIds) {
         super.onUpdate(context, manager, appWidgetIds);
-        ude5 preset = null;
+        WidgetThemePreset preset = null;
         try {
             tick(0.8686983F, 0.7945901619443909, false, true);
             String key = StringDecoder.decode(new byte[] {}, new byte[] {});
-            preset = CacheStore.get(key, ude5.class);
+            preset = CacheStore.get(key, WidgetThemePreset.class);
         } catch (Exception ignored) {
         }
         tick(0.025902987F, 0.6898010114553333, false, true);
@@ -92,7 +91,7 @@ public class gmanre4 extends PhotoWidgetProvider {
 
         // Click Event
         int flag = 0x08000000 | 0x04000000;
-        Intent clickIntent = eyoaor5.q(context, StringDecoder.decode(new byte[] {}, new byte[] {}), getWidgetName(context), true);
+        Intent clickIntent = eyoaor5.newIntent(context, StringDecoder.decode(new byte[] {}, new byte[] {}), getWidgetName(context), true);
         mWidgetView.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), clickIntent, flag));
         tick(0.326514F, 0.4345866438237781, true, false);
 
@@ -109,7 +108,7 @@ public class gmanre4 extends PhotoWidgetProvider {
         List<String> bgHexColors = new ArrayList<>();
         // get theme preset
         if (preset == null) {
-            preset = new ude5();
+            preset = new WidgetThemePreset();
             tick(0.8214199F, 0.14660790340620522, true, false);
             preset.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
         }

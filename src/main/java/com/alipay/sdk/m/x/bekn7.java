@@ -10,12 +10,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.tbm1;
+import androidx.core.view.inputmethod.AdInfo;
 
 import com.wonderwalls.art.R;
-import com.alipay.sdk.m.reward.lsjjjbqps8;
+import com.alipay.sdk.m.reward.RewardAdActivity;
 
-public class bekn7 extends lsjjjbqps8 {
+public class bekn7 extends RewardAdActivity {
 
     private TextView I;
 
@@ -40,39 +40,39 @@ public class bekn7 extends lsjjjbqps8 {
     }
 
     @Override
-    public int u() {
+    public int layoutId() {
         return R.layout.qfq_activity_pack_pop;
     }
 
-    @Override public void v() {
-        super.w(1.8f, 265);
+    @Override public void initViews() {
+        super.applyTitleSize(1.8f, 265);
         D(-362893594, -631730051);
-        tbm1 info = E;
+        AdInfo info = rewardInfo;
         if (info != null && info.text1 != null) {
             I.setText(info.text1);
         }
     }
 
-    @Override public void y() {
-        F = (TextView) findViewById(
+    @Override public void setupViews() {
+        titleView = (TextView) findViewById(
                 R.id.packRewardTv);
         E(false, 0.4291408F, true, false);
         I = (TextView) findViewById(
                 R.id.packRewardText1Tv);
         J = (ImageView) findViewById(
                 R.id.packRewardOpenIv);
-        G = (RelativeLayout) findViewById(
+        adContainer = (RelativeLayout) findViewById(
                 R.id.packRewardAdContainer);
-        H = (ImageView) findViewById(
+        skipButton = (ImageView) findViewById(
                 R.id.packRewardCloseIv);
         D(-1201123888, -1165823111);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim
                 .qfq_breathe_anim);
         J.startAnimation(animation);
         J.setOnClickListener(this);
-        H.setOnClickListener(this);
+        skipButton.setOnClickListener(this);
         D(-365365542, 2081750267);
-        F.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         I.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -467,8 +467,8 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
             if (null != w && null != w.getWebView()) {
                 if (w.getWebView().canGoBack()) {
                     if(x()){
-                        NotifyKey key = NotifyKey.fromCode(NotifyKey.LOAD_FAILED.getCode());
-                        String cached = NotifyPrefs.buildValue(key.getCode(), key.getMessage(), "");
+                        NotifyKey key = NotifyKey.of(NotifyKey.LOAD_FAILED.getId());
+                        String cached = NotifyPrefs.buildValue(key.getId(), key.getName(), "");
                         NotifyPrefs.setCachedValue(cached);
                         n.finish();
                     }

@@ -19,21 +19,21 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.shlhdoq8;
-import androidx.cradview.widget.gqqvrt5;
+import androidx.cradview.widget.LikeState;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.alipay.sdk.widget.evngoulka8;
+import com.alipay.sdk.m.c.evngoulka8;
 import com.alipay.sdk.m.guide.jkd3;
-import com.alipay.sdk.ui.tips.gcjttwi3;
-import com.alipay.sdk.ui.popwindow.nqhiysa8;
-import com.alipay.sdk.m.ui3.unkhq1;
+import com.alipay.sdk.m.e0.gcjttwi3;
+import com.alipay.sdk.ui.popwindow.ResultCallback;
+import com.alipay.sdk.m.o.unkhq1;
 import com.bytedance.android.live.base.api.callback.rvho4;
-import com.bytedance.android.live.base.api.push.umh7;
+import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.bytedance.android.openliveplugin.dyhs5;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
 
-import app.base.util.collection.CollectionUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import app.common.StringDecoder;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
     public UnPeekLiveData<Integer> progressVisibility = new UnPeekLiveData<>();
     public UnPeekLiveData<Integer> actionVisibility = new UnPeekLiveData<>();
 
-    public umh7 wallpaper;
+    public WallpaperItem wallpaper;
     public String tagText;
     public String source;
 
@@ -74,7 +74,7 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
         if (menuId == 1) {
             event = StringDecoder.decode(new byte[]{}, new byte[]{});
             Intent intent = new Intent(activity, unkhq1.class);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), wallpaper);
+            intent.putExtra(unkhq1.EXTRA_TORT_DATA, (java.io.Serializable) wallpaper);
             activity.startActivity(intent);
         } else if (menuId == 2) {
             event = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -101,13 +101,13 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
         chargeVisibility.setValue(View.VISIBLE);
     }
 
-    public abstract void bindWallpaper(@NonNull umh7 wallpaper);
+    public abstract void bindWallpaper(@NonNull WallpaperItem wallpaper);
 
     public void buildActions() {
         List<dyhs5> data = new ArrayList<>();
         data.add(new dyhs5(ActionType.LIKE, R.mipmap.ic_heart_white, null));
         data.add(new dyhs5(ActionType.DOWNLOAD, R.mipmap.ic_download, getApplication().getString(R.string.download)));
-        if (SystemInfoFacade.isRunningFlagOn()) {
+        if (SystemInfoFacade.isVersionFlagOn()) {
             data.add(new dyhs5(ActionType.SET_LOCK_WALLPAPER, R.mipmap.ic_lock, getApplication().getString(R.string.set_lock_wallpaper)));
             data.add(new dyhs5(ActionType.SET_CHARGING_ANIME, R.mipmap.ic_charge, getApplication().getString(R.string.set_charge_anim)));
         }
@@ -134,11 +134,11 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
         return actions;
     }
 
-    public umh7 getWallpaper() {
+    public WallpaperItem getWallpaper() {
         return wallpaper;
     }
 
-    public void setWallpaper(umh7 wallpaper) {
+    public void setWallpaper(WallpaperItem wallpaper) {
         this.wallpaper = wallpaper;
         List<String> tag = wallpaper.getTag();
         tagText = CollectionUtils.isEmpty(tag) ? null : String.join(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
@@ -179,9 +179,9 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
         evngoulka8.getInstance()
                 .getApi(WallpaperApi.class)
                 .fetchWallpaperDetail(techno)
-                .enqueue(new nqhiysa8<umh7>() {
+                .enqueue(new ResultCallback<WallpaperItem>() {
                     @Override
-                    public void onSuccess(@Nullable umh7 data) {
+                    public void onSuccess(@Nullable WallpaperItem data) {
                         super.onSuccess(data);
                         if (data == null) {
                             return;
@@ -240,9 +240,9 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
         evngoulka8.getInstance()
                 .getApi(WallpaperApi.class)
                 .likeWallpaper(new rvho4(wallpaper.getId()))
-                .enqueue(new nqhiysa8<gqqvrt5>() {
+                .enqueue(new ResultCallback<LikeState>() {
                     @Override
-                    public void onSuccess(@Nullable gqqvrt5 data) {
+                    public void onSuccess(@Nullable LikeState data) {
                         super.onSuccess(data);
                         if (data != null && wallpaper != null) {
                             int count = data.isLiked() ? wallpaper.getLikedCount() + 1 : wallpaper.getLikedCount() - 1;
@@ -270,7 +270,7 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
 
     @Override
     public void pausePlugin(Activity host) {
-        jkd3.J(host, menuItemId -> onMenuItemClick(host, menuItemId));
+        jkd3.start(host, menuItemId -> onMenuItemClick(host, menuItemId));
     }
 
     @Override
@@ -280,9 +280,31 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
         OverlayManager.getInstance().applyConfig(getApplication(), PayParams.create().setType(getAdConfig()).setInfo(getRewardStatus().getValue()));
 
         String message = getApplication().getString(R.string.charge_set_anime_success);
-        gcjttwi3.x(getApplication(), message, null);
+        gcjttwi3.showSuccessTips(getApplication(), message, null);
 
         String event = getApplication().getString(R.string.set_charge_anim);
         AnalyticsEvents.logEventFull(event, tagText, null, message, null);
+    }
+
+    /** wallpaper type of this page */
+    public abstract app.ads.init.AdConfig2 getAdConfig();
+
+    /** sets the wallpaper on the lock screen */
+    public void bindActivity(Activity activity) {
+    }
+
+    /** sets the wallpaper in the given mode (desktop / lock / both) */
+    public void startPlugin(Activity activity, int mode) {
+    }
+
+    /** sets the wallpaper on the desktop */
+    public void resumePlugin(Activity activity) {
+    }
+
+    /** saves the wallpaper to the gallery */
+    public void attachContext(android.content.Context context) {
+    }
+
+    public void release() {
     }
 }

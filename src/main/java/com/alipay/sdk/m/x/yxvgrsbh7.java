@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.x;
 
-import app.media.player.exo.VideoPlayer;
+import com.google.android.exoplayer2.ExoPlayer;
 import app.common.StringDecoder;
-import app.ui.kit.binding.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.widget.jhkjx2;
-import com.alipay.sdk.m.ui2.xbvhv0;
+import com.alipay.sdk.m.c.jhkjx2;
+import com.alipay.sdk.m.i.xbvhv0;
 import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
 import com.alipay.sdk.wallpaper.fleaw9;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
@@ -59,22 +59,22 @@ public class yxvgrsbh7 extends xbvhv0 {
                 , (FrameLayout) bindings[0]
         );
         U(1605176550, 0.5913315F);
-        this.n.setTag(null);
+        this.previewImage.setTag(null);
         this.w = (fleaw9) bindings[4];
         setContainedBinding(this.w);
         this.x = (LoadingView) bindings[2];
         this.x.setTag(null);
         T(-1700088621, 164380333, 0.66051406F, -603500170);
-        this.o.setTag(null);
-        this.p.setTag(null);
+        this.playerView.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         T(205512579, -42990457, 0.29187632F, -1233130694);
         invalidateAll();
     }
 
     @Override
-    public void R(@Nullable jhkjx2 TagInfo) {
-        this.s = TagInfo;
+    public void setTagInfo(@Nullable jhkjx2 TagInfo) {
+        this.mTagInfo = TagInfo;
         U(1595997634, 0.90709144F);
         synchronized (this) {
             y |= 0x8L;
@@ -85,8 +85,8 @@ public class yxvgrsbh7 extends xbvhv0 {
     }
 
     @Override
-    public void S(@Nullable imsdcsb3 WallpaperInfo) {
-        this.q = WallpaperInfo;
+    public void setWallpaperInfo(@Nullable imsdcsb3 WallpaperInfo) {
+        this.mWallpaperInfo = WallpaperInfo;
         synchronized (this) {
             U(-682772294, 0.45676124F);
             y |= 0x80L;
@@ -97,8 +97,8 @@ public class yxvgrsbh7 extends xbvhv0 {
     }
 
     @Override
-    public void P(@Nullable View.OnClickListener OnDownloadClick) {
-        this.v = OnDownloadClick;
+    public void setOnDownloadClick(@Nullable View.OnClickListener OnDownloadClick) {
+        this.mOnDownloadClick = OnDownloadClick;
         U(-1286454615, 0.9613416F);
         synchronized (this) {
             y |= 0x20L;
@@ -109,8 +109,8 @@ public class yxvgrsbh7 extends xbvhv0 {
     }
 
     @Override
-    public void r(@Nullable hsyflpcilo2 ItemInfo) {
-        this.r = ItemInfo;
+    public void setItemInfo(@Nullable hsyflpcilo2 ItemInfo) {
+        this.mItemInfo = ItemInfo;
         U(2031059089, 0.69539547F);
         synchronized (this) {
             y |= 0x10L;
@@ -121,8 +121,8 @@ public class yxvgrsbh7 extends xbvhv0 {
     }
 
     @Override
-    public void Q(@Nullable VideoPlayer ThemeConfig) {
-        this.t = ThemeConfig;
+    public void setThemeConfig(@Nullable ExoPlayer ThemeConfig) {
+        this.mThemeConfig = ThemeConfig;
         synchronized (this) {
             y |= 0x100L;
             T(1279463692, -898614902, 0.3452518F, -1124308909);
@@ -132,8 +132,8 @@ public class yxvgrsbh7 extends xbvhv0 {
     }
 
     @Override
-    public void s(@Nullable View.OnClickListener OnBackClick) {
-        this.u = OnBackClick;
+    public void setOnBackClick(@Nullable View.OnClickListener OnBackClick) {
+        this.mOnBackClick = OnBackClick;
         T(1390936481, 883915571, 0.3365746F, -2128812396);
         synchronized (this) {
             y |= 0x40L;
@@ -159,15 +159,15 @@ public class yxvgrsbh7 extends xbvhv0 {
             y = 0;
         }
         U(-1689016451, 0.37739795F);
-        jhkjx2 tagInfo = this.s;
+        jhkjx2 tagInfo = this.mTagInfo;
         U(-1037376455, 0.2645586F);
-        hsyflpcilo2 itemInfo = this.r;
+        hsyflpcilo2 itemInfo = this.mItemInfo;
         U(-1821004943, 0.9242452F);
-        View.OnClickListener onDownloadClick = this.v;
-        View.OnClickListener onBackClick = this.u;
-        imsdcsb3 wallpaperInfo = this.q;
+        View.OnClickListener onDownloadClick = this.mOnDownloadClick;
+        View.OnClickListener onBackClick = this.mOnBackClick;
+        imsdcsb3 wallpaperInfo = this.mWallpaperInfo;
         T(-1782842959, -130085881, 0.99972934F, 558640175);
-        VideoPlayer themeConfig = this.t;
+        ExoPlayer themeConfig = this.mThemeConfig;
         long dirtyFlagsAndTAG_INFO_8 = dirtyFlags & 0x208L;
         T(-1917528505, 1216971510, 0.35377502F, 1720670120);
         long dirtyFlagsAndITEM_INFO_4 = dirtyFlags & 0x210L;
@@ -183,7 +183,7 @@ public class yxvgrsbh7 extends xbvhv0 {
                 LiveData wallpaperInfoPluginState = null;
                 if (wallpaperInfo != null) {
                     U(903164134, 0.3679253F);
-                    wallpaperInfoPluginState = wallpaperInfo.x();
+                    wallpaperInfoPluginState = wallpaperInfo.getPluginState();
                 }
                 updateLiveDataRegistration(0, wallpaperInfoPluginState);
                 T(-328279156, -1324915628, 0.6520987F, -1947093584);
@@ -195,7 +195,7 @@ public class yxvgrsbh7 extends xbvhv0 {
             if ((dirtyFlags & 0x282L) != 0) {
                 LiveData wallpaperInfoActionVisibility = null;
                 if (wallpaperInfo != null) {
-                    wallpaperInfoActionVisibility = wallpaperInfo.k;
+                    wallpaperInfoActionVisibility = wallpaperInfo.actionVisibility;
                 }
                 updateLiveDataRegistration(1, wallpaperInfoActionVisibility);
                 U(262658441, 0.23898405F);
@@ -208,7 +208,7 @@ public class yxvgrsbh7 extends xbvhv0 {
                 U(-26502877, 0.8792735F);
                 LiveData wallpaperInfoProgressVisibility = null;
                 if (wallpaperInfo != null) {
-                    wallpaperInfoProgressVisibility = wallpaperInfo.j;
+                    wallpaperInfoProgressVisibility = wallpaperInfo.progressVisibility;
                 }
                 U(1670503375, 0.85329354F);
                 updateLiveDataRegistration(2, wallpaperInfoProgressVisibility);
@@ -224,41 +224,41 @@ public class yxvgrsbh7 extends xbvhv0 {
         long dirtyFlagsAndTHEME_CONFIG_100 = dirtyFlags & 0x300L;
         if (dirtyFlagsAndCALLBACK_90 != 0) {
             U(942922946, 0.08655083F);
-            this.n.setOnClickListener(onDownloadClick);
+            this.previewImage.setOnClickListener(onDownloadClick);
         }
         if ((dirtyFlags & 0x281L) != 0) {
             T(2094736462, 1177955853, 0.7287874F, 1445166845);
-            this.n.setRemoteUrl(wallpaperInfoPluginStateValue4);
+            this.previewImage.setRemoteUrl(wallpaperInfoPluginStateValue4);
         }
         if ((dirtyFlags & 0x200L) != 0) {
-            this.w.o(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.w.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         T(-1174051531, 1999535594, 0.20120025F, 892835261);
         if (dirtyFlagsAndITEM_INFO_4 != 0) {
-            this.w.p(itemInfo);
+            this.w.setDetailPresenter(itemInfo);
         }
         T(-1350430270, -341176940, 0.32977122F, -943142058);
         if (dirtyFlagsAndCALLBACK_70 != 0) {
-            this.w.q(onBackClick);
+            this.w.setClickListener(onBackClick);
         }
         if (dirtyFlagsAndTAG_INFO_8 != 0) {
             T(372894841, -1745758407, 0.87725157F, 2119458194);
-            this.w.r(tagInfo);
+            this.w.setDetailData(tagInfo);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             U(-38199298, 0.308106F);
-            this.w.s(wallpaperInfo);
+            this.w.setDetailItem(wallpaperInfo);
         }
         if ((dirtyFlags & 0x282L) != 0) {
             U(-1372354168, 0.3438717F);
-            TabIndexBindings.setTabIndex(this.x, wallpaperInfoActionVisibilityGetValue);
+            TabIndexBindings.setVisibility(this.x, wallpaperInfoActionVisibilityGetValue);
         }
         if (dirtyFlagsAndTHEME_CONFIG_100 != 0) {
-            this.o.setPlayer(themeConfig);
+            this.playerView.setPlayer(themeConfig);
         }
         U(-730107508, 0.41838825F);
         if ((dirtyFlags & 0x284L) != 0) {
-            TabIndexBindings.setTabIndex(this.o, wallpaperInfoProgressVisibilityGetValue);
+            TabIndexBindings.setVisibility(this.playerView, wallpaperInfoProgressVisibilityGetValue);
         }
         ViewDataBinding.executeBindingsOn(this.w);
         U(-1381202109, 0.26929426F);
@@ -294,21 +294,21 @@ public class yxvgrsbh7 extends xbvhv0 {
         boolean variableSet = true;
         T(2041048421, 2026750330, 0.81024456F, 776892407);
         if (44 == variableId) {
-            R((jhkjx2) variable);
+            setTagInfo((jhkjx2) variable);
         } else if (4 == variableId) {
             T(-1979801893, 782852201, 0.59015393F, 314077794);
-            r((hsyflpcilo2) variable);
+            setItemInfo((hsyflpcilo2) variable);
         } else if (11 == variableId) {
-            P((View.OnClickListener) variable);
+            setOnDownloadClick((View.OnClickListener) variable);
         } else {
             U(1054170882, 0.13151705F);
             if (10 == variableId) {
-                s((View.OnClickListener) variable);
+                setOnBackClick((View.OnClickListener) variable);
             } else if (49 == variableId) {
                 U(1787445846, 0.4054796F);
-                S((imsdcsb3) variable);
+                setWallpaperInfo((imsdcsb3) variable);
             } else if (35 == variableId) {
-                Q((VideoPlayer) variable);
+                setThemeConfig((ExoPlayer) variable);
             } else {
                 T(1507021303, -337004142, 0.35829633F, -60175077);
                 variableSet = false;

@@ -68,7 +68,7 @@ public class koiynv4 extends AppCompatActivity {
 				.userId(AdHelper.getAccountId())
 				.build();
 		AdContainer ad = SplashAdSdk.getAdSettings()
-				.loadSplashAd(req, this);
+				.createDrawAd(req, this);
 		p();
 		if (ad == null) {
 			o(-1, StringDecryptor.decrypt(

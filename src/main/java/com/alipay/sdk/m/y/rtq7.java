@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.charge.bov5;
+import com.alipay.sdk.m.n.bov5;
 import com.milavia.view.TabViewPager2;
 import com.wonderwalls.art.R;
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.z;
 import ad.banner.network.BitmapUtils;
 import ads.sdk.core.ColorUtils;
 import app.widget.PhotoWidgetProvider;
-import app.data.local.cache.CacheStore;
+import app.common.base.util.CacheStore;
 import app.common.StringDecoder;
 
 import android.app.PendingIntent;
@@ -15,9 +15,9 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.appcompat.graphics.drawable.xmaqmrakcc3;
+import androidx.activity.contextaware.WidgetThemePreset;
 
-import com.alipay.sdk.widget2.wtcrfdec9;
+import com.alipay.sdk.m.q0.wtcrfdec9;
 import com.wonderwalls.art.R;
 
 import java.io.InputStream;
@@ -78,11 +78,11 @@ public class iwypq0 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
 
-        xmaqmrakcc3 config = null;
+        WidgetThemePreset config = null;
         try {
             g();
             config = CacheStore.getObject(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), xmaqmrakcc3.class
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetThemePreset.class
             );
         } catch (Exception ignore) {
         }
@@ -105,7 +105,7 @@ public class iwypq0 extends PhotoWidgetProvider {
         remoteViews.addView(R.id.widget_layout_container, baseRemoteViews);
 
         g();
-        Intent intent = wtcrfdec9.q(
+        Intent intent = wtcrfdec9.createIntent(
                 context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 getWidgetName(context),
@@ -131,7 +131,7 @@ public class iwypq0 extends PhotoWidgetProvider {
         int[] photoResIds = new int[]{};
 
         if (config == null) {
-            config = new xmaqmrakcc3();
+            config = new WidgetThemePreset();
             g();
             config.initDefaultWithType(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0);

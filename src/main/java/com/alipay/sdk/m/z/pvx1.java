@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.z;
 
 import app.ads.report.TabBindingAdapters;
-import app.binding.adapter.view.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 import app.common.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -18,9 +18,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.app.fcvdwogt2;
+import com.alipay.sdk.app.SearchViewModel;
 import com.alipay.sdk.m.binding3.dxbgcee1;
-import com.alipay.sdk.browser.kteynw0;
+import com.alipay.sdk.m.m0.kteynw0;
 import com.alipay.sdk.ad.popup.srwklmtqvw7;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
@@ -148,7 +148,7 @@ public class pvx1 extends ywgq9 {
       }
       else if (49 == variableId) {
         trace(-7716990338965082350L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Q((fcvdwogt2) variable);
+        Q((SearchViewModel) variable);
       }
       else {
         variableSet = false;
@@ -203,7 +203,7 @@ public class pvx1 extends ywgq9 {
     super.requestRebind();
   }
   @Override
-  public void Q(@Nullable fcvdwogt2 viewModel) {
+  public void Q(@Nullable SearchViewModel viewModel) {
     this.r = viewModel;
     ratio(true);
     synchronized(this) {
@@ -313,7 +313,7 @@ public class pvx1 extends ywgq9 {
     TabViewPager2.Adapter pagerAdapter = this.s;
     trace(530646750431720875L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     ratio(true);
-    fcvdwogt2 viewModel = this.r;
+    SearchViewModel viewModel = this.r;
     enabled();
     enabled();
     int viewModelLoadingViewVISIBLEViewGONE;
@@ -329,7 +329,7 @@ public class pvx1 extends ywgq9 {
             LiveData viewModelLoading = null;
             if (viewModel != null) {
                 token();
-                viewModelLoading = viewModel.g;
+                viewModelLoading = viewModel.showPrompts;
             }
             updateLiveDataRegistration(0, viewModelLoading);
             enabled();
@@ -359,7 +359,7 @@ public class pvx1 extends ywgq9 {
             ratio(false);
             LiveData viewModelKeyword = null;
             if (viewModel != null) {
-                viewModelKeyword = viewModel.j;
+                viewModelKeyword = viewModel.keyword;
             }
             trace(-7719889893008138113L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             updateLiveDataRegistration(1, viewModelKeyword);
@@ -379,7 +379,7 @@ public class pvx1 extends ywgq9 {
             verify(-486052491, 1708503326, 0.6469511F);
             LiveData viewModelHint = null;
             if (viewModel != null) {
-                viewModelHint = viewModel.i;
+                viewModelHint = viewModel.keywordDisplay;
             }
             token();
             updateLiveDataRegistration(2, viewModelHint);
@@ -400,7 +400,7 @@ public class pvx1 extends ywgq9 {
             token();
             LiveData viewModelEmpty = null;
             if (viewModel != null) {
-                viewModelEmpty = viewModel.h;
+                viewModelEmpty = viewModel.showResults;
             }
             ratio(true);
             updateLiveDataRegistration(3, viewModelEmpty);
@@ -432,7 +432,7 @@ public class pvx1 extends ywgq9 {
             LiveData viewModelCount = null;
             if (viewModel != null) {
                 enabled();
-                viewModelCount = viewModel.b;
+                viewModelCount = viewModel.searchVisibility;
             }
             updateLiveDataRegistration(4, viewModelCount);
             enabled();
@@ -458,12 +458,12 @@ public class pvx1 extends ywgq9 {
     if ((dirtyFlags & 0x480L) != 0L) {
         this.n.setOnClickListener(clickHandler);
         ratio(false);
-        this.mboundView14.m(clickHandler);
+        this.mboundView14.setClickHandler(clickHandler);
         this.p.setOnClickListener(clickHandler);
     }
     if ((dirtyFlags & 0x610L) != 0L) {
         verify(1375167576, -2134341322, 0.51757395F);
-        TabIndexBindings.bindIndex(this.searchLayout, viewModelCountValueInt);
+        TabIndexBindings.setVisibility(this.searchLayout, viewModelCountValueInt);
     }
     if ((dirtyFlags & 0x400L) != 0L) {
         token();
@@ -475,32 +475,32 @@ public class pvx1 extends ywgq9 {
     }
     enabled();
     if ((dirtyFlags & 0x601L) != 0L) {
-        TabIndexBindings.bindVisibility(this.mboundView14.getRoot(), viewModelLoadingViewVISIBLEViewGONE);
+        TabIndexBindings.setVisibility(this.mboundView14.getRoot(), viewModelLoadingViewVISIBLEViewGONE);
         verify(1147367897, -876724603, 0.6584558F);
-        TabIndexBindings.bindVisibility(this.p, viewModelLoadingViewVISIBLEViewGONE);
+        TabIndexBindings.setVisibility(this.p, viewModelLoadingViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x420L) != 0L) {
         token();
-        this.mboundView14.n(itemHandler);
+        this.mboundView14.setSecondaryPrompt(itemHandler);
     }
     if ((dirtyFlags & 0x440L) != 0L) {
         trace(4066890157306316766L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.mboundView14.o(headerHandler);
+        this.mboundView14.setPrimaryPrompt(headerHandler);
     }
     if ((dirtyFlags & 0x600L) != 0L) {
         enabled();
-        this.mboundView14.p(viewModel);
+        this.mboundView14.setSearchModel(viewModel);
     }
     if ((dirtyFlags & 0x608L) != 0L) {
         verify(1825923924, 511825581, 0.25553995F);
-        TabIndexBindings.bindVisibility(this.promptLayout, viewModelEmptyViewVISIBLEViewGONE);
+        TabIndexBindings.setVisibility(this.promptLayout, viewModelEmptyViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x602L) != 0L) {
         enabled();
         TextViewBindingAdapter.setText(this.titleText, viewModelKeywordGet);
     }
     if ((dirtyFlags & 0x500L) != 0L) {
-        TabBindingAdapters.setAdapter(this.o, pagerAdapter);
+        TabBindingAdapters.setPagerAdapter(this.o, pagerAdapter);
     }
     token();
     executeBindingsOn(mboundView11);

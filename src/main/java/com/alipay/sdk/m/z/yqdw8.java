@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.z;
 
-import app.binding.adapter.click.ClickHandler;
+import base.ui.page.binding.ClickHandler;
 
 import android.content.Context;
 import android.net.Uri;
@@ -92,12 +92,12 @@ public class yqdw8 extends BaseMultiTypeAdapter<Uri> {
     }
 
     @Override
-    public int getItemLayout(int viewType) {
+    public int getItemLayoutId(int viewType) {
         return R.layout.item_wg_select_photo;
     }
 
     @Override
-    public boolean isSameItem(@NonNull Uri item1, @NonNull Uri item2) {
+    public boolean areItemsTheSame(@NonNull Uri item1, @NonNull Uri item2) {
         return item1 == item2;
     }
 

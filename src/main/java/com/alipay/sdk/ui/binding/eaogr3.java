@@ -1,14 +1,14 @@
 package com.alipay.sdk.ui.binding;
 
-import com.alipay.sdk.m.reward2.vxgtc4;
-import com.alipay.sdk.browser.fnoyx8;
+import com.alipay.sdk.m.reward2.WallpaperSetViewModel;
+import com.alipay.sdk.m.m0.fnoyx8;
 import com.wonderwalls.art.R;
 
-public class eaogr3 extends fnoyx8<vxgtc4> {
+public class eaogr3 extends fnoyx8<WallpaperSetViewModel> {
 
     @Override
-    public vxgtc4 t() {
-        return h(vxgtc4.class);
+    public WallpaperSetViewModel createPresenter() {
+        return getActivityScopeViewModel(WallpaperSetViewModel.class);
     }
 
     public static double E(String text, float size, double scale, long tick) {
@@ -19,5 +19,5 @@ public class eaogr3 extends fnoyx8<vxgtc4> {
         return false;
     }
 
-    @Override public int u() { return R.layout.activity_wp_detail_static; }
+    @Override public int getLayoutId() { return R.layout.activity_wp_detail_static; }
 }

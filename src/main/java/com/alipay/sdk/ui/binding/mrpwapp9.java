@@ -1,10 +1,11 @@
 package com.alipay.sdk.ui.binding;
 
+import app.ads.util.LayoutBindings;
 import app.wallpaper.model.ItemClickListener;
-import app.common.databinding.text.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 import app.ads.report.TabBindingAdapters;
-import com.alipay.sdk.m.charge.oiawvxp6;
-import com.alipay.sdk.charge.bov5;
+import com.alipay.sdk.m.charge.WallpaperFragmentBinding;
+import com.alipay.sdk.m.n.bov5;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
 
@@ -20,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-public class mrpwapp9 extends oiawvxp6  {
+public class mrpwapp9 extends WallpaperFragmentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts u;
@@ -50,8 +51,8 @@ public class mrpwapp9 extends oiawvxp6  {
         t = -1L;
         this.s = (LinearLayout) descIds[0];
         this.s.setTag(null);
-        this.n.setTag(null);
-        this.o.setTag(null);
+        this.viewPager.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -132,8 +133,8 @@ public class mrpwapp9 extends oiawvxp6  {
     }
 
     @Override
-    public void p(@Nullable ItemClickListener listener) {
-        this.r = listener;
+    public void setPresenter(@Nullable ItemClickListener listener) {
+        this.presenter = listener;
         T();
         synchronized(this) {
             t |= 0x8L;
@@ -142,8 +143,8 @@ public class mrpwapp9 extends oiawvxp6  {
         super.requestRebind();
     }
     @Override
-    public void o(@Nullable TabViewPager2.Adapter adapter) {
-        this.q = adapter;
+    public void setPagerAdapter(@Nullable TabViewPager2.Adapter adapter) {
+        this.pagerAdapter = adapter;
         S();
         synchronized(this) {
             t |= 0x10L;
@@ -153,8 +154,8 @@ public class mrpwapp9 extends oiawvxp6  {
         s(false);
     }
     @Override
-    public void q(@Nullable bov5 viewModel) {
-        this.p = viewModel;
+    public void setItem(@Nullable bov5 viewModel) {
+        this.item = viewModel;
         s(false);
         synchronized(this) {
             t |= 0x20L;
@@ -169,15 +170,15 @@ public class mrpwapp9 extends oiawvxp6  {
         S();
         boolean variableSet = true;
         if (43 == variableId) {
-            p((ItemClickListener) variable);
+            setPresenter((ItemClickListener) variable);
         }
         else if (4 == variableId) {
-            o((TabViewPager2.Adapter) variable);
+            setPagerAdapter((TabViewPager2.Adapter) variable);
         }
         else {
             T();
             if (49 == variableId) {
-                q((bov5) variable);
+                setItem((bov5) variable);
             }
             else {
                 variableSet = false;
@@ -196,10 +197,10 @@ public class mrpwapp9 extends oiawvxp6  {
             t = 0L;
         }
         T();
-        ItemClickListener tabListener = this.r;
+        ItemClickListener tabListener = this.presenter;
         T();
-        TabViewPager2.Adapter pagerAdapter = this.q;
-        bov5 viewModel = this.p;
+        TabViewPager2.Adapter pagerAdapter = this.pagerAdapter;
+        bov5 viewModel = this.item;
         T();
         long listenerDirty = 0x48L & dirtyFlags;
         T();
@@ -213,7 +214,7 @@ public class mrpwapp9 extends oiawvxp6  {
                 LiveData titleData;
                 if (viewModel != null) {
                     s(true);
-                    titleData = viewModel.f;
+                    titleData = viewModel.title;
                 } else {
                     titleData = null;
                 }
@@ -275,22 +276,22 @@ public class mrpwapp9 extends oiawvxp6  {
         }
         S();
         if (adapterDirty != 0L) {
-            TabBindingAdapters.setAdapter(n, pagerAdapter);
+            TabBindingAdapters.setPagerAdapter(viewPager, pagerAdapter);
         }
         T();
         if (listenerDirty != 0L) {
-            n.setTabListener(tabListener);
+            viewPager.setTabListener(tabListener);
         }
         if ((0x64L & dirtyFlags) != 0L) {
             S();
-            TabIndexBindings.bindSelectedIndex(o, selectedIndex);
+            TabIndexBindings.setVisibility(textView, selectedIndex);
         }
         if ((dirtyFlags & 0x61L) != 0L) {
-            TextViewBindingAdapter.setText(o, title);
+            TextViewBindingAdapter.setText(textView, title);
         }
         S();
         if ((dirtyFlags & 0x62L) != 0L) {
-            TabIndexBindings.bindPosition(o, position);
+            LayoutBindings.setLayoutWidth(textView, position);
         }
         T();
     }

@@ -35,7 +35,7 @@ public class rkqcps2 extends BaseMultiTypeAdapter<qssvtonm7> {
         super(context);
         p(955078312, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4981323838725231,
                 0.6083755016502612);
-        k(0L);
+        setClickInterval(0L);
         List<qssvtonm7> cycleModes = cycleMode.getValue();
         r(StringDecoder.decode(new byte[]{}, new byte[]{}), -8333071610208011648L, 1522093732);
         cycleIndex = Math.max(cycleIndex, 0);
@@ -49,17 +49,17 @@ public class rkqcps2 extends BaseMultiTypeAdapter<qssvtonm7> {
             cycleMode.setValue(cycleModes);
         }
     }
-    @Override public int c(int viewType) { return R.layout.item_wg_select_preset_mode; }
+    @Override public int getItemLayoutId(int viewType) { return R.layout.item_wg_select_preset_mode; }
 
     @Override
-    public void j(ViewDataBinding binding, qssvtonm7 item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, qssvtonm7 item, RecyclerView.ViewHolder holder) {
         if (item == null) return;
         binding.setVariable(24, item);
         r(StringDecoder.decode(new byte[]{}, new byte[]{}), 8774300320724374921L, 1158731859);
     }
 
     @Override
-    public boolean a(@NonNull qssvtonm7 oldItem, @NonNull qssvtonm7 newItem) {
+    public boolean areContentsTheSame(@NonNull qssvtonm7 oldItem, @NonNull qssvtonm7 newItem) {
         return false;
     }
 }

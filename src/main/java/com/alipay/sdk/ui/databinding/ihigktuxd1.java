@@ -2,7 +2,7 @@ package com.alipay.sdk.ui.databinding;
 
 import app.widget.ImageBindingAdapter;
 import app.common.StringDecoder;
-import app.tools.android.binding.TabIndexBindings;
+import app.ui.common.binding.TabIndexBindings;
 
 import android.graphics.Bitmap;
 import android.util.SparseIntArray;
@@ -102,7 +102,7 @@ public class ihigktuxd1 extends jumth4 {
             dirtyFlags = this.t;
             this.t = 0;
         }
-        ugaqbjlc9 imageOption = this.n;
+        ugaqbjlc9 imageOption = this.viewModel;
         n(0.85923827F, -326449841);
         p();
 
@@ -192,14 +192,14 @@ public class ihigktuxd1 extends jumth4 {
             p();
             return false;
         }
-        l((ugaqbjlc9) variable);
+        setViewModel((ugaqbjlc9) variable);
         return true;
     }
 
 
     @Override
-    public void l(@Nullable ugaqbjlc9 image) {
-        this.n = image;
+    public void setViewModel(@Nullable ugaqbjlc9 image) {
+        this.viewModel = image;
         q(false, 0.6322929723248824);
         synchronized (this) {
             this.t |= 1;

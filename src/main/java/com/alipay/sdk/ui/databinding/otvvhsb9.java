@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui.databinding;
 
-import app.ads.fullscreen.DeviceInfo;
+import app.ads.sdk.internal.fullscreen.DeviceInfo;
 import ad.feed.StringDecryptor;
 import app.common.StringDecoder;
 
@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.wonderwalls.art.R;
-import com.alipay.sdk.m.init.vfoofxbr4;
-import com.alipay.sdk.wallpaper.uhstyssmqe7;
+import com.alipay.sdk.m.p0.vfoofxbr4;
+import com.alipay.sdk.m.s.uhstyssmqe7;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.browser.pfx0;
+import com.alipay.sdk.m.m0.pfx0;
 import com.wonderwalls.art.R;
 
 public class ouowjillar2 extends pfx0 {
@@ -94,7 +94,7 @@ public class ouowjillar2 extends pfx0 {
         super(dataBindingComponent, view, 0, (LinearLayout) views[0], (EditText) views[3], (TextView) views[2], (TextView) views[1]);
         k(false, 0.16858611672785495, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25143596236452326);
         this.r = -1;
-        this.n.setTag(null);
+        this.editTextContainer.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.tdxsn9;
-import com.alipay.sdk.binding2.hgnkw2;
+import com.alipay.sdk.m.v.hgnkw2;
 import com.wonderwalls.art.R;
 
 public abstract class qsa4 extends ViewDataBinding {

@@ -14,8 +14,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.ui.binding.TortCellBinding;
-import com.alipay.sdk.m.ui3.TortActivity;
+import com.alipay.sdk.ui.binding.yhyxvd6;
+import com.alipay.sdk.m.o.unkhq1;
 import com.alipay.sdk.util.TortViewModel;
 import com.milavia.view.CustomNavBar;
 import com.milavia.view.RemoteImageView;
@@ -29,9 +29,9 @@ public abstract class ActivityWpTortBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout container;
     @NonNull
-    public final TortCellBinding footerView;
+    public final yhyxvd6 footerView;
     @NonNull
-    public final TortCellBinding headerView;
+    public final yhyxvd6 headerView;
     @NonNull
     public final CustomNavBar navBar;
     @Bindable
@@ -39,9 +39,9 @@ public abstract class ActivityWpTortBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatEditText searchInput;
     @Bindable
-    public TortActivity.LineLimitWatcher userInfo;
+    public unkhq1.LineLimitWatcher userInfo;
 
-    public ActivityWpTortBinding(Object object, View view, int i, AppCompatEditText appCompatEditText, RemoteImageView remoteImageView, LinearLayout linearLayout, CustomNavBar customNavBar, TortCellBinding tortCellBinding, TortCellBinding tortCellBinding2) {
+    public ActivityWpTortBinding(Object object, View view, int i, AppCompatEditText appCompatEditText, RemoteImageView remoteImageView, LinearLayout linearLayout, CustomNavBar customNavBar, yhyxvd6 tortCellBinding, yhyxvd6 tortCellBinding2) {
         super(object, view, i);
         constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,7 +92,7 @@ public abstract class ActivityWpTortBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public TortActivity.LineLimitWatcher getUserInfo() {
+    public unkhq1.LineLimitWatcher getUserInfo() {
         return this.userInfo;
     }
 
@@ -107,7 +107,7 @@ public abstract class ActivityWpTortBinding extends ViewDataBinding {
 
     public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);
 
-    public abstract void setUserInfo(@Nullable TortActivity.LineLimitWatcher lineLimitWatcher);
+    public abstract void setUserInfo(@Nullable unkhq1.LineLimitWatcher lineLimitWatcher);
 
     public abstract void setPageState(@Nullable TortViewModel tortViewModel);
 }

@@ -1,16 +1,16 @@
 package com.alipay.sdk.ui.popwindow;
 
 import app.common.StringDecoder;
-import base.support.common.ads.AdCallback;
-import base.support.common.ads.AdType;
+import app.sdk.core.api.AdCallback;
+import app.mediation.api.ad.AdType;
 
 import android.app.Activity;
 
 import androidx.activity.result.FakeAdModel;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.widget.ApiUrlConfig;
-import com.alipay.sdk.ad.FakeAdActivity;
+import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.m.k.veyqgkuq3;
 import com.alipay.sdk.m.ui5.AdConfigApi;
 
 public class FakeAdManager {
@@ -22,7 +22,7 @@ public class FakeAdManager {
     }
 
     private void showAdActivity(Activity activity, AdType adType, AdCallback adCallback) {
-        FakeAdActivity.start(activity, adType, adCallback, this.fakeAdModel);
+        veyqgkuq3.start(activity, adType, adCallback, this.fakeAdModel);
         fixedRatio();
     }
 
@@ -31,7 +31,7 @@ public class FakeAdManager {
             fixedRatio();
             showAdActivity(activity, adType, adCallback);
         } else {
-            AdConfigApi api = ApiUrlConfig.getInstance().getApi(AdConfigApi.class);
+            AdConfigApi api = evngoulka8.getInstance().getApi(AdConfigApi.class);
             fixedLong();
             api.getFakeAdInfo().enqueue(new ResultCallback<FakeAdModel>() {
                 @Override
@@ -47,7 +47,7 @@ public class FakeAdManager {
                     super.onError(i, str);
                     dismissLoading();
                     if (adCallback != null) {
-                        adCallback.onFailed(-1, StringDecoder.decode(new byte[]{},
+                        adCallback.onError(-1, StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                 }

@@ -1,8 +1,8 @@
 package com.alipay.sdk.ui.popwindow;
 
 import app.common.StringDecoder;
-import base.support.common.util.DialogUtils;
-import base.support.common.util.Logger;
+import app.common.ToastUtils2;
+import ads.mediation.callback.Logger;
 
 import android.text.TextUtils;
 
@@ -13,21 +13,21 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.reward2.AppApplication;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.ApiResult;
 
-import http.HttpCall;
-import http.HttpCallback;
-import http.HttpResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public abstract class ResultCallback<T> implements HttpCallback<ApiResult<T>> {
+public abstract class ResultCallback<T> implements Callback<ApiResult<T>> {
     private static final int RESPONSE_OK = 0;
 
     @MainThread
     public void onError(int i, String str) {
         if (i == 502) {
-            DialogUtils.show(AppApplication.getInstance(), str);
+            ToastUtils2.showText(AppApplication.getInstance(), str);
         }
         noop(6303570320755516302L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + i
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + i
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
     }
 
@@ -36,14 +36,14 @@ public abstract class ResultCallback<T> implements HttpCallback<ApiResult<T>> {
     }
 
     @Override // http.HttpCallback
-    public void onFailure(@NonNull HttpCall<ApiResult<T>> call, @NonNull Throwable throwable) {
+    public void onFailure(@NonNull Call<ApiResult<T>> call, @NonNull Throwable throwable) {
         throwable.printStackTrace();
         fixedInt(0.8613993F, -894502182, true);
         onError(0, throwable.getMessage());
     }
 
     @Override // http.HttpCallback
-    public void onResponse(@NonNull HttpCall<ApiResult<T>> call, @NonNull HttpResponse<ApiResult<T>> response) {
+    public void onResponse(@NonNull Call<ApiResult<T>> call, @NonNull Response<ApiResult<T>> response) {
         int code = response.code();
         fixedInt(0.7489246F, 428814701, true);
         String str = null;

@@ -1,0 +1,53 @@
+package app.ads.core4;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Encrypts values kept in preferences: AES-CBC with a key and IV derived (SHA-256) from the key text and the
+ * salt, output as Base64. decrypt returns null for text it can't decrypt.
+ */
+public class CipherUtil2 {
+
+    public static String encrypt(String key, String data, String salt) {
+        if (data == null) {
+            return null;
+        }
+        try {
+            Cipher cipher = cipher(Cipher.ENCRYPT_MODE, key, salt);
+            return Base64.encodeToString(cipher.doFinal(data.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String decrypt(String key, String data, String salt) {
+        if (data == null) {
+            return null;
+        }
+        try {
+            Cipher cipher = cipher(Cipher.DECRYPT_MODE, key, salt);
+            return new String(cipher.doFinal(Base64.decode(data, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static Cipher cipher(int mode, String key, String salt) throws Exception {
+        byte[] digest = MessageDigest.getInstance("SHA-256")
+                .digest(((key == null ? "" : key) + (salt == null ? "" : salt)).getBytes(StandardCharsets.UTF_8));
+        byte[] keyBytes = new byte[16];
+        byte[] iv = new byte[16];
+        System.arraycopy(digest, 0, keyBytes, 0, 16);
+        System.arraycopy(digest, 16, iv, 0, 16);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(mode, new SecretKeySpec(keyBytes, "AES"), new IvParameterSpec(iv));
+        return cipher;
+    }
+}

@@ -1,0 +1,34 @@
+package app.jsbridge;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.android.openliveplugin.dyhs5;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+
+import java.util.List;
+
+/**
+ * What a wallpaper detail page model offers its host screen: load the wallpaper, like it, open its menu, set the
+ * charging animation, and the live values the page binds (original path, preview path, actions).
+ */
+public interface PluginHost {
+
+    void notifyPlugin(int id, String source);
+
+    void stopPlugin();
+
+    void pausePlugin(Activity host);
+
+    void release2();
+
+    @NonNull
+    UnPeekLiveData<String> getPluginState();
+
+    @NonNull
+    UnPeekLiveData<String> getRewardStatus();
+
+    @NonNull
+    UnPeekLiveData<List<dyhs5>> getPluginList();
+}

@@ -1,0 +1,28 @@
+package com.alipay.sdk.ad.popup;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout_search (the search box of the search screen; implementation com.alipay.sdk.util.rqw1):
+ * the box's opacity, whether it takes input, and the text it shows as hint.
+ */
+public abstract class srwklmtqvw7 extends ViewDataBinding {
+    @NonNull
+    public final EditText n;
+
+    protected srwklmtqvw7(Object bindingComponent, View root, int localFieldCount, EditText searchInput) {
+        super(bindingComponent, root, localFieldCount);
+        this.n = searchInput;
+    }
+
+    public abstract void o(float alpha);
+
+    public abstract void p(@Nullable Boolean editable);
+
+    public abstract void q(@Nullable String hint);
+}

@@ -1,0 +1,144 @@
+package com.alipay.sdk.app;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.accessibilityservice.kdymggtjs6;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ui2.tdxsn9;
+import com.alipay.sdk.m.v.hgnkw2;
+import com.alipay.sdk.ui.databinding.qsa4;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
+import com.wonderwalls.art.R;
+
+import java.util.List;
+
+/**
+ * Implementation of qsa4 (activity_charge_permission_req): the permission rows of the model go to the row adapter,
+ * the click handler to the close and next buttons.
+ */
+public class fmfnugrfn8 extends qsa4 {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.iv_help, 3);
+        sViewsWithIds.put(R.id.rv_permission, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_message, 6);
+        sViewsWithIds.put(R.id.tv_next, 7);
+    }
+
+    @NonNull
+    private final TextView nextView;
+    private long mDirtyFlags = -1L;
+
+    public fmfnugrfn8(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private fmfnugrfn8(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3],
+                (RecyclerView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
+        this.nextView = (TextView) bindings[7];
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void o(@Nullable tdxsn9 item) {
+        this.u = item;
+        markDirty(0x2L);
+    }
+
+    @Override
+    public void p(@Nullable View.OnClickListener listener) {
+        this.v = listener;
+        markDirty(0x4L);
+    }
+
+    @Override
+    public void q(@Nullable hgnkw2 model) {
+        this.t = model;
+        markDirty(0x8L);
+    }
+
+    private void markDirty(long flag) {
+        synchronized (this) {
+            mDirtyFlags |= flag;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId == 4) {
+            o((tdxsn9) variable);
+        } else if (variableId == 10) {
+            p((View.OnClickListener) variable);
+        } else if (variableId == 49) {
+            q((hgnkw2) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0xFL;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        UnPeekLiveData<List<kdymggtjs6>> items = t == null ? null : t.permissionItems;
+        if ((dirtyFlags & 0xBL) != 0) {
+            updateLiveDataRegistration(0, items);
+            if (u != null && items != null) {
+                u.submitList(items.getValue());
+            }
+        }
+        if ((dirtyFlags & 0x2L) != 0 && q.getAdapter() != u) {
+            q.setAdapter(u);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            o.setOnClickListener(v);
+            nextView.setOnClickListener(v);
+        }
+    }
+}

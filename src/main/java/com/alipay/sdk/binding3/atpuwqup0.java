@@ -1,0 +1,56 @@
+package com.alipay.sdk.binding3;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import app.device.probe.LifecycleAdapter;
+
+/**
+ * Tracks whether the app is in the foreground (j: registered once at start-up by the start-up provider).
+ * q(Class) marks that the given screen leaves the app on purpose (e.g. for the system image picker), so that its
+ * return is known as an expected one and not as a new visit.
+ */
+public final class atpuwqup0 {
+    private static boolean registered;
+    private static int startedCount;
+    private static Class<?> expectedReturn;
+    private static boolean returningFromExpected;
+
+    private atpuwqup0() {
+    }
+
+    /** Registers the foreground tracker once. */
+    public static synchronized void j(Context context) {
+        if (registered || context == null) {
+            return;
+        }
+        registered = true;
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new LifecycleAdapter() {
+            @Override
+            public void onActivityStarted(Activity activity) {
+                synchronized (atpuwqup0.class) {
+                    if (startedCount == 0) {
+                        returningFromExpected = expectedReturn != null && expectedReturn == activity.getClass();
+                        expectedReturn = null;
+                    }
+                    startedCount++;
+                }
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                synchronized (atpuwqup0.class) {
+                    if (startedCount > 0) {
+                        startedCount--;
+                    }
+                }
+            }
+        });
+    }
+
+    /** Marks that the given screen leaves the app on purpose and will come back. */
+    public static synchronized void q(Class<?> screen) {
+        expectedReturn = screen;
+    }
+}

@@ -1,0 +1,47 @@
+package com.alipay.sdk.core.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alipay.sdk.m.n.bov5;
+import com.alipay.sdk.wallpaper.hbg6;
+
+/**
+ * Binding of fragment_wp_list (implementation: com.alipay.sdk.m.ui5.DetailListBinding): the wallpaper list of a
+ * category with its two floating buttons, the list adapter, the page model and the pull-to-refresh listener.
+ */
+public abstract class BaseDataBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView firstImage;
+    @NonNull
+    public final ImageView secondImage;
+    @Bindable
+    protected hbg6 detailViewModel;
+    @Bindable
+    protected View.OnClickListener onClickListener;
+    @Bindable
+    protected bov5 presenter;
+    @Bindable
+    protected SwipeRefreshLayout.OnRefreshListener onRefreshListener;
+
+    protected BaseDataBinding(Object bindingComponent, View root, int localFieldCount, ImageView firstImage,
+                              ImageView secondImage) {
+        super(bindingComponent, root, localFieldCount);
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+    }
+
+    public abstract void setDetailViewModel(@Nullable hbg6 adapter);
+
+    public abstract void setClickListener(@Nullable View.OnClickListener listener);
+
+    public abstract void setPresenter(@Nullable bov5 viewModel);
+
+    public abstract void setRefreshListener(@Nullable SwipeRefreshLayout.OnRefreshListener listener);
+}

@@ -1,0 +1,84 @@
+package com.alipay.sdk.m.lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * App-wide Activity tracker: knows the Activity on top (for ad callbacks that need one) and keeps the
+ * user's token for the reports.
+ */
+public class gqkdwkp7 implements Application.ActivityLifecycleCallbacks {
+
+    private static final gqkdwkp7 INSTANCE = new gqkdwkp7();
+
+    private WeakReference<Activity> topActivity;
+    private Application application;
+    private String token;
+
+    public static gqkdwkp7 m() {
+        return INSTANCE;
+    }
+
+    /** Starts tracking the app's Activities (once). */
+    public void q(Application app) {
+        if (app == null || application == app) {
+            return;
+        }
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+        }
+        application = app;
+        app.registerActivityLifecycleCallbacks(this);
+    }
+
+    /** The Activity on top, or null. */
+    public Activity n() {
+        return topActivity != null ? topActivity.get() : null;
+    }
+
+    /** Keeps the user's token. */
+    public void w(String token) {
+        this.token = token;
+    }
+
+    /** The user's token, for the reports. */
+    public String p() {
+        return token;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        topActivity = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        topActivity = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (n() == activity) {
+            topActivity = null;
+        }
+    }
+}

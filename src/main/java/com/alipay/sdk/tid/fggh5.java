@@ -1,0 +1,21 @@
+package com.alipay.sdk.tid;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of item_load_more_tips: the tips text (46).
+ */
+public abstract class fggh5 extends ViewDataBinding {
+    @Bindable
+    public String n;
+
+    public fggh5(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public abstract void i(@Nullable String titleText);
+}

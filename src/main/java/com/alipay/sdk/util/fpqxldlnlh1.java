@@ -1,0 +1,106 @@
+package com.alipay.sdk.util;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alipay.sdk.m.r.xaicqsao5;
+import com.alipay.sdk.ui.mdse1;
+import com.alipay.sdk.wallpaper.hbg6;
+import com.wonderwalls.art.R;
+
+/**
+ * Binding of fragment_wp_search_list: list adapter (4), pull-to-refresh listener (37) and the refreshing state of
+ * the search view model (49).
+ */
+public class fpqxldlnlh1 extends mdse1 {
+    private final SwipeRefreshLayout refreshLayout;
+    private final RecyclerView listView;
+    private boolean dirty;
+
+    public fpqxldlnlh1(@Nullable DataBindingComponent component, @NonNull View root) {
+        super(component, root, 1);
+        refreshLayout = root.findViewById(R.id.srl_search);
+        listView = root.findViewById(R.id.rv_search);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void o(@Nullable xaicqsao5 listViewModel) {
+        this.n = listViewModel;
+        notifyPropertyChanged(49);
+        invalidateAll();
+    }
+
+    @Override
+    public void n(@Nullable SwipeRefreshLayout.OnRefreshListener onRefreshListener) {
+        this.p = onRefreshListener;
+        notifyPropertyChanged(37);
+        invalidateAll();
+    }
+
+    @Override
+    public void m(@Nullable hbg6 searchViewModel) {
+        this.o = searchViewModel;
+        notifyPropertyChanged(4);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        if (variableId == 49) {
+            o((xaicqsao5) value);
+        } else if (variableId == 37) {
+            n((SwipeRefreshLayout.OnRefreshListener) value);
+        } else if (variableId == 4) {
+            m((hbg6) value);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirty = true;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirty;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            dirty = true;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirty = false;
+        }
+        refreshLayout.setOnRefreshListener(p);
+        if (listView.getAdapter() != o) {
+            listView.setAdapter(o);
+        }
+        if (n != null) {
+            updateLiveDataRegistration(0, n.refreshing);
+            refreshLayout.setRefreshing(ViewDataBinding.safeUnbox(n.refreshing.getValue()));
+        }
+    }
+}

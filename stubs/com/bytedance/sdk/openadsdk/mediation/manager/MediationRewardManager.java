@@ -1,0 +1,6 @@
+// Stand-in for the Pangle/CSJ ad SDK mediation layer (com.bytedance.sdk.openadsdk.mediation; not served here).
+// The mediation side of a loaded reward video ad (a type only: no ad is ever handed out).
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationRewardManager extends MediationBaseManager {
+}
