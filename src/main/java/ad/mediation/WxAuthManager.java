@@ -2,11 +2,11 @@ package ad.mediation;
 
 import app.ads.callback.ActivityListener;
 import app.layer.uri.WeChatPayHandler;
+import app.notice.dialog.ActivityTracker;
 
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.sdk.tid.WallpaperApp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -28,6 +28,7 @@ public class WxAuthManager {
 
     private final Map<String, ActivityListener> handlers = new HashMap<>();
     private IWXAPI wxApi;
+    private Context appContext;
     private ResultCallback pending;
 
     private WxAuthManager() {
@@ -38,14 +39,23 @@ public class WxAuthManager {
         return INSTANCE;
     }
 
-    /** Creates the WeChat API object once the application exists. */
+    /** Creates the WeChat API object once a context is known (the paying screen's, or the current screen's). */
     public synchronized void init() {
         if (wxApi != null) {
             return;
         }
-        Context context = WallpaperApp.getInstance();
+        Context context = appContext;
+        if (context == null) {
+            Activity current = ActivityTracker.getInstance().getActivity();
+            context = current == null ? null : current.getApplicationContext();
+        }
         if (context != null) {
-            wxApi = WXAPIFactory.createWXAPI(context, null);
+            try {
+                wxApi = WXAPIFactory.createWXAPI(context, null);
+            } catch (RuntimeException | LinkageError e) {
+                // the WeChat SDK can't run here: no API object, so pay requests answer unpaid
+                wxApi = null;
+            }
         }
     }
 
@@ -62,6 +72,9 @@ public class WxAuthManager {
     /** Starts a payment through the channel's handler; the result comes back through the callback once. */
     public void login(Activity activity, String channel, Map<String, String> params, ResultCallback callback) {
         this.pending = callback;
+        if (activity != null) {
+            appContext = activity.getApplicationContext();
+        }
         ActivityListener handler = handlers.get(channel);
         if (handler == null) {
             notifyResult(false, "", "");

@@ -1,6 +1,6 @@
 package app.jsbridge;
 
-import a.h.b.b.jsbridge.StatReporter;
+import app.ads2.Logger;
 import app.ads.request.WebViewCallback;
 
 import org.json.JSONException;
@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * The object a web page's host (web Activity or Fragment) hands to its WebView loaders: it holds the page's
- * current payload, action and channel, and reports the page's JSON events.
+ * current payload, action and channel, and reports the page's JSON events to the tracking log.
  */
 public class WebAppBridge {
     private final WeakReference<WebViewCallback> hostRef;
@@ -37,6 +37,6 @@ public class WebAppBridge {
         } catch (JSONException e) {
             return;
         }
-        StatReporter.reportClick(json.toString());
+        Logger.log(json.toString());
     }
 }

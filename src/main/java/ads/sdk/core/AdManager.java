@@ -10,7 +10,6 @@ import app.ads2.StatusBarHelper;
 import app.bridge.WindowHelper;
 import app.bridge2.DarkStatusBarImpl;
 import app.bridge2.NoOpStatusBarImpl;
-import app.compat.PieStatusBarImpl;
 import app.device.info.VendorChecker;
 import app.ui.common.ActivityWindowCallback;
 import app.common.StringDecoder;
@@ -84,7 +83,7 @@ public class AdManager {
             if (instance.isVendorDevice()) {
                 this.delegate = new DisplayCutoutHelper();
             } else {
-                this.delegate = new PieStatusBarImpl();
+                this.delegate = new app.common.NotchScreenHelper();
             }
             defaultRatio();
         }

@@ -11,7 +11,6 @@ import app.ads.splash.SplashAdSdk;
 import app.common.StringDecoder;
 import app.mediation.api.ad.AdCallback;
 import app.mediation.api.ad.AdCompletionCallback;
-
 import app.mediation.api.ad.AdType;
 import ads.reward.DisplayUtils;
 import ads.mediation.callback.Logger;

@@ -9,5 +9,5 @@ import java.util.Map;
  */
 public interface MessageHandler {
 
-    void dispatch(Map<String, Object> data, ResultCallback callback);
+    void dispatch(Map<String, Object> data, ResultCallback callback) throws Throwable;
 }

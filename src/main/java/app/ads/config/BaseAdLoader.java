@@ -122,7 +122,7 @@ public abstract class BaseAdLoader implements PlatformBridge {
 
     @Override
     public void requestPermission(@NonNull Activity activity, @NonNull String placementId, @NonNull AdCallback callback) {
-        // 功能：按全屏类型交给 AdDisplayManager 处理
+        // 功能：按全屏类型交给 AdSdk 处理
         // 参数：placementId-广告位；callback-广告回调
         AdSdk.showAd(activity, AdType.FULLSCREEN, placementId, callback);
         stamp(0.6445303372389997, false, 2199771481295740521L, -1826149879);

@@ -44,6 +44,24 @@ public class PartEDataTest {
         assertEquals(Arrays.asList("p1a", "p1b"), feed.getDataList().getValue());
     }
 
+    static class SilentFeed extends PagedLoader<String> {
+        int asked;
+
+        @Override
+        public void fetchPage(int page) {
+            asked++;
+        }
+    }
+
+    @Test
+    public void reloadWhileAPageIsLoadingAsksOnlyOnce() {
+        SilentFeed feed = new SilentFeed();
+        feed.reload();
+        feed.reload();
+        assertEquals(1, feed.asked);
+        assertEquals(Boolean.TRUE, feed.getLoadingState().getValue());
+    }
+
     public static class Record {
         public String name;
         public int count;

@@ -53,22 +53,66 @@ public class PartEDialogTest {
     }
 
     @Test
-    public void noticeWaitsForAnActivityAndShowsWhenOneResumes() throws Exception {
+    public void noticeWaitsWhileTheScreenIsClosingAndShowsOnTheNextOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ActivityTracker.getInstance().register(app);
+        Activity closing = Robolectric.buildActivity(Activity.class).setup().get();
+        closing.finish();
+        NoticeDialog.NoticeConfig.getInstance().release();
         NoticeDialog.NoticeConfig config = NoticeDialog.NoticeConfig.getInstance()
                 .setTitle("Wallpaper set").setContent("Go home to see it").setDuration(0);
         config.show();
-        assertNull(noticeOf(config));
+        assertTrue(noticeOf(config) == null || !NoticeDialog.getDialog(noticeOf(config)).getPopupWindow().isShowing());
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertSame(activity, ActivityTracker.getInstance().getActivity());
+        assertSame(next, ActivityTracker.getInstance().getActivity());
         NoticeDialog notice = noticeOf(config);
-        assertNotNull(notice);
         View content = NoticeDialog.getDialog(notice).contentView;
         assertEquals("Wallpaper set", ((TextView) content.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(NoticeDialog.getDialog(notice).getPopupWindow().isShowing());
+    }
+
+    @Test
+    public void noticeClosesItselfAfterItsDuration() throws Exception {
+        ActivityTracker.getInstance().register(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(Activity.class).setup().get();
+        NoticeDialog.NoticeConfig.getInstance().release();
+        NoticeDialog.NoticeConfig config = NoticeDialog.NoticeConfig.getInstance()
+                .setTitle("Saved").setContent("In your album").setDuration(1000);
+        config.show();
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        NoticeDialog notice = noticeOf(config);
+        assertTrue(NoticeDialog.getDialog(notice).getPopupWindow().isShowing());
+        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertFalse(NoticeDialog.getDialog(notice).getPopupWindow().isShowing());
+        assertNull(noticeOf(config));
+    }
+
+    @Test
+    public void alertKeepsOpenOnBackAndAnswersItsButton() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final int[] clicked = new int[1];
+        android.app.Dialog dialog = app.ui.common.DialogUtils.showAlert(activity, "Update", "A new version is ready",
+                "Later", null, "Install", (d, which) -> clicked[0] = which);
+        assertTrue(dialog.isShowing());
+        dialog.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        assertTrue(dialog.isShowing());
+        ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(android.content.DialogInterface.BUTTON_POSITIVE, clicked[0]);
+    }
+
+    @Test
+    public void loadingDialogClosesByItselfAfterTenSeconds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.ui.common.LoadingDialog loading = new app.ui.common.LoadingDialog(activity, "Saving");
+        loading.showDialog();
+        ShadowLooper.idleMainLooper();
+        assertTrue(app.ui.common.LoadingDialog.getDialog(loading).isShowing());
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(app.ui.common.LoadingDialog.getDialog(loading).isShowing());
     }
 
     private static NoticeDialog noticeOf(NoticeDialog.NoticeConfig config) throws Exception {

@@ -22,6 +22,7 @@ import app.widget.ImageBindingAdapter;
 import com.milavia.view.CustomImageView;
 import com.milavia.view.CustomNavBar;
 import com.milavia.view.LoadingView;
+import com.milavia.view.RemoteImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,17 @@ public class PartEViewTest {
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         assertEquals(400, view.getMeasuredWidth());
         assertEquals(200, view.getMeasuredHeight());
+    }
+
+    @Test
+    public void remoteImageKeepsItsRatioToo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.rivRatioX, "3").addAttribute(R.attr.rivRatioY, "4").build();
+        RemoteImageView view = new RemoteImageView(activity, attrs);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(400, view.getMeasuredHeight());
     }
 
     @Test

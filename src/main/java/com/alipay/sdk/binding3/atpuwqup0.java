@@ -15,7 +15,6 @@ public final class atpuwqup0 {
     private static boolean registered;
     private static int startedCount;
     private static Class<?> expectedReturn;
-    private static boolean returningFromExpected;
 
     private atpuwqup0() {
     }
@@ -30,8 +29,8 @@ public final class atpuwqup0 {
             @Override
             public void onActivityStarted(Activity activity) {
                 synchronized (atpuwqup0.class) {
-                    if (startedCount == 0) {
-                        returningFromExpected = expectedReturn != null && expectedReturn == activity.getClass();
+                    if (startedCount == 0 && expectedReturn == activity.getClass()) {
+                        // the screen that left on purpose is back
                         expectedReturn = null;
                     }
                     startedCount++;

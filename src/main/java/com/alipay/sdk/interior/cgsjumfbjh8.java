@@ -1,25 +1,25 @@
 package com.alipay.sdk.interior;
 
-import app.web.common.net.NetRequest;
+import ad.mediation.AdEventSink;
 import app.ads.AdJsBridge;
-import app.web.sdk.core.api.ApiConfig;
+import app.ads.init.AdConfig;
 import app.ads.init.HostBridge;
 import app.web.sdk.core.bridge.JsBridge;
 import app.ads.internal.CallbackUtils;
 import app.ads.internal.WebViewLoader;
 import ad.feed.StringDecryptor;
 import app.ads.core3.ValueHelper;
-import app.web.sdk.core.handler.JsCallback;
+import app.callback.ResultCallback;
 import app.callback.SafeHandler;
 import a.h.b.b.jsbridge.JsInvoker;
-import app.web.sdk.core.manager.AdManager;
-import app.web.sdk.core.notify.NotificationCenter;
-import app.web.sdk.core.page.HashUtils;
+import app.ads.core.AdManager;
+import app.ads.core4.AdManager.TaskCallback;
+import app.ads.Md5Util;
 import app.ads.request.WebViewCallback;
 import app.common.ToastUtils2;
-import app.web.sdk.core.util.CommonUtils;
-import app.web.sdk.event.DefaultEventBridge;
-import app.web.sdk.js.AppRunningChecker;
+import app.ads.config.DeviceInfo;
+import app.ads.sdk.event.DefaultEventBridge;
+import app.ads.sdk.web.AppRunningChecker;
 import app.jsbridge.WebAppBridge;
 import app.ads.splash.SplashAdSdk;
 import app.ad.AdHelper;
@@ -58,7 +58,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.xufc0;
 
 import com.wonderwalls.art.R;
-import com.alipay.sdk.m.ui.xfh8;
+import com.alipay.sdk.m.d.xfh8;
 import com.alipay.sdk.download.oniot0;
 import com.alipay.sdk.m.o.kgpcekc0;
 import com.alipay.sdk.m.reward3.VideoRewardDialogActivity;
@@ -74,7 +74,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import graphics.anim.drawable.LoadingAnimationDrawable;
+import media.anim.drawable.AnimatedDrawable;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public class cgsjumfbjh8 extends Fragment implements
 
     private ImageView backIv, refreshIv;
 
-    private LoadingAnimationDrawable animationDrawable;
+    private AnimatedDrawable animationDrawable;
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
@@ -164,7 +164,7 @@ public class cgsjumfbjh8 extends Fragment implements
         if (model == null || model.getStatusbar() == null) {
             return;
         }
-        CommonUtils.setStatusBarStyle(getActivity(), true,
+        DeviceInfo.setStatusBarStyle(getActivity(), true,
                 null, model.getStatusbar().isDark());
     }
 
@@ -196,12 +196,12 @@ public class cgsjumfbjh8 extends Fragment implements
     @Override
     public void pullVideoWithDialog(int videoAdCallShow, final String json) {
         if (videoAdCallShow == 1) {
-            if (!CommonUtils.isBlank(json)) {
+            if (!DeviceInfo.isBlank(json)) {
                 try {
                     final JSONObject jsonObject = new JSONObject(json);
                     final RewardModel rewardModel = new RewardModel();
                     rewardModel.jsonToObject(jsonObject);
-                    if (!CommonUtils.isBlank(json)) {
+                    if (!DeviceInfo.isBlank(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardModel);
                         intent.setClass(getActivity(), VideoRewardDialogActivity.class);
@@ -218,13 +218,13 @@ public class cgsjumfbjh8 extends Fragment implements
                 }
             }
         } else if (videoAdCallShow == 2) {
-            if (!CommonUtils.isBlank(json)) {
+            if (!DeviceInfo.isBlank(json)) {
                 try {
                     final JSONObject jsonObject2 = new JSONObject(json);
                     final xufc0 videoModel = new xufc0();
                     videoModel.jsonToObject(jsonObject2);
 
-                    if (!CommonUtils.isBlank(json)) {
+                    if (!DeviceInfo.isBlank(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoModel);
                         intent.setClass(getActivity(), oniot0.class);
@@ -255,11 +255,11 @@ public class cgsjumfbjh8 extends Fragment implements
             fromUrl = args.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (!CommonUtils.isBlank(fromUrl)) {
+        if (!DeviceInfo.isBlank(fromUrl)) {
             MMKV.defaultMMKV().encode(FROM_URL, fromUrl);
         }
 
-        if (!CommonUtils.isBlank(modelJson)) {
+        if (!DeviceInfo.isBlank(modelJson)) {
             model = new Gson().fromJson(modelJson, ChromeConfig.class);
         }
     }
@@ -300,13 +300,13 @@ public class cgsjumfbjh8 extends Fragment implements
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.z = (kgpcekc0) view.findViewById(R.id.netErrorView);
-        webView.z.n = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.z.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.z.n.setOnClickListener(netErrorReloadAction());
+        webView.z.reloadButton.setOnClickListener(netErrorReloadAction());
         // 低版本系统上通过反射给内部的系统WebView设置WebViewClient
-        if (CommonUtils.getSdkInt() <= 25 && CommonUtils.shouldUseSystemWebView()) {
+        if (Build.VERSION.SDK_INT <= 25 && !webView.getIsX5Core()) {
             try {
                 Field sysWebField = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sysWebField.setAccessible(true);
@@ -461,7 +461,7 @@ public class cgsjumfbjh8 extends Fragment implements
         initJsEvent();
     }
 
-    private void h(Map data, JsCallback function) throws Throwable {
+    private void h(Map data, ResultCallback function) throws Throwable {
         Iterator iterator = eventBridgeList.iterator();
         boolean b = false;
         while (iterator.hasNext()) {
@@ -499,8 +499,8 @@ public class cgsjumfbjh8 extends Fragment implements
 
     private String getDefaultUrl() {
         String defaultUrl = "";
-        if (CommonUtils.isBlank(MMKV.defaultMMKV().decodeString(FROM_URL))) {
-            defaultUrl = ApiConfig.getReportUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (DeviceInfo.isBlank(MMKV.defaultMMKV().decodeString(FROM_URL))) {
+            defaultUrl = AdConfig.getReportUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             defaultUrl = fromUrl;
         }
@@ -606,7 +606,7 @@ public class cgsjumfbjh8 extends Fragment implements
 
     @Override
     public void onVideoAdError() {
-        CallbackUtils.notifyEmpty(webView); //video error
+        CallbackUtils.notifyDefault(webView); //video error
     }
 
     @Override
@@ -638,7 +638,7 @@ public class cgsjumfbjh8 extends Fragment implements
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         event = new WebAppBridge(this);
-        coEvent = new AdJsBridge(this);
+        coEvent = new AdJsBridge(getActivity());
         coEvent.setDialog(this);
 
         handler = new SafeHandler();
@@ -660,7 +660,7 @@ public class cgsjumfbjh8 extends Fragment implements
         if (SplashAdSdk.getNetworkManager()
                 .getInfo() == null) {
             SplashAdSdk.getNetworkManager()
-                    .setCallback(new NetRequest.ResponseCallback() {
+                    .setCallback(new AdEventSink.ResponseCallback() {
 
                         @Override
                         public void onResponse(uqk3 responseInfo, String type) {
@@ -682,7 +682,7 @@ public class cgsjumfbjh8 extends Fragment implements
             loadingIv.setVisibility(view);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingAnimationDrawable(getResources(), R.drawable.qfq_loading);
+                    animationDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingIv.setImageDrawable(animationDrawable);
@@ -823,15 +823,15 @@ public class cgsjumfbjh8 extends Fragment implements
     }
 
     private void registerMessageListener(){
-        if (!CommonUtils.isBlank(fromUrl)) {
-            mNotificationName = HashUtils.md5Hex(fromUrl);
-            NotificationCenter.getInstance().addListener(mNotificationName, new NotificationCenter.TaskCallback() {
+        if (!DeviceInfo.isBlank(fromUrl)) {
+            mNotificationName = Md5Util.md5(fromUrl);
+            app.ads.core4.AdManager.getInstance().addListener(mNotificationName, new TaskCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fromUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            NotificationCenter.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new NotificationCenter.TaskCallback() {
+            app.ads.core4.AdManager.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new TaskCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -841,11 +841,11 @@ public class cgsjumfbjh8 extends Fragment implements
     }
 
     private void removeListener(){
-        if(mNotificationName == null || CommonUtils.isBlank(fromUrl)){
+        if(mNotificationName == null || DeviceInfo.isBlank(fromUrl)){
             return;
         }
-        NotificationCenter.getInstance().removeListener(mNotificationName);
-        NotificationCenter.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
+        app.ads.core4.AdManager.getInstance().removeListener(mNotificationName);
+        app.ads.core4.AdManager.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
     }
 
     @Override

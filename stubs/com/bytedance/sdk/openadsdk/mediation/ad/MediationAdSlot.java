@@ -50,6 +50,10 @@ public class MediationAdSlot {
             return this;
         }
 
+        public Builder setUseSurfaceView(boolean useSurfaceView) {
+            return this;
+        }
+
         public Builder setSplashShakeButton(boolean splashShakeButton) {
             this.splashShakeButton = splashShakeButton;
             return this;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.ads.sdk.core.handler.TaskHandler;
+import app.callback.SafeHandler;
 import app.ads.request.LoadingOverlay;
 import app.common.StringDecoder;
 
@@ -59,7 +59,7 @@ public class TipOverlay extends LoadingOverlay {
     public void hideLoading() {
         Runnable runnable = this.pendingAction;
         if (runnable != null) {
-            TaskHandler handler = this.progressState;
+            SafeHandler handler = this.progressState;
             if (handler != null) {
                 handler.removeCallbacks(runnable);
             }

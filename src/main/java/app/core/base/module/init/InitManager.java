@@ -67,7 +67,7 @@ public final class InitManager {
 
     /** Starts the ad engine; called once the user has agreed to the privacy policy. */
     public static void init(Application app) {
-        if (application != null) {
+        if (application == app) {
             return;
         }
         application = app;

@@ -18,7 +18,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-public class xfh8 extends WebView implements UrlLoader {
+public class xfh8 extends WebView implements UrlLoader, app.ads.message.MessageTarget {
     private SwipeRefreshLayout y;
     private boolean A;
     public kgpcekc0 z;
@@ -164,5 +164,15 @@ public class xfh8 extends WebView implements UrlLoader {
         o();
         this.A = animate;
         swipeLayout.setEnabled(animate);
+    }
+
+    @Override
+    public void send(String script) {
+        c(script);
+    }
+
+    @Override
+    public void post(String script) {
+        a(script);
     }
 }

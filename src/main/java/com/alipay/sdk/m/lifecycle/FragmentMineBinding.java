@@ -294,7 +294,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
 
     @Override
     public void setPrimaryClickListener(@Nullable android.view.View.OnClickListener primaryClickListener) {
-        primaryClickListener = primaryClickListener;
+        this.primaryClickListener = primaryClickListener;
         flagValue(true);
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -306,7 +306,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
 
     @Override
     public void setSecondaryClickListener(@Nullable android.view.View.OnClickListener secondaryClickListener) {
-        secondaryClickListener = secondaryClickListener;
+        this.secondaryClickListener = secondaryClickListener;
         scaleValue(-1070258188568312014L);
         synchronized(this) {
             mDirtyFlags |= 0x200L;

@@ -137,7 +137,7 @@ public class kriul4 extends yhyxvd6 {
 
         if(iconDirty != 0L) {
             S();
-            TabIndexBindings.setBackgroundResource(this.x, iconValue);
+            TabIndexBindings.setVisibility(this.x, iconValue);
         }
     }
 

@@ -232,7 +232,7 @@ public class mrpwapp9 extends WallpaperFragmentBinding  {
                 S();
                 LiveData positionData;
                 if (viewModel != null) {
-                    positionData = viewModel.i;
+                    positionData = viewModel.widthPx;
                 } else {
                     positionData = null;
                 }
@@ -254,7 +254,7 @@ public class mrpwapp9 extends WallpaperFragmentBinding  {
                 s(false);
                 LiveData selectedData;
                 if (viewModel != null) {
-                    selectedData = viewModel.b;
+                    selectedData = viewModel.statusVisibility;
                 } else {
                     selectedData = null;
                 }
