@@ -20,9 +20,14 @@ public final class X5Bootstrap {
     private X5Bootstrap() {
     }
 
-    /** Prepares the X5 web core (done once, when the Application starts). */
+    /**
+     * Prepares the X5 web core (done once, when the Application starts), off the main thread: X5 checks for a core
+     * download first and holds its config lock meanwhile, so the main thread must not wait on it.
+     */
     public static void initX5Core(Application application) {
-        QbSdk.initX5Environment(application, null);
+        Thread thread = new Thread(() -> QbSdk.initX5Environment(application, null), "x5-init");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     /** Takes the engine's settings; the engine runs on {@link #startInit}. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.alipay.sdk.m.p.vlk9;
 import com.alipay.sdk.m.s.uhstyssmqe7;
 
 import org.junit.Test;
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Browser: opens with its page extra and loads it in its web view. */
+/** Browsers (plain, and with the JS interface of the app): open with their page extra and load it in the web view. */
 @RunWith(RobolectricTestRunner.class)
 public class PartBBrowserTest {
 
@@ -25,6 +26,14 @@ public class PartBBrowserTest {
         uhstyssmqe7 browser = Robolectric.buildActivity(uhstyssmqe7.class, intent).setup().get();
         WebView web = browser.findViewById(R.id.tbsWebview);
         assertNotNull(web);
+        assertEquals("{}", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void jsBrowserLoadsItsPageToo() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), vlk9.class).putExtra("", "{}");
+        vlk9 browser = Robolectric.buildActivity(vlk9.class, intent).setup().get();
+        WebView web = browser.findViewById(R.id.tbsWebview);
         assertEquals("{}", shadowOf(web).getLastLoadedUrl());
     }
 }

@@ -16,13 +16,20 @@ import androidx.appcompat.graphics.drawable.ahow2;
 import ad.banner.network.AdDispatcher;
 import ad.banner.network.BannerAdAdapter;
 import ad.cache.AdCache;
+import ad.cache.RewardVideoLoader;
+import ad.callback.InterstitialAdWrapper;
 import ad.mediation.LoadingViewFactory;
+import ad.mediation.SplashAdAdapter;
+import ad.feed.FeedAdView;
 import ad.ui.loading.factory.AdManagerFactory;
 import ads.reward.RewardVideoAdapter;
 import app.ad.session.AdSession;
+import app.ads.AdContainer;
 import app.ads.core.AdManager;
+import app.ads.core4.AdEventListener;
 import app.ads.fullscreen.AdErrorCode;
 import app.ads.util.RequestConfig;
+import app.data.loader.AdVideoCallbacks;
 import app.ads.fullscreen.FullScreenAdLoader;
 
 import com.bytedance.ads.convert.contentprovider.swyyttt1;
@@ -225,5 +232,119 @@ public class PartCAdsTest {
             }
         }
         assertTrue("about ten in eleven draws: " + heavy, heavy > 230 && heavy < 300);
+    }
+
+    /** Collects what a splash or content ad container tells its listener. */
+    private static final class ContainerListener implements AdContainer.AdListener2 {
+        final List<Integer> errors = new ArrayList<>();
+        boolean shown;
+
+        @Override
+        public void onAdClicked() {
+        }
+
+        @Override
+        public void onAdClose() {
+        }
+
+        @Override
+        public void onAdShow(String first, String second) {
+            shown = true;
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            errors.add(code);
+        }
+
+        @Override
+        public void onReady() {
+        }
+
+        @Override
+        public void onTimeout() {
+        }
+    }
+
+    @Test
+    public void splashWithoutAdTellsTheSplashScreenOnce() {
+        ContainerListener listener = new ContainerListener();
+        SplashAdAdapter splash = new SplashAdAdapter(request(), new swyyttt1("slot-3", "csj", 1), activity);
+        splash.show(new FrameLayout(activity), listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, listener.errors.size());
+        assertFalse(listener.shown);
+    }
+
+    @Test
+    public void unnamedNetworkFeedWithoutAdTellsItsListener() {
+        ContainerListener listener = new ContainerListener();
+        ads.sdk.core.FeedAdView feed = new ads.sdk.core.FeedAdView(request(), new swyyttt1("slot-4", "x", 1), activity);
+        feed.show(new FrameLayout(activity), listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, listener.errors.size());
+        assertFalse(listener.shown);
+    }
+
+    @Test
+    public void feedWithoutAdTellsItsListener() {
+        List<Integer> errors = new ArrayList<>();
+        FeedAdView feed = new FeedAdView(request(), new swyyttt1("slot-5", "csj", 1), activity);
+        feed.loadInto(new FrameLayout(activity), new AdEventListener.AdShowListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                errors.add(errorCode);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, errors.size());
+    }
+
+    @Test
+    public void unnamedNetworkRewardVideoWithoutAdTellsItsListener() {
+        RewardListener listener = new RewardListener();
+        new RewardVideoLoader(request(), new swyyttt1("slot-6", "x", 1), activity).setListener(listener, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, listener.errors.size());
+        assertFalse(listener.started);
+    }
+
+    @Test
+    public void interstitialWithoutAdTellsItsListener() {
+        List<Integer> errors = new ArrayList<>();
+        InterstitialAdWrapper interstitial = new InterstitialAdWrapper(request(), new swyyttt1("slot-7", "to", 1),
+                activity);
+        interstitial.onVideoState(new AdVideoCallbacks.VideoListener() {
+            @Override
+            public void onVideoEnd(String value) {
+            }
+
+            @Override
+            public void onVideoStart(String value) {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                errors.add(errorCode);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+        }, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, errors.size());
     }
 }

@@ -16,6 +16,7 @@ import androidx.core.view.inputmethod.AdInfo;
 import androidx.vectordrawable.graphics.drawable.xufc0;
 import androidx.viewpager2.widget.ViewPager2;
 
+import ads.sdk.core.EventBuilder;
 import app.ads.init.AdConfig2;
 
 import com.alipay.sdk.binding3.WpRecordDetailActivity;
@@ -34,6 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /** Screens of part C: video-ad pull dialog, interstitial trampoline, reward pack and the wallpaper records screen. */
@@ -84,10 +88,18 @@ public class PartCScreensTest {
     }
 
     @Test
-    public void interstitialTrampolineAsksForTheAdAndCloses() {
-        tgtm0 trampoline = Robolectric.buildActivity(tgtm0.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(trampoline.isFinishing());
+    public void interstitialTrampolineAsksForTheAdReportsTheOutcomeAndCloses() {
+        List<Map<String, Object>> reported = new ArrayList<>();
+        EventBuilder.setReporter((event, params, callback) -> reported.add(params));
+        try {
+            tgtm0 trampoline = Robolectric.buildActivity(tgtm0.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(trampoline.isFinishing());
+            // no ad API is set up here, so the ad answers with an error, which is reported once
+            assertEquals(1, reported.size());
+        } finally {
+            EventBuilder.setReporter(null);
+        }
     }
 
     @Test

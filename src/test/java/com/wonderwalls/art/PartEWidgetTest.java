@@ -70,6 +70,17 @@ public class PartEWidgetTest {
     }
 
     @Test
+    public void pinningAWidgetAsksTheLauncherOnlyWhenItCanPin() {
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(app));
+        widgets.setRequestPinAppWidgetSupported(false);
+        assertEquals(false, WidgetHelper.requestPinWidget(app, SampleProvider.class));
+        widgets.setRequestPinAppWidgetSupported(true);
+        assertEquals(true, WidgetHelper.requestPinWidget(app, SampleProvider.class));
+        assertEquals(false, WidgetHelper.requestPinWidget(null, SampleProvider.class));
+    }
+
+    @Test
     public void batteryAndStorageFiguresComeFromTheDevice() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(BatteryManager.class))

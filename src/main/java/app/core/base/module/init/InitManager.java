@@ -75,9 +75,7 @@ public final class InitManager {
                 .withUrl(AppApplication.getAppKey())
                 .withEndpoint(prefs().getString(KEY_SERVER_URL, app.getString(R.string.server_url)))
                 .build();
-        setState(State.INITIALIZING);
-        SplashAdSdk.init(app, config, engineListener);
-        SplashAdSdk.start(app, config);
+        startEngine();
     }
 
     /** Makes sure the start-up runs: the splash calls it before it observes the states. */
@@ -96,9 +94,18 @@ public final class InitManager {
         if (state.getValue() == State.LOGIN_FAILED) {
             login();
         } else if (application != null) {
-            setState(State.INITIALIZING);
-            SplashAdSdk.setInitListener(engineListener);
+            startEngine();
+        }
+    }
+
+    /** Hands the settings to the engine and starts it; a failure to start shows as INIT_FAILED. */
+    private static void startEngine() {
+        setState(State.INITIALIZING);
+        try {
+            SplashAdSdk.init(application, config, engineListener);
             SplashAdSdk.start(application, config);
+        } catch (RuntimeException e) {
+            setState(State.INIT_FAILED);
         }
     }
 

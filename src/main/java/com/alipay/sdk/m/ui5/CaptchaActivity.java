@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.ui5;
 
-import app.sdk.base.common.callback.JsCallback;
-import app.sdk.base.common.config.ConfigManager;
-import app.sdk.base.common.crypto.StringCrypto;
+import app.callback.ResultCallback;
+import app.ads.core.AdManager;
+import ad.feed.StringDecryptor;
 import ads.reward.DisplayUtils;
-import app.sdk.base.common.invoke.JsMethodInvoker;
+import a.h.b.b.jsbridge.JsInvoker;
 import app.sdk.base.common.net.HttpHelper;
-import app.sdk.base.common.report.EventReporter;
+import app.ads.sdk.internal.fullscreen.DeviceInfo;
 import app.ads.core2.JsBridge;
 import app.common.StringDecoder;
 
@@ -43,7 +43,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private static CaptchaCallback callback;
     private static final int DEFAULT_TYPE = 3;
-    private static final String EXTRA_TOTAL = StringCrypto.decrypt(new byte[]{}, new byte[]{});
+    private static final String EXTRA_TOTAL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private int progress;
     private int total;
     private JsBridge jsBridge;
@@ -82,7 +82,7 @@ public class CaptchaActivity extends AppCompatActivity {
         JSONObject data = new JSONObject();
         decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -7595454308021602751L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        EventReporter.report(StringCrypto.decrypt(new byte[]{}, new byte[]{}), data);
+        DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
     private void onTimeout() {
@@ -110,7 +110,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaUrl() {
-        AdConfigResult.AdConfigModel adConfigModel = ConfigManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1113693795707923926L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adConfigModel != null) {
@@ -191,8 +191,8 @@ public class CaptchaActivity extends AppCompatActivity {
         this.handler.removeCallbacks(this.timeoutRunnable);
     }
 
-    private void handleRequest(Map args, JsCallback jCallback) throws Throwable {
-        if (JsMethodInvoker.invokeJsMethod(new CaptchaJsBridge(this), args, jCallback)) {
+    private void handleRequest(Map args, ResultCallback jCallback) throws Throwable {
+        if (JsInvoker.invokeJsMethod(new CaptchaJsBridge(this), args, jCallback)) {
             return;
         }
         throw new IllegalArgumentException();
@@ -256,7 +256,7 @@ public class CaptchaActivity extends AppCompatActivity {
         });
         decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -4682508251148500123L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.jsBridge.registerHandler(StringCrypto.decrypt(new byte[]{}, new byte[]{}), (args, jCallback) -> {
+        this.jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (args, jCallback) -> {
             handleRequest(args, jCallback);
         });
         logTiming(0.080304086f, -808761872);
@@ -285,12 +285,12 @@ public class CaptchaActivity extends AppCompatActivity {
         try {
             decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -3773119067814234527L,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            data.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), value);
-            data.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), token);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
         } catch (Throwable th) {
         }
         logTiming(0.4777785f, -1862094216);
-        EventReporter.report(StringCrypto.decrypt(new byte[]{}, new byte[]{}), data);
+        DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
     public void complete(boolean result, String message) {
