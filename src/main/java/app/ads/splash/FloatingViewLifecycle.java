@@ -12,13 +12,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.device.probe.LifecycleAdapter;
+
 import java.lang.ref.WeakReference;
 
 /**
  * Floating tip over the reward video: follows the Activity the ad SDK opens after the request and shows,
  * hides or removes a short hint on it.
  */
-public class FloatingViewLifecycle implements Application.ActivityLifecycleCallbacks {
+public class FloatingViewLifecycle extends LifecycleAdapter {
 
     private final Application application;
     private WeakReference<Activity> adActivity;
@@ -99,26 +101,6 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         adActivity = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override

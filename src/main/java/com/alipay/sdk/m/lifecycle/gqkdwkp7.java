@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import app.device.probe.LifecycleAdapter;
+
 import java.lang.ref.WeakReference;
 
 /**
  * App-wide Activity tracker: knows the Activity on top (for ad callbacks that need one) and keeps the
  * user's token for the reports.
  */
-public class gqkdwkp7 implements Application.ActivityLifecycleCallbacks {
+public class gqkdwkp7 extends LifecycleAdapter {
 
     private static final gqkdwkp7 INSTANCE = new gqkdwkp7();
 
@@ -55,24 +57,8 @@ public class gqkdwkp7 implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         topActivity = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
