@@ -48,4 +48,9 @@ public class SelectableOption {
         SelectableOption option = (SelectableOption) o;
         return value == option.value && Objects.equals(display, option.display);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(value, display);
+    }
 }
