@@ -24,8 +24,8 @@ public class pmlj8 implements Serializable {
     private String showRewardVideoTips;
     /**
      * Of the nested types only RiskIndicator is static. Download, GuideInfo and
-     * BottomNavigationList are inner classes, so an instance needs an enclosing pmlj8. None of the
-     * four nested types implements Serializable.
+     * BottomNavigationList are inner classes, so an instance needs an enclosing pmlj8. All four
+     * nested types implement Serializable.
      */
     private BottomNavigationList bottomNavigationList;
     private List<BottomNavigationList> channelNavigationList;
@@ -264,7 +264,7 @@ public class pmlj8 implements Serializable {
     /**
      * 风控信息
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * Static, so it can be built without a pmlj8. All fields are 0 or false until set, and
          * setters apply no range check, so zero or negative limits pass through as given.
@@ -428,7 +428,7 @@ public class pmlj8 implements Serializable {
      * Inner class, so it is created through an existing pmlj8 instance. list stays null until
      * setList is called.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int ejectCount;
         private int autoTime;
@@ -499,7 +499,7 @@ public class pmlj8 implements Serializable {
     /**
      * Inner class too. packageName and url are stored without validation and are null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -537,7 +537,7 @@ public class pmlj8 implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String, Object>> list;
         /**
