@@ -1,11 +1,12 @@
 package androidx.activity.contextaware;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * equals compares only value and display; isSelected, groupId and categoryId take no part.
  */
-public class SelectableOption {
+public class SelectableOption implements Serializable {
     public int value;
     public String display;
     public boolean isSelected;

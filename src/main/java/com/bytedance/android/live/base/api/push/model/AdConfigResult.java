@@ -3,6 +3,7 @@ package com.bytedance.android.live.base.api.push.model;
 import androidx.constraintlayout.motion.utils.qgjb8;
 import androidx.core.telephony.mbms.pmlj8;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
@@ -39,7 +40,7 @@ public class AdConfigResult extends qgjb8 {
    * will not find one. PriorityBean, UnitedEnable, PositionBean and Originalities work the same
    * way.
    */
-  public class AdConfigModel {
+  public class AdConfigModel implements Serializable {
     /**
      * Until a setter runs, reference fields read null and primitive fields read 0 or false. For
      * the primitive fields, an unset value therefore looks the same as an explicit 0 or false.
@@ -427,7 +428,7 @@ public class AdConfigResult extends qgjb8 {
    * Unlike the other nested beans, this one is static, so it can be created without an
    * AdConfigResult instance.
    */
-  public static class PlatformBean {
+  public static class PlatformBean implements Serializable {
     private String appKey;
     private String banner;
     private int bannerRenderType;
@@ -607,7 +608,7 @@ public class AdConfigResult extends qgjb8 {
     }
   }
 
-  public class PriorityBean {
+  public class PriorityBean implements Serializable {
     private int csj;
     private int dk;
     private int gdt;
@@ -729,7 +730,7 @@ public class AdConfigResult extends qgjb8 {
     }
   }
 
-  public class UnitedEnable {
+  public class UnitedEnable implements Serializable {
     private int bannerEnable;
     private int feedEnable;
     private int fullscreenEnable;
@@ -832,7 +833,7 @@ public class AdConfigResult extends qgjb8 {
       }
   }
 
-  public class PositionBean {
+  public class PositionBean implements Serializable {
     private String boardName;
     private String boardToken;
     private int cache;
@@ -1108,7 +1109,7 @@ public class AdConfigResult extends qgjb8 {
    * Most keys have both a value field and a matching Style field, and each is set separately.
    * Setting one leaves the other unchanged, and both read 0 until set.
    */
-  public class Originalities {
+  public class Originalities implements Serializable {
     private int csj;
     private int csjStyle;
     private int dk;
