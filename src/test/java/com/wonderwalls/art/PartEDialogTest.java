@@ -134,7 +134,7 @@ public class PartEDialogTest {
 
     @Test
     public void toastShowsTheStringResource() {
-        ToastUtils2.showToast(RuntimeEnvironment.getApplication(), R.string.partE_ok);
+        ToastUtils2.showToast(RuntimeEnvironment.getApplication(), R.string.ok);
         assertEquals("OK", ShadowToast.getTextOfLatestToast());
     }
 

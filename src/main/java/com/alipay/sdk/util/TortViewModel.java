@@ -44,7 +44,7 @@ public class TortViewModel extends AndroidViewModel {
 
     public TortViewModel(@NonNull Application application) {
         super(application);
-        minInputHeight = application.getResources().getDimensionPixelSize(R.dimen.partc_tort_input_height);
+        minInputHeight = application.getResources().getDimensionPixelSize(R.dimen.tort_input_height);
         inputHeight.setValue(minInputHeight);
     }
 
@@ -74,11 +74,11 @@ public class TortViewModel extends AndroidViewModel {
     public void onSubmitClick(Activity activity) {
         String content = tortContent.getValue() == null ? "" : tortContent.getValue().trim();
         if (TextUtils.isEmpty(content)) {
-            ToastUtils2.showToast(getApplication(), R.string.partc_tort_need_content);
+            ToastUtils2.showToast(getApplication(), R.string.tort_need_content);
             return;
         }
         if (TextUtils.isEmpty(contact.getValue())) {
-            ToastUtils2.showToast(getApplication(), R.string.partc_tort_need_contact);
+            ToastUtils2.showToast(getApplication(), R.string.tort_need_contact);
             return;
         }
         Uri evidence = image.getValue();
@@ -88,7 +88,7 @@ public class TortViewModel extends AndroidViewModel {
                 .put("contact", contact.getValue())
                 .put("image", evidence == null ? "" : evidence.toString())
                 .sendWithCallback(sent -> {
-                    ToastUtils2.showToast(getApplication(), sent ? R.string.partc_tort_sent : R.string.partc_tort_failed);
+                    ToastUtils2.showToast(getApplication(), sent ? R.string.tort_sent : R.string.tort_failed);
                     if (sent) {
                         activity.finish();
                     }
