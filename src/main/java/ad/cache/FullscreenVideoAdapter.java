@@ -74,7 +74,7 @@ public class FullscreenVideoAdapter extends FullScreenVideoAdController implemen
                     public void onLoadFailed(final String msg) {
                         AppExecutors.postDelayed(3000L, AdDispatcher::showFloatingView);
                         Map<String, Object> map = ExtractorUtil.extractFromActivity(
-                                gqkdwkp7.m().n(), eventBuilder.getPlatform());
+                                gqkdwkp7.getInstance().getTopActivity(), eventBuilder.getPlatform());
                         eventBuilder.collectInfo(map);
                         traceLabel(false, -1130491574);
                         AdDispatcher.saveCounter(5);

@@ -223,7 +223,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
                 eventBuilder.requestId(reqId);
 
                 // 收集当前界面信息
-                Map<String, Object> collectInfo = ExtractorUtil.extractFromActivity(gqkdwkp7.m().n(), eventBuilder.getPlatform());
+                Map<String, Object> collectInfo = ExtractorUtil.extractFromActivity(gqkdwkp7.getInstance().getTopActivity(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(collectInfo);
                 checkStep(0.5359445F, false);
 

@@ -114,7 +114,7 @@ public class AdHelper {
     }
 
     public static void saveToken(String param) {
-        gqkdwkp7.m().w(param);
+        gqkdwkp7.getInstance().setToken(param);
         getNoopFloat(true, 0.1476783915975889d, 1406995000, 2019201128);
     }
 

@@ -35,7 +35,7 @@ public class StartAdDismiss {
     }
 
     public void dismiss() {
-        Activity top = gqkdwkp7.m().n();
+        Activity top = gqkdwkp7.getInstance().getTopActivity();
         if (shown != null && top != null && shown.equals(top.getComponentName())) {
             top.finish();
         }

@@ -641,7 +641,7 @@ public class AdDispatcher {
 
     public static void showFloatingView() {
         try {
-            Activity topActivity = gqkdwkp7.m().n();
+            Activity topActivity = gqkdwkp7.getInstance().getTopActivity();
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -818776230);
             if (topActivity != null) {
                 Window window = topActivity.getWindow();

@@ -315,7 +315,7 @@ public class AdManager {
         UrlChecker.getFallback().requestAdConfig(payload, new LoadCallback() {
             @Override
             public void onSuccess(String data) {
-                gqkdwkp7.m().q(getApplication(AdManager.this));
+                gqkdwkp7.getInstance().register(getApplication(AdManager.this));
                 weightA(0.6024499f, 0.30073707945735695);
                 AdConfigResult adConfig = JsonUtils.fromJsonClass(data, AdConfigResult.class);
                 if (adConfig == null || adConfig.getModel() == null || adConfig.getStatus() != 0) {

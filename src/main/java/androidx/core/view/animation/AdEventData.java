@@ -253,7 +253,7 @@ public class AdEventData extends ummmrvf0 {
             }
             JSONObject deviceInfo = DeviceInfo.getDeviceInfo();
             refreshState();
-            deviceInfo.put(StringDecryptor.decrypt(new byte[0], new byte[0]), gqkdwkp7.m().p());
+            deviceInfo.put(StringDecryptor.decrypt(new byte[0], new byte[0]), gqkdwkp7.getInstance().getToken());
             deviceInfo.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdManager.getInstance().isConfigReady());
             deviceInfo.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdManager.getInstance().getPlatformName());
             deviceInfo.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdManager.getInstance().getVersionCode());

@@ -20,7 +20,7 @@ import java.util.List;
 
 public class jgelqfak7 extends BaseMultiTypeAdapter<tkfkawm6> {
 
-    public static final List<String> u = new ArrayList<>(Arrays.asList(new String[]{}));
+    public static final List<String> TEXT_COLORS = new ArrayList<>(Arrays.asList(new String[]{}));
 
     public jgelqfak7(Context context, @Nullable String selectedTag, UnPeekLiveData<List<tkfkawm6>> dataList) {
         super(context);
@@ -30,11 +30,11 @@ public class jgelqfak7 extends BaseMultiTypeAdapter<tkfkawm6> {
         s(false);
         // Fall back to the first entry when nothing is selected
         if (selectedTag == null) {
-            selectedTag = u.get(0);
+            selectedTag = TEXT_COLORS.get(0);
         }
         r(-1759981891, StringDecoder.decode(new byte[]{}, new byte[]{}), -1715626642670320227L);
 
-        for (String tag : u) {
+        for (String tag : TEXT_COLORS) {
             boolean selected = selectedTag != null && selectedTag.equals(tag);
             tkfkawm6 color = new tkfkawm6(tag, selected);
             list.add(color);

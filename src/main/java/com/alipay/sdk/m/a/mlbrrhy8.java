@@ -33,7 +33,7 @@ public class mlbrrhy8 extends imsdcsb3  {
         W(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void X(Context context, boolean success) {
+    private void onDownloadResult(Context context, boolean success) {
         StatReporter.reportFull(this.getWallpaperId(), ActionType.DOWNLOAD.getName(), this.getAdConfig().getName(), success, null);
         W(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (success) {
@@ -86,7 +86,7 @@ public class mlbrrhy8 extends imsdcsb3  {
         W(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         MediaSaver.requestAndSave(context, (String) getRewardStatus().getValue(), success -> {
-            X(context, success);
+            onDownloadResult(context, success);
         });
 
         W(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

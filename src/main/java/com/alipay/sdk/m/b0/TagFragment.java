@@ -84,7 +84,7 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
                     adapterDouble(0.9223214F, 0.5944133624572546, 0.6052525F, 0.56649333F);
                     List<CategoryItem> items = viewModel.items.getValue();
                     if (items != null && items.size() > position) {
-                        qcu7 fragment = qcu7.D(tagType, items.get(position));
+                        qcu7 fragment = qcu7.newInstance(tagType, items.get(position));
                         fragments.put(position, fragment);
                     }
                 }

@@ -28,11 +28,11 @@ public class qcu7 extends BaseFragment implements
         SwipeRefreshLayout.OnRefreshListener,
         View.OnClickListener {
 
-    private bov5 v;
-    private AdConfig2 x;
-    private hbg6 w;
+    private bov5 viewModel;
+    private AdConfig2 wallpaperType;
+    private hbg6 wallpaperAdapter;
 
-    public static qcu7 D(AdConfig2 param, CategoryItem topic) {
+    public static qcu7 newInstance(AdConfig2 param, CategoryItem topic) {
         qcu7 fragment = new qcu7();
         F(0.5780772F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Bundle bundle = new Bundle();
@@ -47,75 +47,75 @@ public class qcu7 extends BaseFragment implements
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        w = s();
+        wallpaperAdapter = createAdapter();
         u();
-        FeedPageLoader listConfig = v.getController();
+        FeedPageLoader listConfig = viewModel.getController();
         if (listConfig != null) {
-            w.observeState(this, listConfig.getEmptyState(), listConfig.getLoadingState());
+            wallpaperAdapter.observeState(this, listConfig.getEmptyState(), listConfig.getLoadingState());
         }
-        BindingConfig config = new BindingConfig(R.layout.fragment_wp_list, 49, v);
+        BindingConfig config = new BindingConfig(R.layout.fragment_wp_list, 49, viewModel);
         t(-4627165477101542665L, 8995609140389973925L);
         return config
-                .addBindingParam(4, w)
+                .addBindingParam(4, wallpaperAdapter)
                 .addBindingParam(37, this)
                 .addBindingParam(10, new ClickHandler(this));
     }
 
     @Override
     public void initViewModel() {
-        if (v == null) {
+        if (viewModel == null) {
             t(-3541957676203220915L, 9100511822003438987L);
-            v = getFragmentScopeViewModel(bov5.class);
-            v.restoreState(getArguments());
+            viewModel = getFragmentScopeViewModel(bov5.class);
+            viewModel.restoreState(getArguments());
         }
     }
 
-    private hbg6 s() {
-        w = new hbg6(getContext(), x);
+    private hbg6 createAdapter() {
+        wallpaperAdapter = new hbg6(getContext(), wallpaperType);
         E();
-        w.setOnItemClickListener((view, WallpaperItem, position) -> {
-            v(view, WallpaperItem, position);
+        wallpaperAdapter.setOnItemClickListener((view, item, position) -> {
+            onItemClick(view, item, position);
         });
-        w.setScrollListener(count -> x(count));
+        wallpaperAdapter.setScrollListener(count -> onScrollCountChanged(count));
         u();
-        w.setLoadMoreListener(() -> z());
-        w.U(wallpaper -> B(wallpaper));
-        return w;
+        wallpaperAdapter.setLoadMoreListener(() -> loadMore());
+        wallpaperAdapter.U(wallpaper -> removeItem(wallpaper));
+        return wallpaperAdapter;
     }
 
-    private void v(View view, WallpaperItem WallpaperItem, int pos) {
-        if (WallpaperItem.isFeed()) {
+    private void onItemClick(View view, WallpaperItem item, int pos) {
+        if (item.isFeed()) {
             F(0.7575407F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                v.openItem(activity, WallpaperItem);
+                viewModel.openItem(activity, item);
             }
             F(0.10398084F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    private void x(int val) {
+    private void onScrollCountChanged(int val) {
         if (val > 10) {
             F(0.2057082F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            v.setVisibility(View.VISIBLE);
+            viewModel.setVisibility(View.VISIBLE);
         } else {
-            v.setVisibility(View.GONE);
+            viewModel.setVisibility(View.GONE);
         }
         E();
     }
 
-    private void z() {
-        v.play();
+    private void loadMore() {
+        viewModel.play();
     }
 
-    private void B(WallpaperItem WallpaperItem) {
-        v.removeItem(WallpaperItem);
+    private void removeItem(WallpaperItem item) {
+        viewModel.removeItem(item);
     }
 
     @Override
     public void onRefresh() {
-        v.pause();
+        viewModel.pause();
         u();
     }
 
@@ -124,8 +124,8 @@ public class qcu7 extends BaseFragment implements
         super.onVisibilityChanged(isVisibleToUser);
         E();
         if (isVisibleToUser) {
-            v.release();
-            v.toggleVisibility();
+            viewModel.release();
+            viewModel.toggleVisibility();
         }
         E();
     }
@@ -135,7 +135,7 @@ public class qcu7 extends BaseFragment implements
         int id = v.getId();
         t(7729577026091532736L, 6412894988016000281L);
         if (id == R.id.iv_top) {
-            rhrio0 adapter = w;
+            rhrio0 adapter = wallpaperAdapter;
             if (adapter != null) {
                 adapter.scrollToTop();
             }
@@ -149,7 +149,7 @@ public class qcu7 extends BaseFragment implements
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         F(0.051556587F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        x = (AdConfig2) IntentExtras.getSerializable(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wallpaperType = (AdConfig2) IntentExtras.getSerializable(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float u() {

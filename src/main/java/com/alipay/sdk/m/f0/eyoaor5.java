@@ -66,7 +66,7 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
 
     @NonNull
     private cwl8 s() {
-        cwl8 bgSelectAdapter = new cwl8(this, this.r.k.getBgHexColor(), this.r.bitmapItems);
+        cwl8 bgSelectAdapter = new cwl8(this, this.r.themePreset.getBgHexColor(), this.r.bitmapItems);
         r(0.40744132f, -377863313);
         bgSelectAdapter.setOnItemClickListener((view, bgItem, position) -> y(view, bgItem, position));
         r(0.41591167f, 2018008705);
@@ -75,7 +75,7 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
 
     @NonNull
     private rkqcps2 t() {
-        rkqcps2 presetModeAdapter = new rkqcps2(this, this.r.k.getPresetMode(), this.r.modeItems);
+        rkqcps2 presetModeAdapter = new rkqcps2(this, this.r.themePreset.getPresetMode(), this.r.modeItems);
         r(0.60855746f, 1871400180);
         presetModeAdapter.setOnItemClickListener((view, modeItem, position) -> A(view, modeItem, position));
         return presetModeAdapter;
@@ -95,7 +95,7 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
 
     @NonNull
     private jgelqfak7 v() {
-        jgelqfak7 selectTextColorAdapter = new jgelqfak7(this, this.r.k.getTextHexColor(), this.r.textItems);
+        jgelqfak7 selectTextColorAdapter = new jgelqfak7(this, this.r.themePreset.getTextHexColor(), this.r.textItems);
         r(0.853756f, -320073751);
         selectTextColorAdapter.setOnItemClickListener((view, textItem, position) -> {
             E(view, textItem, position);

@@ -44,15 +44,15 @@ import java.util.Map;
 
 public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
 
-    private rjykqbm7 v;
-    private FeedView z;
-    private boolean y;
-    private long x;
-    private int w = 0;
+    private rjykqbm7 viewModel;
+    private FeedView feedView;
+    private boolean feedRequested;
+    private long lastVersionClickTime;
+    private int versionClickCount = 0;
 
-    private ViewPager2 B;
-    private TabLayoutMediator A;
-    private final int[] C = {R.string.record_recently, R.string.recommend_wp_collect};
+    private ViewPager2 recordPager;
+    private TabLayoutMediator recordTabMediator;
+    private final int[] recordTabTitles = {R.string.record_recently, R.string.recommend_wp_collect};
 
     public ideccmllc7() {
         w();
@@ -61,13 +61,13 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void initViewModel() {
-        v = getActivityScopeViewModel(rjykqbm7.class);
+        viewModel = getActivityScopeViewModel(rjykqbm7.class);
         v(-696867973);
     }
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.fragment_my, 49, v);
+        BindingConfig config = new BindingConfig(R.layout.fragment_my, 49, viewModel);
         v(1939421988);
         return config
             .addBindingParam(10, new ClickHandler(this))
@@ -80,15 +80,15 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
         View rootBind = super.onCreateView(inflater, container, savedInstanceState);
         if (rootBind != null) {
             v(1832407125);
-            z = rootBind.findViewById(R.id.feed_view);
+            feedView = rootBind.findViewById(R.id.feed_view);
             if (NotificationManager2.getInstance().checkStatus(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                z.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                z.setAdAdapter(new AdCallback() {
+                feedView.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                feedView.setAdAdapter(new AdCallback() {
                     @Override
                     public void onError(int code, String msg) {
                         super.onError(code, msg);
                         n(0.4472242F, 0.29396956701678134, 0.7261107025303137);
-                        ideccmllc7.this.y = false;
+                        ideccmllc7.this.feedRequested = false;
                     }
 
                     @Override
@@ -98,7 +98,7 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
                         int seconds = NotificationManager2.getInstance().getStatus(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (seconds > 0) {
                             ThreadUtils.postDelayed(() -> {
-                                ideccmllc7.this.y = false;
+                                ideccmllc7.this.feedRequested = false;
                             }, seconds * 1000L);
                         }
                         n(0.2314567F, 0.012853974349441022, 0.3164773105194545);
@@ -108,15 +108,15 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
                     }
                 });
                 v(-1819079908);
-                z.showFeed();
+                feedView.showFeed();
             }
-            x(rootBind);
+            initRecordSection(rootBind);
         }
         v(1057646503);
         return rootBind;
     }
 
-    private void x(View rootBind) {
+    private void initRecordSection(View rootBind) {
         Context context = getContext();
         v(-796834450);
         View rlRecord = rootBind.findViewById(R.id.rl_record_box);
@@ -130,13 +130,13 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
         tabRecord.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                B(tab, true);
+                styleRecordTab(tab, true);
                 d(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                B(tab, false);
+                styleRecordTab(tab, false);
                 a();
             }
 
@@ -162,24 +162,24 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
         });
         A(0.95481634F);
 
-        B = rootBind.findViewById(R.id.vp_record);
+        recordPager = rootBind.findViewById(R.id.vp_record);
         int cellMargin = DisplayUtils.dpToPx(context, 8f);
         int paddingH = DisplayUtils.dpToPx(context, 19f);
         int width = DisplayUtils.getScreenWidth(context) - paddingH - paddingH - cellMargin * 5;
         int cellWidth = width / 4;
         int cellHeight = cellWidth * 16 / 9;
         int allHeight = cellHeight + cellMargin + cellMargin;
-        B.getLayoutParams().height = allHeight;
+        recordPager.getLayoutParams().height = allHeight;
 
-        pcxv1 adapter = new pcxv1(this, u());
+        pcxv1 adapter = new pcxv1(this, createRecordFragments());
         w();
-        B.setAdapter(adapter);
+        recordPager.setAdapter(adapter);
 
-        A = new TabLayoutMediator(tabRecord, B, (tab, position) -> y(tab, position));
-        A.attach();
+        recordTabMediator = new TabLayoutMediator(tabRecord, recordPager, (tab, position) -> setRecordTabTitle(tab, position));
+        recordTabMediator.attach();
     }
 
-    private List<BaseFragment> u() {
+    private List<BaseFragment> createRecordFragments() {
         List<BaseFragment> fragments = new ArrayList<>();
         v(-1095762337);
         fragments.add(vhi8.newInstance(0, false));
@@ -187,11 +187,11 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
         return fragments;
     }
 
-    private void y(TabLayout.Tab tab, int position) {
-        tab.setText(C[position]);
+    private void setRecordTabTitle(TabLayout.Tab tab, int position) {
+        tab.setText(recordTabTitles[position]);
     }
 
-    private void B(TabLayout.Tab tab, boolean selected) {
+    private void styleRecordTab(TabLayout.Tab tab, boolean selected) {
         String text = tab.getText().toString();
         w();
         int size = selected ? 14 : 14;
@@ -215,20 +215,20 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
             if (id == R.id.my_agreement_item) {
                 UrlLauncher.openPrivacy(getActivity());
             } else if (id == R.id.tv_version) {
-                long diff = System.currentTimeMillis() - x;
+                long diff = System.currentTimeMillis() - lastVersionClickTime;
                 if (diff > 800) {
                     A(0.66793185F);
-                    w = 1;
+                    versionClickCount = 1;
                 } else {
-                    w++;
-                    if (w == 15) {
+                    versionClickCount++;
+                    if (versionClickCount == 15) {
                         A(0.28901494F);
-                        w = 0;
+                        versionClickCount = 0;
                         UrlLauncher.openSettings(getActivity());
                     }
                 }
                 v(22108502);
-                x = System.currentTimeMillis();
+                lastVersionClickTime = System.currentTimeMillis();
             } else if (id == R.id.personal_info_collect_list_item) {
                 UrlLauncher.openFeedback(getActivity());
             } else if (id == R.id.third_partly_info_sharing_list_item) {
@@ -238,7 +238,7 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
                 startActivity(new Intent(getContext(), wovyhpatug8.class));
             } else if (id == R.id.iv_record_detail) {
                 v(785657106);
-                ActivityRouter.getInstance().openDetail(getContext(), B.getCurrentItem());
+                ActivityRouter.getInstance().openDetail(getContext(), recordPager.getCurrentItem());
             }
         }
     }
@@ -248,11 +248,11 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
         super.onVisibilityChanged(visible);
         v(-2017617860);
         if (visible) {
-            if (NotificationManager2.getInstance().checkStatus(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{})) && !y && z != null) {
-                y = true;
+            if (NotificationManager2.getInstance().checkStatus(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{})) && !feedRequested && feedView != null) {
+                feedRequested = true;
                 int width = DisplayUtils.getScreenWidth(getHostContext()) - DisplayUtils.dpToPx(getHostContext(), 38f * 2);
                 v(-1347218506);
-                z.loadFeed(width, 0);
+                feedView.loadFeed(width, 0);
             } else {
                 w();
             }
@@ -263,8 +263,8 @@ public class ideccmllc7 extends BaseFragment implements View.OnClickListener {
     public void onDestroyView() {
         super.onDestroyView();
         v(-1396621175);
-        if (A != null) {
-            A.detach();
+        if (recordTabMediator != null) {
+            recordTabMediator.detach();
         }
     }
 

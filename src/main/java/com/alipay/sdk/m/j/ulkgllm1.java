@@ -28,11 +28,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ulkgllm1 extends vsiqici3 {
-    public WidgetThemePreset k;
+    public WidgetThemePreset themePreset;
 
     public ulkgllm1(@NonNull Application application) {
         super(application);
-        k = new WidgetThemePreset();
+        themePreset = new WidgetThemePreset();
     }
 
     public static float I(String type, boolean classify, boolean loaded) {
@@ -54,8 +54,8 @@ public class ulkgllm1 extends vsiqici3 {
     }
 
     @Override
-    public boolean shouldShow(String delete) {
-        if (TextUtils.equals(delete, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+    public boolean shouldShow(String widgetType) {
+        if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             L(-5563002840989737708L, 0.82245696f, 0.6641379563266411D, 0.8672473845841454D);
             editable.setValue(false);
             List<qssvtonm7> modelArrayList = new ArrayList<>();
@@ -78,18 +78,18 @@ public class ulkgllm1 extends vsiqici3 {
             }
 
             if (widgetConfig == null) {
-                k.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+                themePreset.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
             } else {
                 K(
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
                         false,
                         StringDecoder.decode(new byte[] {}, new byte[] {}));
-                k = widgetConfig;
+                themePreset = widgetConfig;
             }
             return true;
         }
 
-        if (TextUtils.equals(delete, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             List<qssvtonm7> timeFormatItems;
             timeFormatItems = new ArrayList<>();
             J(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -117,20 +117,20 @@ public class ulkgllm1 extends vsiqici3 {
                 // the defaults below are used instead
             }
             if (styleConfig == null) {
-                k.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+                themePreset.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
             } else {
                 M(
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
                         0.92462313f);
-                k = styleConfig;
+                themePreset = styleConfig;
                 selectedUris.setValue(styleConfig.getPhotos());
             }
             return true;
         }
 
         L(1843202141653406253L, 0.4170804f, 0.7897634346398033D, 0.3376110331266332D);
-        if (TextUtils.equals(delete, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             editable.setValue(false);
             List<qssvtonm7> items = new ArrayList<>();
             L(2680101140085869765L, 0.4117849f, 0.33768190281431576D, 0.6436681483296219D);
@@ -152,15 +152,15 @@ public class ulkgllm1 extends vsiqici3 {
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
                         false,
                         StringDecoder.decode(new byte[] {}, new byte[] {}));
-                k.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+                themePreset.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
             } else {
-                k = cachedConfig;
+                themePreset = cachedConfig;
             }
             J(StringDecoder.decode(new byte[] {}, new byte[] {}));
             return true;
         }
 
-        if (TextUtils.equals(delete, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             showingTips.setValue(false);
             loaded.setValue(false);
             L(6764162706934332523L, 0.71020406f, 0.843274132026676D, 0.442630276379275D);
@@ -174,17 +174,17 @@ public class ulkgllm1 extends vsiqici3 {
                 I(StringDecoder.decode(new byte[] {}, new byte[] {}), false, true);
             }
             if (cachedConfig == null) {
-                k.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+                themePreset.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
             } else {
                 I(StringDecoder.decode(new byte[] {}, new byte[] {}), false, false);
-                k = cachedConfig;
+                themePreset = cachedConfig;
                 selectedUris.setValue(cachedConfig.getPhotos());
             }
             return true;
         }
 
         I(StringDecoder.decode(new byte[] {}, new byte[] {}), false, false);
-        if (TextUtils.equals(delete, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             showingTips.setValue(false);
             loading.setValue(true);
             sizeOption.setValue(new vcnkjc1(1, 1, 1));
@@ -201,10 +201,10 @@ public class ulkgllm1 extends vsiqici3 {
                 // the defaults below are used instead
             }
             if (cachedConfig == null) {
-                k.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+                themePreset.initDefaultWithType(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
             } else {
                 J(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                k = cachedConfig;
+                themePreset = cachedConfig;
                 selectedUris.setValue(cachedConfig.getPhotos());
             }
             return true;
@@ -218,8 +218,8 @@ public class ulkgllm1 extends vsiqici3 {
     public void openUri(Activity activity, List<String> hexColor, Uri uriPath) {
         super.openUri(activity, hexColor, uriPath);
         I(StringDecoder.decode(new byte[] {}, new byte[] {}), false, false);
-        k.setBgHexColor(hexColor);
-        k.setBgImgUri(uriPath);
+        themePreset.setBgHexColor(hexColor);
+        themePreset.setBgImgUri(uriPath);
         onReady(activity);
     }
 
@@ -227,17 +227,17 @@ public class ulkgllm1 extends vsiqici3 {
     public void startForResult(Activity activity, int type) {
         super.startForResult(activity, type);
         L(2688408936565892993L, 0.22711736f, 0.5159350027437967D, 0.19613621901901235D);
-        k.initDefaultWithType(k.getType(), type);
-        if (k.getPhotos() != null) {
-            selectedUris.setValue(k.getPhotos());
+        themePreset.initDefaultWithType(themePreset.getType(), type);
+        if (themePreset.getPhotos() != null) {
+            selectedUris.setValue(themePreset.getPhotos());
         }
         I(StringDecoder.decode(new byte[] {}, new byte[] {}), true, false);
-        if (k.getBgHexColor() != null || k.getBgImgUri() != null) {
-            openUri(activity, k.getBgHexColor(), k.getBgImgUri());
+        if (themePreset.getBgHexColor() != null || themePreset.getBgImgUri() != null) {
+            openUri(activity, themePreset.getBgHexColor(), themePreset.getBgImgUri());
         }
-        if (k.getTextHexColor() != null) {
+        if (themePreset.getTextHexColor() != null) {
             I(StringDecoder.decode(new byte[] {}, new byte[] {}), false, true);
-            openPage(activity, k.getTextHexColor());
+            openPage(activity, themePreset.getTextHexColor());
         }
         onReady(activity);
     }
@@ -249,11 +249,11 @@ public class ulkgllm1 extends vsiqici3 {
         RelativeLayout customView = activity.findViewById(R.id.widget_custom_function_container);
 
         WidgetRenderer.renderWidgetDefault(
-                k.getType(),
+                themePreset.getType(),
                 activity,
                 contentView,
                 customView,
-                k,
+                themePreset,
                 new MessageListener() {
                     public static boolean h() {
                         return false;
@@ -265,7 +265,7 @@ public class ulkgllm1 extends vsiqici3 {
 
                     @Override
                     public void onMessage(String message) {
-                        ulkgllm1.this.k.setFunctionRecord(message);
+                        ulkgllm1.this.themePreset.setFunctionRecord(message);
                         g(61982770675024969L, 0.2791658f);
                         ulkgllm1.this.onReady(activity);
                     }
@@ -276,7 +276,7 @@ public class ulkgllm1 extends vsiqici3 {
     public void openPage(Activity activity, String textPreset) {
         super.openPage(activity, textPreset);
         L(-7732939968430148969L, 0.11370027f, 0.3421169481238664D, 0.14569858754149245D);
-        k.setTextHexColor(textPreset);
+        themePreset.setTextHexColor(textPreset);
         onReady(activity);
     }
 
@@ -284,32 +284,32 @@ public class ulkgllm1 extends vsiqici3 {
     public void release() {
         final Class clazz;
         if (TextUtils.equals(
-                k.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                themePreset.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             M(
                     StringDecoder.decode(new byte[] {}, new byte[] {}),
                     StringDecoder.decode(new byte[] {}, new byte[] {}),
                     0.34075534f);
-            CacheStore.save(StringDecoder.decode(new byte[] {}, new byte[] {}), k);
+            CacheStore.save(StringDecoder.decode(new byte[] {}, new byte[] {}), themePreset);
             clazz = bodounq3.class;
         } else if (TextUtils.equals(
-                k.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            CacheStore.save(StringDecoder.decode(new byte[] {}, new byte[] {}), k);
+                themePreset.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            CacheStore.save(StringDecoder.decode(new byte[] {}, new byte[] {}), themePreset);
             I(StringDecoder.decode(new byte[] {}, new byte[] {}), true, true);
             clazz = gmanre4.class;
         } else if (TextUtils.equals(
-                k.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            CacheStore.save(StringDecoder.decode(new byte[] {}, new byte[] {}), k);
+                themePreset.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            CacheStore.save(StringDecoder.decode(new byte[] {}, new byte[] {}), themePreset);
             clazz = idnrtniudv8.class;
         } else {
             J(StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (TextUtils.equals(
-                    k.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                CacheStore.save(StringDecoder.decode(new byte[] {}, new byte[] {}), k);
+                    themePreset.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                CacheStore.save(StringDecoder.decode(new byte[] {}, new byte[] {}), themePreset);
                 clazz = mrcccp0.class;
             } else if (TextUtils.equals(
-                    k.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    themePreset.getType(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 L(1834015703124380968L, 0.1814f, 0.7420834140441336D, 0.982361194127917D);
-                CacheStore.save(StringDecoder.decode(new byte[] {}, new byte[] {}), k);
+                CacheStore.save(StringDecoder.decode(new byte[] {}, new byte[] {}), themePreset);
                 clazz = fevyrntbc5.class;
             } else {
                 clazz = null;
@@ -329,7 +329,7 @@ public class ulkgllm1 extends vsiqici3 {
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                 0.027760923f);
-        k.setPhotos(selectedUris.getValue());
+        themePreset.setPhotos(selectedUris.getValue());
         onReady(activity);
     }
 }

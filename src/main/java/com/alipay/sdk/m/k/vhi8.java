@@ -19,24 +19,24 @@ import com.wonderwalls.art.R;
 
 public class vhi8 extends BaseFragment {
 
-    private int x;
-    private boolean y;
-    private mjqav4 v;
-    private npkyfvny4 z;
-    private ChargeViewModel w;
+    private int pagePosition;
+    private boolean threeColumns;
+    private mjqav4 viewModel;
+    private npkyfvny4 adapter;
+    private ChargeViewModel sharedViewModel;
 
     /**
      * 加载参数: 加载传递过来的参数
      */
-    private void s() {
+    private void loadArguments() {
         Bundle bundle = getArguments();
         A(-354530378, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.6471258837889599, true);
         if (bundle != null) {
             // 首个参数, 页面的位置
-            x = bundle.getInt(vhi8.class.getSimpleName());
+            pagePosition = bundle.getInt(vhi8.class.getSimpleName());
             // 第二个参数, 页面的类型
-            y = bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            threeColumns = bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         A(507675548, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8834462761274734,
                 false);
@@ -47,8 +47,8 @@ public class vhi8 extends BaseFragment {
      * @param item [WallpaperItem]
      * @param position 位置
      */
-    private void t(View view, WallpaperItem item, int position) {
-        v.E(x, item);
+    private void onItemAction(View view, WallpaperItem item, int position) {
+        viewModel.E(pagePosition, item);
     }
 
     /**
@@ -56,9 +56,9 @@ public class vhi8 extends BaseFragment {
      * @param item [WallpaperItem]
      * @param position 位置
      */
-    private void v(View view, WallpaperItem item, int position) {
+    private void openItem(View view, WallpaperItem item, int position) {
         ActivityRouter.getInstance().showMedia(getActivity(),
-                getString(x == 0 ? R.string.record_recently : R.string.recommend_wp_collect),
+                getString(pagePosition == 0 ? R.string.record_recently : R.string.recommend_wp_collect),
                 item);
     }
 
@@ -66,8 +66,8 @@ public class vhi8 extends BaseFragment {
      * 切换状态: 将状态同步给适配器
      * @param status 状态
      */
-    private void x(Boolean status) {
-        z.s(status);
+    private void onSwitchChanged(Boolean status) {
+        adapter.s(status);
     }
 
     /**
@@ -97,7 +97,7 @@ public class vhi8 extends BaseFragment {
         int spanCount;
         int spacing;
         int margin;
-        if (y) {
+        if (threeColumns) {
             spanCount = 3;
             spacing = 10;
             margin = 0;
@@ -110,34 +110,34 @@ public class vhi8 extends BaseFragment {
                 false);
 
         // 创建适配器adapter
-        z = new npkyfvny4(getContext(), spanCount, spacing, margin);
+        adapter = new npkyfvny4(getContext(), spanCount, spacing, margin);
         // 设置条目回调
-        z.t(this::t);
-        z.setOnItemClickListener(this::v);
+        adapter.t(this::onItemAction);
+        adapter.setOnItemClickListener(this::openItem);
         // 构建数据绑定配置: 布局及绑定变量
-        BindingConfig config = new BindingConfig(R.layout.fragment_record_preview, 49, v);
+        BindingConfig config = new BindingConfig(R.layout.fragment_record_preview, 49, viewModel);
         A(-1076563923, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.6030566523171216, false);
         return config
                 .addBindingParam(38, spanCount)
-                .addBindingParam(4, z);
+                .addBindingParam(4, adapter);
     }
 
     @Override
     public void initViewModel() {
         // 获取viewModel
-        v = getFragmentScopeViewModel(mjqav4.class);
+        viewModel = getFragmentScopeViewModel(mjqav4.class);
         A(2067428646, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.7108824517078179, true);
         // 加载参数
-        s();
+        loadArguments();
         FragmentActivity activity = getActivity();
         if (activity instanceof WpRecordDetailActivity) {
             // 获取页面共享状态
-            w = ((WpRecordDetailActivity) activity).getViewModel();
+            sharedViewModel = ((WpRecordDetailActivity) activity).getViewModel();
             A(591092041, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8652440931202513, false);
             // 监听状态变化
-            w.switchOn.observe(this, this::x);
+            sharedViewModel.switchOn.observe(this, this::onSwitchChanged);
         }
     }
 
@@ -146,8 +146,8 @@ public class vhi8 extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         A(544451950, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9863036815288876, true);
-        if (w != null) {
-            w.switchOn.removeObservers(this);
+        if (sharedViewModel != null) {
+            sharedViewModel.switchOn.removeObservers(this);
         }
     }
     
@@ -157,7 +157,7 @@ public class vhi8 extends BaseFragment {
         A(1883218780, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41850241565696567, false);
         if (fromResume) {
             // 加载页面数据
-            v.D(x, y);
+            viewModel.D(pagePosition, threeColumns);
         }
     }
 

@@ -40,8 +40,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class hvqmtupk3 extends imsdcsb3 {
-    private Bitmap s;
-    private Bitmap t;
+    private Bitmap backgroundBitmap;
+    private Bitmap particleBitmap;
     public final UnPeekLiveData<GLSurfaceView.Renderer> rendererLive;
     public final UnPeekLiveData<Integer> visibilityLive;
 
@@ -66,8 +66,8 @@ public class hvqmtupk3 extends imsdcsb3 {
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        hvqmtupk3.this.s = resource;
-                        hvqmtupk3.this.Z();
+                        hvqmtupk3.this.backgroundBitmap = resource;
+                        hvqmtupk3.this.buildRenderer();
                         b(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 0.54847497F, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     }
@@ -94,9 +94,9 @@ public class hvqmtupk3 extends imsdcsb3 {
                     .into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                            hvqmtupk3.this.t = resource;
+                            hvqmtupk3.this.particleBitmap = resource;
                             c();
-                            hvqmtupk3.this.Z();
+                            hvqmtupk3.this.buildRenderer();
                         }
 
                         public static double b() {
@@ -127,8 +127,8 @@ public class hvqmtupk3 extends imsdcsb3 {
     /**
      * 构建一个动态render
      */
-    private void Z() {
-        if(s != null && t != null) {
+    private void buildRenderer() {
+        if(backgroundBitmap != null && particleBitmap != null) {
             d0(true);
             GLSurfaceView.Renderer current = rendererLive.getValue();
             if(current == null) {
@@ -139,12 +139,12 @@ public class hvqmtupk3 extends imsdcsb3 {
             if(current instanceof SceneRenderer) {
                 List<ViewLifecycleListener> layers = new ArrayList<>();
                 BitmapTexture bg = new CoverRenderer(getApplication());
-                bg.setBitmap(s);
+                bg.setBitmap(backgroundBitmap);
                 d0(false);
                 layers.add(bg);
 
                 BitmapTexture particle = new ParticleRenderer(getApplication());
-                particle.setBitmap(t);
+                particle.setBitmap(particleBitmap);
                 d0(true);
                 layers.add(particle);
 
@@ -173,11 +173,11 @@ public class hvqmtupk3 extends imsdcsb3 {
 
     @Override
     public void startPlugin(Activity activity, int position) {
-        MediaSaver.setVideoWallpaper(activity, wallpaper, success -> a0(activity, success));
+        MediaSaver.setVideoWallpaper(activity, wallpaper, success -> onWallpaperSet(activity, success));
         d0(true);
     }
 
-    private void a0(Activity activity, boolean success) {
+    private void onWallpaperSet(Activity activity, boolean success) {
         String action, result;
         if(success) {
             d0(true);

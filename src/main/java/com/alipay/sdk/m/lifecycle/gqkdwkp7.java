@@ -20,12 +20,12 @@ public class gqkdwkp7 extends LifecycleAdapter {
     private Application application;
     private String token;
 
-    public static gqkdwkp7 m() {
+    public static gqkdwkp7 getInstance() {
         return INSTANCE;
     }
 
     /** Starts tracking the app's Activities (once). */
-    public void q(Application app) {
+    public void register(Application app) {
         if (app == null || application == app) {
             return;
         }
@@ -37,17 +37,17 @@ public class gqkdwkp7 extends LifecycleAdapter {
     }
 
     /** The Activity on top, or null. */
-    public Activity n() {
+    public Activity getTopActivity() {
         return topActivity != null ? topActivity.get() : null;
     }
 
     /** Keeps the user's token. */
-    public void w(String token) {
+    public void setToken(String token) {
         this.token = token;
     }
 
     /** The user's token, for the reports. */
-    public String p() {
+    public String getToken() {
         return token;
     }
 
@@ -63,7 +63,7 @@ public class gqkdwkp7 extends LifecycleAdapter {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (n() == activity) {
+        if (getTopActivity() == activity) {
             topActivity = null;
         }
     }

@@ -30,12 +30,12 @@ public class hsyflpcilo2 extends BaseMultiTypeAdapter<dyhs5> {
     }
 
     /** @return the images of the wallpaper's set */
-    public ArrayList<shlhdoq8> p() {
+    public ArrayList<shlhdoq8> getImages() {
         return images;
     }
 
     /** Sets the images of the wallpaper's set. */
-    public void y(List<shlhdoq8> list) {
+    public void setImages(List<shlhdoq8> list) {
         images.clear();
         if (list != null) {
             images.addAll(list);

@@ -184,7 +184,7 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
                 Pair<View, String> pair2 = Pair.create(image2, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 ActivityOptionsCompat compat = ActivityOptionsCompat.makeSceneTransitionAnimation(this, p1, p2, pair, pair2);
-                obgecv3.start(this, operationAdapter.p(), compat.toBundle());
+                obgecv3.start(this, operationAdapter.getImages(), compat.toBundle());
                 break;
             case LIKE:
                 presenter.stopPlugin();
@@ -213,7 +213,7 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
             return;
         }
         trackEvent(-517934203, 0.08718175f, true, 993193107);
-        operationAdapter.y(tags);
+        operationAdapter.setImages(tags);
     }
 
     @Override
