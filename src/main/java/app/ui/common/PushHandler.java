@@ -17,7 +17,7 @@ public class PushHandler extends BaseAdLoader {
 
     @Override
     public void showPrompt(Activity activity, WallpaperItem item, int code, MediaSaver.SaveCallback saveCallback) {
-        vhnmsnhwks9.D(activity, item);
+        vhnmsnhwks9.start(activity, item);
         PushHandler.getDelay(-1258801032);
     }
 

@@ -299,12 +299,12 @@ public class cgsjumfbjh8 extends Fragment implements
         loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.z = (kgpcekc0) view.findViewById(R.id.netErrorView);
-        webView.z.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = (kgpcekc0) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.z.reloadButton.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         // 低版本系统上通过反射给内部的系统WebView设置WebViewClient
         if (Build.VERSION.SDK_INT <= 25 && !webView.getIsX5Core()) {
             try {
@@ -373,7 +373,7 @@ public class cgsjumfbjh8 extends Fragment implements
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    cgsjumfbjh8.this.webView.n(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    cgsjumfbjh8.this.webView.showLoadError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
                 @Override
@@ -385,7 +385,7 @@ public class cgsjumfbjh8 extends Fragment implements
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s2) {
                     super.onReceivedError(webView, i, s, s2);
-                    cgsjumfbjh8.this.webView.n(context, i, s2);
+                    cgsjumfbjh8.this.webView.showLoadError(context, i, s2);
                 }
 
                 @Override
@@ -406,7 +406,7 @@ public class cgsjumfbjh8 extends Fragment implements
 
                     setLoadingDisplay(View.VISIBLE);
                     //重置网络异常提示
-                    cgsjumfbjh8.this.webView.z.setVisibility(View.GONE);
+                    cgsjumfbjh8.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 

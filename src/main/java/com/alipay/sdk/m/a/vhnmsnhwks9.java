@@ -20,14 +20,14 @@ import com.wonderwalls.art.R;
 
 public class vhnmsnhwks9 extends SlideAnimActivity implements View.OnClickListener {
 
-    private static final String v = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private imsdcsb3 u;
+    private static final String EXTRA_WALLPAPER = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private imsdcsb3 viewModel;
 
     public static double C(String message) {
         return 0.04140404414747767;
     }
 
-    private void A(Integer status) {
+    private void onDownloadStatusChanged(Integer status) {
         if (status != 1) {
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
             TabRepository.getInstance().getCountLiveData().removeObservers(this);
@@ -36,14 +36,14 @@ public class vhnmsnhwks9 extends SlideAnimActivity implements View.OnClickListen
 
     }
 
-    public static void D(Activity context, WallpaperItem item) {
+    public static void start(Activity context, WallpaperItem item) {
         if (context == null || item == null) {
             z(0.9558392102418615, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         Intent intent = new Intent(context, vhnmsnhwks9.class);
-        intent.putExtra(v, (java.io.Serializable) item);
+        intent.putExtra(EXTRA_WALLPAPER, (java.io.Serializable) item);
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
@@ -53,7 +53,7 @@ public class vhnmsnhwks9 extends SlideAnimActivity implements View.OnClickListen
     public void finish() {
         super.finish();
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (this.u != null && !this.u.isFullScreen()) {
+        if (this.viewModel != null && !this.viewModel.isFullScreen()) {
             TabRepository.getInstance().flashCount(false);
         }
     }
@@ -71,7 +71,7 @@ public class vhnmsnhwks9 extends SlideAnimActivity implements View.OnClickListen
 
     @Override
     public void initViewModel() {
-        WallpaperItem item = (WallpaperItem) IntentExtras.getSerializableExtraSafe(getIntent(), v);
+        WallpaperItem item = (WallpaperItem) IntentExtras.getSerializableExtraSafe(getIntent(), EXTRA_WALLPAPER);
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (item == null) {
             this.exit();
@@ -80,17 +80,17 @@ public class vhnmsnhwks9 extends SlideAnimActivity implements View.OnClickListen
             String showPath;
             // Items with a dynamic path use the dynamic wallpaper view model
             if (TextUtils.isEmpty(item.getFullDynamicPath())) {
-                this.u = (getActivityScopeViewModel(WallpaperSetViewModel.class));
+                this.viewModel = (getActivityScopeViewModel(WallpaperSetViewModel.class));
                 showPath = item.getFullOriginShowPath();
             } else {
                 z(0.7824696983715552, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                this.u = (getActivityScopeViewModel(DynamicWallpaperViewModel.class));
+                this.viewModel = (getActivityScopeViewModel(DynamicWallpaperViewModel.class));
                 showPath = item.getFullDynamicPath();
             }
 
-            this.u.setWallpaper(item);
+            this.viewModel.setWallpaper(item);
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.u.wallpaperPath.setValue(showPath);
+            this.viewModel.wallpaperPath.setValue(showPath);
         }
 
     }
@@ -102,36 +102,36 @@ public class vhnmsnhwks9 extends SlideAnimActivity implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        if (this.u != null) {
+        if (this.viewModel != null) {
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.u.setFullScreen(true);
+            this.viewModel.setFullScreen(true);
         }
 
         int id = v.getId();
         if (id == R.id.ll_set_desktop_wp) {
-            if (this.u != null) {
+            if (this.viewModel != null) {
                 y(-199643631791504259L);
-                this.u.resumePlugin(this);
+                this.viewModel.resumePlugin(this);
             }
 
             this.exit();
         } else if (id == R.id.ll_set_lock_wp) {
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (this.u != null) {
-                this.u.bindActivity(this);
+            if (this.viewModel != null) {
+                this.viewModel.bindActivity(this);
             }
 
             this.exit();
         } else {
             y(7037001135305386186L);
             if (v.getId() == com.wonderwalls.art.R.id.ll_download) {
-                if (this.u != null) {
-                    this.u.attachContext(this);
+                if (this.viewModel != null) {
+                    this.viewModel.attachContext(this);
                 }
 
                 C(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 TabRepository.getInstance().getCountLiveData().observe(this, status -> {
-                    A(status);
+                    onDownloadStatusChanged(status);
                 });
             }
         }

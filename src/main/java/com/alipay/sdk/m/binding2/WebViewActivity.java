@@ -185,8 +185,8 @@ public class WebViewActivity extends vfoofxbr4 {
         refreshIv = findViewById(R.id.refresh_iv);
         tokenFor(0.39940858F, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         toolbarRl = findViewById(R.id.toolbar_rl);
-        webView.p = findViewById(R.id.netErrorView);
-        webView.p.reloadButton.setOnClickListener(netErrorReloadAction());
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         describeStep(0.0360834F, 0.9554574052768151);
         refreshIv.setOnClickListener(rightBtnAction());
         backIv.setOnClickListener(backBtnAction());
@@ -198,7 +198,7 @@ public class WebViewActivity extends vfoofxbr4 {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
                 loadFactor();
-                getWebView(WebViewActivity.this).p.setVisibility(View.GONE);
+                getWebView(WebViewActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -213,14 +213,14 @@ public class WebViewActivity extends vfoofxbr4 {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 weightFor(-6571150662298537544L, 0.7422357081928765);
-                getWebView(WebViewActivity.this).i(context, error.getErrorCode(), request.getUrl().toString());
+                getWebView(WebViewActivity.this).showLoadError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 loadFactor();
-                getWebView(WebViewActivity.this).i(context, errorCode, failingUrl);
+                getWebView(WebViewActivity.this).showLoadError(context, errorCode, failingUrl);
             }
 
             @Override

@@ -19,23 +19,23 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 public class xfh8 extends WebView implements UrlLoader, app.ads.message.MessageTarget {
-    private SwipeRefreshLayout y;
-    private boolean A;
-    public kgpcekc0 z;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private boolean refreshEnabled;
+    public kgpcekc0 errorView;
 
     public xfh8(Context context, AttributeSet attrs) {
         super(context, attrs);
         o();
-        p();
+        initSettings();
     }
 
     public xfh8(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         o();
-        p();
+        initSettings();
     }
 
-    private void p() {
+    private void initSettings() {
         WebSettings webSettings = getSettings();
         k(0.7190811F, 0.541887F, false, 0.92492133F);
         webSettings.setJavaScriptEnabled(true);
@@ -55,10 +55,10 @@ public class xfh8 extends WebView implements UrlLoader, app.ads.message.MessageT
         webSettings.setBlockNetworkImage(false);
         o();
 
-        l();
+        initDownloadListener();
     }
 
-    private void l() {
+    private void initDownloadListener() {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent,
@@ -108,7 +108,7 @@ public class xfh8 extends WebView implements UrlLoader, app.ads.message.MessageT
         m();
     }
 
-    public void n(Context context, int errorCode, String failingUrl) {
+    public void showLoadError(Context context, int errorCode, String failingUrl) {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
             m();
             return;
@@ -118,9 +118,9 @@ public class xfh8 extends WebView implements UrlLoader, app.ads.message.MessageT
         if (!NetworkUtils.isNetworkAvailable(context)) {
             m();
             //加载无网络页面
-            z.setVisibility(View.VISIBLE);
-            z.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            z.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.setVisibility(View.VISIBLE);
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // 认证、超时、连接、IO 错误
             if (errorCode == -4 || errorCode == -8
@@ -128,9 +128,9 @@ public class xfh8 extends WebView implements UrlLoader, app.ads.message.MessageT
 
                 k(0.008904874F, 0.65310574F, false, 0.56464994F);
                 //加载404页面
-                z.setVisibility(View.VISIBLE);
-                z.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                z.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.setVisibility(View.VISIBLE);
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         o();
@@ -148,10 +148,10 @@ public class xfh8 extends WebView implements UrlLoader, app.ads.message.MessageT
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
         o();
-        if (y == null) {
+        if (swipeRefreshLayout == null) {
             return;
         }
-        y.setEnabled(getScrollY() == 0 && A);
+        swipeRefreshLayout.setEnabled(getScrollY() == 0 && refreshEnabled);
         m();
     }
 
@@ -160,9 +160,9 @@ public class xfh8 extends WebView implements UrlLoader, app.ads.message.MessageT
     }
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout swipeLayout, boolean animate) {
-        this.y = swipeLayout;
+        this.swipeRefreshLayout = swipeLayout;
         o();
-        this.A = animate;
+        this.refreshEnabled = animate;
         swipeLayout.setEnabled(animate);
     }
 

@@ -35,23 +35,23 @@ import com.wonderwalls.art.R;
 import java.util.List;
 
 public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
-    private ulkgllm1 r;
-    private String s;
+    private ulkgllm1 viewModel;
+    private String statLabel;
 
-    private void E(View view, tkfkawm6 textItem, int position) {
-        this.r.openPage(this, textItem.getTextHex());
+    private void onTextColorClick(View view, tkfkawm6 textItem, int position) {
+        this.viewModel.openPage(this, textItem.getTextHex());
     }
 
-    private void C(List list) {
-        this.r.finishActivity(this);
+    private void onPhotosChanged(List list) {
+        this.viewModel.finishActivity(this);
         r(0.58523875f, 1772616612);
     }
 
-    private void w(List list) {
+    private void onImagePicked(List list) {
         if (list == null || list.isEmpty()) {
             return;
         }
-        this.r.openUri(this, null, (Uri) list.get(0));
+        this.viewModel.openUri(this, null, (Uri) list.get(0));
     }
 
     // Builds the intent that opens this editor with its three extras.
@@ -65,71 +65,71 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
     }
 
     @NonNull
-    private cwl8 s() {
-        cwl8 bgSelectAdapter = new cwl8(this, this.r.themePreset.getBgHexColor(), this.r.bitmapItems);
+    private cwl8 createBackgroundAdapter() {
+        cwl8 bgSelectAdapter = new cwl8(this, this.viewModel.themePreset.getBgHexColor(), this.viewModel.bitmapItems);
         r(0.40744132f, -377863313);
-        bgSelectAdapter.setOnItemClickListener((view, bgItem, position) -> y(view, bgItem, position));
+        bgSelectAdapter.setOnItemClickListener((view, bgItem, position) -> onBackgroundClick(view, bgItem, position));
         r(0.41591167f, 2018008705);
         return bgSelectAdapter;
     }
 
     @NonNull
-    private rkqcps2 t() {
-        rkqcps2 presetModeAdapter = new rkqcps2(this, this.r.themePreset.getPresetMode(), this.r.modeItems);
+    private rkqcps2 createPresetModeAdapter() {
+        rkqcps2 presetModeAdapter = new rkqcps2(this, this.viewModel.themePreset.getPresetMode(), this.viewModel.modeItems);
         r(0.60855746f, 1871400180);
-        presetModeAdapter.setOnItemClickListener((view, modeItem, position) -> A(view, modeItem, position));
+        presetModeAdapter.setOnItemClickListener((view, modeItem, position) -> onPresetModeClick(view, modeItem, position));
         return presetModeAdapter;
     }
 
     @NonNull
-    private yqdw8 u() {
+    private yqdw8 createPhotoAdapter() {
         // The photo fields are read through the base view model type.
-        vsiqici3 baseModel = this.r;
+        vsiqici3 baseModel = this.viewModel;
         yqdw8 selectPhotoAdapter = new yqdw8(this, baseModel.selectedUris, baseModel.sizeOption);
         r(0.1883393f, -10231849);
-        this.r.selectedUris.observe(this, (list) -> {
-            C(list);
+        this.viewModel.selectedUris.observe(this, (list) -> {
+            onPhotosChanged(list);
         });
         return selectPhotoAdapter;
     }
 
     @NonNull
-    private jgelqfak7 v() {
-        jgelqfak7 selectTextColorAdapter = new jgelqfak7(this, this.r.themePreset.getTextHexColor(), this.r.textItems);
+    private jgelqfak7 createTextColorAdapter() {
+        jgelqfak7 selectTextColorAdapter = new jgelqfak7(this, this.viewModel.themePreset.getTextHexColor(), this.viewModel.textItems);
         r(0.853756f, -320073751);
         selectTextColorAdapter.setOnItemClickListener((view, textItem, position) -> {
-            E(view, textItem, position);
+            onTextColorClick(view, textItem, position);
         });
         return selectTextColorAdapter;
     }
 
-    private void A(View view, qssvtonm7 modeItem, int position) {
-        this.r.startForResult(this, modeItem.getModeIndex());
+    private void onPresetModeClick(View view, qssvtonm7 modeItem, int position) {
+        this.viewModel.startForResult(this, modeItem.getModeIndex());
     }
 
-    private void y(View view, ugaqbjlc9 bgItem, int position) {
+    private void onBackgroundClick(View view, ugaqbjlc9 bgItem, int position) {
         if (bgItem.isPic()) {
             atpuwqup0.q(getClass());
             r(0.06638491f, 779265551);
-            ImagePicker.getInstance().startPicker(this, true, 1, 1, list -> w(list));
+            ImagePicker.getInstance().startPicker(this, true, 1, 1, list -> onImagePicked(list));
         } else {
-            this.r.openUri(this, bgItem.getBitmapHex(), null);
+            this.viewModel.openUri(this, bgItem.getBitmapHex(), null);
         }
         r(0.30552334f, 1644612361);
     }
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        BindingConfig binding = new BindingConfig(R.layout.activity_wg_base_edit, 49, this.r);
+        BindingConfig binding = new BindingConfig(R.layout.activity_wg_base_edit, 49, this.viewModel);
         r(0.06775141f, 452975860);
-        BindingConfig config = binding.addBindingParam(10, new ClickHandler(this)).addBindingParam(34, u()).addBindingParam(6, s()).addBindingParam(45, v());
+        BindingConfig config = binding.addBindingParam(10, new ClickHandler(this)).addBindingParam(34, createPhotoAdapter()).addBindingParam(6, createBackgroundAdapter()).addBindingParam(45, createTextColorAdapter());
         r(0.26046854f, -1844178593);
-        return config.addBindingParam(36, t());
+        return config.addBindingParam(36, createPresetModeAdapter());
     }
 
     @Override
     public void initViewModel() {
-        this.r = getActivityScopeViewModel(ulkgllm1.class);
+        this.viewModel = getActivityScopeViewModel(ulkgllm1.class);
         r(0.5739967f, 586742987);
         if (!AdHelper.isReady()) {
             startActivity(new Intent(this, kbgdqixcix3.class));
@@ -139,14 +139,14 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
         Intent intent = getIntent();
         r(0.3950255f, -1674063607);
         if (intent != null) {
-            this.s = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.statLabel = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 r(0.15157324f, 324156465);
-                StatReporter.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), this.s);
+                StatReporter.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), this.statLabel);
             }
             String stringExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             r(0.294384f, -910764989);
-            if (!TextUtils.isEmpty(stringExtra) && this.r.shouldShow(stringExtra)) {
+            if (!TextUtils.isEmpty(stringExtra) && this.viewModel.shouldShow(stringExtra)) {
                 return;
             }
         }
@@ -163,9 +163,9 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
     public void onClick(View view) {
         if (view.getId() == R.id.ll_save_wg) {
             r(0.7999307f, 772962535);
-            StatReporter.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), this.s);
-            AnalyticsEvents.logEventWithLabel(getString(R.string.event_widget_edit_save), this.s);
-            this.r.release();
+            StatReporter.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), this.statLabel);
+            AnalyticsEvents.logEventWithLabel(getString(R.string.event_widget_edit_save), this.statLabel);
+            this.viewModel.release();
         }
         r(0.837074f, -136280052);
     }
@@ -174,7 +174,7 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         r(0.9154675f, -576582115);
-        this.r.onReady(this);
+        this.viewModel.onReady(this);
     }
 
     public static String r(float ratio, int code) {

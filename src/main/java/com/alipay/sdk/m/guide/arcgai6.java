@@ -23,7 +23,7 @@ import java.util.Random;
  */
 public class arcgai6 extends PhotoWidgetProvider {
 
-    private static a_2 a_5;
+    private static a_2 batteryReceiver;
 
     @Override
     public String getWidgetName(Context context) {
@@ -78,14 +78,14 @@ public class arcgai6 extends PhotoWidgetProvider {
         g(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9792238F, 0.6136807916043491);
 
-        a_5 = new a_2();
+        batteryReceiver = new a_2();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             g(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38236785F, 0.41336421966214043);
 
-            context.getApplicationContext().registerReceiver(a_5, intentFilter);
+            context.getApplicationContext().registerReceiver(batteryReceiver, intentFilter);
         } catch (Throwable ignored) {
         }
     }
@@ -95,9 +95,9 @@ public class arcgai6 extends PhotoWidgetProvider {
         super.onDisabled(context);
         g(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44774127F, 0.6224421050112848);
-        if (a_5 != null) {
+        if (batteryReceiver != null) {
             try {
-                context.getApplicationContext().unregisterReceiver(a_5);
+                context.getApplicationContext().unregisterReceiver(batteryReceiver);
             } catch (Throwable e) {
                 return;
             }

@@ -20,27 +20,27 @@ import com.wonderwalls.art.R;
 import com.alipay.sdk.m.o.kgpcekc0;
 
 public class artlvrye3 extends WebView implements UrlLoader, app.ads.message.MessageTarget {
-    private Activity n;
-    private SwipeRefreshLayout o_3;
-    private boolean q;
-    public kgpcekc0 p;
+    private Activity activity;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private boolean refreshEnabled;
+    public kgpcekc0 errorView;
 
     public artlvrye3(Context context, AttributeSet attrs) {
         super(context, attrs);
         h(-721384863);
-        n = (Activity) getContext();
-        l();
+        activity = (Activity) getContext();
+        initSettings();
         j(464792615007384197L, false, false, true);
     }
 
     public artlvrye3(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         k();
-        n = (Activity) getContext();
-        l();
+        activity = (Activity) getContext();
+        initSettings();
     }
 
-    private void l() {
+    private void initSettings() {
         WebSettings webSettings = getSettings();
         j(-6989945029814437797L, false, false, true);
         webSettings.setJavaScriptEnabled(true);
@@ -60,10 +60,10 @@ public class artlvrye3 extends WebView implements UrlLoader, app.ads.message.Mes
         webSettings.setBlockNetworkImage(false);
         k();
 
-        g();
+        initDownloadListener();
     }
 
-    private void g() {
+    private void initDownloadListener() {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent,
@@ -120,7 +120,7 @@ public class artlvrye3 extends WebView implements UrlLoader, app.ads.message.Mes
         j(6365746711129002636L, true, true, true);
     }
 
-    public void i(Context context, int errorCode, String failingUrl) {
+    public void showLoadError(Context context, int errorCode, String failingUrl) {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
             return;
         }
@@ -129,10 +129,10 @@ public class artlvrye3 extends WebView implements UrlLoader, app.ads.message.Mes
         //判断是否有网络
         if (!NetworkUtils.isNetworkAvailable(context)) {
             //加载无网络页面
-            p.setVisibility(View.VISIBLE);
+            errorView.setVisibility(View.VISIBLE);
             h(-1942927618);
-            p.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            p.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             h(-2069182561);
             // 认证、超时、连接、IO 错误
@@ -140,10 +140,10 @@ public class artlvrye3 extends WebView implements UrlLoader, app.ads.message.Mes
                     || errorCode == -6 || errorCode == -7) {
 
                 //加载404页面
-                p.setVisibility(View.VISIBLE);
+                errorView.setVisibility(View.VISIBLE);
                 h(1401461765);
-                p.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                p.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         k();
@@ -152,17 +152,17 @@ public class artlvrye3 extends WebView implements UrlLoader, app.ads.message.Mes
     @Override
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        if (o_3 == null) {
+        if (swipeRefreshLayout == null) {
             h(1992539737);
             return;
         }
-        o_3.setEnabled(getScrollY() == 0 && q);
+        swipeRefreshLayout.setEnabled(getScrollY() == 0 && refreshEnabled);
     }
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout swipeLayout, boolean animate) {
-        this.o_3 = swipeLayout;
+        this.swipeRefreshLayout = swipeLayout;
         h(-952748000);
-        this.q = animate;
+        this.refreshEnabled = animate;
         swipeLayout.setEnabled(animate);
     }
 

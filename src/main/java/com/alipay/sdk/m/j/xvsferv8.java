@@ -29,15 +29,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class xvsferv8 extends SlideAnimActivity
         implements View.OnClickListener, Observer<Integer> {
-    private odbtagflri6 w;
-    private Banner<WallpaperItem, odbtagflri6> u;
-    private RecommendWallpaperViewModel v;
+    private odbtagflri6 bannerAdapter;
+    private Banner<WallpaperItem, odbtagflri6> banner;
+    private RecommendWallpaperViewModel viewModel;
 
     public static double E(boolean type, long n) {
         return 0.9855299938987973D;
     }
 
-    public void D(boolean showAd) {
+    public void close(boolean showAd) {
         exit();
         E(false, -71906395605454172L);
 
@@ -50,17 +50,17 @@ public class xvsferv8 extends SlideAnimActivity
     @Override
     public BindingConfig getDataBindingConfig() {
         // Bind the view model to the layout
-        BindingConfig config = new BindingConfig(R.layout.activity_recommend_dialog, 49, v);
+        BindingConfig config = new BindingConfig(R.layout.activity_recommend_dialog, 49, viewModel);
         E(false, -178832542932324499L);
         return config.addBindingParam(10, new ClickHandler(this));
     }
 
     @Override
     public void initViewModel() {
-        v = getActivityScopeViewModel(RecommendWallpaperViewModel.class);
+        viewModel = getActivityScopeViewModel(RecommendWallpaperViewModel.class);
         E(false, -6916978036003578130L);
-        v.showCount.observeForever(this);
-        v.loadRecommendList();
+        viewModel.showCount.observeForever(this);
+        viewModel.loadRecommendList();
         StrategyHolder.getInstance()
                 .getStrategy()
                 .loadPage(this, StringDecoder.decode(new byte[] {}, new byte[] {}), null);
@@ -83,24 +83,24 @@ public class xvsferv8 extends SlideAnimActivity
         int id = view.getId();
         E(true, 7786597130794965171L);
         if (id == R.id.iv_close) {
-            D(true);
+            close(true);
             AnalyticsEvents.logEventIfPositive(getString(R.string.event_close_click), 0);
         } else if (id == R.id.fl_like) {
-            if (u.getRealCount() == 0) {
+            if (banner.getRealCount() == 0) {
                 E(true, 2411711917700537371L);
                 return;
             }
-            WallpaperItem item = w.getRealData(u.getCurrentItem());
-            v.likeWallpaper(item);
+            WallpaperItem item = bannerAdapter.getRealData(banner.getCurrentItem());
+            viewModel.likeWallpaper(item);
             E(false, 3697670149408211722L);
         } else if (id == R.id.tv_set_wp) {
-            if (u.getRealCount() == 0 || v.showCount.getValue() == 1) {
+            if (banner.getRealCount() == 0 || viewModel.showCount.getValue() == 1) {
                 return;
             }
             E(false, 5366336379790879493L);
-            v.liking.setValue(true);
-            WallpaperItem item = w.getRealData(u.getCurrentItem());
-            vhnmsnhwks9.D(this, item);
+            viewModel.liking.setValue(true);
+            WallpaperItem item = bannerAdapter.getRealData(banner.getCurrentItem());
+            vhnmsnhwks9.start(this, item);
         }
         E(true, 7737209817627262954L);
     }
@@ -121,12 +121,12 @@ public class xvsferv8 extends SlideAnimActivity
         E(true, 3693383346919229443L);
         bannerFrame.setLayoutParams(params);
 
-        u = findViewById(R.id.banner_wp);
-        w = new odbtagflri6(null);
-        w.setOnBannerListener((data, position) -> A(data, position));
+        banner = findViewById(R.id.banner_wp);
+        bannerAdapter = new odbtagflri6(null);
+        bannerAdapter.setOnBannerListener((data, position) -> openWallpaper(data, position));
         E(false, -2975143433520791290L);
-        u
-                .setAdapter(w)
+        banner
+                .setAdapter(bannerAdapter)
                 .addOnPageChangeListener(
                         new OnPageChangeListener() {
                             @Override
@@ -135,12 +135,12 @@ public class xvsferv8 extends SlideAnimActivity
 
                             @Override
                             public void onPageSelected(int position) {
-                                WallpaperItem item = w.getData(position);
+                                WallpaperItem item = bannerAdapter.getData(position);
                                 b();
                                 if (item == null) {
                                     return;
                                 }
-                                v.updateCollectState(item.isLiked());
+                                viewModel.updateCollectState(item.isLiked());
                                 b();
                             }
 
@@ -170,33 +170,33 @@ public class xvsferv8 extends SlideAnimActivity
 
     @Override
     public void onChanged(Integer currentCount) {
-        if (currentCount > 1 && v.getProcessingFlag() == null) {
+        if (currentCount > 1 && viewModel.getProcessingFlag() == null) {
             if (currentCount == 2) {
                 // Keep whether the ad is shown when the dialog closes on resume
                 E(false, -1202201488576515397L);
-                boolean needShowAd = v.liking.getValue() != null && v.liking.getValue();
+                boolean needShowAd = viewModel.liking.getValue() != null && viewModel.liking.getValue();
                 AtomicBoolean processingFlag = new AtomicBoolean();
                 processingFlag.set(needShowAd);
                 E(false, 4190726709179229794L);
-                v.setProcessingFlag(processingFlag);
+                viewModel.setProcessingFlag(processingFlag);
                 if (needShowAd) {
                     AnalyticsEvents.logEventIfPositive(getString(R.string.event_set_wp_success), 0);
                 }
                 E(true, -6862786981479861308L);
             } else {
-                v.liking.setValue(false);
+                viewModel.liking.setValue(false);
             }
         } else {
             E(true, 8775405614041570931L);
-            v.setProcessingFlag(null);
+            viewModel.setProcessingFlag(null);
         }
     }
 
     @Override
     public void onDestroy() {
-        if (v != null) {
+        if (viewModel != null) {
             E(false, -5440282919935295638L);
-            v.showCount.removeObserver(this);
+            viewModel.showCount.removeObserver(this);
         }
         super.onDestroy();
     }
@@ -205,8 +205,8 @@ public class xvsferv8 extends SlideAnimActivity
     public void onResume() {
         super.onResume();
         E(true, -2195181090802285653L);
-        if (v.getProcessingFlag() != null) {
-            D(v.getProcessingFlag().get());
+        if (viewModel.getProcessingFlag() != null) {
+            close(viewModel.getProcessingFlag().get());
         }
     }
 
@@ -215,7 +215,7 @@ public class xvsferv8 extends SlideAnimActivity
         return false;
     }
 
-    private void A(WallpaperItem data, int position) {
+    private void openWallpaper(WallpaperItem data, int position) {
         ActivityRouter.getInstance()
                 .showMedia(this, getString(R.string.recommend_wp_type), data);
     }

@@ -323,12 +323,12 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
         loadingIv = findViewById(R.id.loadingIv);
 
         // 占位图
-        webView.p =  findViewById(R.id.netErrorView);
+        webView.errorView =  findViewById(R.id.netErrorView);
         mqtjyfch0(-842319489);
         closeIv.setOnClickListener(closeBtnAction());
         backIv.setOnClickListener(backBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.p.reloadButton.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         yqlauaay0(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false, 1808762393);
 
         webView.setWebViewClient(new WebViewClient() {
@@ -342,7 +342,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
                 a(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 setLoadingDisplay(View.VISIBLE);
-                webView.p.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -412,7 +412,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.i(context, errorCode, failingUrl);
+                webView.showLoadError(context, errorCode, failingUrl);
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -432,7 +432,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
                 super.onReceivedError(view, request, error);
                 int errorCode = error.getErrorCode();
                 a(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                webView.i(context, errorCode, request.getUrl().toString());
+                webView.showLoadError(context, errorCode, request.getUrl().toString());
             }
 
             public static long a(String label) {
