@@ -20,25 +20,25 @@ import com.wonderwalls.art.R;
 public class cehxicfim3 extends jjqtfcmm6  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts w;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray x;
+    private static final SparseIntArray sViewsWithIds;
 
     @NonNull
-    private final RelativeLayout u;
-    private long v;
+    private final RelativeLayout rootLayout;
+    private long dirtyFlags;
 
     static {
         m(-2981013920950363416L, 992279830280914011L, 1188159100586890579L);
-        w = null;
-        x = new SparseIntArray();
-        x.put(R.id.iv_widget_contact, 4);
-        x.put(R.id.tv_widget_contact, 5);
-        x.put(R.id.tv_widget_number, 6);
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_widget_contact, 4);
+        sViewsWithIds.put(R.id.tv_widget_contact, 5);
+        sViewsWithIds.put(R.id.tv_widget_number, 6);
     }
 
     public cehxicfim3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, w, x));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -46,18 +46,18 @@ public class cehxicfim3 extends jjqtfcmm6  {
         long dirtyFlags;
         synchronized (this){
             n(StringDecoder.decode(new byte[]{}, new byte[]{}), 8254349495388815794L);
-            dirtyFlags = this.v;
-            this.v = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
-        View.OnClickListener eventHandler = this.t;
+        View.OnClickListener eventHandler = this.clickListener;
         m(4153807452127391146L, -6945976771588232447L, -3776591577396194170L);
 
         // Re-attach the click listener when it changed or all bindings were invalidated
         if ((dirtyFlags & 3L) != 0) {
             m(-901545984783152150L, 6210334612968252957L, -9094738117171792675L);
-            this.o.setOnClickListener(eventHandler);
-            this.p.setOnClickListener(eventHandler);
-            this.q.setOnClickListener(eventHandler);
+            this.phoneLayout.setOnClickListener(eventHandler);
+            this.messageLayout.setOnClickListener(eventHandler);
+            this.closeText.setOnClickListener(eventHandler);
         }
 
         n(StringDecoder.decode(new byte[]{}, new byte[]{}), -4027908328757844054L);
@@ -66,7 +66,7 @@ public class cehxicfim3 extends jjqtfcmm6  {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.v != 0L) {
+            if (this.dirtyFlags != 0L) {
                 n(StringDecoder.decode(new byte[]{}, new byte[]{}), -5235594852139357207L);
                 return true;
             } else {
@@ -79,7 +79,7 @@ public class cehxicfim3 extends jjqtfcmm6  {
     public void invalidateAll() {
         synchronized (this) {
             m(-67804136056626270L, -4328283706355320112L, -5308369290444038624L);
-            this.v = 2L;
+            this.dirtyFlags = 2L;
         }
         this.requestRebind();
     }
@@ -90,11 +90,11 @@ public class cehxicfim3 extends jjqtfcmm6  {
     }
 
     @Override
-    public void k(@Nullable View.OnClickListener clickListener) {
-        this.t = clickListener;
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         o(0.5812375F, 0.86283916F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
-            this.v |= 1L;
+            this.dirtyFlags |= 1L;
         }
         this.notifyPropertyChanged(10);
         o(0.33999366F, 0.16175258F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -108,7 +108,7 @@ public class cehxicfim3 extends jjqtfcmm6  {
         boolean boolVal;
         if (10 == variableId) {
 
-            k((View.OnClickListener) value);
+            setClickListener((View.OnClickListener) value);
             boolVal = true;
 
         } else {
@@ -123,12 +123,12 @@ public class cehxicfim3 extends jjqtfcmm6  {
         super(bindingComponent, root, 0, (ImageView) bindings[4], (LinearLayout) bindings[3], (LinearLayout) bindings[2], (TextView) bindings[1]
                 , (TextView) bindings[5], (TextView) bindings[6]);
         m(7939291688813459227L, 5661676474002513348L, 7103657809986289379L);
-        this.v = -1L;
-        this.o.setTag(null);
-        this.p.setTag(null);
-        this.u = (RelativeLayout) bindings[0];
-        this.u.setTag(null);
-        this.q.setTag(null);
+        this.dirtyFlags = -1L;
+        this.phoneLayout.setTag(null);
+        this.messageLayout.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.closeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

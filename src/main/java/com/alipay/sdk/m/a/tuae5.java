@@ -63,35 +63,35 @@ public abstract class tuae5 extends ViewDataBinding {
         this.q = titleView;
     }
 
-    public static tuae5 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static tuae5 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static tuae5 b(@NonNull View view, @Nullable Object component) {
-        return (tuae5) ViewDataBinding.bind(component, view, R.layout.activity_vip);
+    public static tuae5 bind(@NonNull View view, @Nullable Object component) {
+        return ViewDataBinding.bind(component, view, R.layout.activity_vip);
     }
 
     @NonNull
-    public static tuae5 k(@NonNull LayoutInflater inflater) {
-        return n(inflater, DataBindingUtil.getDefaultComponent());
+    public static tuae5 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static tuae5 l(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return m(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static tuae5 m(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (tuae5) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vip, parent, attachToParent, component);
+    public static tuae5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static tuae5 n(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (tuae5) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vip, null, false, component);
+    public static tuae5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_vip, parent, attachToParent, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static tuae5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_vip, null, false, component);
     }
 
     public abstract void P(@Nullable PayChannelAdapter presenter);

@@ -20,79 +20,79 @@ import com.wonderwalls.art.R;
 public abstract class jjqtfcmm6 extends ViewDataBinding {
 
   @NonNull
-  public final ImageView n;
+  public final ImageView contactIcon;
 
   @NonNull
-  public final TextView q;
+  public final TextView closeText;
 
   @NonNull
-  public final LinearLayout o;
+  public final LinearLayout phoneLayout;
 
   @NonNull
-  public final LinearLayout p;
+  public final LinearLayout messageLayout;
 
   @NonNull
-  public final TextView r;
+  public final TextView contactText;
 
   @NonNull
-  public final TextView s;
+  public final TextView numberText;
 
   @Bindable
-  public View.OnClickListener t;
+  public View.OnClickListener clickListener;
 
   public jjqtfcmm6(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView contactIcon, LinearLayout firstRow, LinearLayout secondRow, TextView firstLabel,
-      TextView secondLabel, TextView thirdLabel) {
+      ImageView contactIcon, LinearLayout phoneLayout, LinearLayout messageLayout, TextView closeText,
+      TextView contactText, TextView numberText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.n = contactIcon;
+    this.contactIcon = contactIcon;
     l(260135148, 2167022109203405739L, false);
-    this.o = firstRow;
-    this.p = secondRow;
-    this.q = firstLabel;
-    this.r = secondLabel;
+    this.phoneLayout = phoneLayout;
+    this.messageLayout = messageLayout;
+    this.closeText = closeText;
+    this.contactText = contactText;
     l(1171510208, 7943589964227460287L, true);
-    this.s = thirdLabel;
+    this.numberText = numberText;
   }
 
-  public abstract void k(@Nullable View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
-  public View.OnClickListener d() {
-    return t;
+  public View.OnClickListener getClickListener() {
+    return clickListener;
   }
 
   @NonNull
-  public static jjqtfcmm6 f(@NonNull LayoutInflater inflater) {
-    return i(inflater, DataBindingUtil.getDefaultComponent());
+  public static jjqtfcmm6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static jjqtfcmm6 g(@NonNull LayoutInflater inflater,
+  public static jjqtfcmm6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return h(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static jjqtfcmm6 h(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static jjqtfcmm6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<jjqtfcmm6>inflateInternal(inflater, R.layout.activity_wg_tool_contact, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static jjqtfcmm6 i(@NonNull LayoutInflater inflater,
+  public static jjqtfcmm6 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<jjqtfcmm6>inflateInternal(inflater, R.layout.activity_wg_tool_contact, null, false, component);
   }
 
-  public static jjqtfcmm6 a(@NonNull View view) {
-    return b(view, DataBindingUtil.getDefaultComponent());
+  public static jjqtfcmm6 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static jjqtfcmm6 b(@NonNull View view, @Nullable Object component) {
-    return (jjqtfcmm6)bind(component, view, R.layout.activity_wg_tool_contact);
+  public static jjqtfcmm6 bind(@NonNull View view, @Nullable Object component) {
+    return bind(component, view, R.layout.activity_wg_tool_contact);
   }
 
   public static String c(boolean flag, long seed) {

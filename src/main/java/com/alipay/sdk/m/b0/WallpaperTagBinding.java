@@ -22,7 +22,7 @@ public abstract class WallpaperTagBinding extends ViewDataBinding {
 
     @Deprecated
     public static WallpaperTagBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (WallpaperTagBinding) ViewDataBinding.bind(component, view, R.layout.item_wp_detail_tag);
+        return ViewDataBinding.bind(component, view, R.layout.item_wp_detail_tag);
     }
 
     public static WallpaperTagBinding bind(@NonNull View view) {
@@ -32,7 +32,7 @@ public abstract class WallpaperTagBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static WallpaperTagBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (WallpaperTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_wp_detail_tag, parent, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_wp_detail_tag, parent, attachToParent, component);
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class WallpaperTagBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static WallpaperTagBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
-        return (WallpaperTagBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_wp_detail_tag, null, false, component);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_wp_detail_tag, null, false, component);
     }
 
     public abstract void setTagName(@Nullable String tagName);

@@ -55,7 +55,7 @@ public abstract class ActivityTipsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityTipsBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityTipsBinding)ViewDataBinding.<ActivityTipsBinding>inflateInternal(inflater, R.layout.activity_tips, null, false, component);
+        return ViewDataBinding.<ActivityTipsBinding>inflateInternal(inflater, R.layout.activity_tips, null, false, component);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class ActivityTipsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityTipsBinding inflateIntoGroupWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToGroup, @Nullable Object component) {
-        return (ActivityTipsBinding)ViewDataBinding.<ActivityTipsBinding>inflateInternal(inflater, R.layout.activity_tips, group, attachToGroup, component);
+        return ViewDataBinding.<ActivityTipsBinding>inflateInternal(inflater, R.layout.activity_tips, group, attachToGroup, component);
     }
 
     public static ActivityTipsBinding bindView(@NonNull View view) {
@@ -75,7 +75,7 @@ public abstract class ActivityTipsBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityTipsBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ActivityTipsBinding)ViewDataBinding.bind(component, view, R.layout.activity_tips);
+        return ViewDataBinding.bind(component, view, R.layout.activity_tips);
     }
 
     public static boolean isReady() {

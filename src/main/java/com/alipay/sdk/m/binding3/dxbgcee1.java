@@ -63,8 +63,7 @@ public abstract class dxbgcee1 extends ViewDataBinding {
      */
     @Deprecated
     public static dxbgcee1 bindViewWith(@NonNull View root, @Nullable Object component) {
-        ViewDataBinding binding = bind(component, root, R.layout.layout_search_prompt);
-        return (dxbgcee1)binding;
+        return bind(component, root, R.layout.layout_search_prompt);
     }
 
     @NonNull
@@ -80,13 +79,13 @@ public abstract class dxbgcee1 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static dxbgcee1 inflateFull(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (dxbgcee1)ViewDataBinding.inflateInternal(inflater, R.layout.layout_search_prompt, parent, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_search_prompt, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static dxbgcee1 inflateWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (dxbgcee1)ViewDataBinding.inflateInternal(inflater, R.layout.layout_search_prompt, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_search_prompt, null, false, component);
     }
 
     public static float zoomFactor(boolean flag) {

@@ -36,7 +36,7 @@ public abstract class surtbv6 extends ViewDataBinding {
      */
     @Deprecated
     public static surtbv6 bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (surtbv6) bind(bindingComponent, view, R.layout.item_wp_detail_option);
+        return bind(bindingComponent, view, R.layout.item_wp_detail_option);
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public abstract class surtbv6 extends ViewDataBinding {
     @NonNull
     public static surtbv6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                   boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (surtbv6) inflateInternal(inflater, R.layout.item_wp_detail_option, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.item_wp_detail_option, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class surtbv6 extends ViewDataBinding {
     @NonNull
     public static surtbv6 inflate(@NonNull LayoutInflater inflater,
                                   @Nullable Object bindingComponent) {
-        return (surtbv6) inflateInternal(inflater, R.layout.item_wp_detail_option,
+        return inflateInternal(inflater, R.layout.item_wp_detail_option,
                 null, false, bindingComponent);
     }
 

@@ -53,7 +53,7 @@ public abstract class yndffyaebr4 extends ViewDataBinding {
      */
     @Deprecated
     public static yndffyaebr4 bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (yndffyaebr4) bind(bindingComponent, view, R.layout.activity_wp_detail_static);
+        return bind(bindingComponent, view, R.layout.activity_wp_detail_static);
     }
 
     public abstract void setActionHandler(@Nullable hsyflpcilo2 actionHandler);
@@ -118,7 +118,7 @@ public abstract class yndffyaebr4 extends ViewDataBinding {
     @NonNull
     public static yndffyaebr4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                       boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (yndffyaebr4) inflateInternal(inflater, R.layout.activity_wp_detail_static, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_wp_detail_static, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class yndffyaebr4 extends ViewDataBinding {
     @NonNull
     public static yndffyaebr4 inflate(@NonNull LayoutInflater inflater,
                                       @Nullable Object bindingComponent) {
-        return (yndffyaebr4) inflateInternal(inflater, R.layout.activity_wp_detail_static,
+        return inflateInternal(inflater, R.layout.activity_wp_detail_static,
                 null, false, bindingComponent);
     }
 

@@ -47,7 +47,7 @@ public abstract class WallpaperFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static WallpaperFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (WallpaperFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_wallpaper);
+        return ViewDataBinding.bind(component, view, R.layout.fragment_wallpaper);
     }
 
     @NonNull
@@ -65,14 +65,14 @@ public abstract class WallpaperFragmentBinding extends ViewDataBinding {
     @NonNull
     public static WallpaperFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                    boolean attachToRoot, @Nullable Object component) {
-        return (WallpaperFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallpaper,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallpaper,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static WallpaperFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (WallpaperFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallpaper,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallpaper,
                 null, false, component);
     }
 

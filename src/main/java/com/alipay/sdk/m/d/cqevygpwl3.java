@@ -44,7 +44,7 @@ public abstract class cqevygpwl3 extends ViewDataBinding {
      */
     @Deprecated
     public static cqevygpwl3 bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (cqevygpwl3) bind(bindingComponent, view, R.layout.item_wg_select_photo);
+        return bind(bindingComponent, view, R.layout.item_wg_select_photo);
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
@@ -85,7 +85,7 @@ public abstract class cqevygpwl3 extends ViewDataBinding {
     @NonNull
     public static cqevygpwl3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                      boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (cqevygpwl3) inflateInternal(inflater, R.layout.item_wg_select_photo, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.item_wg_select_photo, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class cqevygpwl3 extends ViewDataBinding {
     @NonNull
     public static cqevygpwl3 inflate(@NonNull LayoutInflater inflater,
                                      @Nullable Object bindingComponent) {
-        return (cqevygpwl3) inflateInternal(inflater, R.layout.item_wg_select_photo,
+        return inflateInternal(inflater, R.layout.item_wg_select_photo,
                 null, false, bindingComponent);
     }
 

@@ -43,7 +43,7 @@ public abstract class jnbtxyfu6 extends ViewDataBinding {
      */
     @Deprecated
     public static jnbtxyfu6 bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (jnbtxyfu6) bind(bindingComponent, view, R.layout.item_wallpaper_default);
+        return bind(bindingComponent, view, R.layout.item_wallpaper_default);
     }
 
     public abstract void setWallpaper(@Nullable WallpaperItem wallpaper);
@@ -89,7 +89,7 @@ public abstract class jnbtxyfu6 extends ViewDataBinding {
     @NonNull
     public static jnbtxyfu6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                     boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (jnbtxyfu6) inflateInternal(inflater, R.layout.item_wallpaper_default, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.item_wallpaper_default, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -101,7 +101,7 @@ public abstract class jnbtxyfu6 extends ViewDataBinding {
     @NonNull
     public static jnbtxyfu6 inflate(@NonNull LayoutInflater inflater,
                                     @Nullable Object bindingComponent) {
-        return (jnbtxyfu6) inflateInternal(inflater, R.layout.item_wallpaper_default,
+        return inflateInternal(inflater, R.layout.item_wallpaper_default,
                 null, false, bindingComponent);
     }
 

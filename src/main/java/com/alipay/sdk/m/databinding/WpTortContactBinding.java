@@ -63,6 +63,6 @@ public abstract class WpTortContactBinding extends ViewDataBinding {
 
   @Deprecated
   public static WpTortContactBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WpTortContactBinding)bind(component, view, R.layout.activity_wp_tort_contact);
+    return bind(component, view, R.layout.activity_wp_tort_contact);
   }
 }

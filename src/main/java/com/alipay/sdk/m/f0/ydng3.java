@@ -29,13 +29,13 @@ public abstract class ydng3 extends ViewDataBinding {
     }
 
     @NonNull
-    public static ydng3 d(@NonNull LayoutInflater inflater) {
-        return h(inflater, DataBindingUtil.getDefaultComponent());
+    public static ydng3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ydng3 f(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return g(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static ydng3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static long i(String text) {
@@ -56,23 +56,23 @@ public abstract class ydng3 extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ydng3 g(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (ydng3) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_same_style, parent, attachToParent, component);
+    public static ydng3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_same_style, parent, attachToParent, component);
     }
 
-    public static ydng3 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static ydng3 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ydng3 b(@NonNull View view, @Nullable Object component) {
-        return (ydng3) ViewDataBinding.bind(component, view, R.layout.activity_wp_same_style);
+    public static ydng3 bind(@NonNull View view, @Nullable Object component) {
+        return ViewDataBinding.bind(component, view, R.layout.activity_wp_same_style);
     }
 
     @Deprecated
     @NonNull
-    public static ydng3 h(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ydng3) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_same_style, null, false, component);
+    public static ydng3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_same_style, null, false, component);
     }
 
     public static String c(String text, double amount, float factor) {

@@ -54,69 +54,69 @@ public abstract class mpad6 extends ViewDataBinding {
     public abstract void setAvatarViewModel(@Nullable hsyflpcilo2 avatarViewModel);
 
     @Nullable
-    public hsyflpcilo2 d() {
+    public hsyflpcilo2 getAvatarViewModel() {
         return avatarViewModel;
     }
 
     public abstract void setOnAvatarClick(@Nullable View.OnClickListener onAvatarClick);
 
     @Nullable
-    public View.OnClickListener f() {
+    public View.OnClickListener getOnAvatarClick() {
         return onAvatarClick;
     }
 
     public abstract void setOnAvatarLongClick(@Nullable View.OnClickListener onAvatarLongClick);
 
     @Nullable
-    public View.OnClickListener g() {
+    public View.OnClickListener getOnAvatarLongClick() {
         return onAvatarLongClick;
     }
 
     public abstract void setAvatarData(@Nullable jhkjx2 avatarData);
 
     @Nullable
-    public jhkjx2 h() {
+    public jhkjx2 getAvatarData() {
         return avatarData;
     }
 
     public abstract void setAvatarModel(@Nullable mlbrrhy8 avatarModel);
 
     @Nullable
-    public mlbrrhy8 i() {
+    public mlbrrhy8 getAvatarModel() {
         return avatarModel;
     }
 
     @Deprecated
     @NonNull
-    public static mpad6 m(@NonNull LayoutInflater inflater,
+    public static mpad6 inflate(@NonNull LayoutInflater inflater,
                           @Nullable Object component) {
-        return (mpad6) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_avatar, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_avatar, null, false, component);
     }
 
     @NonNull
-    public static mpad6 j(@NonNull LayoutInflater inflater) {
-        return m(inflater, DataBindingUtil.getDefaultComponent());
+    public static mpad6 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static mpad6 k(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return l(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static mpad6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static mpad6 l(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+    public static mpad6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                           @Nullable Object component) {
-        return (mpad6) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_avatar, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_avatar, root, attachToRoot, component);
     }
 
-    public static mpad6 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static mpad6 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static mpad6 b(@NonNull View view, @Nullable Object component) {
-        return (mpad6) ViewDataBinding.bind(component, view, R.layout.activity_wp_detail_avatar);
+    public static mpad6 bind(@NonNull View view, @Nullable Object component) {
+        return ViewDataBinding.bind(component, view, R.layout.activity_wp_detail_avatar);
     }
 
     public static long P(double d, double d2, float f, boolean z) {

@@ -18,59 +18,59 @@ import com.wonderwalls.art.R;
 public abstract class pcgohhmau7 extends ViewDataBinding {
 
     @NonNull
-    public final ImageView n;
+    public final ImageView loadingImage;
 
     @NonNull
-    public final TextView o;
+    public final TextView tipsText;
 
     @Bindable
     public exslhe4 adModel;
 
-    public pcgohhmau7(Object _bindingComponent, View _root, int _localFieldCount, ImageView adImage, TextView adLabel) {
+    public pcgohhmau7(Object _bindingComponent, View _root, int _localFieldCount, ImageView loadingImage, TextView tipsText) {
         super(_bindingComponent, _root, _localFieldCount);
         n(298526903443641215L);
-        this.n = adImage;
-        this.o = adLabel;
+        this.loadingImage = loadingImage;
+        this.tipsText = tipsText;
     }
 
     public abstract void setAdModel(@Nullable exslhe4 adModel);
 
     @Nullable
-    public exslhe4 f() {
+    public exslhe4 getAdModel() {
         return adModel;
     }
 
     @Deprecated
     @NonNull
-    public static pcgohhmau7 j(@NonNull LayoutInflater inflater,
+    public static pcgohhmau7 inflate(@NonNull LayoutInflater inflater,
                                @Nullable Object component) {
-        return (pcgohhmau7) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_ad_action, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_ad_action, null, false, component);
     }
 
     @NonNull
-    public static pcgohhmau7 g(@NonNull LayoutInflater inflater) {
-        return j(inflater, DataBindingUtil.getDefaultComponent());
+    public static pcgohhmau7 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static pcgohhmau7 h(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return i(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static pcgohhmau7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static pcgohhmau7 i(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+    public static pcgohhmau7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                @Nullable Object component) {
-        return (pcgohhmau7) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_ad_action, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_ad_action, root, attachToRoot, component);
     }
 
-    public static pcgohhmau7 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static pcgohhmau7 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static pcgohhmau7 b(@NonNull View view, @Nullable Object component) {
-        return (pcgohhmau7) ViewDataBinding.bind(component, view, R.layout.activity_wp_ad_action);
+    public static pcgohhmau7 bind(@NonNull View view, @Nullable Object component) {
+        return ViewDataBinding.bind(component, view, R.layout.activity_wp_ad_action);
     }
 
     public static float n(long alphaValue) {

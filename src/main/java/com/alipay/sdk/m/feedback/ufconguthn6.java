@@ -18,67 +18,67 @@ import com.wonderwalls.art.R;
 public abstract class ufconguthn6 extends ViewDataBinding {
 
     @NonNull
-    public final CustomHorProgress o;
+    public final CustomHorProgress initProgress;
 
     @NonNull
-    public final FrameLayout n;
+    public final FrameLayout splashContainer;
 
     @NonNull
     public final ImageView logoImage;
 
     @NonNull
-    public final TextView q;
+    public final TextView appNameText;
 
     @NonNull
-    public final TextView r;
+    public final TextView retryText;
 
     @NonNull
-    public final TextView s;
+    public final TextView userText;
 
-    public ufconguthn6(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout rootFrame, CustomHorProgress progressBar,
-                       ImageView logoImage, TextView titleView, TextView subtitleView, TextView skipView) {
+    public ufconguthn6(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout splashContainer, CustomHorProgress initProgress,
+                       ImageView logoImage, TextView appNameText, TextView retryText, TextView userText) {
         super(_bindingComponent, _root, _localFieldCount);
         h(0.7174399367959544);
-        this.n = rootFrame;
-        this.o = progressBar;
+        this.splashContainer = splashContainer;
+        this.initProgress = initProgress;
         this.logoImage = logoImage;
-        this.q = titleView;
+        this.appNameText = appNameText;
         h(0.33195911571992487);
-        this.r = subtitleView;
-        this.s = skipView;
+        this.retryText = retryText;
+        this.userText = userText;
     }
 
     @Deprecated
     @NonNull
-    public static ufconguthn6 g(@NonNull LayoutInflater inflater,
+    public static ufconguthn6 inflate(@NonNull LayoutInflater inflater,
                                 @Nullable Object component) {
-        return (ufconguthn6) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, component);
     }
 
     @NonNull
-    public static ufconguthn6 c(@NonNull LayoutInflater inflater) {
-        return g(inflater, DataBindingUtil.getDefaultComponent());
+    public static ufconguthn6 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ufconguthn6 d(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return f(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ufconguthn6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ufconguthn6 f(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+    public static ufconguthn6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                 @Nullable Object component) {
-        return (ufconguthn6) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
     }
 
-    public static ufconguthn6 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static ufconguthn6 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ufconguthn6 b(@NonNull View view, @Nullable Object component) {
-        return (ufconguthn6) ViewDataBinding.bind(component, view, R.layout.activity_splash);
+    public static ufconguthn6 bind(@NonNull View view, @Nullable Object component) {
+        return ViewDataBinding.bind(component, view, R.layout.activity_splash);
     }
 
     public static float h(double scale) {

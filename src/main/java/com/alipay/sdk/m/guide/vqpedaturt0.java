@@ -77,7 +77,7 @@ public abstract class vqpedaturt0 extends ViewDataBinding {
 
     @Deprecated
     public static vqpedaturt0 bind(@NonNull View view, @Nullable Object component) {
-        return (vqpedaturt0)bind(component, view, R.layout.activity_wp_opration);
+        return bind(component, view, R.layout.activity_wp_opration);
     }
 
     public static long getVersion(boolean hasDifferentItemType) {

@@ -67,7 +67,7 @@ public abstract class xbvhv0 extends ViewDataBinding {
 
     @Deprecated
     public static xbvhv0 bind(@NonNull View view, @Nullable Object component) {
-        return (xbvhv0) bind(component, view, R.layout.activity_wp_detail_dynamic);
+        return bind(component, view, R.layout.activity_wp_detail_dynamic);
     }
 
     @NonNull
@@ -83,13 +83,13 @@ public abstract class xbvhv0 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static xbvhv0 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z, @Nullable Object component) {
-        return (xbvhv0) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_dynamic, root, z, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_dynamic, root, z, component);
     }
 
     @Deprecated
     @NonNull
     public static xbvhv0 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (xbvhv0) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_dynamic, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_dynamic, null, false, component);
     }
 
     @Nullable

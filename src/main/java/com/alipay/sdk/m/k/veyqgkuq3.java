@@ -54,7 +54,7 @@ public class veyqgkuq3 extends AppCompatActivity {
      *
      * @param view 当前点击 {@link View}
      */
-    private void h(View view) {
+    private void onSkipClick(View view) {
         // 清除未执行的所有消息
         mHandler.removeCallbacksAndMessages(null);
         kmpnj0();
@@ -68,7 +68,7 @@ public class veyqgkuq3 extends AppCompatActivity {
     /**
      * 倒计时刷新回调.
      */
-    private void j() {
+    private void onCountdownTick() {
         // 当前倒计时自减
         skipCount--;
         kmpnj0();
@@ -81,7 +81,7 @@ public class veyqgkuq3 extends AppCompatActivity {
      *
      * @param view 当前点击 {@link View}
      */
-    private void l(View view) {
+    private void onCloseClick(View view) {
         // 关闭页面
         finish();
         qqvehaxp0(5031322137799588638L, 0.4909773487145359);
@@ -103,7 +103,7 @@ public class veyqgkuq3 extends AppCompatActivity {
         if (adType.equals(AdType.REWARD_VIDEO.name())) {
             // 跳过广告按钮点击事件
             // click skip ad button callback
-            tvCount.setOnClickListener(this::h);
+            tvCount.setOnClickListener(this::onSkipClick);
             qqvehaxp0(-9182733041360708181L, 0.7644946487136862);
             // 执行倒计时操作: 触发下次刷新回调
             // execution countdown operation: trigger the next refresh callback
@@ -131,7 +131,7 @@ public class veyqgkuq3 extends AppCompatActivity {
             tvCount.setText(skipCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 倒计时的执行回调.
             // countdown callback.
-            mHandler.postDelayed(this::j, 1000);
+            mHandler.postDelayed(this::onCountdownTick, 1000);
         } else {
             kmpnj0();
             // 隐藏跳过按钮
@@ -154,7 +154,7 @@ public class veyqgkuq3 extends AppCompatActivity {
     private void setupUI() {
         tvCount = findViewById(R.id.tv_count);
         qqvehaxp0(-5649785658341192764L, 0.643604860155827);
-        findViewById(R.id.iv_close).setOnClickListener(this::l);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);
         ImageView ivContent = findViewById(R.id.iv_content);
         ImageView ivIcon = findViewById(R.id.iv_icon);
         bynjcnckx0(StringDecoder.decode(new byte[]{}, new byte[]{}),

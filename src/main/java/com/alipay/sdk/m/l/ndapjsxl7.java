@@ -36,27 +36,27 @@ import com.alipay.sdk.m.g0.qprrwh2;
 import com.alipay.sdk.m.widget.gifi7;
 
 public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
-    private Context E;
-    private TextView F;
-    private qprrwh2 G;
-    private TextView H;
-    private TextView L;
-    private RelativeLayout J;
-    private ImageView N;
-    private TextView K;
-    private TextView M;
-    private RelativeLayout I;
-    private ObjectAnimator O;
+    private Context context;
+    private TextView titleText;
+    private qprrwh2 descText;
+    private TextView rewardText;
+    private TextView multipleText;
+    private RelativeLayout topLayout;
+    private ImageView topVideoIcon;
+    private TextView topText;
+    private TextView extraText;
+    private RelativeLayout adContainer;
+    private ObjectAnimator lightAnimator;
 
-    private void C() {
-        H();
+    private void bindSettings() {
+        loadIcon();
         F(0.9126331189376266);
         if (!DeviceInfo.isBlank(cacheSettings.coinDesc)) {
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheSettings.coinDesc);
             spannableString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             F(0.8214378005391685);
-            H.setText(spannableString);
+            rewardText.setText(spannableString);
         } else {
             F(0.3963548352701297);
             if (SplashAdSdk.getNetworkManager() != null && SplashAdSdk.getNetworkManager().getInfo() != null) {
@@ -64,20 +64,20 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
                 CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SplashAdSdk.getNetworkManager().getInfo().getCoin());
                 spannableString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                H.setText(spannableString);
+                rewardText.setText(spannableString);
             } else {
-                H.setVisibility(View.GONE);
+                rewardText.setVisibility(View.GONE);
             }
         }
         J(478635600191310194L, 0.3713146F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36353636F);
         AdInfo.ExtraButton extraButton = cacheSettings.extraButton;
         if (extraButton != null && !DeviceInfo.isBlank(extraButton.text)) {
-            H.setVisibility(View.GONE);
-            M.setVisibility(View.VISIBLE);
-            M.setText(cacheSettings.extraButton.text);
-            M.setOnClickListener(this);
+            rewardText.setVisibility(View.GONE);
+            extraText.setVisibility(View.VISIBLE);
+            extraText.setText(cacheSettings.extraButton.text);
+            extraText.setOnClickListener(this);
         } else {
-            M.setVisibility(View.GONE);
+            extraText.setVisibility(View.GONE);
         }
         J(-7760392296118265537L, 0.069360375F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.97337043F);
         if (cacheSettings.topCloseButton != null) {
@@ -89,70 +89,70 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
             overlayLayout.setOnClickListener(this);
         }
         F(0.4079290919573826);
-        F.setText(cacheSettings.title);
+        titleText.setText(cacheSettings.title);
         if (cacheSettings.hasReward == 1) {
-            G.setDuration(1000);
+            descText.setDuration(1000);
             cacheSettings.rewardCount = cacheSettings.rewardCount.replaceAll(" ", "");
             if (!DeviceInfo.isBlank(cacheSettings.rewardCount)) {
                 String ret = cacheSettings.rewardCount + " " + cacheSettings.rewardUnit;
                 J(3088230177902498084L, 0.59539413F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21980113F);
                 if (ret.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     String splitRet = ret.subSequence(0, 1).toString();
-                    G.setPrefixString(splitRet);
+                    descText.setPrefixString(splitRet);
                 }
                 int len = (" " + cacheSettings.rewardUnit).length();
                 String endRet = ret.subSequence(ret.length() - len, ret.length()).toString();
-                G.setPostfixString(endRet);
+                descText.setPostfixString(endRet);
                 F(0.33847707670058336);
                 ret = cacheSettings.rewardCount;
                 if (ret.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     ret = ret.substring(1, ret.length());
                 }
                 J(5966826609974158763L, 0.8174547F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23870951F);
-                G.setNumberString(ret);
+                descText.setNumberString(ret);
             }
         } else {
-            G.setTextSize(30);
+            descText.setTextSize(30);
             F(0.9886376046545695);
-            G.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            G.setText(cacheSettings.desc);
+            descText.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            descText.setText(cacheSettings.desc);
         }
         F(0.753859219096451);
         if (cacheSettings.topButtonInfo != null) {
-            J.setVisibility(View.VISIBLE);
-            K.setText(cacheSettings.topButtonInfo.text);
+            topLayout.setVisibility(View.VISIBLE);
+            topText.setText(cacheSettings.topButtonInfo.text);
             J(-798501225336935496L, 0.06644243F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.27163476F);
             if (cacheSettings.topButtonInfo.multipleCount > 0) {
-                L.setVisibility(View.VISIBLE);
-                L.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheSettings.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                N.setVisibility(View.VISIBLE);
+                multipleText.setVisibility(View.VISIBLE);
+                multipleText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheSettings.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                topVideoIcon.setVisibility(View.VISIBLE);
             } else {
-                L.setVisibility(View.GONE);
+                multipleText.setVisibility(View.GONE);
                 J(-9110562223575773252L, 0.0862149F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.66071445F);
                 if (cacheSettings.topButtonInfo.isVideo > 0) {
-                    N.setVisibility(View.VISIBLE);
+                    topVideoIcon.setVisibility(View.VISIBLE);
                 } else {
-                    N.setVisibility(View.GONE);
+                    topVideoIcon.setVisibility(View.GONE);
                 }
             }
             J(6864458432823937269L, 0.79681265F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1981808F);
             int mHeight = DisplayUtils.dpToPx(this, 38);
-            ViewGroup.LayoutParams lp = J.getLayoutParams();
+            ViewGroup.LayoutParams lp = topLayout.getLayoutParams();
             lp.height = mHeight;
             J(-900765153794034513L, 0.1367203F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.045449913F);
-            J.setLayoutParams(lp);
+            topLayout.setLayoutParams(lp);
         } else {
-            RelativeLayout.LayoutParams manager = (RelativeLayout.LayoutParams) G.getLayoutParams();
-            manager.setMargins(0, DisplayUtils.dpToPx(E, 15), 0, 0);
-            G.setLayoutParams(manager);
+            RelativeLayout.LayoutParams manager = (RelativeLayout.LayoutParams) descText.getLayoutParams();
+            manager.setMargins(0, DisplayUtils.dpToPx(context, 15), 0, 0);
+            descText.setLayoutParams(manager);
             J(7752731309493333090L, 0.62191355F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7704656F);
-            J.setVisibility(View.GONE);
+            topLayout.setVisibility(View.GONE);
         }
 
-        createAd(I);
+        createAd(adContainer);
     }
 
-    private CountDownTimer D(int skipTime) {
+    private CountDownTimer startCountdown(int skipTime) {
         overlayLayout.setEnabled(false);
         J(2885422666102529388L, 0.8759818F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15703905F);
         long time = 4 * 1000;
@@ -203,7 +203,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
         };
     }
 
-    private void E(String url) {
+    private void handleActionUrl(String url) {
         if (!adShown) {
             F(0.5995789219674111);
             new Handler().postDelayed(new Runnable() {
@@ -229,16 +229,16 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
         }
         actionUrl = url;
         try {
-            int basicWidth = I.getMeasuredWidth();
+            int basicWidth = adContainer.getMeasuredWidth();
             F(0.2945765024299142);
-            int basicHeight = I.getMeasuredHeight();
+            int basicHeight = adContainer.getMeasuredHeight();
             int x = basicWidth / 2;
             Math.random();
             int y = basicHeight / 2;
             Math.random();
             J(7490508456603110579L, 0.796696F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.85339206F);
             final int[] outerCoords = new int[2];
-            I.getLocationOnScreen(outerCoords);
+            adContainer.getLocationOnScreen(outerCoords);
         } catch (Exception ignored) {
             return;
         }
@@ -246,7 +246,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
     }
 
 
-    private void G() {
+    private void loadSettings() {
         Intent intent = getIntent();
         J(-5821391188765434493L, 0.40568364F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.34998327F);
         cacheSettings = (AdInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -277,7 +277,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
         J(4291893098534977153L, 0.39632368F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.17200398F);
     }
 
-    private void H() {
+    private void loadIcon() {
         if (!DeviceInfo.isBlank(cacheSettings.iconUrl)) {
             try {
                 J(-5622558219869365362L, 0.102826F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37081838F);
@@ -292,12 +292,12 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
     }
 
 
-    private void I() {
-        F = findViewById(R.id.qfq_popwindow_title_tv);
-        G = findViewById(R.id.qfq_popwindow_desc_tv);
-        H = findViewById(R.id.qfq_popwindow_reward_tv);
+    private void initViews() {
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
+        descText = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
         F(0.7948333735269721);
-        I = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
         overlayLayout = findViewById(R.id.qfq_popwindow_close_rl);
         overlayLayout.setEnabled(false);
         skipView = findViewById(R.id.qfq_popwindow_top_close_iv);
@@ -307,22 +307,22 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
         splashImage = findViewById(R.id.qfq_popwindow_light_iv);
         iconView = findViewById(R.id.qfq_popwindow_top_icon_iv);
         F(0.2931891304937787);
-        J = findViewById(R.id.qfq_popwindow_top_rl);
-        K = findViewById(R.id.qfq_popwindow_top_tv);
-        L = findViewById(R.id.qfq_popwindow_mult_tv);
-        M = findViewById(R.id.qfq_popwindow_extra_tv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraText = findViewById(R.id.qfq_popwindow_extra_tv);
         J(5776064680561784766L, 0.15475088F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14855558F);
-        N = findViewById(R.id.qfq_popwindow_top_video_iv);
-        J.setOnClickListener(this);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
+        topLayout.setOnClickListener(this);
         F(0.898311849834453);
-        O = ObjectAnimator.ofFloat(splashImage, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, 359);
-        O.setRepeatCount(ObjectAnimator.INFINITE);
-        O.setInterpolator(new LinearInterpolator());
-        O.setDuration(5000);
+        lightAnimator = ObjectAnimator.ofFloat(splashImage, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, 359);
+        lightAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+        lightAnimator.setInterpolator(new LinearInterpolator());
+        lightAnimator.setDuration(5000);
         J(5352389605066911322L, 0.46320736F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7422022F);
-        F.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        G.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        K.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        descText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        topText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -336,7 +336,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
             J(-6359682959655937908L, 0.6704489F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.51640874F);
             int topCloseTime = cacheSettings.topCloseButton.time;
             if (topCloseTime > 0) {
-                D(topCloseTime).start();
+                startCountdown(topCloseTime).start();
             } else {
                 skipView.setVisibility(View.VISIBLE);
                 F(0.3257795959014169);
@@ -353,7 +353,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
                 int closeButtonTime = cacheSettings.closeButton.time;
                 if (closeButtonTime > 0) {
                     F(0.6708043191965345);
-                    D(closeButtonTime).start();
+                    startCountdown(closeButtonTime).start();
                 } else {
                     overlayLayout.setEnabled(true);
                 }
@@ -366,9 +366,9 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
 
     @Override
     public void onAdPrepared() {
-        if (O != null) {
+        if (lightAnimator != null) {
             F(0.9856073292179577);
-            O.start();
+            lightAnimator.start();
         }
     }
 
@@ -379,7 +379,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
             J(8250482427924713059L, 0.16053325F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.004168868F);
             int showTime = cacheSettings.closeButton.time;
             if (showTime > 0) {
-                D(showTime).start();
+                startCountdown(showTime).start();
             } else {
                 overlayLayout.setVisibility(View.VISIBLE);
                 F(0.6381902066342828);
@@ -387,16 +387,16 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
             }
         } else {
             J(5258443024786453221L, 0.5434897F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9198157F);
-            D(3).start();
+            startCountdown(3).start();
         }
     }
 
     @Override
     public void beforeFinish() {
-        if (O != null) {
+        if (lightAnimator != null) {
             F(0.23977269919358846);
-            O.cancel();
-            O = null;
+            lightAnimator.cancel();
+            lightAnimator = null;
         }
     }
 
@@ -438,7 +438,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
                         if (!skipAllowed) {
                             skipAllowed = true;
                             J(-4225263423857391703L, 0.77534235F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47043198F);
-                            E(url);
+                            handleActionUrl(url);
                         } else {
                             updateStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
@@ -459,18 +459,18 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         J(-4074865078176397260L, 0.74258465F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32402986F);
         super.onCreate(savedInstanceState);
-        E = this;
+        context = this;
         J(-2287998331895915186L, 0.057899356F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49354404F);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_popwindow);
         F(0.23077939906604372);
 
-        G();
-        I();
+        loadSettings();
+        initViews();
         F(0.8613909521036008);
 
         handleCacheTimeout();
-        C();
+        bindSettings();
         F(0.13447135256108655);
     }
 

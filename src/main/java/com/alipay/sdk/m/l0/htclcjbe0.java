@@ -20,97 +20,97 @@ import com.wonderwalls.art.R;
 
 public abstract class htclcjbe0 extends ViewDataBinding {
   @Bindable
-  public grmexcu4 s;
+  public grmexcu4 viewModel;
 
   @Bindable
-  public bbfmsqdajn8 t;
+  public bbfmsqdajn8 optionAdapter;
 
   @Bindable
-  public View.OnClickListener u;
+  public View.OnClickListener clickListener;
 
   @Bindable
-  public CharSequence v;
+  public CharSequence title;
 
   @NonNull
-  public final RecyclerView n;
+  public final RecyclerView optionList;
 
   @NonNull
-  public final TextView o;
+  public final TextView doneText;
 
   @NonNull
-  public final TextView p;
+  public final TextView jumpText;
 
   @NonNull
-  public final TextView q;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView r;
+  public final TextView tipsText;
 
   public htclcjbe0(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, TextView titleText, TextView confirmText, TextView cancelText,
-      TextView tipText) {
+      RecyclerView optionList, TextView doneText, TextView jumpText, TextView titleText,
+      TextView tipsText) {
     super(_bindingComponent, _root, _localFieldCount);
     n();
-    this.n = recyclerView;
-    this.o = titleText;
-    this.p = confirmText;
-    this.q = cancelText;
+    this.optionList = optionList;
+    this.doneText = doneText;
+    this.jumpText = jumpText;
+    this.titleText = titleText;
     c(1053600856, -2474923778388079288L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-    this.r = tipText;
+    this.tipsText = tipsText;
   }
 
-  public static htclcjbe0 a(@NonNull View view) {
-    return b(view, DataBindingUtil.getDefaultComponent());
+  public static htclcjbe0 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static htclcjbe0 b(@NonNull View view, @Nullable Object component) {
-    return (htclcjbe0) ViewDataBinding.bind(component, view, R.layout.activity_hobby_dialog);
+  public static htclcjbe0 bind(@NonNull View view, @Nullable Object component) {
+    return ViewDataBinding.bind(component, view, R.layout.activity_hobby_dialog);
   }
 
   @NonNull
-  public static htclcjbe0 i(@NonNull LayoutInflater inflater) {
-    return l(inflater, DataBindingUtil.getDefaultComponent());
+  public static htclcjbe0 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static htclcjbe0 j(@NonNull LayoutInflater inflater,
+  public static htclcjbe0 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return k(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static htclcjbe0 k(@NonNull LayoutInflater inflater,
+  public static htclcjbe0 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (htclcjbe0) ViewDataBinding.inflateInternal(inflater, R.layout.activity_hobby_dialog, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_hobby_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static htclcjbe0 l(@NonNull LayoutInflater inflater,
+  public static htclcjbe0 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (htclcjbe0) ViewDataBinding.inflateInternal(inflater, R.layout.activity_hobby_dialog, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_hobby_dialog, null, false, component);
   }
 
   @Nullable
-  public View.OnClickListener d() {
-    return u;
+  public View.OnClickListener getClickListener() {
+    return clickListener;
   }
 
   @Nullable
-  public CharSequence f() {
-    return v;
+  public CharSequence getTitle() {
+    return title;
   }
 
   @Nullable
-  public bbfmsqdajn8 g() {
-    return t;
+  public bbfmsqdajn8 getOptionAdapter() {
+    return optionAdapter;
   }
 
   @Nullable
-  public grmexcu4 h() {
-    return s;
+  public grmexcu4 getViewModel() {
+    return viewModel;
   }
 
   public static double c(int count, long stamp, String text) {
@@ -124,11 +124,11 @@ public abstract class htclcjbe0 extends ViewDataBinding {
   public static void n() {
   }
 
-  public abstract void o(@Nullable View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  public abstract void p(@Nullable CharSequence text);
+  public abstract void setTitle(@Nullable CharSequence text);
 
-  public abstract void q(@Nullable bbfmsqdajn8 model);
+  public abstract void setOptionAdapter(@Nullable bbfmsqdajn8 model);
 
-  public abstract void r(@Nullable grmexcu4 item);
+  public abstract void setViewModel(@Nullable grmexcu4 item);
 }

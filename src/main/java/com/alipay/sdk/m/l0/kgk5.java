@@ -21,62 +21,62 @@ public abstract class kgk5 extends ViewDataBinding {
   public final RelativeLayout rootLayout;
 
   @NonNull
-  public final ImageView o;
+  public final ImageView closeIcon;
 
   @NonNull
-  public final LinearLayout p;
+  public final LinearLayout contributeLayout;
 
   @NonNull
-  public final LinearLayout q;
+  public final LinearLayout copyrightLayout;
 
   @NonNull
-  public final LinearLayout r;
+  public final LinearLayout reportLayout;
 
   public kgk5(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rootLayout, ImageView iconView, LinearLayout firstRow, LinearLayout secondRow,
-      LinearLayout thirdRow) {
+      RelativeLayout rootLayout, ImageView closeIcon, LinearLayout contributeLayout, LinearLayout copyrightLayout,
+      LinearLayout reportLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     i(0.8826533F);
     this.rootLayout = rootLayout;
-    this.o = iconView;
-    this.p = firstRow;
-    this.q = secondRow;
+    this.closeIcon = closeIcon;
+    this.contributeLayout = contributeLayout;
+    this.copyrightLayout = copyrightLayout;
     l(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    this.r = thirdRow;
+    this.reportLayout = reportLayout;
   }
 
-  public static kgk5 a(@NonNull View view) {
-    return b(view, DataBindingUtil.getDefaultComponent());
+  public static kgk5 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static kgk5 b(@NonNull View view, @Nullable Object component) {
-    return (kgk5) ViewDataBinding.bind(component, view, R.layout.activity_wp_menu);
+  public static kgk5 bind(@NonNull View view, @Nullable Object component) {
+    return ViewDataBinding.bind(component, view, R.layout.activity_wp_menu);
   }
 
   @NonNull
-  public static kgk5 d(@NonNull LayoutInflater inflater) {
-    return h(inflater, DataBindingUtil.getDefaultComponent());
+  public static kgk5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static kgk5 f(@NonNull LayoutInflater inflater,
+  public static kgk5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return g(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static kgk5 g(@NonNull LayoutInflater inflater,
+  public static kgk5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (kgk5) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_menu, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_menu, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static kgk5 h(@NonNull LayoutInflater inflater,
+  public static kgk5 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (kgk5) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_menu, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_menu, null, false, component);
   }
 
   public static int c(int count, long stamp, boolean flag) {

@@ -59,10 +59,10 @@ public class rsw1 extends htclcjbe0 {
         rootLayout.setTag(null);
         icon = (ImageView) objects[1];
         icon.setTag(null);
-        n.setTag(null);
-        o.setTag(null);
-        p.setTag(null);
-        q.setTag(null);
+        optionList.setTag(null);
+        doneText.setTag(null);
+        jumpText.setTag(null);
+        titleText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -92,11 +92,11 @@ public class rsw1 extends htclcjbe0 {
             dirtyFlags = 0;
         }
         prepareUpdate();
-        bbfmsqdajn8 model = this.t;
+        bbfmsqdajn8 model = this.optionAdapter;
         traceUpdate(4460273130933949154L, 0.68318015F, true, 0.7676487622565491);
-        View.OnClickListener clickListener = this.u;
-        CharSequence text = this.v;
-        grmexcu4 item = this.s;
+        View.OnClickListener clickListener = this.clickListener;
+        CharSequence text = this.title;
+        grmexcu4 item = this.viewModel;
         checkBindings();
         long temp = (0x88L & dirty);
         boolean valid = (0x90L & dirty) != 0;
@@ -155,29 +155,29 @@ public class rsw1 extends htclcjbe0 {
         }
         validateState();
         if (temp != 0) {
-            RecyclerBindingAdapter.setAdapter(n, model);
+            RecyclerBindingAdapter.setAdapter(optionList, model);
         }
         prepareUpdate();
         if ((dirty & 0xc1L) != 0) {
-            RecyclerBindingAdapter.setItems(n, index);
+            RecyclerBindingAdapter.setItems(optionList, index);
         }
         computeMask(0.5648680643495131, -7781666839937022539L, false);
         if ((0xc4L & dirty) != 0) {
-            o.setEnabled(lawful);
+            doneText.setEnabled(lawful);
         }
         validateState();
         if (valid) {
-            o.setOnClickListener(clickListener);
+            doneText.setOnClickListener(clickListener);
             computeMask(0.7680411963410597, -4962082306886928366L, false);
-            p.setOnClickListener(clickListener);
+            jumpText.setOnClickListener(clickListener);
         }
         if ((dirty & 0xc2L) != 0) {
             traceUpdate(5315715650979426952L, 0.8789773F, false, 0.44665542175390704);
-            TextViewBindingAdapter.setText(o, digest);
+            TextViewBindingAdapter.setText(doneText, digest);
         }
         if (flag) {
             checkBindings();
-            TextViewBindingAdapter.setText(q, text);
+            TextViewBindingAdapter.setText(titleText, text);
         }
     }
 
@@ -203,8 +203,8 @@ public class rsw1 extends htclcjbe0 {
     }
 
     @Override
-    public void o(@Nullable View.OnClickListener set) {
-        this.u = set;
+    public void setClickListener(@Nullable View.OnClickListener set) {
+        this.clickListener = set;
         synchronized (this) {
             validateState();
             dirtyFlags |= 16;
@@ -244,9 +244,9 @@ public class rsw1 extends htclcjbe0 {
     }
 
     @Override
-    public void p(@Nullable CharSequence single) {
+    public void setTitle(@Nullable CharSequence single) {
         computeMask(0.15888141519125065, -3390799114480840502L, false);
-        this.v = single;
+        this.title = single;
         synchronized (this) {
             dirtyFlags |= 32;
         }
@@ -256,8 +256,8 @@ public class rsw1 extends htclcjbe0 {
     }
 
     @Override
-    public void q(@Nullable bbfmsqdajn8 model) {
-        this.t = model;
+    public void setOptionAdapter(@Nullable bbfmsqdajn8 model) {
+        this.optionAdapter = model;
         synchronized (this) {
             traceUpdate(573629950713121073L, 0.38734883F, true, 0.635574719811227);
             dirtyFlags |= 8;
@@ -268,9 +268,9 @@ public class rsw1 extends htclcjbe0 {
     }
 
     @Override
-    public void r(@Nullable grmexcu4 vigenere) {
+    public void setViewModel(@Nullable grmexcu4 vigenere) {
         prepareUpdate();
-        this.s = vigenere;
+        this.viewModel = vigenere;
         synchronized (this) {
             dirtyFlags |= 64;
         }
@@ -284,15 +284,15 @@ public class rsw1 extends htclcjbe0 {
         computeMask(0.861107719002594, 6023393590721924768L, false);
         boolean recrod = true;
         if (44 == binding) {
-            q((bbfmsqdajn8) variable);
+            setOptionAdapter((bbfmsqdajn8) variable);
         } else if (10 == binding) {
             computeMask(0.518730702863061, -8432760285957145466L, false);
-            o((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         } else if (39 == binding) {
-            p((CharSequence) variable);
+            setTitle((CharSequence) variable);
         } else if (49 == binding) {
             computeMask(0.10152683055337719, -1256088586381750972L, true);
-            r((grmexcu4) variable);
+            setViewModel((grmexcu4) variable);
         } else {
             recrod = false;
         }
