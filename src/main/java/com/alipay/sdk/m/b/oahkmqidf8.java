@@ -415,9 +415,9 @@ public class oahkmqidf8 extends lwplc1  {
                 }
                 stubFloatConst();
                 if (!safeUnbox) {
-                    topContainerVisibility = 8;
+                    topContainerVisibility = View.GONE;
                 } else {
-                    topContainerVisibility = 0;
+                    topContainerVisibility = View.VISIBLE;
                 }
             } else {
                 topContainerVisibility = 0;
@@ -440,9 +440,9 @@ public class oahkmqidf8 extends lwplc1  {
                     flags |= safeUnbox ? 2097152L : 1048576L;
                 }
                 if (!safeUnbox) {
-                    footerContainerVisibility = 8;
+                    footerContainerVisibility = View.GONE;
                 } else {
-                    footerContainerVisibility = 0;
+                    footerContainerVisibility = View.VISIBLE;
                 }
             } else {
                 footerContainerVisibility = 0;
@@ -487,9 +487,9 @@ public class oahkmqidf8 extends lwplc1  {
                 }
                 stubFloatConst();
                 if (!safeUnbox) {
-                    bottomContainerVisibility = 8;
+                    bottomContainerVisibility = View.GONE;
                 } else {
-                    bottomContainerVisibility = 0;
+                    bottomContainerVisibility = View.VISIBLE;
                 }
             } else {
                 bottomContainerVisibility = 0;
@@ -562,9 +562,9 @@ public class oahkmqidf8 extends lwplc1  {
                     flags |= visibilityFlag;
                 }
                 if (!safeUnbox) {
-                    contentVisibility = 8;
+                    contentVisibility = View.GONE;
                 } else {
-                    contentVisibility = 0;
+                    contentVisibility = View.VISIBLE;
                 }
             } else {
                 contentVisibility = 0;
@@ -608,7 +608,7 @@ public class oahkmqidf8 extends lwplc1  {
                     flags |= safeUnbox ? 131072L : 65536L;
                 }
                 stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 90732690, true);
-                middleContainerVisibility = safeUnbox ? 0 : 8;
+                middleContainerVisibility = safeUnbox ? View.VISIBLE : View.GONE;
             } else {
                 middleContainerVisibility = 0;
             }

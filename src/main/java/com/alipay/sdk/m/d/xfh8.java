@@ -17,6 +17,7 @@ import com.alipay.sdk.m.o.kgpcekc0;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 public class xfh8 extends WebView implements UrlLoader, app.ads.message.MessageTarget {
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -123,8 +124,8 @@ public class xfh8 extends WebView implements UrlLoader, app.ads.message.MessageT
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // 认证、超时、连接、IO 错误
-            if (errorCode == -4 || errorCode == -8
-                    || errorCode == -6 || errorCode == -7) {
+            if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
+                    || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
 
                 k(0.008904874F, 0.65310574F, false, 0.56464994F);
                 //加载404页面

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.wonderwalls.art.R;
 
 import java.util.List;
@@ -101,7 +102,7 @@ public class bbfmsqdajn8 extends BaseMultiTypeAdapter<SelectableOption> {
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         if (manager instanceof FlexboxLayoutManager) {
             FlexboxLayoutManager flexboxLayoutManager = (FlexboxLayoutManager) manager;
-            flexboxLayoutManager.setJustifyContent(5);
+            flexboxLayoutManager.setJustifyContent(JustifyContent.SPACE_EVENLY);
         }
         getLabel();
     }

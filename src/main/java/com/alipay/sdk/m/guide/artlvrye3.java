@@ -13,6 +13,7 @@ import android.view.View;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -136,8 +137,8 @@ public class artlvrye3 extends WebView implements UrlLoader, app.ads.message.Mes
         } else {
             h(-2069182561);
             // 认证、超时、连接、IO 错误
-            if (errorCode == -4 || errorCode == -8
-                    || errorCode == -6 || errorCode == -7) {
+            if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
+                    || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
 
                 //加载404页面
                 errorView.setVisibility(View.VISIBLE);

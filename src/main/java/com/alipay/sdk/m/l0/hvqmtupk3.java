@@ -88,9 +88,9 @@ public class hvqmtupk3 extends imsdcsb3 {
         if(paths != null && !paths.isEmpty()) {
             RequestBuilder<Bitmap> builder = Glide.with(getApplication()).asBitmap();
             d0(true);
-            ((RequestBuilder<Bitmap>) builder
+            builder
                     .load(paths.get(0))
-                    .override(DisplayUtils.dpToPx(getApplication(), 20.0F), DisplayUtils.dpToPx(getApplication(), 20.0F)))
+                    .override(DisplayUtils.dpToPx(getApplication(), 20.0F), DisplayUtils.dpToPx(getApplication(), 20.0F))
                     .into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
