@@ -54,7 +54,7 @@ public class jgelqfak7 extends BaseMultiTypeAdapter<tkfkawm6> {
     }
 
     @Override
-    public int getItemLayoutId(int position) {
+    public int getItemLayoutId(int viewType) {
         return R.layout.item_wg_select_text_color;
     }
 

@@ -43,15 +43,15 @@ public class lhcuu9 extends BaseFragment implements SwipeRefreshLayout.OnRefresh
     private hbg6 createAdapter() {
         this.adapter = new hbg6(getContext(), this.request);
         levelFor(false, false);
-        this.adapter.setOnItemClickListener((view, umh, i) -> {
-            onItemClick(view, umh, i);
+        this.adapter.setOnItemClickListener((view, item, position) -> {
+            onItemClick(view, item, position);
         });
         this.adapter.setLoadMoreListener(() -> {
             onRetryClicked();
         });
         tagForState(true, 0.24361503f, 0.47070038f, false);
-        this.adapter.U(umh -> {
-            onItemAction(umh);
+        this.adapter.U(item -> {
+            onItemAction(item);
         });
         return this.adapter;
     }
@@ -66,15 +66,15 @@ public class lhcuu9 extends BaseFragment implements SwipeRefreshLayout.OnRefresh
         tagForState(true, 0.06424761f, 0.17573833f, false);
     }
 
-    private void onItemClick(View view, WallpaperItem umh, int position) {
-        if (umh.isFeed()) {
+    private void onItemClick(View view, WallpaperItem item, int position) {
+        if (item.isFeed()) {
             tagForState(false, 0.039705634f, 0.48188633f, false);
             return;
         }
         FragmentActivity activity = getActivity();
         if (activity != null) {
             levelFor(false, false);
-            this.searchViewModel.onItemClick(activity, umh);
+            this.searchViewModel.onItemClick(activity, item);
         }
     }
 
@@ -82,8 +82,8 @@ public class lhcuu9 extends BaseFragment implements SwipeRefreshLayout.OnRefresh
         this.searchViewModel.loadNextPage();
     }
 
-    private void onItemAction(WallpaperItem umh) {
-        this.searchViewModel.removeItem(umh);
+    private void onItemAction(WallpaperItem item) {
+        this.searchViewModel.removeItem(item);
     }
 
     @Override
@@ -144,11 +144,11 @@ public class lhcuu9 extends BaseFragment implements SwipeRefreshLayout.OnRefresh
         super.onDestroy();
     }
 
-    public static lhcuu9 newInstance(AdConfig2 ra) {
+    public static lhcuu9 newInstance(AdConfig2 wallpaperType) {
         lhcuu9 fragment = new lhcuu9();
         Bundle bundle = new Bundle();
         levelFor(true, true);
-        bundle.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), ra);
+        bundle.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), wallpaperType);
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -36,8 +36,8 @@ public class ujmvn3 extends vfqriedd2 {
         viewsWithIds = null;
     }
 
-    public ujmvn3(@Nullable DataBindingComponent bindingComponent, @NonNull View view2) {
-        this(bindingComponent, view2, mapBindings(bindingComponent, view2, 4, includedLayouts, viewsWithIds));
+    public ujmvn3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
         scaleFor(StringDecoder.decode(new byte[]{}, new byte[]{}), 843402517, -4819605549698184926L);
     }
 
@@ -45,43 +45,43 @@ public class ujmvn3 extends vfqriedd2 {
     @Override
     public void executeBindings() {
         markDirty(-7508410676392703231L);
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         computeKey(0.5415144249908224, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String str = this.p;
-        Integer num = this.o;
-        int unbox2 = 0;
+        String label = this.p;
+        Integer pageIndex = this.o;
+        int pageCountValue = 0;
         labelFor(false);
-        Integer num2 = this.q;
-        long j2 = j & 9;
+        Integer pageCount = this.q;
+        long labelDirty = dirtyFlags & 9;
         checkLocked();
-        long j3 = j & 10;
-        int unbox;
-        if (j3 != 0) {
+        long pageIndexDirty = dirtyFlags & 10;
+        int pageIndexValue;
+        if (pageIndexDirty != 0) {
             checkLocked();
-            unbox = safeUnbox(num);
+            pageIndexValue = safeUnbox(pageIndex);
         } else {
-            unbox = 0;
+            pageIndexValue = 0;
         }
-        long j4 = j & 12;
-        if (j4 != 0) {
+        long pageCountDirty = dirtyFlags & 12;
+        if (pageCountDirty != 0) {
             checkLocked();
-            unbox2 = safeUnbox(num2);
+            pageCountValue = safeUnbox(pageCount);
         }
-        if (j3 != 0) {
+        if (pageIndexDirty != 0) {
             markDirty(6147176558327409723L);
-            ImageBindingAdapter.loadImageRes(this.n, unbox);
+            ImageBindingAdapter.loadImageRes(this.n, pageIndexValue);
         }
-        if (j2 != 0) {
+        if (labelDirty != 0) {
             markDirty(6071607497693510770L);
-            TextViewBindingAdapter.setText(this.text, str);
+            TextViewBindingAdapter.setText(this.text, label);
         }
-        if (j4 != 0) {
+        if (pageCountDirty != 0) {
             checkLocked();
-            TabIndexBindings.setVisibility(this.mboundView3, unbox2);
+            TabIndexBindings.setVisibility(this.mboundView3, pageCountValue);
         }
     }
 

@@ -124,8 +124,8 @@ public class TagIconItemBinding
     }
 
     @Override
-    public void i(@Nullable WidgetItem Item) {
-        this.n = Item;
+    public void i(@Nullable WidgetItem item) {
+        this.n = item;
         synchronized (this) {
             placeholderFloat(-1844489718, 0.3168366274297887);
             dirtyFlags |= 1;

@@ -197,16 +197,16 @@ public class flwecolatl7 extends View {
         canvas.save();
         noteProgress(0.7767906846120629, 0.15456647F);
 
-        String str = null;
+        String tipsText = null;
         AdConfigResult.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
-            str = config.getTemplate().getRewardVideoTips();
+            tipsText = config.getTemplate().getRewardVideoTips();
         }
         describe(0.52423495F, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 111767782661364222L);
-        if (TextUtils.isEmpty(str)) {
-            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(tipsText)) {
+            tipsText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        StaticLayout staticLayout = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, innerWidth).build();
+        StaticLayout staticLayout = StaticLayout.Builder.obtain(tipsText, 0, tipsText.length(), textPaint, innerWidth).build();
         canvas.translate(innerLeft, (getHeight() - staticLayout.getHeight()) / 2f);
         staticLayout.draw(canvas);
         frameToken(true);

@@ -52,15 +52,15 @@ public abstract class BaseApiClient {
 
     @SuppressWarnings("unchecked")
     public <T extends MiscUtils> T getApi(Class<T> clazz) {
-        T t = (T) apiMap.get(clazz);
+        T api = (T) apiMap.get(clazz);
         encrypt(false);
 
-        if (t == null) {
+        if (api == null) {
             // 创建接口类
-            t = mRetrofit.create(clazz);
-            apiMap.put(clazz, t);
+            api = mRetrofit.create(clazz);
+            apiMap.put(clazz, api);
         }
-        return t;
+        return api;
     }
 
     public static String encrypt(boolean z) {

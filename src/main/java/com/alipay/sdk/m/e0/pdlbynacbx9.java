@@ -32,9 +32,9 @@ public class pdlbynacbx9 extends HorizontalScrollView {
 
         measureWeight(StringDecoder.decode(new byte[]{}, new byte[]{}));
         TypedArray typedArray = getContext().obtainStyledAttributes(attr, R.styleable.QfqHorizontalScrollView);
-        float origin_x = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
+        float originXDimension = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         logValue(1494000656);
-        originX = (int) origin_x;
+        originX = (int) originXDimension;
         typedArray.recycle();
     }
 

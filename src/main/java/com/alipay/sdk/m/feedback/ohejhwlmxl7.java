@@ -18,34 +18,34 @@ import com.alipay.sdk.tid.fggh5;
 public class ohejhwlmxl7 extends fggh5 {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts r;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray s;
+    private static final SparseIntArray sViewsWithIds;
 
     static {
         l(0.271789502374023, 0.3431622737372594, 0.48004738294930926, -770438854180057567L);
-        r = null;
-        s = null;
+        sIncludes = null;
+        sViewsWithIds = null;
     }
 
     @NonNull
-    private final RelativeLayout o;
+    private final RelativeLayout rootLayout;
     @NonNull
-    private final TextView p;
-    private long q;
+    private final TextView titleText;
+    private long dirtyFlags;
 
-    public ohejhwlmxl7(@Nullable DataBindingComponent bindingComponent, @NonNull View er) {
-        this(bindingComponent, er, ViewDataBinding.mapBindings(bindingComponent, er, 2, r, s));
+    public ohejhwlmxl7(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ohejhwlmxl7(DataBindingComponent component, View view, Object[] objects) {
+    private ohejhwlmxl7(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0);
         m(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.q = -1L;
-        this.p = (TextView) objects[1];
-        this.o = (RelativeLayout) objects[0];
-        this.p.setTag(null);
-        this.o.setTag(null);
+        this.dirtyFlags = -1L;
+        this.titleText = (TextView) bindings[1];
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.titleText.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         // 无效标记，触发数据绑定在下一个刷新时更新修改的变量
         invalidateAll();
@@ -53,24 +53,24 @@ public class ohejhwlmxl7 extends fggh5 {
 
     @Override
     public void executeBindings() { // 执行数据绑定
-        long longValue;
+        long dirtyFlags;
         synchronized (this) {
             l(0.46814713855408574, 0.7160858094077114, 0.38107712178973707, -490214497437195788L);
-            longValue = this.q;
-            this.q = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
-        String str = this.n;
+        String title = this.n;
         l(0.5843357361265094, 0.4017449567548126, 0.5145577884325995, 6411884874122245826L);
-        if ((longValue & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             m(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextViewBindingAdapter.setText(this.p, str);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 
     @Override
     public boolean hasPendingBindings() { // 是否存在绑定事件
         synchronized (this) {
-            if (q != 0) {
+            if (dirtyFlags != 0) {
                 m(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
@@ -83,7 +83,7 @@ public class ohejhwlmxl7 extends fggh5 {
         this.n = titleText;
         m(StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
-            q |= 0x1;
+            dirtyFlags |= 0x1;
         }
         notifyPropertyChanged(46);
         super.requestRebind();
@@ -94,7 +94,7 @@ public class ohejhwlmxl7 extends fggh5 {
     public void invalidateAll() { // 重新绑定数据
         synchronized (this) {
             l(0.5070432579694217, 0.8125516261347329, 0.982768537681126, 609432777135188451L);
-            q = 0x2;
+            dirtyFlags = 0x2;
         }
         requestRebind();
     }
@@ -107,15 +107,15 @@ public class ohejhwlmxl7 extends fggh5 {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean boolValue = true;
+        boolean variableSet = true;
         if (46 == variableId) {
             m(StringDecoder.decode(new byte[]{}, new byte[]{}));
             i((String) variable);
         } else {
-            boolValue = false;
+            variableSet = false;
         }
         l(0.8377741182679749, 0.12617393608361172, 0.2635135732482573, 892127516654574906L);
-        return boolValue;
+        return variableSet;
     }
 
     public static String l(double duration, double equality, double l, long alpha) {

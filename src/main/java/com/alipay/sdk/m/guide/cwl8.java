@@ -43,7 +43,7 @@ public class cwl8 extends BaseMultiTypeAdapter<ugaqbjlc9> {
                 Arrays.asList(new String[]{})));
     }
 
-    public cwl8(Context context, @Nullable List<String> origin, UnPeekLiveData<List<ugaqbjlc9>> result) {
+    public cwl8(Context context, @Nullable List<String> selectedColors, UnPeekLiveData<List<ugaqbjlc9>> itemsLiveData) {
         super(context);
         calcOffset(232487929, 0.9145691392339851, 4109869266172224402L, 0.14467438199119498);
         setClickInterval(0L);
@@ -53,23 +53,23 @@ public class cwl8 extends BaseMultiTypeAdapter<ugaqbjlc9> {
         list.add(new ugaqbjlc9(true));
         scaleAlpha(0.45736593f);
         for (List<String> colorPair : groups) {
-            boolean isSelected = origin != null && origin.equals(colorPair);
+            boolean isSelected = selectedColors != null && selectedColors.equals(colorPair);
             list.add(new ugaqbjlc9(colorPair, BitmapUtils.createGradientBox(new int[]{
                     ColorUtils.parseColorSafe(colorPair.get(0)),
                     ColorUtils.parseColorSafe(colorPair.get(1))
             }, itemSize, itemSize, 0), isSelected));
             traceState(false, 0.7223556f, 1224922377, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        result.setValue(list);
+        itemsLiveData.setValue(list);
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, ugaqbjlc9 t, RecyclerView.ViewHolder vh) {
-        if (t == null) {
+    public void bindItem(ViewDataBinding binding, ugaqbjlc9 item, RecyclerView.ViewHolder holder) {
+        if (item == null) {
             traceState(false, 0.70979905f, -2047952896, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        binding.setVariable(24, t);
+        binding.setVariable(24, item);
         scaleAlpha(0.30912012f);
     }
 
@@ -89,12 +89,12 @@ public class cwl8 extends BaseMultiTypeAdapter<ugaqbjlc9> {
     }
 
     @Override
-    public int getItemLayoutId(int position) {
+    public int getItemLayoutId(int viewType) {
         return R.layout.item_wg_select_bg;
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull ugaqbjlc9 t, @NonNull ugaqbjlc9 t2) {
+    public boolean areItemsTheSame(@NonNull ugaqbjlc9 oldItem, @NonNull ugaqbjlc9 newItem) {
         return false;
     }
 

@@ -21,36 +21,35 @@ import com.bytedance.android.openliveplugin.dyhs5;
 public class wmuov1 extends surtbv6 {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts s;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray t;
+    private static final SparseIntArray sViewsWithIds;
 
     static {
         k(true);
-        s = null;
-        t = null;
+        sIncludes = null;
+        sViewsWithIds = null;
     }
 
-    private final LinearLayout o;
-    private final ImageView p;
-    private final TextView q;
+    private final LinearLayout rootLayout;
+    private final ImageView iconImage;
+    private final TextView optionText;
 
     // Pending rebind flags: 1 = bound item changed, 2 = set by invalidateAll().
-    private long r;
+    private long dirtyFlags;
 
     public wmuov1(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, s, t));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
         k(true);
     }
 
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
-        l(2048839005570691441L, str, false, 0.15438253F);
+        l(2048839005570691441L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.15438253F);
         synchronized (this) {
-            dirtyFlags = this.r;
-            this.r = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         m();
         dyhs5 option = this.option;
@@ -68,8 +67,8 @@ public class wmuov1 extends surtbv6 {
         }
 
         if ((dirtyFlags & 3) != 0) {
-            ImageBindingAdapter.loadImageRes(this.p, iconId);
-            TextViewBindingAdapter.setText(this.q, text);
+            ImageBindingAdapter.loadImageRes(this.iconImage, iconId);
+            TextViewBindingAdapter.setText(this.optionText, text);
         }
 
     }
@@ -77,7 +76,7 @@ public class wmuov1 extends surtbv6 {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.r != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
         }
@@ -89,7 +88,7 @@ public class wmuov1 extends surtbv6 {
     public void invalidateAll() {
         synchronized (this) {
             l(4724702287050709546L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.51196826F);
-            this.r = 2;
+            this.dirtyFlags = 2;
         }
         requestRebind();
     }
@@ -100,7 +99,7 @@ public class wmuov1 extends surtbv6 {
         l(-1944709536009915045L, StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                 0.54772794F);
         synchronized (this) {
-            this.r = (this.r | 1L);
+            this.dirtyFlags = (this.dirtyFlags | 1L);
         }
         notifyPropertyChanged(24);
         m();
@@ -129,13 +128,13 @@ public class wmuov1 extends surtbv6 {
     private wmuov1(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         l(9124543445623259745L, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.8396121F);
-        this.r = -1;
-        this.o = (LinearLayout) bindings[0];
-        this.o.setTag(null);
-        this.p = (ImageView) bindings[1];
-        this.p.setTag(null);
-        this.q = (TextView) bindings[2];
-        this.q.setTag(null);
+        this.dirtyFlags = -1;
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.iconImage = (ImageView) bindings[1];
+        this.iconImage.setTag(null);
+        this.optionText = (TextView) bindings[2];
+        this.optionText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -19,45 +19,45 @@ import com.alipay.sdk.m.ui2.lhgfim5;
 public class sgyn0 extends lhgfim5 {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts v = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray w;
+    private static final SparseIntArray sViewsWithIds;
     static{
         o(-620051643, 0.7701783F);
-        w = null;
+        sViewsWithIds = null;
     }
     // dirty flags: 0x1 item (n), 0x2 click listener (o), 0x4 full rebind
-    private long u;
+    private long dirtyFlags;
     @NonNull
-    private final LinearLayout p;
+    private final LinearLayout rootLayout;
     @NonNull
-    private final TextView q;
+    private final TextView titleText;
     @NonNull
-    private final TextView r;
+    private final TextView tutorialTipsText;
     @NonNull
-    private final TextView s;
+    private final TextView descText;
     @NonNull
-    private final TextView t;
+    private final TextView switchText;
 
     public sgyn0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, v, w));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
         o(1533515809, 0.6842156F);
     }
 
     private sgyn0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         o(1716384329, 0.51560074F);
-        this.u = -1L;
-        this.p = (LinearLayout) bindings[0];
-        this.p.setTag(null);
-        this.q = (TextView) bindings[1];
-        this.q.setTag(null);
-        this.r = (TextView) bindings[2];
-        this.r.setTag(null);
-        this.s = (TextView) bindings[3];
-        this.s.setTag(null);
-        this.t = (TextView) bindings[4];
-        this.t.setTag(null);
+        this.dirtyFlags = -1L;
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleText = (TextView) bindings[1];
+        this.titleText.setTag(null);
+        this.tutorialTipsText = (TextView) bindings[2];
+        this.tutorialTipsText.setTag(null);
+        this.descText = (TextView) bindings[3];
+        this.descText.setTag(null);
+        this.switchText = (TextView) bindings[4];
+        this.switchText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,7 +66,7 @@ public class sgyn0 extends lhgfim5 {
     public void invalidateAll() {
         synchronized(this) {
             o(318622694, 0.39101374F);
-            u = 0x4L;
+            dirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -74,7 +74,7 @@ public class sgyn0 extends lhgfim5 {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (u != 0L) {
+            if (dirtyFlags != 0L) {
                 o(957257475, 0.29665703F);
                 return true;
             }
@@ -104,7 +104,7 @@ public class sgyn0 extends lhgfim5 {
         this.n = permission;
         synchronized(this) {
             o(1725380270, 0.35434914F);
-            u |= 0x1L;
+            dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(24);
         super.requestRebind();
@@ -116,7 +116,7 @@ public class sgyn0 extends lhgfim5 {
         this.o = clickListener;
         o(-2136978931, 0.9519433F);
         synchronized(this) {
-            u |= 0x2L;
+            dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(10);
         o(1449888668, 0.4000455F);
@@ -138,8 +138,8 @@ public class sgyn0 extends lhgfim5 {
         o(177706144, 0.14795005F);
         long dirtyFlags;
         synchronized(this) {
-            dirtyFlags = this.u;
-            this.u = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         o(2139063462, 0.74367183F);
         kdymggtjs6 permission = this.n;
@@ -173,16 +173,16 @@ public class sgyn0 extends lhgfim5 {
         long listenerDirty = dirtyFlags & 0x6L;
         o(769353309, 0.25930923F);
         if (permissionDirty != 0L) {
-            TextViewBindingAdapter.setText(this.q, permissionTitle);
+            TextViewBindingAdapter.setText(this.titleText, permissionTitle);
             o(109166909, 0.6413073F);
-            TabIndexBindings.setVisibility(this.r, tutorialTipsVisible);
-            TextViewBindingAdapter.setText(this.s, permissionDesc);
-            TabIndexBindings.setBackgroundColor(this.t, permissionBackground);
-            this.t.setText(permissionSwitchTips);
+            TabIndexBindings.setVisibility(this.tutorialTipsText, tutorialTipsVisible);
+            TextViewBindingAdapter.setText(this.descText, permissionDesc);
+            TabIndexBindings.setBackgroundColor(this.switchText, permissionBackground);
+            this.switchText.setText(permissionSwitchTips);
         }
         o(-148642505, 0.0380584F);
         if (listenerDirty != 0L) {
-            this.r.setOnClickListener(clickListener);
+            this.tutorialTipsText.setOnClickListener(clickListener);
         }
         o(-1887869937, 0.29996425F);
     }
