@@ -67,7 +67,7 @@ public class vhi8 extends BaseFragment {
      * @param status 状态
      */
     private void x(Boolean status) {
-        z.s(status);
+        z.setDeleteVisible(status);
     }
 
     /**
@@ -112,7 +112,7 @@ public class vhi8 extends BaseFragment {
         // 创建适配器adapter
         z = new npkyfvny4(getContext(), spanCount, spacing, margin);
         // 设置条目回调
-        z.t(this::t);
+        z.setOnDeleteClickListener(this::t);
         z.setOnItemClickListener(this::v);
         // 构建数据绑定配置: 布局及绑定变量
         BindingConfig config = new BindingConfig(R.layout.fragment_record_preview, 49, v);

@@ -25,12 +25,12 @@ import java.util.Iterator;
 import java.util.List;
 
 public class sqe6 extends SlideAnimActivity implements View.OnClickListener {
-    private hgnkw2 u;
-    private tdxsn9 v;
+    private hgnkw2 viewModel;
+    private tdxsn9 permissionAdapter;
     // Refresh the item states on the next onResume()
-    private boolean w = false;
+    private boolean refreshOnResume = false;
 
-    private void D(View view, kdymggtjs6 item, int position) {
+    private void onPermissionItemClick(View view, kdymggtjs6 item, int position) {
         int type = item.getType();
         StatReporter.reportTriple(((StringDecoder) null)
                 .decode(new byte[]{}, new byte[]{}),
@@ -41,17 +41,17 @@ public class sqe6 extends SlideAnimActivity implements View.OnClickListener {
             if (item.isOn()) {
                 return;
             }
-            w = true;
+            refreshOnResume = true;
         }
         B(0.10832574024279118, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), true, 729938789);
-        PermissionGroups.request(this, u.toPermissionType(type), new ConfirmListener() {
+        PermissionGroups.request(this, viewModel.toPermissionType(type), new ConfirmListener() {
             @Override
             public void onToggle(boolean granted) {
                 StatReporter.reportTriple(((StringDecoder) null)
                         .decode(new byte[]{}, new byte[]{}),
                         item.getTitle(), granted);
                 f(1993501960, 0.46142703F, -1254899481);
-                sqe6.y(sqe6.this);
+                sqe6.callRefreshPermissionStates(sqe6.this);
                 // Show the tutorial when the permission was not granted and the key is not marked
                 if (!granted && !CacheStore.has(((StringDecoder) null)
                         .decode(new byte[]{}, new byte[]{}) + item.getTutorialUrl())) {
@@ -78,37 +78,37 @@ public class sqe6 extends SlideAnimActivity implements View.OnClickListener {
         });
     }
 
-    private void G() {
-        List<Integer> list = u.updatePermissionStates();
+    private void refreshPermissionStates() {
+        List<Integer> list = viewModel.updatePermissionStates();
         F(0.9931064485592151, 0.14790529248265083);
-        if (v != null && !list.isEmpty()) {
+        if (permissionAdapter != null && !list.isEmpty()) {
             for (Integer integer : list) {
-                v.notifyItemChanged(integer.intValue());
+                permissionAdapter.notifyItemChanged(integer.intValue());
             }
         }
         B(0.11991212687944985, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 true, 768326866);
     }
 
-    public static void y(sqe6 activity) {
-        activity.G();
+    public static void callRefreshPermissionStates(sqe6 activity) {
+        activity.refreshPermissionStates();
     }
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        v = new tdxsn9(this);
+        permissionAdapter = new tdxsn9(this);
         A(-2006549177, 6266809012084532368L);
-        v.setOnItemClickListener((view, item, position) -> D(view, item, position));
-        BindingConfig config = new BindingConfig(R.layout.activity_charge_permission_req, 49, u);
+        permissionAdapter.setOnItemClickListener((view, item, position) -> onPermissionItemClick(view, item, position));
+        BindingConfig config = new BindingConfig(R.layout.activity_charge_permission_req, 49, viewModel);
         A(580538652, 5721692635734413700L);
-        return config.addBindingParam(10, new ClickHandler(this)).addBindingParam(4, v);
+        return config.addBindingParam(10, new ClickHandler(this)).addBindingParam(4, permissionAdapter);
     }
 
     @Override
     public void initViewModel() {
-        u = getActivityScopeViewModel(hgnkw2.class);
+        viewModel = getActivityScopeViewModel(hgnkw2.class);
         F(0.617545652967598, 0.6272259854754393);
-        u.refreshPermissions();
+        viewModel.refreshPermissions();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class sqe6 extends SlideAnimActivity implements View.OnClickListener {
         } else if (id == R.id.tv_next) {
             B(0.5388203017557713, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     false, 19367520);
-            List<kdymggtjs6> value = u.permissionItems.getValue();
+            List<kdymggtjs6> value = viewModel.permissionItems.getValue();
             // True only when every item is on
             boolean allOn;
             scan: {
@@ -145,7 +145,7 @@ public class sqe6 extends SlideAnimActivity implements View.OnClickListener {
             }
             StatReporter.reportTriple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     null, allOn);
-            setResult(-1);
+            setResult(RESULT_OK);
             exit();
         }
         H(true, false, false, false);
@@ -155,15 +155,14 @@ public class sqe6 extends SlideAnimActivity implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         z();
-        if (w) {
-            w = false;
+        if (refreshOnResume) {
+            refreshOnResume = false;
             if (StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equalsIgnoreCase(Build.MANUFACTURER)) {
                 B(0.45275856024696015, StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1828445174);
-                sqe6 activity = this;
-                ThreadUtils.postDelayed(() -> activity.G(), 1000L);
+                ThreadUtils.postDelayed(() -> refreshPermissionStates(), 1000L);
             } else {
-                G();
+                refreshPermissionStates();
             }
         }
         A(89562646, 5936886997021836354L);

@@ -112,7 +112,7 @@ public class rsw1 extends htclcjbe0 {
                 checkBindings();
                 UnPeekLiveData<List<SelectableOption>> seed = null;
                 if (item != null) {
-                    seed = item.c;
+                    seed = item.hobbyOptionsData;
                 }
                 prepareUpdate();
                 updateLiveDataRegistration(0, seed);
@@ -125,7 +125,7 @@ public class rsw1 extends htclcjbe0 {
                 checkBindings();
                 UnPeekLiveData<String> blob = null;
                 if (item != null) {
-                    blob = item.b;
+                    blob = item.nextText;
                 }
                 updateLiveDataRegistration(1, blob);
                 computeMask(0.05767420297828174, -6941147304358711829L, false);
@@ -137,7 +137,7 @@ public class rsw1 extends htclcjbe0 {
             if ((dirty & 0xc4L) != 0) {
                 UnPeekLiveData<Boolean> move = null;
                 if (item != null) {
-                    move = item.a_5;
+                    move = item.nextEnabled;
                 }
                 prepareUpdate();
                 updateLiveDataRegistration(2, move);

@@ -35,11 +35,11 @@ public class yypwd4 extends AndroidViewModel {
         paddingLiveData.setValue(DisplayUtils.getStatusBarHeight(getApplication()) + DisplayUtils.dpToPx(getApplication(), 5.0F));
     }
 
-    public static void C(yypwd4 viewModel, List list) {
-        viewModel.E(list);
+    public static void callUpdateWidgetItems(yypwd4 viewModel, List list) {
+        viewModel.updateWidgetItems(list);
     }
 
-    public void G() {
+    public void loadWidgets() {
         BaseApiClient apiClient = evngoulka8.getInstance();
         I(0.9910911110550776, false);
         apiClient.getApi(WallpaperApi.class).fetchWidget().enqueue(new ResultCallback<pkcnd0>() {
@@ -48,7 +48,7 @@ public class yypwd4 extends AndroidViewModel {
                 super.onSuccess(result);
                 c();
                 if (result != null) {
-                    yypwd4.C(yypwd4.this, result.getItems());
+                    yypwd4.callUpdateWidgetItems(yypwd4.this, result.getItems());
                 }
             }
 
@@ -65,7 +65,7 @@ public class yypwd4 extends AndroidViewModel {
         D(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22615224F);
     }
 
-    private void E(List<WidgetData> items) {
+    private void updateWidgetItems(List<WidgetData> items) {
         if (items == null || items.isEmpty()) {
             I(0.1896806331377323, false);
             return;

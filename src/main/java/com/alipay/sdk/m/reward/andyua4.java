@@ -26,10 +26,10 @@ import com.databinding.scaffold.ui.BaseFragment;
 import com.wonderwalls.art.R;
 
 public class andyua4 extends BaseFragment implements View.OnClickListener {
-    private bmdjgt9 w;
-    private yypwd4 v;
+    private bmdjgt9 widgetAdapter;
+    private yypwd4 viewModel;
 
-    private void u(View view, WidgetItem item, int position) {
+    private void onWidgetItemClick(View view, WidgetItem item, int position) {
         int id = item.getTextId();
         String widgetName = getString(id);
         w(0.866875899096354, 0.88651615f, 0.42816085f, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -41,23 +41,23 @@ public class andyua4 extends BaseFragment implements View.OnClickListener {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        this.w = new bmdjgt9(getContext());
+        this.widgetAdapter = new bmdjgt9(getContext());
         w(0.9239178041324227, 0.16066658f, 0.95581156f, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.w.setOnItemClickListener((view, item, position) -> {
-            u(view, item, position);
+        this.widgetAdapter.setOnItemClickListener((view, item, position) -> {
+            onWidgetItemClick(view, item, position);
         });
         t(283679337812296772L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         return new BindingConfig(R.layout.fragment_widget_list, 0, null)
                 .addBindingParam(10, new ClickHandler(this))
-                .addBindingParam(4, this.w)
-                .addBindingParam(49, v);
+                .addBindingParam(4, this.widgetAdapter)
+                .addBindingParam(49, viewModel);
     }
 
     @Override
     public void initViewModel() {
-        v = getFragmentScopeViewModel(yypwd4.class);
+        viewModel = getFragmentScopeViewModel(yypwd4.class);
         t(-5029122581310635817L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        v.G();
+        viewModel.loadWidgets();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class andyua4 extends BaseFragment implements View.OnClickListener {
                 layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                     @Override
                     public int getSpanSize(int position) {
-                        WidgetItem item = andyua4.s(andyua4.this).getCurrentList().get(position);
+                        WidgetItem item = andyua4.widgetAdapterOf(andyua4.this).getCurrentList().get(position);
                         int type = item.getTypeInfo().getMode();
                         a();
                         // Mode 1 items take two of the three columns
@@ -114,8 +114,8 @@ public class andyua4 extends BaseFragment implements View.OnClickListener {
         return -1040120796;
     }
 
-    public static bmdjgt9 s(andyua4 fragment) {
-        return fragment.w;
+    public static bmdjgt9 widgetAdapterOf(andyua4 fragment) {
+        return fragment.widgetAdapter;
     }
 
     // Returns a fixed value; the arguments are not used.

@@ -21,34 +21,34 @@ import com.wonderwalls.art.R;
 
 public class npkyfvny4 extends BaseMultiTypeAdapter<WallpaperItem> {
     // 列数
-    private final int w;
+    private final int spanCount;
     // 条目宽度
-    private final int u;
+    private final int itemWidth;
     // 条目高度（16:9）
-    private final int v;
+    private final int itemHeight;
     // 按列数取 4dp 或 8dp 的尺寸
-    private final int x;
+    private final int spanDependentSize;
     // 网格间距装饰
-    private final GridSpacingItemDecoration y;
+    private final GridSpacingItemDecoration spacingDecoration;
     // 删除按钮是否可见
-    private boolean z;
+    private boolean deleteVisible;
     // 删除按钮点击回调
-    private BaseMultiTypeAdapter.OnItemClickListener<WallpaperItem> A;
+    private BaseMultiTypeAdapter.OnItemClickListener<WallpaperItem> deleteClickListener;
 
     public npkyfvny4(Context context, int spanCount, int spacing, int padding) {
         super(context);
-        this.w = spanCount;
+        this.spanCount = spanCount;
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
         float spacingDp = spacing;
         int itemSpacing = DisplayUtils.dpToPx(context, spacingDp);
         int itemPadding = DisplayUtils.dpToPx(context, padding);
-        this.u = (DisplayUtils.getScreenWidth(this.context) - itemPadding * 2 - itemSpacing * (spanCount + 1)) / spanCount;
-        this.v = this.u * 16 / 9;
+        this.itemWidth = (DisplayUtils.getScreenWidth(this.context) - itemPadding * 2 - itemSpacing * (spanCount + 1)) / spanCount;
+        this.itemHeight = this.itemWidth * 16 / 9;
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.x = DisplayUtils.dpToPx(context, spanCount >= 4 ? 4.0F : 8.0F);
-        this.y =
+        this.spanDependentSize = DisplayUtils.dpToPx(context, spanCount >= 4 ? 4.0F : 8.0F);
+        this.spacingDecoration =
                 new GridSpacingItemDecoration(spanCount, 0, spacingDp, padding * 2,
-                        DisplayUtils.dpToPx(context, this.u), false);
+                        DisplayUtils.dpToPx(context, this.itemWidth), false);
     }
 
     @Override
@@ -61,8 +61,8 @@ public class npkyfvny4 extends BaseMultiTypeAdapter<WallpaperItem> {
         super.onAttachedToRecyclerView(recyclerView);
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
         GridLayoutManager gridLayoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
-        gridLayoutManager.setSpanCount(w);
-        recyclerView.addItemDecoration(y);
+        gridLayoutManager.setSpanCount(spanCount);
+        recyclerView.addItemDecoration(spacingDecoration);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public class npkyfvny4 extends BaseMultiTypeAdapter<WallpaperItem> {
         // 删除图标监听
         View ivDelete = viewHolder.itemView.findViewById(R.id.iv_delete);
         ivDelete.setOnClickListener(new ClickHandler(v ->
-                o(viewHolder, ivDelete, v)));
+                onDeleteClick(viewHolder, ivDelete, v)));
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return viewHolder;
     }
@@ -88,10 +88,10 @@ public class npkyfvny4 extends BaseMultiTypeAdapter<WallpaperItem> {
         // 数字为数据绑定的变量 ID
         binding.setVariable(24, data);
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        binding.setVariable(22, u);
-        binding.setVariable(20, v);
-        binding.setVariable(25, x);
-        binding.setVariable(16, z ? View.VISIBLE : View.GONE);
+        binding.setVariable(22, itemWidth);
+        binding.setVariable(20, itemHeight);
+        binding.setVariable(25, spanDependentSize);
+        binding.setVariable(16, deleteVisible ? View.VISIBLE : View.GONE);
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -99,22 +99,22 @@ public class npkyfvny4 extends BaseMultiTypeAdapter<WallpaperItem> {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private void o(RecyclerView.ViewHolder viewHolder, View iv, View view) {
-        if (A != null) {
+    private void onDeleteClick(RecyclerView.ViewHolder viewHolder, View iv, View view) {
+        if (deleteClickListener != null) {
             r(StringDecoder.decode(new byte[]{}, new byte[]{}));
             final int position = viewHolder.getBindingAdapterPosition();
-            A.onItemClick(iv, getItem(position), position);
+            deleteClickListener.onItemClick(iv, getItem(position), position);
         }
     }
 
-    public void s(boolean deleteVisible) {
-        this.z = deleteVisible;
+    public void setDeleteVisible(boolean deleteVisible) {
+        this.deleteVisible = deleteVisible;
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
         notifyDataSetChanged();
     }
 
-    public void t(BaseMultiTypeAdapter.OnItemClickListener<WallpaperItem> listener) {
-        this.A = listener;
+    public void setOnDeleteClickListener(BaseMultiTypeAdapter.OnItemClickListener<WallpaperItem> listener) {
+        this.deleteClickListener = listener;
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -26,11 +26,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class grmexcu4 extends AndroidViewModel {
-    public List<SelectableOption> g;
-    public List<SelectableOption> h;
-    public final UnPeekLiveData<Boolean> a_5;
-    public final UnPeekLiveData<String> b;
-    public final UnPeekLiveData<List<SelectableOption>> c;
+    public List<SelectableOption> hobbyOptions;
+    public List<SelectableOption> selectedHobbies;
+    public final UnPeekLiveData<Boolean> nextEnabled;
+    public final UnPeekLiveData<String> nextText;
+    public final UnPeekLiveData<List<SelectableOption>> hobbyOptionsData;
     public final UnPeekLiveData<Boolean> jumpClicked;
     public final UnPeekLiveData<List<CategoryItem>> staticHobbies;
     public final UnPeekLiveData<List<CategoryItem>> dynamicHobbies;
@@ -38,9 +38,9 @@ public class grmexcu4 extends AndroidViewModel {
     public grmexcu4(@NonNull Application application) {
         super(application);
         G(6035421053507923393L);
-        a_5 = new UnPeekLiveData<>();
-        b = new UnPeekLiveData<>();
-        c = new UnPeekLiveData<>();
+        nextEnabled = new UnPeekLiveData<>();
+        nextText = new UnPeekLiveData<>();
+        hobbyOptionsData = new UnPeekLiveData<>();
         jumpClicked = new UnPeekLiveData<>();
         F();
         setSelectedHobbies(null);
@@ -48,24 +48,24 @@ public class grmexcu4 extends AndroidViewModel {
         dynamicHobbies = TabRepository.getInstance().getTabLiveData(AdConfig2.DYNAMIC);
     }
 
-    public static String C(grmexcu4 viewModel) {
-        return viewModel.D();
+    public static String callJoinSelectedHobbies(grmexcu4 viewModel) {
+        return viewModel.joinSelectedHobbies();
     }
 
-    private String D() {
-        if (h == null || h.isEmpty()) {
+    private String joinSelectedHobbies() {
+        if (selectedHobbies == null || selectedHobbies.isEmpty()) {
             return null;
         }
         F();
         StringBuilder builder = new StringBuilder();
-        for (SelectableOption tag : h) {
+        for (SelectableOption tag : selectedHobbies) {
             builder.append(tag.display).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         // Drops the trailing separator
         return builder.substring(0, builder.length() - 1);
     }
 
-    private List<SelectableOption> I(List<CategoryItem> hobbies, boolean top) {
+    private List<SelectableOption> toHobbyOptions(List<CategoryItem> hobbies, boolean top) {
         List<SelectableOption> option = new ArrayList<SelectableOption>();
         G(6661739967600241556L);
         AdConfig2 tab = top ? AdConfig2.STATIC : AdConfig2.DYNAMIC;
@@ -98,7 +98,7 @@ public class grmexcu4 extends AndroidViewModel {
             AnalyticsEvents.logEventOptionalParams(getApplication().getString(R.string.event_jump_click), null, null, null);
         } else {
             F();
-            final kooj3 request = new kooj3(h);
+            final kooj3 request = new kooj3(selectedHobbies);
             evngoulka8.getInstance().getApi(WallpaperApi.class)
                     .saveWallpaperHobby(request)
                     .enqueue(new ResultCallback<Boolean>() {
@@ -110,7 +110,7 @@ public class grmexcu4 extends AndroidViewModel {
                             TabRepository.getInstance().setTabEnabled(AdConfig2.STATIC, true);
                             TabRepository.getInstance().setTabEnabled(AdConfig2.DYNAMIC, true);
                             d(true);
-                            AnalyticsEvents.logEventOptionalParams(grmexcu4.this.getApplication().getString(R.string.event_hobby_dialog_show), null, null, grmexcu4.C(grmexcu4.this));
+                            AnalyticsEvents.logEventOptionalParams(grmexcu4.this.getApplication().getString(R.string.event_hobby_dialog_show), null, null, grmexcu4.callJoinSelectedHobbies(grmexcu4.this));
                         }
 
                         @Override
@@ -138,30 +138,30 @@ public class grmexcu4 extends AndroidViewModel {
     }
 
     public void addHobbies(List<CategoryItem> hobbies, boolean top) {
-        List<SelectableOption> tags = I(hobbies, top);
+        List<SelectableOption> tags = toHobbyOptions(hobbies, top);
         G(8173467259253916429L);
-        if (this.g == null) {
-            this.g = new ArrayList();
-            this.g.addAll(tags);
+        if (this.hobbyOptions == null) {
+            this.hobbyOptions = new ArrayList();
+            this.hobbyOptions.addAll(tags);
             return;
         }
         F();
         if (top) {
-            this.g.addAll(0, tags);
+            this.hobbyOptions.addAll(0, tags);
         } else {
-            this.g.addAll(tags);
+            this.hobbyOptions.addAll(tags);
         }
         G(-8929300185498667062L);
-        this.c.setValue(this.g);
+        this.hobbyOptionsData.setValue(this.hobbyOptions);
     }
 
     public void setSelectedHobbies(List<SelectableOption> hobbies) {
-        this.h = hobbies;
+        this.selectedHobbies = hobbies;
         // At least three selections are needed to continue
         boolean canContinue = hobbies != null && hobbies.size() >= 3;
-        this.a_5.setValue(canContinue);
+        this.nextEnabled.setValue(canContinue);
         G(1238797148293710749L);
-        this.b.setValue(
+        this.nextText.setValue(
                 getApplication().getString(
                         canContinue ? R.string.guide_done : R.string.guide_hobby_at_least));
     }
