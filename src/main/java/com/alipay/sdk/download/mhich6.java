@@ -47,14 +47,14 @@ public class mhich6 extends sonssxindb4  {
             );
         q(-1432685218, -542714542, 931236885, 5664192313650631742L);
         this.x = -1;
-        this.n.setTag(null);
+        this.iconView.setTag(null);
         this.u = (android.widget.RelativeLayout) bindings[0];
         this.u.setTag(null);
         this.v = (android.widget.EditText) bindings[2];
         this.v.setTag(null);
         this.w = (android.widget.TextView) bindings[3];
         this.w.setTag(null);
-        this.p.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,14 +85,14 @@ public class mhich6 extends sonssxindb4  {
         boolean variableSet = true;
         if (10 == variableId) {
             o(0.7909557109318748);
-                    l((android.view.View.OnClickListener) variable);
+                    setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (49 == variableId) {
-            m((bplrrbqtga1) variable);
+            setViewModel((bplrrbqtga1) variable);
         }
         else if (50 == variableId) {
             p(-1510709026, 2581118617785145772L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1205953306);
-                    n((android.text.TextWatcher) variable);
+                    setTextWatcher((android.text.TextWatcher) variable);
         }
         else {
             p(-1510709026, 2581118617785145772L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1205953306);
@@ -103,8 +103,8 @@ public class mhich6 extends sonssxindb4  {
     }
 
     @Override
-    public void l(@Nullable android.view.View.OnClickListener ClickListener) {
-            this.s = ClickListener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
+            this.clickListener = ClickListener;
         p(1450704220, 9044962542015001283L, StringDecoder.decode(new byte[]{}, new byte[]{}), -139842495);
         synchronized(this) {
             x |= 0x4L;
@@ -113,8 +113,8 @@ public class mhich6 extends sonssxindb4  {
         super.requestRebind();
     }
     @Override
-    public void m(@Nullable bplrrbqtga1 ViewModel) {
-            this.r = ViewModel;
+    public void setViewModel(@Nullable bplrrbqtga1 ViewModel) {
+            this.viewModel = ViewModel;
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized(this) {
             x |= 0x8L;
@@ -124,8 +124,8 @@ public class mhich6 extends sonssxindb4  {
         super.requestRebind();
     }
     @Override
-    public void n(@Nullable android.text.TextWatcher TextWatcher) {
-            this.t = TextWatcher;
+    public void setTextWatcher(@Nullable android.text.TextWatcher TextWatcher) {
+            this.textWatcher = TextWatcher;
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized(this) {
             x |= 0x10L;
@@ -180,9 +180,9 @@ public class mhich6 extends sonssxindb4  {
             x = 0;
         }
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        android.view.View.OnClickListener clickListener = this.s;
-        bplrrbqtga1 viewModel = this.r;
-        android.text.TextWatcher textWatcher = this.t;
+        android.view.View.OnClickListener clickListener = this.clickListener;
+        bplrrbqtga1 viewModel = this.viewModel;
+        android.text.TextWatcher textWatcher = this.textWatcher;
         p(-898521513, 1596558433362255077L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1840412803);
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
         java.lang.String viewModelBValue = null;
@@ -217,9 +217,9 @@ public class mhich6 extends sonssxindb4  {
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 0x24L) != 0) {
 
-            this.n.setOnClickListener(clickListener);
+            this.iconView.setOnClickListener(clickListener);
             o(0.7699651095700524);
-            this.p.setOnClickListener(clickListener);
+            this.titleView.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
                 p(1257980104, -2297597402898841593L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1937784234);

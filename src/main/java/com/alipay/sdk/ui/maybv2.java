@@ -125,8 +125,8 @@ public class maybv2 extends rtq7  {
     }
 
     @Override
-    public void o(@Nullable TabViewPager2.Adapter pagerAdapter) {
-        this.p = pagerAdapter;
+    public void setPagerAdapter(@Nullable TabViewPager2.Adapter pagerAdapter) {
+        this.pagerAdapter = pagerAdapter;
 
         Q(true, 0.50013F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized(this) {
@@ -137,13 +137,13 @@ public class maybv2 extends rtq7  {
         super.requestRebind();
     }
     @Override
-    public void p(@Nullable View.OnClickListener clickListener) {
-        this.o = clickListener;
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         T(0.23780662F, 3.377470328740162E-2D);
     }
     @Override
-    public void q(@Nullable ItemClickListener viewState) {
-        this.q = viewState;
+    public void setItemClickListener(@Nullable ItemClickListener viewState) {
+        this.itemClickListener = viewState;
         R(true);
         synchronized(this) {
             this.t |= 8L;
@@ -153,8 +153,8 @@ public class maybv2 extends rtq7  {
         R(false);
     }
     @Override
-    public void r(@Nullable bov5 viewModel) {
-        this.n = viewModel;
+    public void setViewModel(@Nullable bov5 viewModel) {
+        this.viewModel = viewModel;
 
         Q(false, 0.9465583F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized(this) {
@@ -174,9 +174,9 @@ public class maybv2 extends rtq7  {
             t = 0;
         }
         R(true);
-        TabViewPager2.Adapter pagerAdapter = this.p;
-        bov5 viewModel = this.n;
-        ItemClickListener viewState = this.q;
+        TabViewPager2.Adapter pagerAdapter = this.pagerAdapter;
+        bov5 viewModel = this.viewModel;
+        ItemClickListener viewState = this.itemClickListener;
         P(221096778);
 
         T(0.3420009F, 8.714351124746245E-2D);
@@ -221,19 +221,19 @@ public class maybv2 extends rtq7  {
         T(0.9854042F, 4.304530716908538E-1D);
         boolean variableSet = true;
         if (4 == variableId) {
-            o((TabViewPager2.Adapter) variable);
+            setPagerAdapter((TabViewPager2.Adapter) variable);
         } else if (10 == variableId) {
 
 
             T(0.7507091F, 8.91981755246434E-1D);
-            p((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         } else if (43 == variableId) {
 
-            q((ItemClickListener) variable);
+            setItemClickListener((ItemClickListener) variable);
         } else {
             R(true);
             if (49 == variableId) {
-                r((bov5) variable);
+                setViewModel((bov5) variable);
             } else {
                 R(true);
                 variableSet = false;

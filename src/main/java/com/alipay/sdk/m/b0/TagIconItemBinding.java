@@ -64,7 +64,7 @@ public class TagIconItemBinding
             dirtyFlags = 0;
         }
         placeholderInt(0.8683607626817119, true);
-        WidgetItem item = this.n;
+        WidgetItem item = this.item;
         placeholderFloat(361728897, 0.22252107733102633);
         int label = 0;
         int icon = 0;
@@ -116,7 +116,7 @@ public class TagIconItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (24 == variableId) {
-            i((WidgetItem) variable);
+            setItem((WidgetItem) variable);
         } else {
             variableSet = false;
         }
@@ -124,8 +124,8 @@ public class TagIconItemBinding
     }
 
     @Override
-    public void i(@Nullable WidgetItem Item) {
-        this.n = Item;
+    public void setItem(@Nullable WidgetItem Item) {
+        this.item = Item;
         synchronized (this) {
             placeholderFloat(-1844489718, 0.3168366274297887);
             dirtyFlags |= 1;

@@ -87,11 +87,11 @@ public class sgyn0 extends lhgfim5 {
         boolean variableSet = true;
         o(107167610, 0.60340816F);
         if (24 == variableId) {
-            n((kdymggtjs6) variable);
+            setPermission((kdymggtjs6) variable);
         }
         else if (10 == variableId) {
             o(-217054670, 0.7951093F);
-            m((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -100,8 +100,8 @@ public class sgyn0 extends lhgfim5 {
     }
 
     @Override
-    public void n(@Nullable kdymggtjs6 permission) {
-        this.n = permission;
+    public void setPermission(@Nullable kdymggtjs6 permission) {
+        this.permission = permission;
         synchronized(this) {
             o(1725380270, 0.35434914F);
             u |= 0x1L;
@@ -112,8 +112,8 @@ public class sgyn0 extends lhgfim5 {
     }
 
     @Override
-    public void m(@Nullable View.OnClickListener clickListener) {
-        this.o = clickListener;
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         o(-2136978931, 0.9519433F);
         synchronized(this) {
             u |= 0x2L;
@@ -142,9 +142,9 @@ public class sgyn0 extends lhgfim5 {
             this.u = 0L;
         }
         o(2139063462, 0.74367183F);
-        kdymggtjs6 permission = this.n;
+        kdymggtjs6 permission = this.permission;
         o(1151893568, 0.6062974F);
-        View.OnClickListener clickListener = this.o;
+        View.OnClickListener clickListener = this.clickListener;
         long permissionDirty = dirtyFlags & 0x5L;
 
         String permissionTitle = null;

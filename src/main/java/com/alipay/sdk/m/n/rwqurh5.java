@@ -24,35 +24,35 @@ import com.wonderwalls.art.R;
 
 public class rwqurh5 extends yndffyaebr4 {
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts w = new ViewDataBinding.IncludedLayouts(3);
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     @Nullable
-    private static final SparseIntArray x;
+    private static final SparseIntArray sViewsWithIds;
     // Dirty flags, one bit per bound variable
-    private long v;
+    private long mDirtyFlags;
     @Nullable
-    private final fleaw9 u;
+    private final fleaw9 detailFrame;
 
     static {
         T(-6244158457932580487L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4616132666847167,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        w.setIncludes(0,
+        sIncludes.setIncludes(0,
                 new String[]{}, new int[]{}, new int[]{R.layout.frame_wp_detail});
         T(-5807843892578725894L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.9721139466298614, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        x = null;
+        sViewsWithIds = null;
     }
 
     public rwqurh5(@Nullable DataBindingComponent component, @NonNull View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 3, w, x));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, sIncludes, sViewsWithIds));
         R(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private boolean S(UnPeekLiveData<String> data, int fieldId) {
+    private boolean onChangeModelUrl(UnPeekLiveData<String> data, int fieldId) {
         if (fieldId == 0) {
             T(-2591813521824827178L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.29671129104320015, StringDecoder.decode(new byte[]{}, new byte[]{}));
             synchronized (this) {
-                v |= 1L;
+                mDirtyFlags |= 1L;
                 return true;
             }
         }
@@ -65,8 +65,8 @@ public class rwqurh5 extends yndffyaebr4 {
                 0.9649248860506957, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.v;
-            this.v = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         T(-7837905435792533136L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.9748222909834433, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -116,43 +116,43 @@ public class rwqurh5 extends yndffyaebr4 {
             previewImage.setRemoteUrl(url);
         }
         if ((0x40L & dirtyFlags) != 0L) {
-            u.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            detailFrame.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         R(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (presenterDirty != 0L) {
-            u.setDetailPresenter(presenter);
+            detailFrame.setDetailPresenter(presenter);
         }
         T(-3418886666849744786L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07981549947380318,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (listenerDirty != 0L) {
-            u.setClickListener(listener);
+            detailFrame.setClickListener(listener);
         }
         T(-3062846252655425214L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25902719946435704,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (detailDirty != 0L) {
-            u.setDetailData(detail);
+            detailFrame.setDetailData(detail);
         }
         T(6289313907747580824L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33900385125411625,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 0x60L) != 0L) {
-            u.setDetailItem(model);
+            detailFrame.setDetailItem(model);
         }
         T(-1052433870614669361L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.992481084299485,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewDataBinding.executeBindingsOn(u);
+        ViewDataBinding.executeBindingsOn(detailFrame);
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             R(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (v != 0L) {
+            if (mDirtyFlags != 0L) {
                 return true;
             }
         }
         T(-1169543102726777804L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18938468935059583,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (u.hasPendingBindings()) {
+        if (detailFrame.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -163,9 +163,9 @@ public class rwqurh5 extends yndffyaebr4 {
         synchronized (this) {
             T(-6747164063598117064L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.4490340161319534, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            v = 64L;
+            mDirtyFlags = 64L;
         }
-        u.invalidateAll();
+        detailFrame.invalidateAll();
         requestRebind();
         T(7470509853342016297L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.30007790739190765, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -177,7 +177,7 @@ public class rwqurh5 extends yndffyaebr4 {
         T(-3877871879700746207L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9512977188445424,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
-            v |= 2L;
+            mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
@@ -191,7 +191,7 @@ public class rwqurh5 extends yndffyaebr4 {
             return false;
         }
         R(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return S((UnPeekLiveData) object, fieldId);
+        return onChangeModelUrl((UnPeekLiveData) object, fieldId);
     }
 
     @Override
@@ -200,7 +200,7 @@ public class rwqurh5 extends yndffyaebr4 {
         T(7146374027287969151L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7394216149324792,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
-            v |= 0x10L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(10);
         T(8238071794599915980L,
@@ -215,7 +215,7 @@ public class rwqurh5 extends yndffyaebr4 {
         T(-1065323942933935159L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.5689437835325382, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
-            v |= 8L;
+            mDirtyFlags |= 8L;
         }
         notifyPropertyChanged(11);
         super.requestRebind();
@@ -227,7 +227,7 @@ public class rwqurh5 extends yndffyaebr4 {
         this.detailHandler = detail;
         R(StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
-            v |= 4L;
+            mDirtyFlags |= 4L;
         }
         notifyPropertyChanged(44);
         R(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -241,7 +241,7 @@ public class rwqurh5 extends yndffyaebr4 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.05307862770049754, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
-            v |= 0x20L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(49);
         R(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -253,7 +253,7 @@ public class rwqurh5 extends yndffyaebr4 {
         super.setLifecycleOwner(owner);
         T(7923221011416859914L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7735214335326173,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        u.setLifecycleOwner(owner);
+        detailFrame.setLifecycleOwner(owner);
     }
 
     @Override
@@ -296,10 +296,10 @@ public class rwqurh5 extends yndffyaebr4 {
         super(component, view, 1, (RemoteImageView) bindings[1], (FrameLayout) bindings[0]);
         T(8380984106317184478L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.5029342731195544, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        v = -1L;
+        mDirtyFlags = -1L;
         previewImage.setTag(null);
-        u = (fleaw9) bindings[2];
-        setContainedBinding(u);
+        detailFrame = (fleaw9) bindings[2];
+        setContainedBinding(detailFrame);
         container.setTag(null);
         setRootTag(view);
         invalidateAll();

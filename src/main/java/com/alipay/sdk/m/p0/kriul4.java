@@ -20,28 +20,28 @@ import app.ui.common.binding.TabIndexBindings;
 
 public class kriul4 extends yhyxvd6 {
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts z = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray A;
-    private long y;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
     @NonNull
-    private final RelativeLayout t;
+    private final RelativeLayout mboundView0;
     @NonNull
-    private final TextView u;
+    private final TextView titleView;
     @NonNull
-    private final TextView v;
+    private final TextView subtitleView;
     @NonNull
-    private final ImageView w;
+    private final ImageView imageView;
     @NonNull
-    private final View x;
+    private final View mboundView5;
 
     static {
         V(-5222027420530910585L);
-        A = null;
+        sViewsWithIds = null;
     }
 
     public kriul4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, kriul4.z, kriul4.A));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, kriul4.sIncludes, kriul4.sViewsWithIds));
         U(-140277711);
     }
 
@@ -50,7 +50,7 @@ public class kriul4 extends yhyxvd6 {
         this.p = title;
         T(0.75586176f);
         synchronized(this) {
-            this.y |= 1L;
+            this.mDirtyFlags |= 1L;
         }
 
         this.notifyPropertyChanged(48);
@@ -63,8 +63,8 @@ public class kriul4 extends yhyxvd6 {
         V(-4195273957060957284L);
         long dirtyFlags;
         synchronized(this) {
-            dirtyFlags = this.y;
-            this.y = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
 
         S();
@@ -116,35 +116,35 @@ public class kriul4 extends yhyxvd6 {
 
         if((dirtyFlags & 33) != 0L) {
             S();
-            TextViewBindingAdapter.setText(this.u, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
 
         if((dirtyFlags & 34) != 0L) {
-            TextViewBindingAdapter.setText(this.v, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
 
         T(0.95793086f);
         if((dirtyFlags & 32) != 0L) {
-            TabIndexBindings.setCornerRadius(this.w, 8f);
+            TabIndexBindings.setCornerRadius(this.imageView, 8f);
         }
 
         U(-1051255973);
         if((dirtyFlags & 36) != 0L) {
-            TabIndexBindings.setVisibility(this.w, mOnboundView3AndroidViewViewVISIBLEMboundView3AndroidViewViewGONE);
+            TabIndexBindings.setVisibility(this.imageView, mOnboundView3AndroidViewViewVISIBLEMboundView3AndroidViewViewGONE);
             W(0.59458315f);
-            ImageBindingAdapter.loadUri(this.w, imageUri, 0);
+            ImageBindingAdapter.loadUri(this.imageView, imageUri, 0);
         }
 
         if(iconDirty != 0L) {
             S();
-            TabIndexBindings.setVisibility(this.x, iconValue);
+            TabIndexBindings.setVisibility(this.mboundView5, iconValue);
         }
     }
 
     @Override  // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if(this.y != 0L) {
+            if(this.mDirtyFlags != 0L) {
                 U(576796025);
                 return true;
             }
@@ -157,7 +157,7 @@ public class kriul4 extends yhyxvd6 {
     public void invalidateAll() {
         synchronized(this) {
             V(4444702778702367289L);
-            this.y = 32L;
+            this.mDirtyFlags = 32L;
         }
 
         requestRebind();
@@ -174,7 +174,7 @@ public class kriul4 extends yhyxvd6 {
         this.o = badgeCount;
         T(0.38186377f);
         synchronized(this) {
-            this.y |= 8L;
+            this.mDirtyFlags |= 8L;
         }
 
         this.notifyPropertyChanged(19);
@@ -187,7 +187,7 @@ public class kriul4 extends yhyxvd6 {
         this.s = imageUri;
         W(0.058249593f);
         synchronized(this) {
-            this.y |= 4L;
+            this.mDirtyFlags |= 4L;
         }
 
         this.notifyPropertyChanged(21);
@@ -200,7 +200,7 @@ public class kriul4 extends yhyxvd6 {
         this.q = iconRes;
         synchronized(this) {
             W(0.35882008f);
-            this.y |= 16L;
+            this.mDirtyFlags |= 16L;
         }
 
         this.notifyPropertyChanged(26);
@@ -212,7 +212,7 @@ public class kriul4 extends yhyxvd6 {
         this.r = subtitle;
         S();
         synchronized(this) {
-            this.y |= 2L;
+            this.mDirtyFlags |= 2L;
         }
 
         this.notifyPropertyChanged(42);
@@ -251,18 +251,18 @@ public class kriul4 extends yhyxvd6 {
     private kriul4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, ((ImageView)bindings[1]));
         T(0.67638016f);
-        this.y = -1L;
+        this.mDirtyFlags = -1L;
         this.n.setTag(null);
-        this.t = (RelativeLayout) bindings[0];
-        this.t.setTag(null);
-        this.u = (TextView) bindings[2];
-        this.u.setTag(null);
-        this.v = (TextView) bindings[3];
-        this.v.setTag(null);
-        this.w = (ImageView) bindings[4];
-        this.w.setTag(null);
-        this.x = (View) bindings[5];
-        this.x.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.titleView = (TextView) bindings[2];
+        this.titleView.setTag(null);
+        this.subtitleView = (TextView) bindings[3];
+        this.subtitleView.setTag(null);
+        this.imageView = (ImageView) bindings[4];
+        this.imageView.setTag(null);
+        this.mboundView5 = (View) bindings[5];
+        this.mboundView5.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

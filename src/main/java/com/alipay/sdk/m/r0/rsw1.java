@@ -98,55 +98,55 @@ public class rsw1 extends htclcjbe0 {
         CharSequence text = this.v;
         grmexcu4 item = this.s;
         checkBindings();
-        long temp = (0x88L & dirty);
-        boolean valid = (0x90L & dirty) != 0;
-        boolean flag = (0xa0L & dirty) != 0;
+        long adapterDirty = (0x88L & dirty);
+        boolean clickListenerDirty = (0x90L & dirty) != 0;
+        boolean textDirty = (0xa0L & dirty) != 0;
         validateState();
-        long dirtyMinusFlag = dirty & 0xc7L;
-        Boolean complete = null;
-        boolean lawful = false;
-        List<SelectableOption> index = null;
-        String digest = null;
-        if (dirtyMinusFlag != 0) {
+        long liveDataDirty = dirty & 0xc7L;
+        Boolean nextEnabledValue = null;
+        boolean nextEnabledUnboxed = false;
+        List<SelectableOption> hobbyOptionsValue = null;
+        String nextTextValue = null;
+        if (liveDataDirty != 0) {
             if ((dirty & 0xc1L) != 0) {
                 checkBindings();
-                UnPeekLiveData<List<SelectableOption>> seed = null;
+                UnPeekLiveData<List<SelectableOption>> hobbyOptionsData = null;
                 if (item != null) {
-                    seed = item.hobbyOptionsData;
+                    hobbyOptionsData = item.hobbyOptionsData;
                 }
                 prepareUpdate();
-                updateLiveDataRegistration(0, seed);
-                if (seed != null) {
+                updateLiveDataRegistration(0, hobbyOptionsData);
+                if (hobbyOptionsData != null) {
                     traceUpdate(7149507515622562184L, 0.93539935F, true, 0.494121658058545);
-                    index = seed.getValue();
+                    hobbyOptionsValue = hobbyOptionsData.getValue();
                 }
             }
             if ((dirty & 0xc2L) != 0) {
                 checkBindings();
-                UnPeekLiveData<String> blob = null;
+                UnPeekLiveData<String> nextTextData = null;
                 if (item != null) {
-                    blob = item.nextText;
+                    nextTextData = item.nextText;
                 }
-                updateLiveDataRegistration(1, blob);
+                updateLiveDataRegistration(1, nextTextData);
                 computeMask(0.05767420297828174, -6941147304358711829L, false);
-                if (blob != null) {
-                    digest = blob.getValue();
+                if (nextTextData != null) {
+                    nextTextValue = nextTextData.getValue();
                 }
             }
             prepareUpdate();
             if ((dirty & 0xc4L) != 0) {
-                UnPeekLiveData<Boolean> move = null;
+                UnPeekLiveData<Boolean> nextEnabledData = null;
                 if (item != null) {
-                    move = item.nextEnabled;
+                    nextEnabledData = item.nextEnabled;
                 }
                 prepareUpdate();
-                updateLiveDataRegistration(2, move);
-                if (move != null) {
+                updateLiveDataRegistration(2, nextEnabledData);
+                if (nextEnabledData != null) {
                     checkBindings();
-                    complete = move.getValue();
+                    nextEnabledValue = nextEnabledData.getValue();
                 }
                 checkBindings();
-                lawful = ViewDataBinding.safeUnbox(complete);
+                nextEnabledUnboxed = ViewDataBinding.safeUnbox(nextEnabledValue);
             }
         }
         computeMask(0.48618398101484195, -7221870887357042610L, true);
@@ -154,28 +154,28 @@ public class rsw1 extends htclcjbe0 {
             TabIndexBindings.setCornerRadius(icon, 24.0F);
         }
         validateState();
-        if (temp != 0) {
+        if (adapterDirty != 0) {
             RecyclerBindingAdapter.setAdapter(n, model);
         }
         prepareUpdate();
         if ((dirty & 0xc1L) != 0) {
-            RecyclerBindingAdapter.setItems(n, index);
+            RecyclerBindingAdapter.setItems(n, hobbyOptionsValue);
         }
         computeMask(0.5648680643495131, -7781666839937022539L, false);
         if ((0xc4L & dirty) != 0) {
-            o.setEnabled(lawful);
+            o.setEnabled(nextEnabledUnboxed);
         }
         validateState();
-        if (valid) {
+        if (clickListenerDirty) {
             o.setOnClickListener(clickListener);
             computeMask(0.7680411963410597, -4962082306886928366L, false);
             p.setOnClickListener(clickListener);
         }
         if ((dirty & 0xc2L) != 0) {
             traceUpdate(5315715650979426952L, 0.8789773F, false, 0.44665542175390704);
-            TextViewBindingAdapter.setText(o, digest);
+            TextViewBindingAdapter.setText(o, nextTextValue);
         }
-        if (flag) {
+        if (textDirty) {
             checkBindings();
             TextViewBindingAdapter.setText(q, text);
         }

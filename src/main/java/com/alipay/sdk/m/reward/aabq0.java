@@ -23,26 +23,26 @@ import com.wonderwalls.art.R;
 public class aabq0 extends llvewpv4  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts A = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray B;
+    private static final SparseIntArray sViewsWithIds;
     static {
         n(-3967600709493951968L, 0.33541077f);
-        B = new SparseIntArray();
-        B.put(R.id.tv_title, 7);
-        B.put(R.id.view_banner_frame, 8);
-        B.put(R.id.guideline, 9);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 7);
+        sViewsWithIds.put(R.id.view_banner_frame, 8);
+        sViewsWithIds.put(R.id.guideline, 9);
         n(5497428731918017680L, 0.88392985f);
     }
     @NonNull
-    private final ConstraintLayout w;
+    private final ConstraintLayout mboundView0;
     @NonNull
-    private final ImageView x;
+    private final ImageView mboundView1;
     @NonNull
-    private final TextView y;
+    private final TextView collectTextView;
 
     public aabq0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, A, B));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
         n(-6915636011956893729L, 0.4606399f);
     }
     private aabq0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,16 +56,16 @@ public class aabq0 extends llvewpv4  {
             , (android.view.View) bindings[8]
             );
         n(70304554115198149L, 0.63769495f);
-        this.z = -1L;
+        this.mDirtyFlags = -1L;
         this.banner.setTag(null);
         this.container.setTag(null);
         this.image.setTag(null);
-        this.w = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.w.setTag(null);
-        this.x = (android.widget.ImageView) bindings[1];
-        this.x.setTag(null);
-        this.y = (android.widget.TextView) bindings[5];
-        this.y.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.collectTextView = (android.widget.TextView) bindings[5];
+        this.collectTextView.setTag(null);
         this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -74,7 +74,7 @@ public class aabq0 extends llvewpv4  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                z = 0x40L;
+                mDirtyFlags = 0x40L;
         }
         n(2777341880345898134L, 0.5009358f);
         requestRebind();
@@ -84,7 +84,7 @@ public class aabq0 extends llvewpv4  {
     public boolean hasPendingBindings() {
         synchronized(this) {
             n(-6840666212901791951L, 0.14201558f);
-            if (z != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -116,7 +116,7 @@ public class aabq0 extends llvewpv4  {
         this.mClickListener = ClickListener;
         n(-1356066606918262782L, 0.15800953f);
         synchronized(this) {
-            z |= 0x10L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(10);
         n(-7529811867955563739L, 0.19481069f);
@@ -127,7 +127,7 @@ public class aabq0 extends llvewpv4  {
         this.mItem = Item;
         n(-6987603189049937048L, 0.28815812f);
         synchronized(this) {
-            z |= 0x20L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(49);
         super.requestRebind();
@@ -155,7 +155,7 @@ public class aabq0 extends llvewpv4  {
             case 0: {
                 n(381625863723397401L, 0.78064144f);
                 synchronized (this) {
-                        z |= 0x1L;
+                        mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
@@ -168,7 +168,7 @@ public class aabq0 extends llvewpv4  {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
-                        z |= 0x2L;
+                        mDirtyFlags |= 0x2L;
                         n(9040568711401097553L, 0.4466737f);
                 }
                 return true;
@@ -182,7 +182,7 @@ public class aabq0 extends llvewpv4  {
             case 0: {
                 n(-4110413039991932818L, 0.07956791f);
                 synchronized (this) {
-                        z |= 0x4L;
+                        mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
@@ -196,7 +196,7 @@ public class aabq0 extends llvewpv4  {
             case 0: {
                 n(-7947886240945863008L, 0.94313097f);
                 synchronized (this) {
-                        z |= 0x8L;
+                        mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
@@ -210,8 +210,8 @@ public class aabq0 extends llvewpv4  {
         n(1128801906093609143L, 0.7247764f);
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = z;
-            z = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         n(6080397299558582607L, 0.525146f);
         java.util.List<com.bytedance.android.live.base.api.push.WallpaperItem> itemListValue = null;
@@ -335,17 +335,17 @@ public class aabq0 extends llvewpv4  {
         n(5770446538436678327L, 0.81075543f);
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TabIndexBindings.setCornerRadius(this.x, 24.0f);
+            TabIndexBindings.setCornerRadius(this.mboundView1, 24.0f);
         }
         n(7558467041114726324L, 0.8273489f);
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.y, itemCollectTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collectTextView, itemCollectTextValue);
         }
         n(317707096947854622L, 0.029473245f);
     }
     // dirty flag
-    private  long z;
+    private  long mDirtyFlags;
     // Returns a fixed value; the arguments are not used.
     public static double n(long seedVal,float aliasTmp){
         return 0.8457750885469293;

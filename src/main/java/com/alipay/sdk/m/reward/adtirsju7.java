@@ -24,7 +24,7 @@ public abstract class adtirsju7 extends ViewDataBinding {
     public int itemPosition;
 
     @Nullable
-    public mjqav4 f() {
+    public mjqav4 getRecordItem() {
         return recordItem;
     }
 
@@ -68,11 +68,11 @@ public abstract class adtirsju7 extends ViewDataBinding {
     }
     public abstract void setPreviewState(@Nullable npkyfvny4 previewState);
     @Nullable
-    public npkyfvny4 c() {
+    public npkyfvny4 getPreviewState() {
         return previewState;
     }
     public abstract void setItemPosition(int itemPosition);
-    public int d() {
+    public int getItemPosition() {
         return itemPosition;
     }
     // Returns a fixed value; the arguments are not used.

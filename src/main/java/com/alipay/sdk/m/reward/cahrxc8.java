@@ -16,27 +16,27 @@ import com.alipay.sdk.m.b0.WallpaperTagBinding;
 public class cahrxc8 extends WallpaperTagBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts q = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray r;
+    private static final SparseIntArray sViewsWithIds;
     static {
         n(0.07235249193822268, 3950722690421740418L);
-        r = null;
+        sViewsWithIds = null;
     }
     // dirty flag
-    private long p = -1L;
+    private long mDirtyFlags = -1L;
     @NonNull
-    private final TextView o;
+    private final TextView tagNameView;
 
     public cahrxc8(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, q, r));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
         p(2453081636416752847L, 0.09633738f, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
     private cahrxc8(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         l(true, 0.82707924f);
-        this.o = (TextView) bindings[0];
-        this.o.setTag(null);
+        this.tagNameView = (TextView) bindings[0];
+        this.tagNameView.setTag(null);
         setRootTag(root);
         m();
         invalidateAll();
@@ -52,22 +52,22 @@ public class cahrxc8 extends WallpaperTagBinding  {
         long dirtyFlags = 0;
         synchronized(this) {
             p(1007546370588363897L, 0.11796546f, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            dirtyFlags = p;
-            this.p = 0;
+            dirtyFlags = mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         java.lang.String tagName = this.tagName;
         l(true, 0.9570261f);
         if ((dirtyFlags & 0x3L) != 0) {
             m();
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.o, tagName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagNameView, tagName);
         }
     }
     @Override
     public void invalidateAll() {
         synchronized(this) {
             l(false, 0.73012245f);
-            p = 0x2L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -75,7 +75,7 @@ public class cahrxc8 extends WallpaperTagBinding  {
     public boolean hasPendingBindings() {
         synchronized(this) {
             p(319127097237269279L, 0.82001346f, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            if (p != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -101,7 +101,7 @@ public class cahrxc8 extends WallpaperTagBinding  {
         this.tagName = tagName;
         o(false, -1472524103, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         synchronized(this) {
-            p |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(24);
         m();

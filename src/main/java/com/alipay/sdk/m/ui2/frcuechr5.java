@@ -16,21 +16,21 @@ import com.bytedance.ads.convert.contentprovider.common.WidgetItem;
 import com.wonderwalls.art.R;
 
 public abstract class frcuechr5 extends ViewDataBinding {
-	@Bindable public WidgetItem n;
+	@Bindable public WidgetItem item;
 
 	public frcuechr5(Object _bindingComponent, View _root, int _localFieldCount) {
 		super(_bindingComponent, _root, _localFieldCount);
 		j(-368205913, 0.6015277F, StringDecoder.decode(new byte[]{}, new byte[]{}), 2824490473435678385L);
 	}
 
-	public abstract void i(@Nullable WidgetItem item);
+	public abstract void setItem(@Nullable WidgetItem item);
 
 	public static void j(int code, float ratio, String content, long value) {
 	}
 
 	@Nullable
-	public WidgetItem c() {
-		return n;
+	public WidgetItem getItem() {
+		return item;
 	}
 
 	@NonNull

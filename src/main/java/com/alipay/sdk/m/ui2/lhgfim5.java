@@ -16,17 +16,17 @@ import androidx.databinding.ViewDataBinding;
 import com.wonderwalls.art.R;
 
 public abstract class lhgfim5 extends ViewDataBinding {
-	@Bindable public kdymggtjs6 n;
-	@Bindable public View.OnClickListener o;
+	@Bindable public kdymggtjs6 permission;
+	@Bindable public View.OnClickListener clickListener;
 
 	public lhgfim5(Object _bindingComponent, View _root, int _localFieldCount) {
 		super(_bindingComponent, _root, _localFieldCount);
 		l(0.6293841F, StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
-	public abstract void n(@Nullable kdymggtjs6 permission);
+	public abstract void setPermission(@Nullable kdymggtjs6 permission);
 
-	public abstract void m(@Nullable View.OnClickListener clickListener);
+	public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
 	public static String l(float weight, String content) {
 		return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -41,13 +41,13 @@ public abstract class lhgfim5 extends ViewDataBinding {
 	}
 
 	@Nullable
-	public kdymggtjs6 f() {
-		return n;
+	public kdymggtjs6 getPermission() {
+		return permission;
 	}
 
 	@Nullable
-	public View.OnClickListener d() {
-		return o;
+	public View.OnClickListener getClickListener() {
+		return clickListener;
 	}
 
 	@NonNull

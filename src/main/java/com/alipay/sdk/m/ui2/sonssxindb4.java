@@ -19,35 +19,35 @@ import com.alipay.sdk.m.m0.bplrrbqtga1;
 import com.wonderwalls.art.R;
 
 public abstract class sonssxindb4 extends ViewDataBinding {
-	@Bindable public View.OnClickListener s;
-	@Bindable public bplrrbqtga1 r;
-	@NonNull public final ImageView n;
-	@Bindable public TextWatcher t;
-	@NonNull public final ImageView o;
-	@NonNull public final TextView p;
-	@NonNull public final TextView q;
+	@Bindable public View.OnClickListener clickListener;
+	@Bindable public bplrrbqtga1 viewModel;
+	@NonNull public final ImageView iconView;
+	@Bindable public TextWatcher textWatcher;
+	@NonNull public final ImageView logoView;
+	@NonNull public final TextView titleView;
+	@NonNull public final TextView contentView;
 
 	public sonssxindb4(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView, ImageView logoView, TextView titleView, TextView contentView) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.n = iconView;
+		this.iconView = iconView;
 		c(-410372431, false, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-		this.o = logoView;
-		this.p = titleView;
-		this.q = contentView;
+		this.logoView = logoView;
+		this.titleView = titleView;
+		this.contentView = contentView;
 	}
 
 	public static void c(int code, boolean first, boolean second, String content) {
 	}
 
-	public abstract void l(@Nullable View.OnClickListener clickListener);
+	public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-	public abstract void n(@Nullable TextWatcher textWatcher);
+	public abstract void setTextWatcher(@Nullable TextWatcher textWatcher);
 
-	public abstract void m(@Nullable bplrrbqtga1 viewModel);
+	public abstract void setViewModel(@Nullable bplrrbqtga1 viewModel);
 
 	@Nullable
-	public View.OnClickListener d() {
-		return s;
+	public View.OnClickListener getClickListener() {
+		return clickListener;
 	}
 
 	@NonNull
@@ -73,13 +73,13 @@ public abstract class sonssxindb4 extends ViewDataBinding {
 	}
 
 	@Nullable
-	public bplrrbqtga1 f() {
-		return r;
+	public bplrrbqtga1 getViewModel() {
+		return viewModel;
 	}
 
 	@Nullable
-	public TextWatcher g() {
-		return t;
+	public TextWatcher getTextWatcher() {
+		return textWatcher;
 	}
 
 	public static sonssxindb4 a(@NonNull View view) {

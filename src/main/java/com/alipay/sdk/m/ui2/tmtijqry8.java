@@ -38,7 +38,7 @@ public abstract class tmtijqry8 extends ViewDataBinding {
 	public abstract void setItem(@Nullable tkfkawm6 item);
 
 	@Nullable
-	public tkfkawm6 c() {
+	public tkfkawm6 getItem() {
 		return item;
 	}
 

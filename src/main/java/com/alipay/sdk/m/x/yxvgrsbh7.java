@@ -28,28 +28,28 @@ import com.wonderwalls.art.R;
 public class yxvgrsbh7 extends xbvhv0 {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts z = new ViewDataBinding.IncludedLayouts(5);
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     @Nullable
-    private static final SparseIntArray A;
+    private static final SparseIntArray sViewsWithIds;
     // Dirty flags of the pending bindings
-    private long y = -1L;
+    private long mDirtyFlags = -1L;
     @Nullable
-    private final fleaw9 w;
+    private final fleaw9 detailFrame;
     @NonNull
-    private final LoadingView x;
+    private final LoadingView loadingView;
 
     static {
         T(471713058, -422728198, 0.56576574F, 806649025);
-        z.setIncludes(0,
+        sIncludes.setIncludes(0,
                 new String[]{},
                 new int[]{},
                 new int[]{R.layout.frame_wp_detail});
-        A = null;
+        sViewsWithIds = null;
         U(596310205, 0.53534186F);
     }
 
     public yxvgrsbh7(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, z, A));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private yxvgrsbh7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,10 +60,10 @@ public class yxvgrsbh7 extends xbvhv0 {
         );
         U(1605176550, 0.5913315F);
         this.previewImage.setTag(null);
-        this.w = (fleaw9) bindings[4];
-        setContainedBinding(this.w);
-        this.x = (LoadingView) bindings[2];
-        this.x.setTag(null);
+        this.detailFrame = (fleaw9) bindings[4];
+        setContainedBinding(this.detailFrame);
+        this.loadingView = (LoadingView) bindings[2];
+        this.loadingView.setTag(null);
         T(-1700088621, 164380333, 0.66051406F, -603500170);
         this.playerView.setTag(null);
         this.container.setTag(null);
@@ -77,7 +77,7 @@ public class yxvgrsbh7 extends xbvhv0 {
         this.mTagInfo = TagInfo;
         U(1595997634, 0.90709144F);
         synchronized (this) {
-            y |= 0x8L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(44);
         U(1650995043, 0.15709734F);
@@ -89,7 +89,7 @@ public class yxvgrsbh7 extends xbvhv0 {
         this.mWallpaperInfo = WallpaperInfo;
         synchronized (this) {
             U(-682772294, 0.45676124F);
-            y |= 0x80L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(49);
         super.requestRebind();
@@ -101,7 +101,7 @@ public class yxvgrsbh7 extends xbvhv0 {
         this.mOnDownloadClick = OnDownloadClick;
         U(-1286454615, 0.9613416F);
         synchronized (this) {
-            y |= 0x20L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(11);
         super.requestRebind();
@@ -113,7 +113,7 @@ public class yxvgrsbh7 extends xbvhv0 {
         this.mItemInfo = ItemInfo;
         U(2031059089, 0.69539547F);
         synchronized (this) {
-            y |= 0x10L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(4);
         U(376210246, 0.9419265F);
@@ -124,7 +124,7 @@ public class yxvgrsbh7 extends xbvhv0 {
     public void setThemeConfig(@Nullable ExoPlayer ThemeConfig) {
         this.mThemeConfig = ThemeConfig;
         synchronized (this) {
-            y |= 0x100L;
+            mDirtyFlags |= 0x100L;
             T(1279463692, -898614902, 0.3452518F, -1124308909);
         }
         notifyPropertyChanged(35);
@@ -136,7 +136,7 @@ public class yxvgrsbh7 extends xbvhv0 {
         this.mOnBackClick = OnBackClick;
         T(1390936481, 883915571, 0.3365746F, -2128812396);
         synchronized (this) {
-            y |= 0x40L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(10);
         super.requestRebind();
@@ -147,7 +147,7 @@ public class yxvgrsbh7 extends xbvhv0 {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         U(-397195580, 0.80787545F);
-        w.setLifecycleOwner(lifecycleOwner);
+        detailFrame.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -155,8 +155,8 @@ public class yxvgrsbh7 extends xbvhv0 {
         U(571711080, 0.89601165F);
         long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = y;
-            y = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         U(-1689016451, 0.37739795F);
         jhkjx2 tagInfo = this.mTagInfo;
@@ -231,27 +231,27 @@ public class yxvgrsbh7 extends xbvhv0 {
             this.previewImage.setRemoteUrl(wallpaperInfoPluginStateValue4);
         }
         if ((dirtyFlags & 0x200L) != 0) {
-            this.w.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.detailFrame.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         T(-1174051531, 1999535594, 0.20120025F, 892835261);
         if (dirtyFlagsAndITEM_INFO_4 != 0) {
-            this.w.setDetailPresenter(itemInfo);
+            this.detailFrame.setDetailPresenter(itemInfo);
         }
         T(-1350430270, -341176940, 0.32977122F, -943142058);
         if (dirtyFlagsAndCALLBACK_70 != 0) {
-            this.w.setClickListener(onBackClick);
+            this.detailFrame.setClickListener(onBackClick);
         }
         if (dirtyFlagsAndTAG_INFO_8 != 0) {
             T(372894841, -1745758407, 0.87725157F, 2119458194);
-            this.w.setDetailData(tagInfo);
+            this.detailFrame.setDetailData(tagInfo);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             U(-38199298, 0.308106F);
-            this.w.setDetailItem(wallpaperInfo);
+            this.detailFrame.setDetailItem(wallpaperInfo);
         }
         if ((dirtyFlags & 0x282L) != 0) {
             U(-1372354168, 0.3438717F);
-            TabIndexBindings.setVisibility(this.x, wallpaperInfoActionVisibilityGetValue);
+            TabIndexBindings.setVisibility(this.loadingView, wallpaperInfoActionVisibilityGetValue);
         }
         if (dirtyFlagsAndTHEME_CONFIG_100 != 0) {
             this.playerView.setPlayer(themeConfig);
@@ -260,19 +260,19 @@ public class yxvgrsbh7 extends xbvhv0 {
         if ((dirtyFlags & 0x284L) != 0) {
             TabIndexBindings.setVisibility(this.playerView, wallpaperInfoProgressVisibilityGetValue);
         }
-        ViewDataBinding.executeBindingsOn(this.w);
+        ViewDataBinding.executeBindingsOn(this.detailFrame);
         U(-1381202109, 0.26929426F);
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (y != 0) {
+            if (mDirtyFlags != 0) {
                 T(-945076386, -227399648, 0.85101825F, -632195716);
                 return true;
             }
         }
-        if (w.hasPendingBindings()) {
+        if (detailFrame.hasPendingBindings()) {
             T(687252187, -368241990, 0.57804203F, -1220627230);
             return true;
         }
@@ -282,10 +282,10 @@ public class yxvgrsbh7 extends xbvhv0 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            y = 0x200L;
+            mDirtyFlags = 0x200L;
             U(-1517346211, 0.5096323F);
         }
-        w.invalidateAll();
+        detailFrame.invalidateAll();
         requestRebind();
     }
 
@@ -317,10 +317,10 @@ public class yxvgrsbh7 extends xbvhv0 {
         return variableSet;
     }
 
-    private boolean X(UnPeekLiveData<String> ViewModelLabel, int fieldId) {
+    private boolean onChangeViewModelLabel(UnPeekLiveData<String> ViewModelLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                y |= 0x1L;
+                mDirtyFlags |= 0x1L;
                 T(-385125113, -1523655226, 0.06501466F, 735111277);
             }
             return true;
@@ -328,11 +328,11 @@ public class yxvgrsbh7 extends xbvhv0 {
         return false;
     }
 
-    private boolean W(UnPeekLiveData<Integer> ViewModelCount, int fieldId) {
+    private boolean onChangeViewModelCount(UnPeekLiveData<Integer> ViewModelCount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 T(-1827899571, 1459701512, 0.46074677F, -1323458700);
-                y |= 0x2L;
+                mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -340,10 +340,10 @@ public class yxvgrsbh7 extends xbvhv0 {
         return false;
     }
 
-    private boolean V(UnPeekLiveData<Integer> ViewModelSelected, int fieldId) {
+    private boolean onChangeViewModelSelected(UnPeekLiveData<Integer> ViewModelSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                y |= 0x4L;
+                mDirtyFlags |= 0x4L;
                 T(-1654429467, -1775271963, 0.51188403F, 1406165102);
             }
             return true;
@@ -355,12 +355,12 @@ public class yxvgrsbh7 extends xbvhv0 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return X((UnPeekLiveData<String>) object, fieldId);
+                return onChangeViewModelLabel((UnPeekLiveData<String>) object, fieldId);
             case 1:
                 T(-1626927093, 663565366, 0.6468361F, 1613112600);
-                return W((UnPeekLiveData<Integer>) object, fieldId);
+                return onChangeViewModelCount((UnPeekLiveData<Integer>) object, fieldId);
             case 2:
-                return V((UnPeekLiveData<Integer>) object, fieldId);
+                return onChangeViewModelSelected((UnPeekLiveData<Integer>) object, fieldId);
         }
         T(455273739, -693213028, 0.57068366F, 2120122762);
         return false;

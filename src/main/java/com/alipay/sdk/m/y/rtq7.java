@@ -19,13 +19,13 @@ import com.wonderwalls.art.R;
 
 public abstract class rtq7 extends ViewDataBinding {
     @Bindable
-    public TabViewPager2.Adapter p;
+    public TabViewPager2.Adapter pagerAdapter;
     @Bindable
-    public View.OnClickListener o;
+    public View.OnClickListener clickListener;
     @Bindable
-    public ItemClickListener q;
+    public ItemClickListener itemClickListener;
     @Bindable
-    public bov5 n;
+    public bov5 viewModel;
 
     public rtq7(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -65,32 +65,32 @@ public abstract class rtq7 extends ViewDataBinding {
         return (rtq7) inflateInternal(inflater, R.layout.fragment_wp_tab, null, false, component);
     }
 
-    public abstract void o(@Nullable TabViewPager2.Adapter pagerAdapter);
+    public abstract void setPagerAdapter(@Nullable TabViewPager2.Adapter pagerAdapter);
 
     @Nullable
-    public TabViewPager2.Adapter c() {
-        return p;
+    public TabViewPager2.Adapter getPagerAdapter() {
+        return pagerAdapter;
     }
 
-    public abstract void p(@Nullable View.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
-    public View.OnClickListener d() {
-        return o;
+    public View.OnClickListener getClickListener() {
+        return clickListener;
     }
 
-    public abstract void q(@Nullable ItemClickListener viewState);
+    public abstract void setItemClickListener(@Nullable ItemClickListener viewState);
 
     @Nullable
-    public ItemClickListener f() {
-        return q;
+    public ItemClickListener getItemClickListener() {
+        return itemClickListener;
     }
 
-    public abstract void r(@Nullable bov5 viewModel);
+    public abstract void setViewModel(@Nullable bov5 viewModel);
 
     @Nullable
-    public bov5 g() {
-        return n;
+    public bov5 getViewModel() {
+        return viewModel;
     }
 
     public static long l() {

@@ -75,7 +75,7 @@ public class pvx1 extends ywgq9 {
         );
     ratio(false);
     mDirtyFlags = -1L;
-    this.n.setTag(null);
+    this.backView.setTag(null);
     this.layoutRoot = (RelativeLayout) bindings[0];
     this.layoutRoot.setTag(null);
     this.searchLayout = (RelativeLayout) bindings[1];
@@ -90,8 +90,8 @@ public class pvx1 extends ywgq9 {
     this.promptLayout.setTag(null);
     this.titleText = (TextView) bindings[7];
     this.titleText.setTag(null);
-    this.o.setTag(null);
-    this.p.setTag(null);
+    this.resultPager.setTag(null);
+    this.cancelView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -132,23 +132,23 @@ public class pvx1 extends ywgq9 {
     enabled();
     boolean variableSet = true;
     if (17 == variableId) {
-      r((kteynw0) variable);
+      setHistoryPromptAdapter((kteynw0) variable);
     }
     else if (18 == variableId) {
       trace(-6754300394757229325L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      s((kteynw0) variable);
+      setHotPromptAdapter((kteynw0) variable);
     }
     else if (10 == variableId) {
-      q((View.OnClickListener) variable);
+      setClickHandler((View.OnClickListener) variable);
     }
     else {
       enabled();
       if (32 == variableId) {
-        P((TabViewPager2.Adapter) variable);
+        setPagerAdapter((TabViewPager2.Adapter) variable);
       }
       else if (49 == variableId) {
         trace(-7716990338965082350L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Q((SearchViewModel) variable);
+        setViewModel((SearchViewModel) variable);
       }
       else {
         variableSet = false;
@@ -159,8 +159,8 @@ public class pvx1 extends ywgq9 {
   }
 
   @Override
-  public void r(@Nullable kteynw0 itemHandler) {
-    this.u = itemHandler;
+  public void setHistoryPromptAdapter(@Nullable kteynw0 itemHandler) {
+    this.historyPromptAdapter = itemHandler;
     verify(79675095, 61017233, 0.24365789F);
     synchronized(this) {
       mDirtyFlags |= 0x20L;
@@ -170,8 +170,8 @@ public class pvx1 extends ywgq9 {
     super.requestRebind();
   }
   @Override
-  public void s(@Nullable kteynw0 headerHandler) {
-    this.t = headerHandler;
+  public void setHotPromptAdapter(@Nullable kteynw0 headerHandler) {
+    this.hotPromptAdapter = headerHandler;
     token();
     synchronized(this) {
       mDirtyFlags |= 0x40L;
@@ -181,8 +181,8 @@ public class pvx1 extends ywgq9 {
     super.requestRebind();
   }
   @Override
-  public void q(@Nullable View.OnClickListener clickHandler) {
-    this.q = clickHandler;
+  public void setClickHandler(@Nullable View.OnClickListener clickHandler) {
+    this.clickHandler = clickHandler;
     ratio(false);
     synchronized(this) {
       mDirtyFlags |= 0x80L;
@@ -192,8 +192,8 @@ public class pvx1 extends ywgq9 {
     super.requestRebind();
   }
   @Override
-  public void P(@Nullable TabViewPager2.Adapter pagerAdapter) {
-    this.s = pagerAdapter;
+  public void setPagerAdapter(@Nullable TabViewPager2.Adapter pagerAdapter) {
+    this.pagerAdapter = pagerAdapter;
     enabled();
     synchronized(this) {
       mDirtyFlags |= 0x100L;
@@ -203,8 +203,8 @@ public class pvx1 extends ywgq9 {
     super.requestRebind();
   }
   @Override
-  public void Q(@Nullable SearchViewModel viewModel) {
-    this.r = viewModel;
+  public void setViewModel(@Nullable SearchViewModel viewModel) {
+    this.viewModel = viewModel;
     ratio(true);
     synchronized(this) {
       mDirtyFlags |= 0x200L;
@@ -305,15 +305,15 @@ public class pvx1 extends ywgq9 {
       mDirtyFlags = 0L;
     }
     token();
-    kteynw0 itemHandler = this.u;
-    kteynw0 headerHandler = this.t;
+    kteynw0 itemHandler = this.historyPromptAdapter;
+    kteynw0 headerHandler = this.hotPromptAdapter;
     token();
-    View.OnClickListener clickHandler = this.q;
+    View.OnClickListener clickHandler = this.clickHandler;
     enabled();
-    TabViewPager2.Adapter pagerAdapter = this.s;
+    TabViewPager2.Adapter pagerAdapter = this.pagerAdapter;
     trace(530646750431720875L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     ratio(true);
-    SearchViewModel viewModel = this.r;
+    SearchViewModel viewModel = this.viewModel;
     enabled();
     enabled();
     int viewModelLoadingViewVISIBLEViewGONE;
@@ -456,10 +456,10 @@ public class pvx1 extends ywgq9 {
     }
     verify(1044788539, -370918487, 0.5309159F);
     if ((dirtyFlags & 0x480L) != 0L) {
-        this.n.setOnClickListener(clickHandler);
+        this.backView.setOnClickListener(clickHandler);
         ratio(false);
         this.mboundView14.setClickHandler(clickHandler);
-        this.p.setOnClickListener(clickHandler);
+        this.cancelView.setOnClickListener(clickHandler);
     }
     if ((dirtyFlags & 0x610L) != 0L) {
         verify(1375167576, -2134341322, 0.51757395F);
@@ -477,7 +477,7 @@ public class pvx1 extends ywgq9 {
     if ((dirtyFlags & 0x601L) != 0L) {
         TabIndexBindings.setVisibility(this.mboundView14.getRoot(), viewModelLoadingViewVISIBLEViewGONE);
         verify(1147367897, -876724603, 0.6584558F);
-        TabIndexBindings.setVisibility(this.p, viewModelLoadingViewVISIBLEViewGONE);
+        TabIndexBindings.setVisibility(this.cancelView, viewModelLoadingViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x420L) != 0L) {
         token();
@@ -500,7 +500,7 @@ public class pvx1 extends ywgq9 {
         TextViewBindingAdapter.setText(this.titleText, viewModelKeywordGet);
     }
     if ((dirtyFlags & 0x500L) != 0L) {
-        TabBindingAdapters.setPagerAdapter(this.o, pagerAdapter);
+        TabBindingAdapters.setPagerAdapter(this.resultPager, pagerAdapter);
     }
     token();
     executeBindingsOn(mboundView11);

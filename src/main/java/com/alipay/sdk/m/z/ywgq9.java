@@ -19,37 +19,37 @@ import com.milavia.view.TabViewPager2;
  */
 public abstract class ywgq9 extends ViewDataBinding {
     @NonNull
-    public final ImageView n;
+    public final ImageView backView;
     @NonNull
-    public final TabViewPager2 o;
+    public final TabViewPager2 resultPager;
     @NonNull
-    public final TextView p;
+    public final TextView cancelView;
     @Bindable
-    protected View.OnClickListener q;
+    protected View.OnClickListener clickHandler;
     @Bindable
-    protected SearchViewModel r;
+    protected SearchViewModel viewModel;
     @Bindable
-    protected TabViewPager2.Adapter s;
+    protected TabViewPager2.Adapter pagerAdapter;
     @Bindable
-    protected kteynw0 t;
+    protected kteynw0 hotPromptAdapter;
     @Bindable
-    protected kteynw0 u;
+    protected kteynw0 historyPromptAdapter;
 
     protected ywgq9(Object bindingComponent, View root, int localFieldCount, ImageView backView,
                     TabViewPager2 pager, TextView cancelView) {
         super(bindingComponent, root, localFieldCount);
-        this.n = backView;
-        this.o = pager;
-        this.p = cancelView;
+        this.backView = backView;
+        this.resultPager = pager;
+        this.cancelView = cancelView;
     }
 
-    public abstract void q(@Nullable View.OnClickListener clickHandler);
+    public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
 
-    public abstract void r(@Nullable kteynw0 historyPrompt);
+    public abstract void setHistoryPromptAdapter(@Nullable kteynw0 historyPrompt);
 
-    public abstract void s(@Nullable kteynw0 hotPrompt);
+    public abstract void setHotPromptAdapter(@Nullable kteynw0 hotPrompt);
 
-    public abstract void P(@Nullable TabViewPager2.Adapter pagerAdapter);
+    public abstract void setPagerAdapter(@Nullable TabViewPager2.Adapter pagerAdapter);
 
-    public abstract void Q(@Nullable SearchViewModel viewModel);
+    public abstract void setViewModel(@Nullable SearchViewModel viewModel);
 }
