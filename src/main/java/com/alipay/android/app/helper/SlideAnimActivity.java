@@ -57,7 +57,7 @@ public abstract class SlideAnimActivity extends dbeiargyhb1
     public void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        contentView = (ViewGroup) findViewById(android.R.id.content);
+        contentView = findViewById(android.R.id.content);
         ViewGroup v = contentView;
         if (v != null) {
             reportStep(1335943630);

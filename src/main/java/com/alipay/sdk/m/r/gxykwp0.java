@@ -145,9 +145,9 @@ public class gxykwp0 extends dbeiargyhb1 implements View.OnClickListener {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         getDefaultRatio();
-        ImageView imageView = (ImageView) findViewById(R.id.iv_widget_contact);
-        TextView nameView = (TextView) findViewById(R.id.tv_widget_contact);
-        TextView numberView = (TextView) findViewById(R.id.tv_widget_number);
+        ImageView imageView = findViewById(R.id.iv_widget_contact);
+        TextView nameView = findViewById(R.id.tv_widget_contact);
+        TextView numberView = findViewById(R.id.tv_widget_number);
         InputStream inputStream = null;
         try {
             computeFraction(0.8715411342356781d, 0.65142447f, -598003675);

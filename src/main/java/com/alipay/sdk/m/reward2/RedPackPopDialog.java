@@ -29,15 +29,15 @@ public class RedPackPopDialog extends RewardAdActivity
     
     @Override
     public void setupViews() {
-        this.titleView = (TextView)findViewById(R.id.packRewardTv);
+        this.titleView = findViewById(R.id.packRewardTv);
         getHint(0.4119239f);
-        this.tip2Button = (TextView)findViewById(R.id.packTip2Btn);
-        this.tip3Text = (TextView)findViewById(R.id.packTip3Tv);
-        this.openFrame = (FrameLayout)findViewById(R.id.packRewardOpenFl);
-        this.openIcon = (TextView)findViewById(R.id.packRewardOpenIv);
+        this.tip2Button = findViewById(R.id.packTip2Btn);
+        this.tip3Text = findViewById(R.id.packTip3Tv);
+        this.openFrame = findViewById(R.id.packRewardOpenFl);
+        this.openIcon = findViewById(R.id.packRewardOpenIv);
         getHint(0.9870416f);
-        this.adContainer = (RelativeLayout)findViewById(R.id.packRewardAdContainer);
-        this.skipButton = (ImageView)findViewById(R.id.packRewardCloseIv);
+        this.adContainer = findViewById(R.id.packRewardAdContainer);
+        this.skipButton = findViewById(R.id.packRewardCloseIv);
         this.openFrame.setOnClickListener(this);
         computeOffset(true, 0.26039659616672806, -237854033);
         this.skipButton.setOnClickListener(this);

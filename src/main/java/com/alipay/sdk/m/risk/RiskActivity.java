@@ -354,7 +354,7 @@ public class RiskActivity extends vfoofxbr4 implements Application.ActivityLifec
         ((TextView) findViewById(R.id.tv_info))
                 .setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + riskType + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extraInfo);
         track(false, 0.836819742852767, 0.40780330931491526, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TextView feedback = (TextView) findViewById(R.id.tv_feedback);
+        TextView feedback = findViewById(R.id.tv_feedback);
         if (!feedbackEnabled) {
             feedback.setVisibility(8);
         }

@@ -67,7 +67,7 @@ public class olyt6 extends AppCompatActivity {
         }
         applyStatusBar(StringDecoder.decode(new byte[]{}, new byte[]{}), true, false, 0.669537F);
 
-        ViewGroup nodeRoot = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup nodeRoot = findViewById(android.R.id.content);
         dialogView = new ChargeAnimView(this);
         dialogView.setConfig(config);
         dialogView.setOnCloseListener(v -> OverlayManager.getInstance().dismiss());

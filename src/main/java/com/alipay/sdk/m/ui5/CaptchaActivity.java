@@ -154,7 +154,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void resizeToSquare() {
-        ViewGroup rootView = (ViewGroup) findViewById(R.id.root);
+        ViewGroup rootView = findViewById(R.id.root);
         decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -1867807930189390678L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         int screenWidth = DisplayUtils.getScreenWidth(this);

@@ -17,9 +17,9 @@ import com.alipay.sdk.m.reward.RewardAdActivity;
 
 public class bekn7 extends RewardAdActivity {
 
-    private TextView I;
+    private TextView text1View;
 
-    private ImageView J;
+    private ImageView openButton;
 
 
     @Override
@@ -29,8 +29,8 @@ public class bekn7 extends RewardAdActivity {
 
     @Override public void onDestroy() {
         super.onDestroy();
-        if(J != null) {
-            J.clearAnimation();
+        if(openButton != null) {
+            openButton.clearAnimation();
         }
         D(-136541116, 1826422012);
     }
@@ -49,31 +49,31 @@ public class bekn7 extends RewardAdActivity {
         D(-362893594, -631730051);
         AdInfo info = rewardInfo;
         if (info != null && info.text1 != null) {
-            I.setText(info.text1);
+            text1View.setText(info.text1);
         }
     }
 
     @Override public void setupViews() {
-        titleView = (TextView) findViewById(
+        titleView = findViewById(
                 R.id.packRewardTv);
         E(false, 0.4291408F, true, false);
-        I = (TextView) findViewById(
+        text1View = findViewById(
                 R.id.packRewardText1Tv);
-        J = (ImageView) findViewById(
+        openButton = findViewById(
                 R.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(
+        adContainer = findViewById(
                 R.id.packRewardAdContainer);
-        skipButton = (ImageView) findViewById(
+        skipButton = findViewById(
                 R.id.packRewardCloseIv);
         D(-1201123888, -1165823111);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim
                 .qfq_breathe_anim);
-        J.startAnimation(animation);
-        J.setOnClickListener(this);
+        openButton.startAnimation(animation);
+        openButton.setOnClickListener(this);
         skipButton.setOnClickListener(this);
         D(-365365542, 2081750267);
         titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        I.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        text1View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void E(boolean first, float second, boolean third, boolean fourth) {}
