@@ -40,30 +40,30 @@ public abstract class adtirsju7 extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
     @NonNull
-    public static adtirsju7 g(@NonNull LayoutInflater inflater) {
-        return j(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static adtirsju7 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static adtirsju7 h(@NonNull LayoutInflater inflater
+    public static adtirsju7 inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot) {
-        return i(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static adtirsju7 i(@NonNull LayoutInflater inflater
+    public static adtirsju7 inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<adtirsju7>inflateInternal(inflater, R.layout.fragment_record_preview, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
-    public static adtirsju7 j(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static adtirsju7 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<adtirsju7>inflateInternal(inflater, R.layout.fragment_record_preview, null, false, component);
     }
-    public static adtirsju7 a(@NonNull View view) {
-        return b(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static adtirsju7 bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static adtirsju7 b(@NonNull View view, @Nullable Object component) {
+    public static adtirsju7 bind(@NonNull View view, @Nullable Object component) {
         return (adtirsju7)ViewDataBinding.bind(component, view, R.layout.fragment_record_preview);
     }
     public abstract void setPreviewState(@Nullable npkyfvny4 previewState);

@@ -34,33 +34,33 @@ public abstract class frcuechr5 extends ViewDataBinding {
 	}
 
 	@NonNull
-	public static frcuechr5 f(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-		return g(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	public static frcuechr5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
-	public static frcuechr5 d(@NonNull LayoutInflater inflater) {
-		return h(inflater, DataBindingUtil.getDefaultComponent());
+	public static frcuechr5 inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
 	@NonNull
-	public static frcuechr5 g(@NonNull LayoutInflater inflate, @Nullable ViewGroup group, boolean attachToRoot, @Nullable Object bindingComponent) {
+	public static frcuechr5 inflate(@NonNull LayoutInflater inflate, @Nullable ViewGroup group, boolean attachToRoot, @Nullable Object bindingComponent) {
 		return (frcuechr5) ViewDataBinding.inflateInternal(inflate, R.layout.item_widget, group, attachToRoot, bindingComponent);
 	}
 
 	@NonNull
 	@Deprecated
-	public static frcuechr5 h(@NonNull LayoutInflater inflate, @Nullable Object bindingComponent) {
+	public static frcuechr5 inflate(@NonNull LayoutInflater inflate, @Nullable Object bindingComponent) {
 		return (frcuechr5) ViewDataBinding.inflateInternal(inflate, R.layout.item_widget, null, false, bindingComponent);
 	}
 
-	public static frcuechr5 a(@NonNull View view) {
-		return b(view, DataBindingUtil.getDefaultComponent());
+	public static frcuechr5 bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static frcuechr5 b(@NonNull View view, @Nullable Object bindingComponent) {
+	public static frcuechr5 bind(@NonNull View view, @Nullable Object bindingComponent) {
 		return bind(bindingComponent, view, R.layout.item_widget);
 	}
 }

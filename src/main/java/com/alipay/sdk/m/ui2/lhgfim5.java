@@ -51,33 +51,33 @@ public abstract class lhgfim5 extends ViewDataBinding {
 	}
 
 	@NonNull
-	public static lhgfim5 h(@NonNull LayoutInflater inflater) {
-		return k(inflater, DataBindingUtil.getDefaultComponent());
+	public static lhgfim5 inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	@Deprecated
-	public static lhgfim5 k(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+	public static lhgfim5 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
 		return (lhgfim5) ViewDataBinding.inflateInternal(inflater, R.layout.item_permission, null, false, bindingComponent);
 	}
 
-	public static lhgfim5 b(@NonNull View view) {
-		return c(view, DataBindingUtil.getDefaultComponent());
+	public static lhgfim5 bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static lhgfim5 c(@NonNull View view, @Nullable Object bindingComponent) {
+	public static lhgfim5 bind(@NonNull View view, @Nullable Object bindingComponent) {
 		return (lhgfim5) ViewDataBinding.bind(bindingComponent, view, R.layout.item_permission);
 	}
 
 	@NonNull
-	public static lhgfim5 i(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-		return j(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	public static lhgfim5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	@Deprecated
-	public static lhgfim5 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+	public static lhgfim5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 		return (lhgfim5) ViewDataBinding.inflateInternal(inflater, R.layout.item_permission, root, attachToRoot, bindingComponent);
 	}
 }

@@ -51,25 +51,25 @@ public abstract class sonssxindb4 extends ViewDataBinding {
 	}
 
 	@NonNull
-	public static sonssxindb4 i(@NonNull LayoutInflater inflate, @Nullable ViewGroup root, boolean attachToRoot) {
-		return j(inflate, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	public static sonssxindb4 inflate(@NonNull LayoutInflater inflate, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflate, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	@Deprecated
-	public static sonssxindb4 k(@NonNull LayoutInflater inflate, @Nullable Object bindingComponent) {
+	public static sonssxindb4 inflate(@NonNull LayoutInflater inflate, @Nullable Object bindingComponent) {
 		return (sonssxindb4) ViewDataBinding.inflateInternal(inflate, R.layout.activity_feedback_dialog, null, false, bindingComponent);
 	}
 
 	@Deprecated
 	@NonNull
-	public static sonssxindb4 j(@NonNull LayoutInflater inflate, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+	public static sonssxindb4 inflate(@NonNull LayoutInflater inflate, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 		return (sonssxindb4) ViewDataBinding.inflateInternal(inflate, R.layout.activity_feedback_dialog, root, attachToRoot, bindingComponent);
 	}
 
 	@NonNull
-	public static sonssxindb4 h(@NonNull LayoutInflater inflate) {
-		return k(inflate, DataBindingUtil.getDefaultComponent());
+	public static sonssxindb4 inflate(@NonNull LayoutInflater inflate) {
+		return inflate(inflate, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Nullable
@@ -82,12 +82,12 @@ public abstract class sonssxindb4 extends ViewDataBinding {
 		return textWatcher;
 	}
 
-	public static sonssxindb4 a(@NonNull View view) {
-		return b(view, DataBindingUtil.getDefaultComponent());
+	public static sonssxindb4 bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static sonssxindb4 b(@NonNull View view, @Nullable Object bindingComponent) {
+	public static sonssxindb4 bind(@NonNull View view, @Nullable Object bindingComponent) {
 		return (sonssxindb4) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_feedback_dialog);
 	}
 }

@@ -43,33 +43,33 @@ public abstract class tmtijqry8 extends ViewDataBinding {
 	}
 
 	@NonNull
-	public static tmtijqry8 g(@NonNull LayoutInflater inflate, @Nullable ViewGroup root, boolean attachToRoot) {
-		return h(inflate, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	public static tmtijqry8 inflate(@NonNull LayoutInflater inflate, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflate, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	@Deprecated
-	public static tmtijqry8 i(@NonNull LayoutInflater inflate, @Nullable Object bindingComponent) {
+	public static tmtijqry8 inflate(@NonNull LayoutInflater inflate, @Nullable Object bindingComponent) {
 		return (tmtijqry8) ViewDataBinding.inflateInternal(inflate, R.layout.item_wg_select_text_color, null, false, bindingComponent);
 	}
 
-	public static tmtijqry8 a(@NonNull View view) {
-		return b(view, DataBindingUtil.getDefaultComponent());
+	public static tmtijqry8 bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static tmtijqry8 b(@NonNull View view, @Nullable Object bindingComponent) {
+	public static tmtijqry8 bind(@NonNull View view, @Nullable Object bindingComponent) {
 		return (tmtijqry8) bind(bindingComponent, view, R.layout.item_wg_select_text_color);
 	}
 
 	@NonNull
-	public static tmtijqry8 f(@NonNull LayoutInflater inflate) {
-		return i(inflate, DataBindingUtil.getDefaultComponent());
+	public static tmtijqry8 inflate(@NonNull LayoutInflater inflate) {
+		return inflate(inflate, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	@Deprecated
-	public static tmtijqry8 h(@NonNull LayoutInflater inflate, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+	public static tmtijqry8 inflate(@NonNull LayoutInflater inflate, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 		return (tmtijqry8) ViewDataBinding.inflateInternal(inflate, R.layout.item_wg_select_text_color, root, attachToRoot, bindingComponent);
 	}
 }

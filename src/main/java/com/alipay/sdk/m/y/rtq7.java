@@ -32,36 +32,36 @@ public abstract class rtq7 extends ViewDataBinding {
         l();
     }
 
-    public static rtq7 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static rtq7 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static rtq7 b(@NonNull View view,
+    public static rtq7 bind(@NonNull View view,
                          @Nullable Object component) {
         return (rtq7) bind(component, view, R.layout.fragment_wp_tab);
     }
 
     @NonNull
-    public static rtq7 h(@NonNull LayoutInflater inflater) {
-        return k(inflater, DataBindingUtil.getDefaultComponent());
+    public static rtq7 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static rtq7 i(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
-        return j(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static rtq7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static rtq7 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent,
+    public static rtq7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent,
                          @Nullable Object component) {
         return (rtq7) inflateInternal(inflater, R.layout.fragment_wp_tab, root, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static rtq7 k(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static rtq7 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (rtq7) inflateInternal(inflater, R.layout.fragment_wp_tab, null, false, component);
     }
 
