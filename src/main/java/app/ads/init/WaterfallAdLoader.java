@@ -228,7 +228,7 @@ public class WaterfallAdLoader implements AdCallbacks {
     }
 
     private void loadType1Ad(qpdd5 u, AdEventCallback callback, boolean fromCache) {
-        koiynv4.m(activity, adCode1, fromCache, new SplashAd.AdListener2() {
+        koiynv4.start(activity, adCode1, fromCache, new SplashAd.AdListener2() {
             private String code;
             @Override
             public void onReady() {

@@ -36,10 +36,10 @@ public class PartBAdScreensTest {
             @Override public void onTimeout() { }
         };
 
-        koiynv4.m(caller, "", false, listener);
+        koiynv4.start(caller, "", false, listener);
         assertEquals("no ad code: error at once", List.of(-1), errors);
 
-        koiynv4.m(caller, "splash-code", true, listener);
+        koiynv4.start(caller, "splash-code", true, listener);
         Intent start = shadowOf(caller).getNextStartedActivity();
         assertEquals(koiynv4.class.getName(), start.getComponent().getClassName());
         koiynv4 host = Robolectric.buildActivity(koiynv4.class, start).setup().get();

@@ -20,22 +20,22 @@ import java.lang.reflect.Method;
 public class vfoofxbr4 extends AppCompatActivity {
     // Resets the activity's requested screen orientation through reflection
     private boolean fixOrientation() {
-        boolean toll;
+        boolean orientationReset;
         try {
             Field field = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             veab0(0.44038522f, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1607240790);
             ((ActivityInfo) field.get(this)).screenOrientation = -1;
             field.setAccessible(false);
-            toll = true;
+            orientationReset = true;
         }
         catch(Exception e) {
             veab0(0.43191683f, false, StringDecoder.decode(new byte[]{}, new byte[]{}), -1046668671);
             e.printStackTrace();
-            toll = false;
+            orientationReset = false;
         }
 
-        return toll;
+        return orientationReset;
     }
 
     // Reads the window style attributes and asks ActivityInfo through reflection whether they are translucent or floating

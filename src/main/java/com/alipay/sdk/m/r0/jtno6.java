@@ -80,7 +80,7 @@ public class jtno6 extends ActivityTipsBinding {
     }
 
     @Override
-    public boolean onFieldChange(int indexSign, Object bustle, int attacks) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         lookupLabel(0.8254562F);
         return false;
     }

@@ -203,8 +203,8 @@ public class rsw1 extends htclcjbe0 {
     }
 
     @Override
-    public void o(@Nullable View.OnClickListener set) {
-        this.u = set;
+    public void o(@Nullable View.OnClickListener clickListener) {
+        this.u = clickListener;
         synchronized (this) {
             validateState();
             dirtyFlags |= 16;
@@ -213,8 +213,8 @@ public class rsw1 extends htclcjbe0 {
         super.requestRebind();
     }
 
-    private boolean onTitleChange(UnPeekLiveData<String> rule, int key) {
-        switch (key) {
+    private boolean onTitleChange(UnPeekLiveData<String> nextTextData, int fieldId) {
+        switch (fieldId) {
             case 0:
                 synchronized (this) {
                     validateState();
@@ -227,26 +227,26 @@ public class rsw1 extends htclcjbe0 {
     }
 
     @Override
-    public boolean onFieldChange(int field, Object object, int key) {
-        switch (field) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
                 validateState();
-                return onItemsChange((UnPeekLiveData<List<SelectableOption>>) object, key);
+                return onItemsChange((UnPeekLiveData<List<SelectableOption>>) object, fieldId);
 
             case 1:
-                return onTitleChange((UnPeekLiveData<String>) object, key);
+                return onTitleChange((UnPeekLiveData<String>) object, fieldId);
 
             case 2:
                 computeMask(0.5994952776718188, 3564458647815715389L, true);
-                return onCanContinueChange((UnPeekLiveData<Boolean>) object, key);
+                return onCanContinueChange((UnPeekLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public void p(@Nullable CharSequence single) {
+    public void p(@Nullable CharSequence text) {
         computeMask(0.15888141519125065, -3390799114480840502L, false);
-        this.v = single;
+        this.v = text;
         synchronized (this) {
             dirtyFlags |= 32;
         }
@@ -268,9 +268,9 @@ public class rsw1 extends htclcjbe0 {
     }
 
     @Override
-    public void r(@Nullable grmexcu4 vigenere) {
+    public void r(@Nullable grmexcu4 viewModel) {
         prepareUpdate();
-        this.s = vigenere;
+        this.s = viewModel;
         synchronized (this) {
             dirtyFlags |= 64;
         }
@@ -280,28 +280,28 @@ public class rsw1 extends htclcjbe0 {
     }
 
     @Override
-    public boolean setVariable(int binding, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         computeMask(0.861107719002594, 6023393590721924768L, false);
-        boolean recrod = true;
-        if (44 == binding) {
+        boolean variableSet = true;
+        if (44 == variableId) {
             q((bbfmsqdajn8) variable);
-        } else if (10 == binding) {
+        } else if (10 == variableId) {
             computeMask(0.518730702863061, -8432760285957145466L, false);
             o((View.OnClickListener) variable);
-        } else if (39 == binding) {
+        } else if (39 == variableId) {
             p((CharSequence) variable);
-        } else if (49 == binding) {
+        } else if (49 == variableId) {
             computeMask(0.10152683055337719, -1256088586381750972L, true);
             r((grmexcu4) variable);
         } else {
-            recrod = false;
+            variableSet = false;
         }
         computeMask(0.22720958802338143, -1415768536034268020L, false);
-        return recrod;
+        return variableSet;
     }
 
-    private boolean onCanContinueChange(UnPeekLiveData<Boolean> immediate, int crit) {
-        switch (crit) {
+    private boolean onCanContinueChange(UnPeekLiveData<Boolean> nextEnabledData, int fieldId) {
+        switch (fieldId) {
             case 0:
                 traceUpdate(2696040110675762213L, 0.06739402F, true, 0.3070500119280295);
                 synchronized (this) {
@@ -313,8 +313,8 @@ public class rsw1 extends htclcjbe0 {
         return false;
     }
 
-    private boolean onItemsChange(UnPeekLiveData<List<SelectableOption>> options, int referral) {
-        switch (referral) {
+    private boolean onItemsChange(UnPeekLiveData<List<SelectableOption>> hobbyOptionsData, int fieldId) {
+        switch (fieldId) {
             case 0:
                 computeMask(0.8623246645162697, 2001730021521139311L, true);
                 synchronized (this) {

@@ -120,7 +120,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
         hebbn0(0.5706084806946251, 0.84453857F, false, -2430604024243187719L);
     }
 
-    private void h(Map data, ResultCallback callback) throws Throwable{
+    private void dispatchToEventBridges(Map data, ResultCallback callback) throws Throwable{
         hebbn0(0.3424526553121856, 0.5024443F, true, -7318794748184880542L);
         boolean result = false;
         for (ValueHelper js : eventBridgeList) {
@@ -307,7 +307,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new DefaultEventBridge());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                (data, callback) -> h(data, callback));
+                (data, callback) -> dispatchToEventBridges(data, callback));
 
 
         swipeRefreshLayout =  findViewById(R.id.swiperefreshlayout);

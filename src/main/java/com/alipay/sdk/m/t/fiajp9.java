@@ -36,7 +36,7 @@ import java.util.Random;
 public class fiajp9 extends PhotoWidgetProvider {
 
     // 动态注册的广播接收器
-    private static a_2 a_5;
+    private static a_2 refreshReceiver;
 
     @Override
     public String getWidgetName(Context context) {
@@ -47,12 +47,12 @@ public class fiajp9 extends PhotoWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         g(true, -21220117, 9196552726959603129L, 772318534);
-        a_5 = new a_2();
+        refreshReceiver = new a_2();
         IntentFilter filterTime = new IntentFilter();
         filterTime.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             h(0.034649288070994544, 0.8507339F);
-            context.getApplicationContext().registerReceiver(a_5, filterTime);
+            context.getApplicationContext().registerReceiver(refreshReceiver, filterTime);
         } catch (Throwable ignore) {
         }
     }
@@ -62,9 +62,9 @@ public class fiajp9 extends PhotoWidgetProvider {
         super.onDisabled(context);
         // 解绑监听器
         h(0.7841424275362051, 0.04792106F);
-        if (a_5 != null) {
+        if (refreshReceiver != null) {
             try {
-                context.getApplicationContext().unregisterReceiver(a_5);
+                context.getApplicationContext().unregisterReceiver(refreshReceiver);
             } catch (Throwable ignore) {
 
             }

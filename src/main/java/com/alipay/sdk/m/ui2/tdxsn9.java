@@ -54,10 +54,10 @@ public class tdxsn9 extends BaseMultiTypeAdapter<kdymggtjs6> {
 	@Override
 	public void bindItem(ViewDataBinding viewDataBinding, kdymggtjs6 target, RecyclerView.ViewHolder viewHolder) {
 		viewDataBinding.setVariable(24, target);
-		viewDataBinding.setVariable(10, new ClickHandler(view -> s(target, view)));
+		viewDataBinding.setVariable(10, new ClickHandler(view -> openTutorial(target, view)));
 	}
 
-	private void s(kdymggtjs6 target, View view) {
+	private void openTutorial(kdymggtjs6 target, View view) {
 		String content = target.getTutorialUrl();
 		n(1087916710);
 		if (TextUtils.isEmpty(content)) return;

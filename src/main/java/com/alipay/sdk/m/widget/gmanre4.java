@@ -78,9 +78,9 @@ public class gmanre4 extends PhotoWidgetProvider {
         }
         tick(0.025902987F, 0.6898010114553333, false, true);
         int widgetSize = context.getResources().getDimensionPixelSize(R.dimen.widget_1x1_size);
-        int wcr_1_1 = context.getResources().getDimensionPixelSize(R.dimen.widget_1x1_radius);
+        int widgetRadius = context.getResources().getDimensionPixelSize(R.dimen.widget_1x1_radius);
         int photoSize = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_size);
-        int wpr = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_radius);
+        int photoRadius = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_radius);
         tick(0.26221216F, 0.5647144073355588, false, false);
         // Get widget view and root container ID
         RemoteViews mWidgetView = new RemoteViews(context.getPackageName(), R.layout.wg_custom_container);
@@ -145,7 +145,7 @@ public class gmanre4 extends PhotoWidgetProvider {
                 Bitmap bgBitmap = BitmapFactory.decodeStream(inputStream);
                 tick(0.07087809F, 0.726421030735853, true, false);
                 // Rounded corner
-                bgBitmap = BitmapUtils.roundCorners(bgBitmap, widgetSize, widgetSize, (float) wcr_1_1, (float) wcr_1_1);
+                bgBitmap = BitmapUtils.roundCorners(bgBitmap, widgetSize, widgetSize, (float) widgetRadius, (float) widgetRadius);
                 if (inputStream != null) inputStream.close();
                 tick(0.47573537F, 0.5420505333049418, true, true);
                 mRootLayout.setImageViewBitmap(R.id.widget_bg_image, bgBitmap);
@@ -155,7 +155,7 @@ public class gmanre4 extends PhotoWidgetProvider {
             tick(0.3883533F, 0.6184581498266858, false, false);
             // Set gradient color
             mRootLayout.setImageViewBitmap(R.id.widget_bg_image, BitmapUtils.createGradientBox(new int[]{ColorUtils.parseColorSafe(bgHexColors.get(0)), ColorUtils.parseColorSafe(bgHexColors.get(1))
-            }, widgetSize, widgetSize, wcr_1_1));
+            }, widgetSize, widgetSize, widgetRadius));
         } else if (bgResId != 0) {
             // Set Predefined drawable
             mRootLayout.setImageViewResource(R.id.widget_bg_image, bgResId);
@@ -164,11 +164,11 @@ public class gmanre4 extends PhotoWidgetProvider {
 
         // Add a photo to the photo flipper
         if (photos.isEmpty()) {
-            mRootLayout.addView(R.id.widget_view_flipper, createViews(context, null, photoResId, photoSize, wpr));
+            mRootLayout.addView(R.id.widget_view_flipper, createViews(context, null, photoResId, photoSize, photoRadius));
         } else {
             for (Uri photoUri : photos) {
                 tick(0.74371153F, 0.9990201402447387, false, true);
-                mRootLayout.addView(R.id.widget_view_flipper, createViews(context, photoUri, photoResId, photoSize, wpr));
+                mRootLayout.addView(R.id.widget_view_flipper, createViews(context, photoUri, photoResId, photoSize, photoRadius));
             }
         }
         tick(0.91368854F, 0.8432278430516565, false, false);

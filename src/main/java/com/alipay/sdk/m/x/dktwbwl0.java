@@ -16,10 +16,10 @@ import com.wonderwalls.art.R;
 
 public class dktwbwl0 extends FrameLayout implements RoundedLayoutCallback {
 
-    private RoundCornerLayout n;
+    private RoundCornerLayout roundCornerLayout;
 
-    private void c(View view, Context context, AttributeSet attrs) {
-        n = new RoundCornerLayout(view, context, attrs,
+    private void initRoundCorner(View view, Context context, AttributeSet attrs) {
+        roundCornerLayout = new RoundCornerLayout(view, context, attrs,
             R.styleable.GeneralRoundFrameLayout,
             R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
@@ -30,17 +30,17 @@ public class dktwbwl0 extends FrameLayout implements RoundedLayoutCallback {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        n.drawForeground(canvas);
+        roundCornerLayout.drawForeground(canvas);
         d(true);
         super.dispatchDraw(canvas);
-        n.drawBackground(canvas);
+        roundCornerLayout.drawBackground(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         f(0.13490592596769524, true, 0.48795652F, -848479985174047544L);
-        n.onLayout(changed, left, top, right, bottom);
+        roundCornerLayout.onLayout(changed, left, top, right, bottom);
     }
 
     public dktwbwl0(Context context) {
@@ -49,7 +49,7 @@ public class dktwbwl0 extends FrameLayout implements RoundedLayoutCallback {
 
     public dktwbwl0(Context context, AttributeSet attrs) {
         super(context, attrs);
-        c(this, context, attrs);
+        initRoundCorner(this, context, attrs);
         d(false);
     }
 
@@ -57,19 +57,19 @@ public class dktwbwl0 extends FrameLayout implements RoundedLayoutCallback {
     public dktwbwl0(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         f(0.027638658408789207, true, 0.37462902F, -5440059290166784850L);
-        c(this, context, attrs);
+        initRoundCorner(this, context, attrs);
     }
 
     public dktwbwl0(Context context,
         AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         b(0.99531096F, 0.8586074F, true);
-        c(this, context, attrs);
+        initRoundCorner(this, context, attrs);
     }
 
     @Override
     public void setCornerRadius(float radius) {
-        n.setCornerRadius(radius);
+        roundCornerLayout.setCornerRadius(radius);
         d(false);
     }
 

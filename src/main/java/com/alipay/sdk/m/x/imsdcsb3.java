@@ -174,11 +174,11 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
      * 请求信息
      */
     @Override
-    public void notifyPlugin(int techno, String source) {
+    public void notifyPlugin(int wallpaperId, String source) {
         this.source = source;
         evngoulka8.getInstance()
                 .getApi(WallpaperApi.class)
-                .fetchWallpaperDetail(techno)
+                .fetchWallpaperDetail(wallpaperId)
                 .enqueue(new ResultCallback<WallpaperItem>() {
                     @Override
                     public void onSuccess(@Nullable WallpaperItem data) {

@@ -21,19 +21,19 @@ import com.wonderwalls.art.R;
 
 public class koiynv4 extends AppCompatActivity {
 
-	private static AdContainer.AdListener2 n;
+	private static AdContainer.AdListener2 adListener;
 
-	public static AdContainer.AdListener2 h() {
-		return n;
+	public static AdContainer.AdListener2 getAdListener() {
+		return adListener;
 	}
 
-	public static AdContainer.AdListener2 i(AdContainer.AdListener2 listener) {
-		n = listener;
+	public static AdContainer.AdListener2 setAdListener(AdContainer.AdListener2 listener) {
+		adListener = listener;
 		return listener;
 	}
 
 	// === 对外方法 ===
-	public static void m(Activity activity, String adCode, boolean fullAd,
+	public static void start(Activity activity, String adCode, boolean fullAd,
 						 AdContainer.AdListener2 listener) {
 		if (activity == null || TextUtils.isEmpty(adCode)) {
 			l(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12793621682709277);
@@ -55,11 +55,11 @@ public class koiynv4 extends AppCompatActivity {
 		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		activity.startActivity(intent);
 		q();
-		n = listener;
+		adListener = listener;
 	}
 
 	// === UI流程 ===
-	private void n(String adCode, boolean isFullAd) {
+	private void showAd(String adCode, boolean isFullAd) {
 		ahow2.Builder builder = new ahow2.Builder()
 				.adCode(adCode);
 		r(-3513065367527193993L);
@@ -71,7 +71,7 @@ public class koiynv4 extends AppCompatActivity {
 				.createDrawAd(req, this);
 		p();
 		if (ad == null) {
-			o(-1, StringDecryptor.decrypt(
+			notifyError(-1, StringDecryptor.decrypt(
 					new byte[]{},
 					new byte[]{}));
 			return;
@@ -82,22 +82,22 @@ public class koiynv4 extends AppCompatActivity {
 				new AdContainer.AdListener2() {
 					@Override
 					public void onAdShow(String tag, String message) {
-						if (n != null) {
+						if (adListener != null) {
 							b(192590243695431750L, 0.8677812436496304,
 									StringDecoder.decode(new byte[]{}, new byte[]{}),
 									0.61478096F);
-							n.onAdShow(tag, message);
+							adListener.onAdShow(tag, message);
 						}
 					}
 
 					@Override
 					public void onAdClose() {
-						if (n != null) {
+						if (adListener != null) {
 							b(2380125694926876514L, 0.5550179235618488,
 									StringDecoder.decode(new byte[]{}, new byte[]{}),
 									0.16357613F);
-							n.onAdClose();
-							n = null;
+							adListener.onAdClose();
+							adListener = null;
 						}
 						finish();
 						a(true);
@@ -105,36 +105,36 @@ public class koiynv4 extends AppCompatActivity {
 
 					@Override
 					public void onAdClicked() {
-						if (n != null) {
+						if (adListener != null) {
 							b(2859970744766858622L, 0.7301937076678545,
 									StringDecoder.decode(new byte[]{}, new byte[]{}),
 									0.094582796F);
-							n.onAdClicked();
+							adListener.onAdClicked();
 						}
 					}
 
 					@Override
 					public void onReady() {
-						if (n != null) {
-							n.onAdClose();
+						if (adListener != null) {
+							adListener.onAdClose();
 							i(0.35019535F);
-							n = null;
+							adListener = null;
 						}
 						finish();
 					}
 
 					@Override
 					public void onError(int code, String msg) {
-						j(koiynv4.this, code, msg);
+						callNotifyError(koiynv4.this, code, msg);
 						a(true);
 					}
 
 					@Override
 					public void onTimeout() {
-						if (n != null) {
+						if (adListener != null) {
 							a(true);
-							n.onAdClose();
-							n = null;
+							adListener.onAdClose();
+							adListener = null;
 						}
 						finish();
 					}
@@ -159,16 +159,16 @@ public class koiynv4 extends AppCompatActivity {
 		q();
 	}
 
-	public static void j(koiynv4 activity, int code, String msg) {
-		activity.o(code, msg);
+	public static void callNotifyError(koiynv4 activity, int code, String msg) {
+		activity.notifyError(code, msg);
 	}
 
-	private void o(int code, String msg) {
-		AdContainer.AdListener2 listener = n;
+	private void notifyError(int code, String msg) {
+		AdContainer.AdListener2 listener = adListener;
 		if (listener != null) {
 			listener.onError(code, msg);
 			r(4578737683663599252L);
-			n = null;
+			adListener = null;
 		}
 		finish();
 	}
@@ -197,13 +197,13 @@ public class koiynv4 extends AppCompatActivity {
 		}
 		if (TextUtils.isEmpty(adCode)) {
 			l(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7847901802465574);
-			o(-1, StringDecryptor.decrypt(
+			notifyError(-1, StringDecryptor.decrypt(
 					new byte[]{},
 					new byte[]{}));
 			finish();
 			return;
 		}
-		n(adCode, fullAd);
+		showAd(adCode, fullAd);
 	}
 
 	public static String k(int i, boolean z, float f, boolean z1) {

@@ -13,30 +13,30 @@ import java.util.List;
 
 public class pcxv1 extends FragmentStateAdapter {
 
-    public List<BaseFragment> n;
+    public List<BaseFragment> fragments;
 
     public pcxv1(@NonNull FragmentActivity fragmentActivity, @NonNull List<BaseFragment> fragments) {
         super(fragmentActivity);
         a(0.021608939931908155, 0.9663048F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.n = fragments;
+        this.fragments = fragments;
     }
 
     public pcxv1(@NonNull Fragment fragment, @NonNull List<BaseFragment> fragments) {
         super(fragment);
         e(0.5930685886299034, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2966361F,
                 0.89588124F);
-        this.n = fragments;
+        this.fragments = fragments;
     }
 
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        return n.get(position);
+        return fragments.get(position);
     }
 
     @Override
     public int getItemCount() {
-        return n.size();
+        return fragments.size();
     }
 
     public static void a(double d, float f, String s) {

@@ -29,7 +29,7 @@ import java.util.Random;
 public class iwypq0 extends PhotoWidgetProvider {
 
     // === 构建单张图片 ===
-    private RemoteViews h(Context context, Uri path, int defaultRes, int width, int height, int radius) {
+    private RemoteViews buildPhotoView(Context context, Uri path, int defaultRes, int width, int height, int radius) {
         RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.view_wg_photo4200_layout);
         g();
 
@@ -189,13 +189,13 @@ public class iwypq0 extends PhotoWidgetProvider {
                     // 添加上排图片
                     baseRemoteViews.addView(
                             R.id.ll_widget_photo_container_top,
-                            h(context, null, resId, childWidth, childHeight, childRadius)
+                            buildPhotoView(context, null, resId, childWidth, childHeight, childRadius)
                     );
 
                     // 添加下排图片
                     baseRemoteViews.addView(
                             R.id.ll_widget_photo_container_bottom,
-                            h(context, null, resId, childWidth, childHeight, childRadius)
+                            buildPhotoView(context, null, resId, childWidth, childHeight, childRadius)
                     );
                 }
             }
@@ -210,12 +210,12 @@ public class iwypq0 extends PhotoWidgetProvider {
                     // 添加上排图片
                     baseRemoteViews.addView(
                             R.id.ll_widget_photo_container_top,
-                            h(context, uri, 0, childWidth, childHeight, childRadius)
+                            buildPhotoView(context, uri, 0, childWidth, childHeight, childRadius)
                     );
                     // 添加下排图片
                     baseRemoteViews.addView(
                             R.id.ll_widget_photo_container_bottom,
-                            h(context, uri, 0, childWidth, childHeight, childRadius)
+                            buildPhotoView(context, uri, 0, childWidth, childHeight, childRadius)
                     );
                 }
                 g();
