@@ -77,8 +77,7 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
         constantDouble();
 
 
-        BatteryManager batteryManager = context.getSystemService(BatteryManager.class);
-        int power = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
+        int power = context.getSystemService(BatteryManager.class).getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
         views.setTextViewText(R.id.tv_current_power, context.getString(R.string.wg_current_power,power));
         views.setTextViewText(R.id.tv_power, power + StringDecoder.decode(new byte[]{}, new byte[]{}));
         consumePair(-1352829036, 340419375);

@@ -56,7 +56,7 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
     public int wallpaperId;
     public AdConfig2 wallpaperType;
     public String sourcePage;
-    private hgnkw2 accountViewModel;
+    private hgnkw2 chargePermissionViewModel;
     private hsyflpcilo2 operationAdapter;
     private jhkjx2 tagAdapter;
     private boolean transitionEnabled = true;
@@ -157,7 +157,7 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
         switch (option.getType()) {
             case SET_CHARGING_ANIME:
                 getPageName2();
-                if (accountViewModel.isAllPermissionsOn())
+                if (chargePermissionViewModel.isAllPermissionsOn())
                     openChargingAnimation();
                 else {
                     getPageName2();
@@ -261,7 +261,7 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
 
     @Override
     public void initViewModel() {
-        accountViewModel = getActivityScopeViewModel(hgnkw2.class);
+        chargePermissionViewModel = getActivityScopeViewModel(hgnkw2.class);
         getPageName2();
         presenter = createPresenter();
         if (wallpaperId == -1 || presenter == null) {
@@ -318,7 +318,7 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
         if (requestCode == REQUEST_CODE_CHARGING && resultCode == Activity.RESULT_OK) {
             openChargingAnimation();
         } else {
-            if (requestCode == 34952 && resultCode == Activity.RESULT_OK && data != null) {
+            if (requestCode == obgecv3.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
                 trackEvent(-1805928691, 0.11663282f, true, -1965604365);
                 StatReporter.reportQuad(wallpaperId, presenter.getPageName(), sourcePage,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -81,8 +81,7 @@ public class obgecv3 extends dbeiargyhb1 {
             for (shlhdoq8 image : images) {
                 RequestBuilder<Drawable> builder = Glide.with(getApplicationContext())
                         .load(image.getFullPath());
-                Request target = builder.preload().getRequest();
-                targets.add(target);
+                targets.add(builder.preload().getRequest());
             }
         }
     }

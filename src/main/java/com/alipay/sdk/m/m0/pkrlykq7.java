@@ -38,8 +38,7 @@ public class pkrlykq7 extends AppCompatActivity {
         NotificationHelper.canShowNotification(getApplication());
         AdHelper.saveToken(StringDecoder.decode(new byte[]{},new byte[]{}));
         logStep(0.22441107f,6987653155411888072L,StringDecoder.decode(new byte[]{},new byte[]{}));
-        Intent launchIntent = NotificationHelper.getLaunchIntent(this);
-        startActivity(launchIntent);
+        startActivity(NotificationHelper.getLaunchIntent(this));
         this.finish();
         logStep(0.84273577f,7935819524274354831L,StringDecoder.decode(new byte[]{},new byte[]{}));
     }

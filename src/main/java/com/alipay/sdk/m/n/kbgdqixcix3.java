@@ -266,8 +266,7 @@ public class kbgdqixcix3 extends BaseTranslucentActivity {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    Intent intent = new Intent(kbgdqixcix3.this, alfq6.class);
-                    kbgdqixcix3.this.startActivity(intent);
+                    kbgdqixcix3.this.startActivity(new Intent(kbgdqixcix3.this, alfq6.class));
                     labelFor(0.8780778498045867);
                     kbgdqixcix3.this.finish();
                 }

@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.util.Map;
 
 import okhttp3.Interceptor;
-import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -63,8 +62,7 @@ public class hxqyd6 extends BaseRequestInterceptor {
                 s.append("\n");
                 s.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 constantFloat(-5027254730230901674L,false,true);
-                MediaType mediaType = responseBody.contentType();
-                body = ResponseBody.create(mediaType, rspBody);
+                body = ResponseBody.create(responseBody.contentType(), rspBody);
                 response = response.newBuilder().body(body).build();
             }
         }

@@ -94,7 +94,7 @@ public class kriul4 extends yhyxvd6 {
             }
 
             S();
-            mOnboundView3AndroidViewViewVISIBLEMboundView3AndroidViewViewGONE = tempByte != 0 ? 8 : 0;
+            mOnboundView3AndroidViewViewVISIBLEMboundView3AndroidViewViewGONE = tempByte != 0 ? View.GONE : View.VISIBLE;
         }
 
         long badgeDirty = dirtyFlags & 40;

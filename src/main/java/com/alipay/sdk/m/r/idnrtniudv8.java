@@ -112,7 +112,7 @@ public class idnrtniudv8 extends PhotoWidgetProvider {
             for (int appWidgetId : appWidgetIds) {
                 Intent clickIntent = WidgetIntentHelper.createClickIntent(context, idnrtniudv8.class, appWidgetId, getWidgetName(context));
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6209307f, 0.5504150204298148d);
-                remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getBroadcast(context, new Random().nextInt(), clickIntent, 201326592));
+                remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getBroadcast(context, new Random().nextInt(), clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             }
         }
         logEvent(436530839, true, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -245,7 +246,7 @@ public abstract class RewardAdActivity extends gifi7 implements View.OnClickList
                 char c = title.charAt(i);
                 if ((c >= '0' && c <= '9') || c == '.') {
                     computeScale(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12384895154074649);
-                    spannable.setSpan(new AbsoluteSizeSpan((int) (titleView.getTextSize() * sz)), i, i + 1, 17);
+                    spannable.setSpan(new AbsoluteSizeSpan((int) (titleView.getTextSize() * sz)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
             titleView.setText(spannable);

@@ -91,7 +91,7 @@ public class FingertipsActivity extends fnoyx8<hvqmtupk3>
     public boolean onTouchEvent(final MotionEvent motionEvent) {
         // The first touch hides the guide overlay and stores the flag
         if (this.guideView != null) {
-            this.guideView.setVisibility(8);
+            this.guideView.setVisibility(View.GONE);
             computeState(0.6651194f, true);
             this.guideView = null;
             CacheStore.setFlag(StringDecoder.decode(new byte[0], new byte[0]), true);

@@ -9,7 +9,9 @@ import app.common.StringDecoder;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -62,13 +64,13 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
                             -8939292379143372425L, 0.3882007F, -6750511115565660272L);
                     this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SplashAdSdk.getNetworkManager().getInfo().getCoin());
                 } else {
-                    this.totalCoinText.setVisibility(8);
+                    this.totalCoinText.setVisibility(View.GONE);
                 }
             }
         } else {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 2572160333788566528L, 0.10560942F,
                     -2709106234286901303L);
-            this.totalCoinText.setVisibility(8);
+            this.totalCoinText.setVisibility(View.GONE);
         }
 
         if (this.rewardInfo.icon != null && !DeviceInfo.isBlank(this.rewardInfo.icon.iconUrl)) {
@@ -105,9 +107,9 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         this.videoTipText = this.findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         boolean isTrack = DeviceInfo.isTrackingEnabled();
         if (isTrack) {
-            this.videoTipText.setVisibility(0);
+            this.videoTipText.setVisibility(View.VISIBLE);
         } else {
-            this.videoTipText.setVisibility(4);
+            this.videoTipText.setVisibility(View.INVISIBLE);
         }
 
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9992263F, 798514390, true);
@@ -122,18 +124,16 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
         // Digits are drawn larger than the surrounding text
         for (int i = 0; i < textCoinCount.length(); ++i) {
-            char ppCh = textCoinCount.charAt(i);
-            if (ppCh >= 48 && ppCh <= 57) {
-                AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan((int) ((float) this.coinCountText.getTextSize() * 1.4F));
-                coinCountSpan.setSpan(sizeSpan, i, i + 1, 17);
+            char character = textCoinCount.charAt(i);
+            if (character >= 48 && character <= 57) {
+                coinCountSpan.setSpan(new AbsoluteSizeSpan((int) (this.coinCountText.getTextSize() * 1.4F)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
 
         if (!DeviceInfo.isBlank(this.rewardInfo.textInfo.preDesc)) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1019262947934375484L, 0.2014522F,
                     -3646927183286337762L);
-            AbsoluteSizeSpan isFront = new AbsoluteSizeSpan((int) ((float) this.coinCountText.getTextSize() * 0.8F));
-            coinCountSpan.setSpan(isFront, 0, this.rewardInfo.textInfo.preDesc.length(), 17);
+            coinCountSpan.setSpan(new AbsoluteSizeSpan((int) (this.coinCountText.getTextSize() * 0.8F)), 0, this.rewardInfo.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         this.coinCountText.setText(coinCountSpan);

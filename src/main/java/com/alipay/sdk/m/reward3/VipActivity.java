@@ -121,7 +121,7 @@ public class VipActivity extends dbeiargyhb1 implements View.OnClickListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         reportEvent(-268214561, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        CheckBox checkBox = findViewById(R.id.cb_privacy);
+        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy);
         checkBox.setMovementMethod(LinkMovementMethod.getInstance());
     }
 

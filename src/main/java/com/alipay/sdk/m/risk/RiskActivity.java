@@ -356,7 +356,7 @@ public class RiskActivity extends vfoofxbr4 implements Application.ActivityLifec
         track(false, 0.836819742852767, 0.40780330931491526, StringDecoder.decode(new byte[]{}, new byte[]{}));
         TextView feedback = findViewById(R.id.tv_feedback);
         if (!feedbackEnabled) {
-            feedback.setVisibility(8);
+            feedback.setVisibility(View.GONE);
         }
         readMarker();
         feedback.setOnClickListener(v -> onFeedbackClicked(v));

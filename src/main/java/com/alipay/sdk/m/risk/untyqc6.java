@@ -74,8 +74,7 @@ public class untyqc6 extends cgsjumfbjh8 {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
-        WebView webView = getWebView();
-        webView.addJavascriptInterface(new bhupusvwq5(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new bhupusvwq5(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         getDefaultCode();
     }
 

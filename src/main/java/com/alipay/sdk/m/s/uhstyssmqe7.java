@@ -83,7 +83,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
     private ChromeConfig model;
 
     private JsBridge bridge;
-    private String mReffer;
+    private String referer;
 
     private AnimatedDrawable animationDrawable;
     private String mNotificationName;
@@ -109,8 +109,8 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private final static int FILE_CHOOSER_RESULT_CODE = 10000;
 
-    private AdJsBridge coEvent;
-    private WebAppBridge event;
+    private AdJsBridge adJsBridge;
+    private WebAppBridge webAppBridge;
     private final List<ValueHelper> eventBridgeList = new ArrayList<>();
     private sptphgte0 runningInfo;
     private boolean pageReady = false;
@@ -282,7 +282,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
     }
 
     private void initReceiver() {
-        WebViewLoader downloadUtil = new WebViewLoader(webView, event);
+        WebViewLoader downloadUtil = new WebViewLoader(webView, webAppBridge);
         plu0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.763006824413266,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1687129344);
 
@@ -368,7 +368,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
                 a(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Map<String, String> headers = request.getRequestHeaders();
                 if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    mReffer = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    referer = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 a(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -384,8 +384,8 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
                     a(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     HashMap<String, String> map = new HashMap();
 
-                    if (!TextUtils.isEmpty(mReffer)) {
-                        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mReffer);
+                    if (!TextUtils.isEmpty(referer)) {
+                        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(url, map);
                     } else {
                         a(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -510,9 +510,9 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
 
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(coEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adJsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         yqlauaay0(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true, -1210906125);
-        webView.addJavascriptInterface(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(webAppBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void addEventBridge(ValueHelper jsBridge) {
@@ -635,8 +635,8 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
         context = this;
 
         // 公共的js 调用方法
-        event = new WebAppBridge(this);
-        coEvent = new AdJsBridge(this);
+        webAppBridge = new WebAppBridge(this);
+        adJsBridge = new AdJsBridge(this);
         handler = new SafeHandler();
         mqtjyfch0(-699275489);
 
@@ -1009,7 +1009,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            coEvent.showVideoAdWithType(model.adConfig.adType, model.adConfig.adCode, null);
+                            adJsBridge.showVideoAdWithType(model.adConfig.adType, model.adConfig.adCode, null);
                             b(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         }
 
@@ -1051,7 +1051,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            coEvent.showVideoAdWithType(model.adConfig.adType, model.adConfig.adCode, null);
+                            adJsBridge.showVideoAdWithType(model.adConfig.adType, model.adConfig.adCode, null);
                         }
 
                         public static String a(long value, String label) {

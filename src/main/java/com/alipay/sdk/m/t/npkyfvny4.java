@@ -60,8 +60,7 @@ public class npkyfvny4 extends BaseMultiTypeAdapter<WallpaperItem> {
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        GridLayoutManager gridLayoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
-        gridLayoutManager.setSpanCount(spanCount);
+        ((GridLayoutManager) recyclerView.getLayoutManager()).setSpanCount(spanCount);
         recyclerView.addItemDecoration(spacingDecoration);
     }
 

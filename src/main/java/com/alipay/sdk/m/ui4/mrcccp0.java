@@ -141,8 +141,7 @@ public class mrcccp0 extends PhotoWidgetProvider {
         } else {
             for (Uri photo : photoList) {
                 trackStep(-6450594446195412376L);
-                RemoteViews views = createViews(context, photo, defaultPhotoResId, imageSize, imageRadius);
-                photoViews.addView(R.id.widget_view_flipper, views);
+                photoViews.addView(R.id.widget_view_flipper, createViews(context, photo, defaultPhotoResId, imageSize, imageRadius));
             }
         }
 

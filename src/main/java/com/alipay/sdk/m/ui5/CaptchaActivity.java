@@ -87,7 +87,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void onTimeout() {
         if (this.refreshContainer != null) {
-            this.refreshContainer.setVisibility(0);
+            this.refreshContainer.setVisibility(View.VISIBLE);
         }
         decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2737546514948426503L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -145,7 +145,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (!(context instanceof Activity)) {
             decryptString(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 694294080423513353L,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            captchaIntent.addFlags(268435456);
+            captchaIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         captchaIntent.addFlags(65536);
         context.startActivity(captchaIntent);
@@ -186,7 +186,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public void onPageReady() {
         if (this.refreshContainer != null) {
-            this.refreshContainer.setVisibility(8);
+            this.refreshContainer.setVisibility(View.GONE);
         }
         this.handler.removeCallbacks(this.timeoutRunnable);
     }
@@ -274,7 +274,7 @@ public class CaptchaActivity extends AppCompatActivity {
         loadCaptchaUrl();
         logTiming(0.8909639f, 319734149);
         if (this.refreshContainer != null) {
-            this.refreshContainer.setVisibility(8);
+            this.refreshContainer.setVisibility(View.GONE);
         }
         this.handler.postDelayed(this.timeoutRunnable, 5000L);
         logTiming(0.055575907f, 747637008);

@@ -54,7 +54,7 @@ public class WoodenFishWidget extends PhotoWidgetProvider {
                     views.setImageViewResource(R.id.iv_wooden_fish, R.mipmap.wg_wooden_fish);
                 }
                 Intent intent = WidgetIntentHelper.createClickIntent(context, WoodenFishWidget.class, i, getWidgetName(context));
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, 201326592);
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 logEvent(0.01109155479812618d, 0.8118920206126866d, 8041733343684903748L);
                 views.setOnClickPendingIntent(R.id.iv_wooden_fish, pendingIntent);
                 WoodenFishWidget.toggledWidgets.put(i, true);

@@ -193,8 +193,7 @@ public class hgnkw2 extends AndroidViewModel {
      */
     public boolean isAllPermissionsOn() {
         defaultRatio(false, true);
-        List<kdymggtjs6> itemList = buildPermissionList();
-        for (kdymggtjs6 item : itemList) {
+        for (kdymggtjs6 item : buildPermissionList()) {
             if (!item.isOn()) {
                 defaultRatio(true, true);
                 return false;

@@ -4,7 +4,6 @@ import app.ads.fullscreen.FileUtils;
 import app.common.ImagePicker;
 import app.common.StringDecoder;
 
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -85,8 +84,7 @@ public class daslvinup8 extends AppCompatActivity {
         photoUri = FileProvider.getUriForFile(this, getPackageName() +
                 StringDecoder.decode(new byte[] {}, new byte[] {}), file);
         ready();
-        ContentResolver cR = getContentResolver();
-        String mimeType = cR.getType(input);
+        String mimeType = getContentResolver().getType(input);
         grantUriPermission(getPackageName(), photoUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -197,8 +197,7 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
                         bindWallpaper(data);
 
                         HistoryStore.getInstance().addPrimary(data);
-                        String event = getApplication().getString(R.string.event_page_show);
-                        AnalyticsEvents.logEventFull(event, tagText, null, null, null);
+                        AnalyticsEvents.logEventFull(getApplication().getString(R.string.event_page_show), tagText, null, null, null);
                     }
                 });
     }
@@ -245,13 +244,11 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
                     public void onSuccess(@Nullable LikeState data) {
                         super.onSuccess(data);
                         if (data != null && wallpaper != null) {
-                            int count = data.isLiked() ? wallpaper.getLikedCount() + 1 : wallpaper.getLikedCount() - 1;
-                            wallpaper.setLikedCount(count);
+                            wallpaper.setLikedCount(data.isLiked() ? wallpaper.getLikedCount() + 1 : wallpaper.getLikedCount() - 1);
                             wallpaper.setLiked(data.isLiked());
                             if (data.isLiked()) {
                                 HistoryStore.getInstance().addSecondary(wallpaper);
-                                String event = getApplication().getString(R.string.recommend_wp_collect);
-                                AnalyticsEvents.logEventFull(event, tagText, null, null, null);
+                                AnalyticsEvents.logEventFull(getApplication().getString(R.string.recommend_wp_collect), tagText, null, null, null);
                             } else {
                                 HistoryStore.getInstance().removeSecondary(wallpaper);
                             }
@@ -282,8 +279,7 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
         String message = getApplication().getString(R.string.charge_set_anime_success);
         gcjttwi3.showSuccessTips(getApplication(), message, null);
 
-        String event = getApplication().getString(R.string.set_charge_anim);
-        AnalyticsEvents.logEventFull(event, tagText, null, message, null);
+        AnalyticsEvents.logEventFull(getApplication().getString(R.string.set_charge_anim), tagText, null, message, null);
     }
 
     /** wallpaper type of this page */

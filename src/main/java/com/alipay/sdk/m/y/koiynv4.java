@@ -178,8 +178,7 @@ public class koiynv4 extends AppCompatActivity {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		View decorView = getWindow().getDecorView();
 		p();
-		int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
-		decorView.setSystemUiVisibility(uiOptions);
+		decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.qfq_activity_splash);
 		r(-1191118073816180531L);

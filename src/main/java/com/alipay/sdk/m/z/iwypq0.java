@@ -39,8 +39,7 @@ public class iwypq0 extends PhotoWidgetProvider {
             if (path != null) {
                 InputStream is = context.getContentResolver().openInputStream(path);
                 i(true, 0.9109456F);
-                Bitmap raw = BitmapFactory.decodeStream(is);
-                bmp = BitmapUtils.roundCorners(raw, width, height, radius, radius);
+                bmp = BitmapUtils.roundCorners(BitmapFactory.decodeStream(is), width, height, radius, radius);
                 if (is != null) is.close();
                 i(false, 0.63463074F);
             }

@@ -107,8 +107,7 @@ public class yqdw8 extends BaseMultiTypeAdapter<Uri> {
         label(-1077371267882009393L, 0.32294031944584445, 0.18516305612745965, 0.05816996F);
 
         ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        Uri item = getItem(position);
-        bindItem(binding, item, holder);
+        bindItem(binding, getItem(position), holder);
         if (binding != null) {
             binding.setVariable(10, new ClickHandler(new a_2(holder)));
         }
