@@ -50,8 +50,8 @@ public class LoadingBinding extends pcgohhmau7
         LoadingBinding.sViewsWithIds.put(R.id.tv_tips, 3);
     }
     
-    private boolean updateDataFlag(final UnPeekLiveData<Integer> living, final int offset) {
-        if (offset == 0) {
+    private boolean updateDataFlag(final UnPeekLiveData<Integer> counterData, final int fieldId) {
+        if (fieldId == 0) {
             computeKey(StringDecoder.decode(new byte[0], new byte[0]), 0.002596867639978795, 0.6890610093133592, 0.07143086560195022);
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -80,14 +80,14 @@ public class LoadingBinding extends pcgohhmau7
         Integer value = null;
         if ((mDirtyFlags & 0x7L) != 0x0L) {
             computeKey(StringDecoder.decode(new byte[0], new byte[0]), 0.536061563405667, 0.612236695479083, 0.11932915480761674);
-            UnPeekLiveData<Integer> living = null;
+            UnPeekLiveData<Integer> counterData = null;
             if (adModel != null) {
-                living = adModel.counter;
+                counterData = adModel.counter;
             }
-            this.updateLiveDataRegistration(0, living);
-            if (living != null) {
+            this.updateLiveDataRegistration(0, counterData);
+            if (counterData != null) {
                 computeKey(StringDecoder.decode(new byte[0], new byte[0]), 0.46698601520382466, 0.005149766198206618, 0.9508012241805335);
-                value = living.getValue();
+                value = counterData.getValue();
             }
             computeScale(StringDecoder.decode(new byte[0], new byte[0]), 0.65277153f, 0.8490161225723154);
             safeUnbox = ViewDataBinding.safeUnbox(value);
