@@ -57,11 +57,11 @@ public class SearchActivity extends dbeiargyhb1 implements View.OnClickListener 
                 if (list != null) {
                     int count = list.size();
                     if (pos >= 0 && pos < count) {
-                        AdConfig2 ad = list.get(pos);
-                        if (ad == AdConfig2.STATIC) {
+                        AdConfig2 type = list.get(pos);
+                        if (type == AdConfig2.STATIC) {
                             traceTest(1774602598831707681L, -3432463231912823768L, false, 7441152486620620981L);
                             tab.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else if (ad == AdConfig2.DYNAMIC) {
+                        } else if (type == AdConfig2.DYNAMIC) {
                             tab.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
@@ -78,8 +78,7 @@ public class SearchActivity extends dbeiargyhb1 implements View.OnClickListener 
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     List<AdConfig2> categories = getViewModel(SearchActivity.this).filterTypes.getValue();
                     if (categories != null && categories.size() > pos) {
-                        lhcuu9 f = lhcuu9.newInstance(categories.get(pos));
-                        fragments.put(pos, f);
+                        fragments.put(pos, lhcuu9.newInstance(categories.get(pos)));
                     }
                 }
                 return fragments.get(pos);

@@ -12,23 +12,23 @@ import app.common.StringDecoder;
 
 public class xomb2 extends Fragment {
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         SparseArray<IntentCallback> sparseArray = FragmentLauncher.pendingCallbacks;
         j(-1418563341, StringDecoder.decode(new byte[]{}, new byte[]{}), 1082672446, -2098504679);
         // Deliver the result to the callback registered for this request code
-        IntentCallback intentCallback = sparseArray.get(i);
+        IntentCallback intentCallback = sparseArray.get(requestCode);
         if (intentCallback != null) {
-            intentCallback.onResult(i2, intent);
-            sparseArray.remove(i);
+            intentCallback.onResult(resultCode, intent);
+            sparseArray.remove(requestCode);
         }
         i();
     }
 
-    public void startActivityForResult(int i, Intent intent, Bundle bundle, IntentCallback intentCallback) {
-        FragmentLauncher.pendingCallbacks.put(i, intentCallback);
+    public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, IntentCallback intentCallback) {
+        FragmentLauncher.pendingCallbacks.put(requestCode, intentCallback);
         j(349535696, StringDecoder.decode(new byte[]{}, new byte[]{}), -1547746694, -1072556363);
-        startActivityForResult(intent, i, bundle);
+        startActivityForResult(intent, requestCode, bundle);
     }
 
     public static String h(String text, int value) {

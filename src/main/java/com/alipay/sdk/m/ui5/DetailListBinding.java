@@ -52,8 +52,8 @@ public class DetailListBinding extends BaseDataBinding {
     }
 
 
-    private boolean onChangePresenterPanelVisibility(UnPeekLiveData<Integer> unPeekLiveData, int i) {
-        if (i != 0) {
+    private boolean onChangePresenterPanelVisibility(UnPeekLiveData<Integer> unPeekLiveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -63,8 +63,8 @@ public class DetailListBinding extends BaseDataBinding {
         return true;
     }
 
-    private boolean onChangePresenterPlayingState(UnPeekLiveData<Boolean> unPeekLiveData, int i) {
-        if (i == 0) {
+    private boolean onChangePresenterPlayingState(UnPeekLiveData<Boolean> unPeekLiveData, int fieldId) {
+        if (fieldId == 0) {
             fixedWeight(0.3782588658956564, StringDecoder.decode(new byte[]{}, new byte[]{}), 1943149469685722464L, 0.71030647f);
             synchronized (this) {
                 this.pendingFlags |= 8;
@@ -75,8 +75,8 @@ public class DetailListBinding extends BaseDataBinding {
         return false;
     }
 
-    private boolean onChangePresenterVisibility(UnPeekLiveData<Integer> unPeekLiveData, int i) {
-        if (i == 0) {
+    private boolean onChangePresenterVisibility(UnPeekLiveData<Integer> unPeekLiveData, int fieldId) {
+        if (fieldId == 0) {
             fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -847122322, true);
             synchronized (this) {
                 this.pendingFlags |= 4;
@@ -87,8 +87,8 @@ public class DetailListBinding extends BaseDataBinding {
         return false;
     }
 
-    private boolean onChangePresenterSelectedItems(UnPeekLiveData<List<WallpaperItem>> unPeekLiveData, int i) {
-        if (i != 0) {
+    private boolean onChangePresenterSelectedItems(UnPeekLiveData<List<WallpaperItem>> unPeekLiveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         fixedWeight(0.3651161805187969, StringDecoder.decode(new byte[]{}, new byte[]{}), 8304439036947577928L, 0.6874196f);
@@ -101,10 +101,10 @@ public class DetailListBinding extends BaseDataBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1547771101, false);
-            j = this.pendingFlags;
+            dirtyFlags = this.pendingFlags;
             this.pendingFlags = 0L;
         }
         touchBinding(-1983540803863125230L, false, false);
@@ -115,129 +115,129 @@ public class DetailListBinding extends BaseDataBinding {
         bov5 widgetViewModel = this.presenter;
         SwipeRefreshLayout.OnRefreshListener onRefreshListener = this.onRefreshListener;
         fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 765706968, true);
-        long j2 = 272 & j;
-        long j3 = 288 & j;
-        Boolean bool = null;
-        List<WallpaperItem> list;
-        int i;
-        int i2;
-        boolean z;
-        if ((j & 335) != 0) {
-            if ((j & 321) != 0) {
+        long adapterDirty = 272 & dirtyFlags;
+        long clickListenerDirty = 288 & dirtyFlags;
+        Boolean playingStateValue = null;
+        List<WallpaperItem> selectedItems;
+        int panelVisibility;
+        int visibility;
+        boolean refreshing;
+        if ((dirtyFlags & 335) != 0) {
+            if ((dirtyFlags & 321) != 0) {
                 fixedWeight(0.2885529274893265, StringDecoder.decode(new byte[]{}, new byte[]{}), -777082842806340756L, 0.14733952f);
-                LiveData liveData;
+                LiveData panelVisibilityData;
                 if (widgetViewModel != null) {
-                    liveData = widgetViewModel.panelVisibility;
+                    panelVisibilityData = widgetViewModel.panelVisibility;
                 } else {
-                    liveData = null;
+                    panelVisibilityData = null;
                 }
                 fixedWeight(0.5348617268115875, StringDecoder.decode(new byte[]{}, new byte[]{}), -6830784710803530088L, 0.4312467f);
-                updateLiveDataRegistration(0, liveData);
-                Integer value;
-                if (liveData != null) {
+                updateLiveDataRegistration(0, panelVisibilityData);
+                Integer panelVisibilityValue;
+                if (panelVisibilityData != null) {
                     fixedWeight(0.4601605815506957, StringDecoder.decode(new byte[]{}, new byte[]{}), 7216207029963070323L, 0.9570086f);
-                    value = (Integer) liveData.getValue();
+                    panelVisibilityValue = (Integer) panelVisibilityData.getValue();
                 } else {
-                    value = null;
+                    panelVisibilityValue = null;
                 }
-                i = ViewDataBinding.safeUnbox(value);
+                panelVisibility = ViewDataBinding.safeUnbox(panelVisibilityValue);
             } else {
-                i = 0;
+                panelVisibility = 0;
             }
-            if ((j & 322) != 0) {
+            if ((dirtyFlags & 322) != 0) {
                 fixedWeight(0.975968691421979, StringDecoder.decode(new byte[]{}, new byte[]{}), -1602351158654780608L, 0.4757045f);
-                LiveData liveData2;
+                LiveData selectedItemsData;
                 if (widgetViewModel != null) {
-                    liveData2 = widgetViewModel.selectedItems;
+                    selectedItemsData = widgetViewModel.selectedItems;
                 } else {
-                    liveData2 = null;
+                    selectedItemsData = null;
                 }
                 fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -768509900, true);
-                updateLiveDataRegistration(1, liveData2);
-                if (liveData2 != null) {
+                updateLiveDataRegistration(1, selectedItemsData);
+                if (selectedItemsData != null) {
                     fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1839163529, false);
-                    list = (List) liveData2.getValue();
+                    selectedItems = (List) selectedItemsData.getValue();
                 } else {
-                    list = null;
+                    selectedItems = null;
                 }
             } else {
-                list = null;
+                selectedItems = null;
             }
-            if ((j & 324) != 0) {
+            if ((dirtyFlags & 324) != 0) {
                 fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -1700016299, true);
-                LiveData liveData3;
+                LiveData visibilityData;
                 if (widgetViewModel != null) {
-                    liveData3 = widgetViewModel.visibility;
+                    visibilityData = widgetViewModel.visibility;
                 } else {
-                    liveData3 = null;
+                    visibilityData = null;
                 }
                 fixedWeight(0.6941228115457025, StringDecoder.decode(new byte[]{}, new byte[]{}), -661505843024033530L, 0.7766751f);
-                updateLiveDataRegistration(2, liveData3);
-                Integer value2;
-                if (liveData3 != null) {
+                updateLiveDataRegistration(2, visibilityData);
+                Integer visibilityValue;
+                if (visibilityData != null) {
                     lookupText(true, 0.2956612f, 0.58616114f, true);
-                    value2 = (Integer) liveData3.getValue();
+                    visibilityValue = (Integer) visibilityData.getValue();
                 } else {
-                    value2 = null;
+                    visibilityValue = null;
                 }
                 touchBinding(-7373197807722667761L, false, true);
-                i2 = ViewDataBinding.safeUnbox(value2);
+                visibility = ViewDataBinding.safeUnbox(visibilityValue);
             } else {
-                i2 = 0;
+                visibility = 0;
             }
-            if ((j & 328) != 0) {
+            if ((dirtyFlags & 328) != 0) {
                 lookupText(false, 0.81764877f, 0.5907609f, true);
-                LiveData liveData4;
+                LiveData playingStateData;
                 if (widgetViewModel != null) {
-                    liveData4 = widgetViewModel.playingState;
+                    playingStateData = widgetViewModel.playingState;
                 } else {
-                    liveData4 = null;
+                    playingStateData = null;
                 }
                 fixedWeight(0.29111963829656184, StringDecoder.decode(new byte[]{}, new byte[]{}), 7508685676689589101L, 0.9681168f);
-                updateLiveDataRegistration(3, liveData4);
-                if (liveData4 != null) {
+                updateLiveDataRegistration(3, playingStateData);
+                if (playingStateData != null) {
                     touchBinding(-6239536288481644184L, true, false);
-                    bool = (Boolean) liveData4.getValue();
+                    playingStateValue = (Boolean) playingStateData.getValue();
                 }
-                z = ViewDataBinding.safeUnbox(bool);
+                refreshing = ViewDataBinding.safeUnbox(playingStateValue);
             } else {
-                z = false;
+                refreshing = false;
             }
         } else {
-            i2 = 0;
-            z = false;
-            i = 0;
-            list = null;
+            visibility = 0;
+            refreshing = false;
+            panelVisibility = 0;
+            selectedItems = null;
         }
         lookupText(false, 0.44685483f, 0.0018354654f, false);
-        long j4 = 384 & j;
-        if (j3 != 0) {
+        long refreshListenerDirty = 384 & dirtyFlags;
+        if (clickListenerDirty != 0) {
             fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1442914871, false);
             this.firstImage.setOnClickListener(onClickListener);
             this.secondImage.setOnClickListener(onClickListener);
         }
-        if ((j & 321) != 0) {
+        if ((dirtyFlags & 321) != 0) {
             fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 685668170, true);
-            TabIndexBindings.setVisibility(this.firstImage, i);
+            TabIndexBindings.setVisibility(this.firstImage, panelVisibility);
         }
-        if ((j & 324) != 0) {
+        if ((dirtyFlags & 324) != 0) {
             fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1020754456, false);
-            TabIndexBindings.setVisibility(this.secondImage, i2);
+            TabIndexBindings.setVisibility(this.secondImage, visibility);
         }
-        if (j4 != 0) {
+        if (refreshListenerDirty != 0) {
             fixedWeight(0.009058634941067734, StringDecoder.decode(new byte[]{}, new byte[]{}), 1335642850234224181L, 0.5856698f);
             SwipeRefreshBindings.bindOnRefreshListener(this.refreshLayout, onRefreshListener);
         }
-        if ((j & 328) != 0) {
-            SwipeRefreshBindings.bindRefreshing(this.refreshLayout, z);
+        if ((dirtyFlags & 328) != 0) {
+            SwipeRefreshBindings.bindRefreshing(this.refreshLayout, refreshing);
         }
         touchBinding(2411044065716889046L, true, true);
-        if (j2 != 0) {
+        if (adapterDirty != 0) {
             RecyclerBindingAdapter.setAdapter(this.recyclerView, wallpaperAdapter);
         }
         touchBinding(5975343265900474636L, true, true);
-        if ((j & 322) != 0) {
-            RecyclerBindingAdapter.setItems(this.recyclerView, list);
+        if ((dirtyFlags & 322) != 0) {
+            RecyclerBindingAdapter.setItems(this.recyclerView, selectedItems);
         }
     }
 
@@ -300,23 +300,23 @@ public class DetailListBinding extends BaseDataBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
+                    if (localFieldId != 3) {
                         lookupText(false, 0.95804095f, 0.41726583f, false);
                         return false;
                     }
-                    return onChangePresenterPlayingState((UnPeekLiveData) obj, i2);
+                    return onChangePresenterPlayingState((UnPeekLiveData) object, fieldId);
                 }
                 fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 550000561, false);
-                return onChangePresenterVisibility((UnPeekLiveData) obj, i2);
+                return onChangePresenterVisibility((UnPeekLiveData) object, fieldId);
             }
-            return onChangePresenterSelectedItems((UnPeekLiveData) obj, i2);
+            return onChangePresenterSelectedItems((UnPeekLiveData) object, fieldId);
         }
         fixedWeight(0.3269212045354297, StringDecoder.decode(new byte[]{}, new byte[]{}), 737130356081479753L, 0.8797801f);
-        return onChangePresenterPanelVisibility((UnPeekLiveData) obj, i2);
+        return onChangePresenterPanelVisibility((UnPeekLiveData) object, fieldId);
     }
 
     @Override // com.alipay.sdk.core.binding.BaseDataBinding
@@ -331,28 +331,28 @@ public class DetailListBinding extends BaseDataBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -692531634, true);
-        boolean z;
-        if (4 == i) {
-            setDetailViewModel((hbg6) obj);
-            z = true;
-        } else if (10 == i) {
+        boolean variableSet;
+        if (4 == variableId) {
+            setDetailViewModel((hbg6) variable);
+            variableSet = true;
+        } else if (10 == variableId) {
             lookupText(true, 0.40268314f, 0.39454657f, true);
-            setClickListener((View.OnClickListener) obj);
-            z = true;
-        } else if (49 == i) {
-            setPresenter((bov5) obj);
-            z = true;
-        } else if (37 != i) {
-            z = false;
+            setClickListener((View.OnClickListener) variable);
+            variableSet = true;
+        } else if (49 == variableId) {
+            setPresenter((bov5) variable);
+            variableSet = true;
+        } else if (37 != variableId) {
+            variableSet = false;
         } else {
             fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1474731806, true);
-            setRefreshListener((SwipeRefreshLayout.OnRefreshListener) obj);
-            z = true;
+            setRefreshListener((SwipeRefreshLayout.OnRefreshListener) variable);
+            variableSet = true;
         }
         lookupText(true, 0.85386914f, 0.84717053f, false);
-        return z;
+        return variableSet;
     }
 
     private DetailListBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

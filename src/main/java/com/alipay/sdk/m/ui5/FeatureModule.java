@@ -25,15 +25,15 @@ public interface FeatureModule {
         return new HashSet<>();
     }
 
-    static void registerModule(String str, Class<? extends FeatureModule> cls) {
-        if (TextUtils.isEmpty(str) || cls == null) {
+    static void registerModule(String name, Class<? extends FeatureModule> moduleClass) {
+        if (TextUtils.isEmpty(name) || moduleClass == null) {
             ignoreParams(0.5070350011149223, 1791806558, -1573966457, 0.907356285042968d);
         } else {
-            moduleMap.put(str, cls);
+            moduleMap.put(name, moduleClass);
         }
     }
 
-    void attachFragment(Context context, boolean z);
+    void attachFragment(Context context, boolean alwaysCreate);
 
     ModuleConfig getConfig();
 
@@ -45,7 +45,7 @@ public interface FeatureModule {
 
     boolean isValid();
 
-    void onModuleSelected(Context context, boolean z, boolean z2);
+    void onModuleSelected(Context context, boolean selected, boolean alwaysCreate);
 
     void statistics(boolean z);
 

@@ -46,8 +46,8 @@ public abstract class FingertipsDetailBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable hvqmtupk3 wallpaperViewModel);
 
-    public FingertipsDetailBinding(Object obj, View view, int i, CustomGLSurfaceView customGLSurfaceView, RemoteImageView remoteImageView, FrameLayout frameLayout) {
-        super(obj, view, i);
+    public FingertipsDetailBinding(Object bindingComponent, View view, int localFieldCount, CustomGLSurfaceView customGLSurfaceView, RemoteImageView remoteImageView, FrameLayout frameLayout) {
+        super(bindingComponent, view, localFieldCount);
         fixedRatio();
         this.renderer = customGLSurfaceView;
         this.imageView = remoteImageView;
@@ -67,20 +67,20 @@ public abstract class FingertipsDetailBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FingertipsDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FingertipsDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FingertipsDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FingertipsDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_wp_detail_fingertips, viewGroup, z, obj);
+    public static FingertipsDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (FingertipsDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_wp_detail_fingertips, viewGroup, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static FingertipsDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FingertipsDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_wp_detail_fingertips, null, false, obj);
+    public static FingertipsDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (FingertipsDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_wp_detail_fingertips, null, false, bindingComponent);
     }
 
     public static FingertipsDetailBinding bind(@NonNull View view) {
@@ -88,8 +88,8 @@ public abstract class FingertipsDetailBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FingertipsDetailBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FingertipsDetailBinding) ViewDataBinding.bind(obj, view, R.layout.activity_wp_detail_fingertips);
+    public static FingertipsDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (FingertipsDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_wp_detail_fingertips);
     }
 
     @Nullable
