@@ -67,7 +67,7 @@ public class vhi8 extends BaseFragment {
      * @param status 状态
      */
     private void onSwitchChanged(Boolean status) {
-        adapter.s(status);
+        adapter.setDeleteVisible(status);
     }
 
     /**
@@ -112,7 +112,7 @@ public class vhi8 extends BaseFragment {
         // 创建适配器adapter
         adapter = new npkyfvny4(getContext(), spanCount, spacing, margin);
         // 设置条目回调
-        adapter.t(this::onItemAction);
+        adapter.setOnDeleteClickListener(this::onItemAction);
         adapter.setOnItemClickListener(this::openItem);
         // 构建数据绑定配置: 布局及绑定变量
         BindingConfig config = new BindingConfig(R.layout.fragment_record_preview, 49, viewModel);

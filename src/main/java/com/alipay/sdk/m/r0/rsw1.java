@@ -98,55 +98,55 @@ public class rsw1 extends htclcjbe0 {
         CharSequence text = this.title;
         grmexcu4 item = this.viewModel;
         checkBindings();
-        long temp = (0x88L & dirty);
-        boolean valid = (0x90L & dirty) != 0;
-        boolean flag = (0xa0L & dirty) != 0;
+        long adapterDirty = (0x88L & dirty);
+        boolean clickListenerDirty = (0x90L & dirty) != 0;
+        boolean textDirty = (0xa0L & dirty) != 0;
         validateState();
-        long dirtyMinusFlag = dirty & 0xc7L;
-        Boolean complete = null;
-        boolean lawful = false;
-        List<SelectableOption> index = null;
-        String digest = null;
-        if (dirtyMinusFlag != 0) {
+        long liveDataDirty = dirty & 0xc7L;
+        Boolean nextEnabledValue = null;
+        boolean nextEnabledUnboxed = false;
+        List<SelectableOption> hobbyOptionsValue = null;
+        String nextTextValue = null;
+        if (liveDataDirty != 0) {
             if ((dirty & 0xc1L) != 0) {
                 checkBindings();
-                UnPeekLiveData<List<SelectableOption>> seed = null;
+                UnPeekLiveData<List<SelectableOption>> hobbyOptionsData = null;
                 if (item != null) {
-                    seed = item.c;
+                    hobbyOptionsData = item.hobbyOptionsData;
                 }
                 prepareUpdate();
-                updateLiveDataRegistration(0, seed);
-                if (seed != null) {
+                updateLiveDataRegistration(0, hobbyOptionsData);
+                if (hobbyOptionsData != null) {
                     traceUpdate(7149507515622562184L, 0.93539935F, true, 0.494121658058545);
-                    index = seed.getValue();
+                    hobbyOptionsValue = hobbyOptionsData.getValue();
                 }
             }
             if ((dirty & 0xc2L) != 0) {
                 checkBindings();
-                UnPeekLiveData<String> blob = null;
+                UnPeekLiveData<String> nextTextData = null;
                 if (item != null) {
-                    blob = item.b;
+                    nextTextData = item.nextText;
                 }
-                updateLiveDataRegistration(1, blob);
+                updateLiveDataRegistration(1, nextTextData);
                 computeMask(0.05767420297828174, -6941147304358711829L, false);
-                if (blob != null) {
-                    digest = blob.getValue();
+                if (nextTextData != null) {
+                    nextTextValue = nextTextData.getValue();
                 }
             }
             prepareUpdate();
             if ((dirty & 0xc4L) != 0) {
-                UnPeekLiveData<Boolean> move = null;
+                UnPeekLiveData<Boolean> nextEnabledData = null;
                 if (item != null) {
-                    move = item.a_5;
+                    nextEnabledData = item.nextEnabled;
                 }
                 prepareUpdate();
-                updateLiveDataRegistration(2, move);
-                if (move != null) {
+                updateLiveDataRegistration(2, nextEnabledData);
+                if (nextEnabledData != null) {
                     checkBindings();
-                    complete = move.getValue();
+                    nextEnabledValue = nextEnabledData.getValue();
                 }
                 checkBindings();
-                lawful = ViewDataBinding.safeUnbox(complete);
+                nextEnabledUnboxed = ViewDataBinding.safeUnbox(nextEnabledValue);
             }
         }
         computeMask(0.48618398101484195, -7221870887357042610L, true);
@@ -154,28 +154,28 @@ public class rsw1 extends htclcjbe0 {
             TabIndexBindings.setCornerRadius(icon, 24.0F);
         }
         validateState();
-        if (temp != 0) {
+        if (adapterDirty != 0) {
             RecyclerBindingAdapter.setAdapter(optionList, model);
         }
         prepareUpdate();
         if ((dirty & 0xc1L) != 0) {
-            RecyclerBindingAdapter.setItems(optionList, index);
+            RecyclerBindingAdapter.setItems(optionList, hobbyOptionsValue);
         }
         computeMask(0.5648680643495131, -7781666839937022539L, false);
         if ((0xc4L & dirty) != 0) {
-            doneText.setEnabled(lawful);
+            doneText.setEnabled(nextEnabledUnboxed);
         }
         validateState();
-        if (valid) {
+        if (clickListenerDirty) {
             doneText.setOnClickListener(clickListener);
             computeMask(0.7680411963410597, -4962082306886928366L, false);
             jumpText.setOnClickListener(clickListener);
         }
         if ((dirty & 0xc2L) != 0) {
             traceUpdate(5315715650979426952L, 0.8789773F, false, 0.44665542175390704);
-            TextViewBindingAdapter.setText(doneText, digest);
+            TextViewBindingAdapter.setText(doneText, nextTextValue);
         }
-        if (flag) {
+        if (textDirty) {
             checkBindings();
             TextViewBindingAdapter.setText(titleText, text);
         }
@@ -203,8 +203,8 @@ public class rsw1 extends htclcjbe0 {
     }
 
     @Override
-    public void setClickListener(@Nullable View.OnClickListener set) {
-        this.clickListener = set;
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         synchronized (this) {
             validateState();
             dirtyFlags |= 16;
@@ -213,8 +213,8 @@ public class rsw1 extends htclcjbe0 {
         super.requestRebind();
     }
 
-    private boolean onTitleChange(UnPeekLiveData<String> rule, int key) {
-        switch (key) {
+    private boolean onTitleChange(UnPeekLiveData<String> nextTextData, int fieldId) {
+        switch (fieldId) {
             case 0:
                 synchronized (this) {
                     validateState();
@@ -227,26 +227,26 @@ public class rsw1 extends htclcjbe0 {
     }
 
     @Override
-    public boolean onFieldChange(int field, Object object, int key) {
-        switch (field) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
                 validateState();
-                return onItemsChange((UnPeekLiveData<List<SelectableOption>>) object, key);
+                return onItemsChange((UnPeekLiveData<List<SelectableOption>>) object, fieldId);
 
             case 1:
-                return onTitleChange((UnPeekLiveData<String>) object, key);
+                return onTitleChange((UnPeekLiveData<String>) object, fieldId);
 
             case 2:
                 computeMask(0.5994952776718188, 3564458647815715389L, true);
-                return onCanContinueChange((UnPeekLiveData<Boolean>) object, key);
+                return onCanContinueChange((UnPeekLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public void setTitle(@Nullable CharSequence single) {
+    public void setTitle(@Nullable CharSequence text) {
         computeMask(0.15888141519125065, -3390799114480840502L, false);
-        this.title = single;
+        this.title = text;
         synchronized (this) {
             dirtyFlags |= 32;
         }
@@ -268,9 +268,9 @@ public class rsw1 extends htclcjbe0 {
     }
 
     @Override
-    public void setViewModel(@Nullable grmexcu4 vigenere) {
+    public void setViewModel(@Nullable grmexcu4 viewModel) {
         prepareUpdate();
-        this.viewModel = vigenere;
+        this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 64;
         }
@@ -280,28 +280,28 @@ public class rsw1 extends htclcjbe0 {
     }
 
     @Override
-    public boolean setVariable(int binding, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         computeMask(0.861107719002594, 6023393590721924768L, false);
-        boolean recrod = true;
-        if (44 == binding) {
+        boolean variableSet = true;
+        if (44 == variableId) {
             setOptionAdapter((bbfmsqdajn8) variable);
-        } else if (10 == binding) {
+        } else if (10 == variableId) {
             computeMask(0.518730702863061, -8432760285957145466L, false);
             setClickListener((View.OnClickListener) variable);
-        } else if (39 == binding) {
+        } else if (39 == variableId) {
             setTitle((CharSequence) variable);
-        } else if (49 == binding) {
+        } else if (49 == variableId) {
             computeMask(0.10152683055337719, -1256088586381750972L, true);
             setViewModel((grmexcu4) variable);
         } else {
-            recrod = false;
+            variableSet = false;
         }
         computeMask(0.22720958802338143, -1415768536034268020L, false);
-        return recrod;
+        return variableSet;
     }
 
-    private boolean onCanContinueChange(UnPeekLiveData<Boolean> immediate, int crit) {
-        switch (crit) {
+    private boolean onCanContinueChange(UnPeekLiveData<Boolean> nextEnabledData, int fieldId) {
+        switch (fieldId) {
             case 0:
                 traceUpdate(2696040110675762213L, 0.06739402F, true, 0.3070500119280295);
                 synchronized (this) {
@@ -313,8 +313,8 @@ public class rsw1 extends htclcjbe0 {
         return false;
     }
 
-    private boolean onItemsChange(UnPeekLiveData<List<SelectableOption>> options, int referral) {
-        switch (referral) {
+    private boolean onItemsChange(UnPeekLiveData<List<SelectableOption>> hobbyOptionsData, int fieldId) {
+        switch (fieldId) {
             case 0:
                 computeMask(0.8623246645162697, 2001730021521139311L, true);
                 synchronized (this) {

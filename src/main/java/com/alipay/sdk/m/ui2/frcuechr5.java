@@ -16,51 +16,51 @@ import com.bytedance.ads.convert.contentprovider.common.WidgetItem;
 import com.wonderwalls.art.R;
 
 public abstract class frcuechr5 extends ViewDataBinding {
-	@Bindable public WidgetItem n;
+	@Bindable public WidgetItem item;
 
 	public frcuechr5(Object _bindingComponent, View _root, int _localFieldCount) {
 		super(_bindingComponent, _root, _localFieldCount);
 		j(-368205913, 0.6015277F, StringDecoder.decode(new byte[]{}, new byte[]{}), 2824490473435678385L);
 	}
 
-	public abstract void i(@Nullable WidgetItem item);
+	public abstract void setItem(@Nullable WidgetItem item);
 
 	public static void j(int code, float ratio, String content, long value) {
 	}
 
 	@Nullable
-	public WidgetItem c() {
-		return n;
+	public WidgetItem getItem() {
+		return item;
 	}
 
 	@NonNull
-	public static frcuechr5 f(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-		return g(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	public static frcuechr5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
-	public static frcuechr5 d(@NonNull LayoutInflater inflater) {
-		return h(inflater, DataBindingUtil.getDefaultComponent());
+	public static frcuechr5 inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
 	@NonNull
-	public static frcuechr5 g(@NonNull LayoutInflater inflate, @Nullable ViewGroup group, boolean attachToRoot, @Nullable Object bindingComponent) {
+	public static frcuechr5 inflate(@NonNull LayoutInflater inflate, @Nullable ViewGroup group, boolean attachToRoot, @Nullable Object bindingComponent) {
 		return (frcuechr5) ViewDataBinding.inflateInternal(inflate, R.layout.item_widget, group, attachToRoot, bindingComponent);
 	}
 
 	@NonNull
 	@Deprecated
-	public static frcuechr5 h(@NonNull LayoutInflater inflate, @Nullable Object bindingComponent) {
+	public static frcuechr5 inflate(@NonNull LayoutInflater inflate, @Nullable Object bindingComponent) {
 		return (frcuechr5) ViewDataBinding.inflateInternal(inflate, R.layout.item_widget, null, false, bindingComponent);
 	}
 
-	public static frcuechr5 a(@NonNull View view) {
-		return b(view, DataBindingUtil.getDefaultComponent());
+	public static frcuechr5 bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static frcuechr5 b(@NonNull View view, @Nullable Object bindingComponent) {
+	public static frcuechr5 bind(@NonNull View view, @Nullable Object bindingComponent) {
 		return bind(bindingComponent, view, R.layout.item_widget);
 	}
 }

@@ -16,17 +16,17 @@ import androidx.databinding.ViewDataBinding;
 import com.wonderwalls.art.R;
 
 public abstract class lhgfim5 extends ViewDataBinding {
-	@Bindable public kdymggtjs6 n;
-	@Bindable public View.OnClickListener o;
+	@Bindable public kdymggtjs6 permission;
+	@Bindable public View.OnClickListener clickListener;
 
 	public lhgfim5(Object _bindingComponent, View _root, int _localFieldCount) {
 		super(_bindingComponent, _root, _localFieldCount);
 		l(0.6293841F, StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
-	public abstract void n(@Nullable kdymggtjs6 permission);
+	public abstract void setPermission(@Nullable kdymggtjs6 permission);
 
-	public abstract void m(@Nullable View.OnClickListener clickListener);
+	public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
 	public static String l(float weight, String content) {
 		return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -41,43 +41,43 @@ public abstract class lhgfim5 extends ViewDataBinding {
 	}
 
 	@Nullable
-	public kdymggtjs6 f() {
-		return n;
+	public kdymggtjs6 getPermission() {
+		return permission;
 	}
 
 	@Nullable
-	public View.OnClickListener d() {
-		return o;
+	public View.OnClickListener getClickListener() {
+		return clickListener;
 	}
 
 	@NonNull
-	public static lhgfim5 h(@NonNull LayoutInflater inflater) {
-		return k(inflater, DataBindingUtil.getDefaultComponent());
+	public static lhgfim5 inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	@Deprecated
-	public static lhgfim5 k(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+	public static lhgfim5 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
 		return (lhgfim5) ViewDataBinding.inflateInternal(inflater, R.layout.item_permission, null, false, bindingComponent);
 	}
 
-	public static lhgfim5 b(@NonNull View view) {
-		return c(view, DataBindingUtil.getDefaultComponent());
+	public static lhgfim5 bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static lhgfim5 c(@NonNull View view, @Nullable Object bindingComponent) {
+	public static lhgfim5 bind(@NonNull View view, @Nullable Object bindingComponent) {
 		return (lhgfim5) ViewDataBinding.bind(bindingComponent, view, R.layout.item_permission);
 	}
 
 	@NonNull
-	public static lhgfim5 i(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-		return j(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	public static lhgfim5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	@Deprecated
-	public static lhgfim5 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+	public static lhgfim5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 		return (lhgfim5) ViewDataBinding.inflateInternal(inflater, R.layout.item_permission, root, attachToRoot, bindingComponent);
 	}
 }

@@ -19,78 +19,78 @@ import com.wonderwalls.art.R;
 
 public abstract class rtq7 extends ViewDataBinding {
     @Bindable
-    public TabViewPager2.Adapter p;
+    public TabViewPager2.Adapter pagerAdapter;
     @Bindable
-    public View.OnClickListener o;
+    public View.OnClickListener clickListener;
     @Bindable
-    public ItemClickListener q;
+    public ItemClickListener itemClickListener;
     @Bindable
-    public bov5 n;
+    public bov5 viewModel;
 
     public rtq7(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
         l();
     }
 
-    public static rtq7 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static rtq7 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static rtq7 b(@NonNull View view,
+    public static rtq7 bind(@NonNull View view,
                          @Nullable Object component) {
         return (rtq7) bind(component, view, R.layout.fragment_wp_tab);
     }
 
     @NonNull
-    public static rtq7 h(@NonNull LayoutInflater inflater) {
-        return k(inflater, DataBindingUtil.getDefaultComponent());
+    public static rtq7 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static rtq7 i(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
-        return j(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static rtq7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static rtq7 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent,
+    public static rtq7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent,
                          @Nullable Object component) {
         return (rtq7) inflateInternal(inflater, R.layout.fragment_wp_tab, root, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static rtq7 k(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static rtq7 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (rtq7) inflateInternal(inflater, R.layout.fragment_wp_tab, null, false, component);
     }
 
-    public abstract void o(@Nullable TabViewPager2.Adapter pagerAdapter);
+    public abstract void setPagerAdapter(@Nullable TabViewPager2.Adapter pagerAdapter);
 
     @Nullable
-    public TabViewPager2.Adapter c() {
-        return p;
+    public TabViewPager2.Adapter getPagerAdapter() {
+        return pagerAdapter;
     }
 
-    public abstract void p(@Nullable View.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
-    public View.OnClickListener d() {
-        return o;
+    public View.OnClickListener getClickListener() {
+        return clickListener;
     }
 
-    public abstract void q(@Nullable ItemClickListener viewState);
+    public abstract void setItemClickListener(@Nullable ItemClickListener viewState);
 
     @Nullable
-    public ItemClickListener f() {
-        return q;
+    public ItemClickListener getItemClickListener() {
+        return itemClickListener;
     }
 
-    public abstract void r(@Nullable bov5 viewModel);
+    public abstract void setViewModel(@Nullable bov5 viewModel);
 
     @Nullable
-    public bov5 g() {
-        return n;
+    public bov5 getViewModel() {
+        return viewModel;
     }
 
     public static long l() {

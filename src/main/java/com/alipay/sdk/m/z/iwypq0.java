@@ -29,7 +29,7 @@ import java.util.Random;
 public class iwypq0 extends PhotoWidgetProvider {
 
     // === 构建单张图片 ===
-    private RemoteViews h(Context context, Uri path, int defaultRes, int width, int height, int radius) {
+    private RemoteViews buildPhotoView(Context context, Uri path, int defaultRes, int width, int height, int radius) {
         RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.view_wg_photo4200_layout);
         g();
 
@@ -39,8 +39,7 @@ public class iwypq0 extends PhotoWidgetProvider {
             if (path != null) {
                 InputStream is = context.getContentResolver().openInputStream(path);
                 i(true, 0.9109456F);
-                Bitmap raw = BitmapFactory.decodeStream(is);
-                bmp = BitmapUtils.roundCorners(raw, width, height, radius, radius);
+                bmp = BitmapUtils.roundCorners(BitmapFactory.decodeStream(is), width, height, radius, radius);
                 if (is != null) is.close();
                 i(false, 0.63463074F);
             }
@@ -189,13 +188,13 @@ public class iwypq0 extends PhotoWidgetProvider {
                     // 添加上排图片
                     baseRemoteViews.addView(
                             R.id.ll_widget_photo_container_top,
-                            h(context, null, resId, childWidth, childHeight, childRadius)
+                            buildPhotoView(context, null, resId, childWidth, childHeight, childRadius)
                     );
 
                     // 添加下排图片
                     baseRemoteViews.addView(
                             R.id.ll_widget_photo_container_bottom,
-                            h(context, null, resId, childWidth, childHeight, childRadius)
+                            buildPhotoView(context, null, resId, childWidth, childHeight, childRadius)
                     );
                 }
             }
@@ -210,12 +209,12 @@ public class iwypq0 extends PhotoWidgetProvider {
                     // 添加上排图片
                     baseRemoteViews.addView(
                             R.id.ll_widget_photo_container_top,
-                            h(context, uri, 0, childWidth, childHeight, childRadius)
+                            buildPhotoView(context, uri, 0, childWidth, childHeight, childRadius)
                     );
                     // 添加下排图片
                     baseRemoteViews.addView(
                             R.id.ll_widget_photo_container_bottom,
-                            h(context, uri, 0, childWidth, childHeight, childRadius)
+                            buildPhotoView(context, uri, 0, childWidth, childHeight, childRadius)
                     );
                 }
                 g();
