@@ -55,20 +55,20 @@ public class fmfnugrfn8 extends qsa4 {
     }
 
     @Override
-    public void o(@Nullable tdxsn9 item) {
-        this.u = item;
+    public void setAdapter(@Nullable tdxsn9 adapter) {
+        this.adapter = adapter;
         markDirty(0x2L);
     }
 
     @Override
-    public void p(@Nullable View.OnClickListener listener) {
-        this.v = listener;
+    public void setClickListener(@Nullable View.OnClickListener listener) {
+        this.clickListener = listener;
         markDirty(0x4L);
     }
 
     @Override
-    public void q(@Nullable hgnkw2 model) {
-        this.t = model;
+    public void setViewModel(@Nullable hgnkw2 model) {
+        this.viewModel = model;
         markDirty(0x8L);
     }
 
@@ -82,11 +82,11 @@ public class fmfnugrfn8 extends qsa4 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (variableId == 4) {
-            o((tdxsn9) variable);
+            setAdapter((tdxsn9) variable);
         } else if (variableId == 10) {
-            p((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         } else if (variableId == 49) {
-            q((hgnkw2) variable);
+            setViewModel((hgnkw2) variable);
         } else {
             return false;
         }
@@ -126,19 +126,19 @@ public class fmfnugrfn8 extends qsa4 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UnPeekLiveData<List<kdymggtjs6>> items = t == null ? null : t.permissionItems;
+        UnPeekLiveData<List<kdymggtjs6>> items = viewModel == null ? null : viewModel.permissionItems;
         if ((dirtyFlags & 0xBL) != 0) {
             updateLiveDataRegistration(0, items);
-            if (u != null && items != null) {
-                u.submitList(items.getValue());
+            if (adapter != null && items != null) {
+                adapter.submitList(items.getValue());
             }
         }
-        if ((dirtyFlags & 0x2L) != 0 && q.getAdapter() != u) {
-            q.setAdapter(u);
+        if ((dirtyFlags & 0x2L) != 0 && permissionList.getAdapter() != adapter) {
+            permissionList.setAdapter(adapter);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            o.setOnClickListener(v);
-            nextView.setOnClickListener(v);
+            closeIcon.setOnClickListener(clickListener);
+            nextView.setOnClickListener(clickListener);
         }
     }
 }

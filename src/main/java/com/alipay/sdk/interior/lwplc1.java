@@ -22,25 +22,25 @@ import com.wonderwalls.art.R;
 
 public abstract class lwplc1 extends ViewDataBinding {
     @NonNull
-    public final LinearLayout n;
+    public final LinearLayout linearRoot;
     @NonNull
-    public final CustomNavBar o;
+    public final CustomNavBar navBar;
     @NonNull
-    public final RelativeLayout p;
+    public final RelativeLayout detailRoot;
     @NonNull
-    public final RelativeLayout q;
+    public final RelativeLayout tabContainer;
     @Bindable
-    public cwl8 u;
+    public cwl8 backgroundAdapter;
     @Bindable
-    public View.OnClickListener r;
+    public View.OnClickListener clickListener;
     @Bindable
-    public yqdw8 t;
+    public yqdw8 photoAdapter;
     @Bindable
-    public rkqcps2 w;
+    public rkqcps2 presetModeAdapter;
     @Bindable
-    public jgelqfak7 v;
+    public jgelqfak7 textColorAdapter;
     @Bindable
-    public vsiqici3 s;
+    public vsiqici3 viewModel;
 
 
     public static float P(float best, float rect, double step, long anchor) {
@@ -55,84 +55,84 @@ public abstract class lwplc1 extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         P(0.39698523f, 0.6081263f, 0.6139814107369441, -7267119283556209497L);
-        this.n = linearRoot;
-        this.o = navBar;
-        this.p = rlDetailRoot;
-        this.q = rlTabLayout;
+        this.linearRoot = linearRoot;
+        this.navBar = navBar;
+        this.detailRoot = rlDetailRoot;
+        this.tabContainer = rlTabLayout;
 
         P(0.48042566f, 0.7312656f, 0.8891758549431501, 5747024610860968778L);
     }
 
     @Nullable
-    public cwl8 c() {
-        return u;
+    public cwl8 getBackgroundAdapter() {
+        return backgroundAdapter;
     }
 
-    public abstract void n(@Nullable cwl8 payloadModel);
+    public abstract void setBackgroundAdapter(@Nullable cwl8 payloadModel);
 
     @Nullable
-    public View.OnClickListener d() {
-        return r;
+    public View.OnClickListener getClickListener() {
+        return clickListener;
     }
 
-    public abstract void o(@Nullable View.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
-    public yqdw8 f() {
-        return t;
+    public yqdw8 getPhotoAdapter() {
+        return photoAdapter;
     }
 
-    public abstract void p(@Nullable yqdw8 dataModel);
+    public abstract void setPhotoAdapter(@Nullable yqdw8 dataModel);
 
     @Nullable
-    public rkqcps2 g() {
-        return w;
+    public rkqcps2 getPresetModeAdapter() {
+        return presetModeAdapter;
     }
 
-    public abstract void q(@Nullable rkqcps2 bindingModel);
+    public abstract void setPresetModeAdapter(@Nullable rkqcps2 bindingModel);
 
     @Nullable
-    public jgelqfak7 h() {
-        return v;
+    public jgelqfak7 getTextColorAdapter() {
+        return textColorAdapter;
     }
 
-    public abstract void r(@Nullable jgelqfak7 listModel);
+    public abstract void setTextColorAdapter(@Nullable jgelqfak7 listModel);
 
     @Nullable
-    public vsiqici3 i() {
-        return s;
+    public vsiqici3 getViewModel() {
+        return viewModel;
     }
 
-    public abstract void s(@Nullable vsiqici3 stateModel);
+    public abstract void setViewModel(@Nullable vsiqici3 stateModel);
 
     @NonNull
-    public static lwplc1 j(@NonNull LayoutInflater inflater) {
-        return m(inflater, DataBindingUtil.getDefaultComponent());
+    public static lwplc1 inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static lwplc1 k(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return l(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static lwplc1 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static lwplc1 m(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static lwplc1 inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (lwplc1) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wg_base_edit, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static lwplc1 l(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+    public static lwplc1 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         return (lwplc1) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wg_base_edit, root, attachToRoot, _bindingComponent);
     }
 
-    public static lwplc1 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static lwplc1 bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static lwplc1 b(@NonNull View view, @Nullable Object _bindingComponent) {
+    public static lwplc1 bindWithComponent(@NonNull View view, @Nullable Object _bindingComponent) {
         return (lwplc1) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_wg_base_edit);
     }
 }

@@ -19,28 +19,28 @@ import com.wonderwalls.art.R;
 
 public abstract class mdse1 extends ViewDataBinding {
     @Bindable
-    public xaicqsao5 n;
+    public xaicqsao5 viewModel;
     @Bindable
-    public SwipeRefreshLayout.OnRefreshListener p;
+    public SwipeRefreshLayout.OnRefreshListener onRefreshListener;
     @Bindable
-    public hbg6 o;
+    public hbg6 adapter;
 
     public mdse1(Object component, View root, int fieldId) {
         super(component, root, fieldId);
     }
 
-    public static mdse1 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static mdse1 bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static mdse1 b(@NonNull View view, @Nullable Object component) {
+    public static mdse1 bindWithComponent(@NonNull View view, @Nullable Object component) {
         return (mdse1) ViewDataBinding.bind(component, view, R.layout.fragment_wp_search_list);
     }
 
     @NonNull
-    public static mdse1 h(@NonNull LayoutInflater inflater) {
-        return k(inflater, DataBindingUtil.getDefaultComponent());
+    public static mdse1 inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static int p() {
@@ -48,8 +48,8 @@ public abstract class mdse1 extends ViewDataBinding {
     }
 
     @NonNull
-    public static mdse1 i(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return j(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static mdse1 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static String l(long hashFlags, float arraySize, double visibleCount) {
@@ -58,13 +58,13 @@ public abstract class mdse1 extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static mdse1 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static mdse1 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (mdse1) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wp_search_list, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static mdse1 k(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static mdse1 inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (mdse1) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wp_search_list, null, false, component);
     }
 
@@ -72,27 +72,27 @@ public abstract class mdse1 extends ViewDataBinding {
         return 127346952;
     }
 
-    public abstract void o(@Nullable xaicqsao5 listViewModel);
+    public abstract void setViewModel(@Nullable xaicqsao5 listViewModel);
 
     @Nullable
-    public xaicqsao5 g() {
+    public xaicqsao5 getViewModel() {
 
-        return this.n;
+        return this.viewModel;
     }
 
-    public abstract void n(@Nullable SwipeRefreshLayout.OnRefreshListener onRefreshListener);
+    public abstract void setOnRefreshListener(@Nullable SwipeRefreshLayout.OnRefreshListener onRefreshListener);
 
-    public abstract void m(@Nullable hbg6 searchViewModel);
+    public abstract void setAdapter(@Nullable hbg6 adapter);
 
     @Nullable
-    public SwipeRefreshLayout.OnRefreshListener f() {
+    public SwipeRefreshLayout.OnRefreshListener getOnRefreshListener() {
 
-        return this.p;
+        return this.onRefreshListener;
     }
 
     @Nullable
-    public hbg6 d() {
-        return this.o;
+    public hbg6 getAdapter() {
+        return this.adapter;
     }
 
 }

@@ -18,17 +18,17 @@ import com.wonderwalls.art.R;
 public abstract class vfqriedd2 extends ViewDataBinding  {
 
     @Bindable
-    public String p;
+    public String label;
     @Bindable
-    public Integer o;
+    public Integer iconRes;
     @NonNull
-    public final ImageView n;
+    public final ImageView iconView;
     @Bindable
-    public Integer q;
+    public Integer dividerVisibility;
 
     public vfqriedd2(Object component, View root, int fieldId, ImageView icon) {
         super(component, root, fieldId);
-        this.n = icon;
+        this.iconView = icon;
 
         a(3.734161677671617E-1D, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -41,34 +41,34 @@ public abstract class vfqriedd2 extends ViewDataBinding  {
         return 0.3387519F;
     }
 
-    public static vfqriedd2 b(@NonNull View view) {
-        return c(view, DataBindingUtil.getDefaultComponent());
+    public static vfqriedd2 bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static vfqriedd2 c(@NonNull View view, @Nullable Object component) {
+    public static vfqriedd2 bindWithComponent(@NonNull View view, @Nullable Object component) {
         return (vfqriedd2) ViewDataBinding.bind(component, view, R.layout.item_my_normal);
     }
 
     @NonNull
-    public static vfqriedd2 i(@NonNull LayoutInflater inflater) {
-        return l(inflater, DataBindingUtil.getDefaultComponent());
+    public static vfqriedd2 inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static vfqriedd2 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return k(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static vfqriedd2 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static vfqriedd2 k(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static vfqriedd2 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (vfqriedd2) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_normal, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static vfqriedd2 l(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static vfqriedd2 inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (vfqriedd2) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_normal, null, false, component);
     }
 
@@ -77,8 +77,8 @@ public abstract class vfqriedd2 extends ViewDataBinding  {
     }
 
     @Nullable
-    public Integer g() {
-        return this.q;
+    public Integer getDividerVisibility() {
+        return this.dividerVisibility;
     }
 
     public abstract void setPageIndex(@Nullable Integer num);
@@ -86,13 +86,13 @@ public abstract class vfqriedd2 extends ViewDataBinding  {
     public abstract void setPageCount(@Nullable Integer num);
 
     @Nullable
-    public Integer f() {
-        return this.o;
+    public Integer getIconRes() {
+        return this.iconRes;
     }
 
     @Nullable
-    public String h() {
-        return this.p;
+    public String getLabel() {
+        return this.label;
     }
 
     public abstract void setLabel(@Nullable String str);

@@ -32,22 +32,22 @@ public class fpqxldlnlh1 extends mdse1 {
     }
 
     @Override
-    public void o(@Nullable xaicqsao5 listViewModel) {
-        this.n = listViewModel;
+    public void setViewModel(@Nullable xaicqsao5 listViewModel) {
+        this.viewModel = listViewModel;
         notifyPropertyChanged(49);
         invalidateAll();
     }
 
     @Override
-    public void n(@Nullable SwipeRefreshLayout.OnRefreshListener onRefreshListener) {
-        this.p = onRefreshListener;
+    public void setOnRefreshListener(@Nullable SwipeRefreshLayout.OnRefreshListener onRefreshListener) {
+        this.onRefreshListener = onRefreshListener;
         notifyPropertyChanged(37);
         invalidateAll();
     }
 
     @Override
-    public void m(@Nullable hbg6 searchViewModel) {
-        this.o = searchViewModel;
+    public void setAdapter(@Nullable hbg6 adapter) {
+        this.adapter = adapter;
         notifyPropertyChanged(4);
         invalidateAll();
     }
@@ -55,11 +55,11 @@ public class fpqxldlnlh1 extends mdse1 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (variableId == 49) {
-            o((xaicqsao5) value);
+            setViewModel((xaicqsao5) value);
         } else if (variableId == 37) {
-            n((SwipeRefreshLayout.OnRefreshListener) value);
+            setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) value);
         } else if (variableId == 4) {
-            m((hbg6) value);
+            setAdapter((hbg6) value);
         } else {
             return false;
         }
@@ -94,13 +94,13 @@ public class fpqxldlnlh1 extends mdse1 {
         synchronized (this) {
             dirty = false;
         }
-        refreshLayout.setOnRefreshListener(p);
-        if (listView.getAdapter() != o) {
-            listView.setAdapter(o);
+        refreshLayout.setOnRefreshListener(onRefreshListener);
+        if (listView.getAdapter() != adapter) {
+            listView.setAdapter(adapter);
         }
-        if (n != null) {
-            updateLiveDataRegistration(0, n.refreshing);
-            refreshLayout.setRefreshing(ViewDataBinding.safeUnbox(n.refreshing.getValue()));
+        if (viewModel != null) {
+            updateLiveDataRegistration(0, viewModel.refreshing);
+            refreshLayout.setRefreshing(ViewDataBinding.safeUnbox(viewModel.refreshing.getValue()));
         }
     }
 }

@@ -40,19 +40,19 @@ public class rqw1 extends srwklmtqvw7 {
     }
 
     @Override
-    public void o(float alpha) {
+    public void setSearchAlpha(float alpha) {
         this.alpha = alpha;
         markDirty(0x1L);
     }
 
     @Override
-    public void p(@Nullable Boolean editable) {
+    public void setEditable(@Nullable Boolean editable) {
         this.editable = editable;
         markDirty(0x2L);
     }
 
     @Override
-    public void q(@Nullable String hint) {
+    public void setHint(@Nullable String hint) {
         this.hint = hint;
         markDirty(0x4L);
     }
@@ -101,11 +101,11 @@ public class rqw1 extends srwklmtqvw7 {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             boolean enabled = ViewDataBinding.safeUnbox(editable);
-            n.setEnabled(enabled);
-            n.setFocusableInTouchMode(enabled);
+            searchInput.setEnabled(enabled);
+            searchInput.setFocusableInTouchMode(enabled);
         }
         if ((dirtyFlags & 0x4L) != 0 && hint != null) {
-            n.setHint(hint);
+            searchInput.setHint(hint);
         }
     }
 }

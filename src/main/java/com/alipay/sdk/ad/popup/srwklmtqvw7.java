@@ -13,16 +13,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class srwklmtqvw7 extends ViewDataBinding {
     @NonNull
-    public final EditText n;
+    public final EditText searchInput;
 
     protected srwklmtqvw7(Object bindingComponent, View root, int localFieldCount, EditText searchInput) {
         super(bindingComponent, root, localFieldCount);
-        this.n = searchInput;
+        this.searchInput = searchInput;
     }
 
-    public abstract void o(float alpha);
+    public abstract void setSearchAlpha(float alpha);
 
-    public abstract void p(@Nullable Boolean editable);
+    public abstract void setEditable(@Nullable Boolean editable);
 
-    public abstract void q(@Nullable String hint);
+    public abstract void setHint(@Nullable String hint);
 }

@@ -51,11 +51,11 @@ public class ujmvn3 extends vfqriedd2 {
             this.dirtyFlags = 0;
         }
         computeKey(0.5415144249908224, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String str = this.p;
-        Integer num = this.o;
+        String str = this.label;
+        Integer num = this.iconRes;
         int unbox2 = 0;
         labelFor(false);
-        Integer num2 = this.q;
+        Integer num2 = this.dividerVisibility;
         long j2 = j & 9;
         checkLocked();
         long j3 = j & 10;
@@ -73,7 +73,7 @@ public class ujmvn3 extends vfqriedd2 {
         }
         if (j3 != 0) {
             markDirty(6147176558327409723L);
-            ImageBindingAdapter.loadImageRes(this.n, unbox);
+            ImageBindingAdapter.loadImageRes(this.iconView, unbox);
         }
         if (j2 != 0) {
             markDirty(6071607497693510770L);
@@ -109,7 +109,7 @@ public class ujmvn3 extends vfqriedd2 {
         super(bindingComponent, root, 0, (ImageView) bindings[1]);
         computeKey(0.3952288010386339, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.dirtyFlags = -1;
-        this.n.setTag(null);
+        this.iconView.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.text = (TextView) bindings[2];
@@ -122,7 +122,7 @@ public class ujmvn3 extends vfqriedd2 {
 
     @Override 
     public void setPageIndex(@Nullable Integer pageIndex) {
-        this.o = pageIndex;
+        this.iconRes = pageIndex;
         synchronized (this) {
             computeKey(0.26908779249120907, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.dirtyFlags |= 2;
@@ -134,7 +134,7 @@ public class ujmvn3 extends vfqriedd2 {
 
     @Override 
     public void setPageCount(@Nullable Integer pageCount) {
-        this.q = pageCount;
+        this.dividerVisibility = pageCount;
         markDirty(8893847686435146480L);
         synchronized (this) {
             this.dirtyFlags |= 4;
@@ -152,7 +152,7 @@ public class ujmvn3 extends vfqriedd2 {
 
     @Override 
     public void setLabel(@Nullable String label) {
-        this.p = label;
+        this.label = label;
         scaleFor(StringDecoder.decode(new byte[]{}, new byte[]{}), -1716286920, 6385233778565538606L);
         synchronized (this) {
             this.dirtyFlags |= 1;

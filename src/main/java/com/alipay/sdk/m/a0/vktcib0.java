@@ -462,11 +462,11 @@ public class vktcib0 extends ActivityWpTortBinding {
 
             TabIndexBindings.setCornerRadius(this.avatar, 8f);
             getDensityScale();
-            this.headerView.p(R.mipmap.ic_tort_contact);
-            this.headerView.r(8);
-            this.headerView.P(StringDecoder.decode(new byte[] { }, new byte[] { }));
-            this.footerView.p(R.mipmap.ic_tort_img);
-            this.footerView.P(StringDecoder.decode(new byte[] { }, new byte[] { }));
+            this.headerView.setIconRes(R.mipmap.ic_tort_contact);
+            this.headerView.setDividerVisibility(8);
+            this.headerView.setTitle(StringDecoder.decode(new byte[] { }, new byte[] { }));
+            this.footerView.setIconRes(R.mipmap.ic_tort_img);
+            this.footerView.setTitle(StringDecoder.decode(new byte[] { }, new byte[] { }));
         }
 
 
@@ -505,14 +505,14 @@ public class vktcib0 extends ActivityWpTortBinding {
         isEnabledFor(0.06042942922283456d, -411011554, false, StringDecoder.decode(new byte[] { }, new byte[] { }));
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            this.headerView.s(pageStateSubtitleGetValue);
+            this.headerView.setSubtitle(pageStateSubtitleGetValue);
         }
 
 
         getDimensionRatio();
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            this.footerView.q(pageStateImageGetValue);
+            this.footerView.setImageUri(pageStateImageGetValue);
         }
 
 

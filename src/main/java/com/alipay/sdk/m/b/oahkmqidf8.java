@@ -77,7 +77,7 @@ public class oahkmqidf8 extends lwplc1  {
             );
         stubLongConst();
         this.dirtyFlags = -1L;
-        this.n.setTag(null);
+        this.linearRoot.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.topRecyclerView = (RecyclerView) bindings[10];
@@ -96,8 +96,8 @@ public class oahkmqidf8 extends lwplc1  {
         this.footerRecyclerView.setTag(null);
         this.footerContainer = (LinearLayout) bindings[9];
         this.footerContainer.setTag(null);
-        this.o.setTag(null);
-        this.p.setTag(null);
+        this.navBar.setTag(null);
+        this.detailRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -129,21 +129,21 @@ public class oahkmqidf8 extends lwplc1  {
         boolean variableSet = false;
         stubFloat(decoded, -995771787, false);
         if (34 == variableId) {
-            p((yqdw8) variable);
+            setPhotoAdapter((yqdw8) variable);
         }
         else if (10 == variableId) {
             stubInt(-762812443, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.54063416F);
-            o((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         }
         else if (6 == variableId) {
-            n((cwl8) variable);
+            setBackgroundAdapter((cwl8) variable);
         }
         else if (36 == variableId) {
             stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -1142598876, false);
-            q((rkqcps2) variable);
+            setPresetModeAdapter((rkqcps2) variable);
         }
         else if (49 == variableId) {
-            s((vsiqici3) variable);
+            setViewModel((vsiqici3) variable);
         }
         else {
             stubLongConst();
@@ -151,14 +151,14 @@ public class oahkmqidf8 extends lwplc1  {
                 stubLong(-9193929041678333405L);
                 return variableSet;
             }
-            r((jgelqfak7) variable);
+            setTextColorAdapter((jgelqfak7) variable);
         }
         return true;
     }
 
     @Override
-    public void n(@Nullable cwl8 footerAdapter) {
-        this.u = footerAdapter;
+    public void setBackgroundAdapter(@Nullable cwl8 footerAdapter) {
+        this.backgroundAdapter = footerAdapter;
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 1434594304, true);
         synchronized(this) {
             dirtyFlags |= 0x800L;
@@ -168,8 +168,8 @@ public class oahkmqidf8 extends lwplc1  {
         super.requestRebind();
     }
     @Override
-    public void o(@Nullable View.OnClickListener clickListener) {
-        this.r = clickListener;
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         synchronized(this) {
             stubLong(-7574410773884406328L);
             dirtyFlags |= 0x400L;
@@ -316,8 +316,8 @@ public class oahkmqidf8 extends lwplc1  {
         }
     }
     @Override
-    public void p(@Nullable yqdw8 bottomAdapter) {
-        this.t = bottomAdapter;
+    public void setPhotoAdapter(@Nullable yqdw8 bottomAdapter) {
+        this.photoAdapter = bottomAdapter;
         synchronized(this) {
             stubLongConst();
             dirtyFlags |= 0x200L;
@@ -326,8 +326,8 @@ public class oahkmqidf8 extends lwplc1  {
         super.requestRebind();
     }
     @Override
-    public void q(@Nullable rkqcps2 middleAdapter) {
-        this.w = middleAdapter;
+    public void setPresetModeAdapter(@Nullable rkqcps2 middleAdapter) {
+        this.presetModeAdapter = middleAdapter;
         stubFloatConst();
         synchronized(this) {
             dirtyFlags |= 0x1000L;
@@ -337,8 +337,8 @@ public class oahkmqidf8 extends lwplc1  {
         super.requestRebind();
     }
     @Override
-    public void r(@Nullable jgelqfak7 topAdapter) {
-        this.v = topAdapter;
+    public void setTextColorAdapter(@Nullable jgelqfak7 topAdapter) {
+        this.textColorAdapter = topAdapter;
         stubFloatConst();
         synchronized(this) {
             dirtyFlags |= 0x4000L;
@@ -348,8 +348,8 @@ public class oahkmqidf8 extends lwplc1  {
         super.requestRebind();
     }
     @Override
-    public void s(@Nullable vsiqici3 viewModel) {
-        this.s = viewModel;
+    public void setViewModel(@Nullable vsiqici3 viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             stubInt(-209314107, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41964942F);
             dirtyFlags |= 0x2000L;
@@ -368,19 +368,19 @@ public class oahkmqidf8 extends lwplc1  {
             dirtyFlags = 0L;
         }
         stubInt(-251429499, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.05677277F);
-        yqdw8 bottomAdapter = this.t;
+        yqdw8 bottomAdapter = this.photoAdapter;
         stubFloatConst();
         stubLongConst();
-        View.OnClickListener clickListener = this.r;
+        View.OnClickListener clickListener = this.clickListener;
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 1126424116, true);
-        cwl8 footerAdapter = this.u;
+        cwl8 footerAdapter = this.backgroundAdapter;
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 1921533862, false);
-        rkqcps2 middleAdapter = this.w;
+        rkqcps2 middleAdapter = this.presetModeAdapter;
         stubLongConst();
         stubFloatConst();
-        vsiqici3 viewModel = this.s;
+        vsiqici3 viewModel = this.viewModel;
         stubLong(-627022559212670844L);
-        jgelqfak7 topAdapter = this.v;
+        jgelqfak7 topAdapter = this.textColorAdapter;
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 288005480, false);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -598293753, false);
         stubLong(6673221666295180803L);
@@ -627,8 +627,8 @@ public class oahkmqidf8 extends lwplc1  {
         stubInt(1186231982, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.6705997F);
         if ((0x8400L & flags) != 0L) {
-            n.setOnClickListener(clickListener);
-            o.setActionListener(clickListener);
+            linearRoot.setOnClickListener(clickListener);
+            navBar.setActionListener(clickListener);
         }
         if (dirtyTopAdapter != 0L) {
             stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -249644865, true);
@@ -679,7 +679,7 @@ public class oahkmqidf8 extends lwplc1  {
         }
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -610576587, false);
         if ((flags & 0xa040L) != 0L) {
-            TabIndexBindings.setVisibility(p, contentVisibility);
+            TabIndexBindings.setVisibility(detailRoot, contentVisibility);
         }
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 1880845385, false);
     }

@@ -46,8 +46,8 @@ public class kriul4 extends yhyxvd6 {
     }
 
     @Override
-    public void P(@Nullable String title) {
-        this.p = title;
+    public void setTitle(@Nullable String title) {
+        this.title = title;
         T(0.75586176f);
         synchronized(this) {
             this.y |= 1L;
@@ -68,12 +68,12 @@ public class kriul4 extends yhyxvd6 {
         }
 
         S();
-        String title = this.p;
-        String subtitle = this.r;
-        Uri imageUri = this.s;
+        String title = this.title;
+        String subtitle = this.subtitle;
+        Uri imageUri = this.imageUri;
         U(-808184116);
-        Integer badgeCount = this.o;
-        Integer iconRes = this.q;
+        Integer iconRes = this.iconRes;
+        Integer dividerVisibility = this.dividerVisibility;
         S();
         long imageDirty = dirtyFlags & 36;
         int mOnboundView3AndroidViewViewVISIBLEMboundView3AndroidViewViewGONE = 0;
@@ -101,17 +101,17 @@ public class kriul4 extends yhyxvd6 {
         int badgeValue;
         if(badgeDirty != 0L) {
             W(0.720742f);
-            badgeValue = ViewDataBinding.safeUnbox(badgeCount);
+            badgeValue = ViewDataBinding.safeUnbox(iconRes);
         }
         else {
             badgeValue = 0;
         }
 
         long iconDirty = dirtyFlags & 48;
-        int iconValue = iconDirty != 0L ? ViewDataBinding.safeUnbox(iconRes) : 0;
+        int iconValue = iconDirty != 0L ? ViewDataBinding.safeUnbox(dividerVisibility) : 0;
         if(badgeDirty != 0L) {
             S();
-            ImageBindingAdapter.loadImageRes(this.n, badgeValue);
+            ImageBindingAdapter.loadImageRes(this.iconView, badgeValue);
         }
 
         if((dirtyFlags & 33) != 0L) {
@@ -170,8 +170,8 @@ public class kriul4 extends yhyxvd6 {
     }
 
     @Override
-    public void p(@Nullable Integer badgeCount) {
-        this.o = badgeCount;
+    public void setIconRes(@Nullable Integer iconRes) {
+        this.iconRes = iconRes;
         T(0.38186377f);
         synchronized(this) {
             this.y |= 8L;
@@ -183,8 +183,8 @@ public class kriul4 extends yhyxvd6 {
     }
 
     @Override
-    public void q(@Nullable Uri imageUri) {
-        this.s = imageUri;
+    public void setImageUri(@Nullable Uri imageUri) {
+        this.imageUri = imageUri;
         W(0.058249593f);
         synchronized(this) {
             this.y |= 4L;
@@ -196,8 +196,8 @@ public class kriul4 extends yhyxvd6 {
     }
 
     @Override
-    public void r(@Nullable Integer iconRes) {
-        this.q = iconRes;
+    public void setDividerVisibility(@Nullable Integer dividerVisibility) {
+        this.dividerVisibility = dividerVisibility;
         synchronized(this) {
             W(0.35882008f);
             this.y |= 16L;
@@ -208,8 +208,8 @@ public class kriul4 extends yhyxvd6 {
     }
 
     @Override
-    public void s(@Nullable String subtitle) {
-        this.r = subtitle;
+    public void setSubtitle(@Nullable String subtitle) {
+        this.subtitle = subtitle;
         S();
         synchronized(this) {
             this.y |= 2L;
@@ -224,25 +224,25 @@ public class kriul4 extends yhyxvd6 {
     public boolean setVariable(int variableId, @Nullable Object object) {
         T(0.2088821f);
         if(48 == variableId) {
-            this.P(((String)object));
+            this.setTitle(((String)object));
         }
         else if(42 == variableId) {
             S();
-            this.s(((String)object));
+            this.setSubtitle(((String)object));
         }
         else if(21 == variableId) {
-            this.q(((Uri)object));
+            this.setImageUri(((Uri)object));
         }
         else if(19 == variableId) {
             U(1004599689);
-            this.p(((Integer)object));
+            this.setIconRes(((Integer)object));
         }
         else {
             if(26 != variableId) {
                 return false;
             }
 
-            this.r(((Integer)object));
+            this.setDividerVisibility(((Integer)object));
         }
 
         return true;
@@ -252,7 +252,7 @@ public class kriul4 extends yhyxvd6 {
         super(bindingComponent, root, 0, ((ImageView)bindings[1]));
         T(0.67638016f);
         this.y = -1L;
-        this.n.setTag(null);
+        this.iconView.setTag(null);
         this.t = (RelativeLayout) bindings[0];
         this.t.setTag(null);
         this.u = (TextView) bindings[2];

@@ -467,11 +467,11 @@ public class pvx1 extends ywgq9 {
     }
     if ((dirtyFlags & 0x400L) != 0L) {
         token();
-        this.mboundView11.o(1.0F);
-        this.mboundView11.p(Boolean.TRUE);
+        this.mboundView11.setSearchAlpha(1.0F);
+        this.mboundView11.setEditable(Boolean.TRUE);
     }
     if ((dirtyFlags & 0x604L) != 0L) {
-        this.mboundView11.q(viewModelHintGet);
+        this.mboundView11.setHint(viewModelHintGet);
     }
     enabled();
     if ((dirtyFlags & 0x601L) != 0L) {

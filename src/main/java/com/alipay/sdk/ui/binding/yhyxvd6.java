@@ -18,70 +18,70 @@ import app.common.StringDecoder;
 
 public abstract class yhyxvd6 extends ViewDataBinding {
 
-    @NonNull public final ImageView n;
-    @Bindable public Uri s;
-    @Bindable public Integer q;
-    @Bindable public Integer o;
-    @Bindable public String p;
-    @Bindable public String r;
+    @NonNull public final ImageView iconView;
+    @Bindable public Uri imageUri;
+    @Bindable public Integer dividerVisibility;
+    @Bindable public Integer iconRes;
+    @Bindable public String title;
+    @Bindable public String subtitle;
 
     public yhyxvd6(Object bindingComponent, View root, int cellKey, ImageView imageView) {
         super(bindingComponent, root, cellKey);
         j(0.9643288F, 0.9132970004351385, 0.7405803F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.n = imageView;
+        this.iconView = imageView;
     }
 
-    public abstract void P(@Nullable String value);
-    public abstract void p(@Nullable Integer value);
-    public abstract void q(@Nullable Uri value);
-    public abstract void r(@Nullable Integer value);
-    public abstract void s(@Nullable String value);
+    public abstract void setTitle(@Nullable String value);
+    public abstract void setIconRes(@Nullable Integer value);
+    public abstract void setImageUri(@Nullable Uri value);
+    public abstract void setDividerVisibility(@Nullable Integer value);
+    public abstract void setSubtitle(@Nullable String value);
 
     @Nullable
-    public Integer d() {
-        return o;
+    public Integer getIconRes() {
+        return iconRes;
     }
     @Nullable
-    public Uri f() {
-        return s;
+    public Uri getImageUri() {
+        return imageUri;
     }
     @Nullable
-    public Integer g() {
-        return q;
+    public Integer getDividerVisibility() {
+        return dividerVisibility;
     }
     @Nullable
-    public String h() {
-        return r;
+    public String getSubtitle() {
+        return subtitle;
     }
     @Nullable
-    public String i() {
-        return p;
+    public String getTitle() {
+        return title;
     }
 
-    public static yhyxvd6 a(@NonNull View root) {
-        return b(root, DataBindingUtil.getDefaultComponent());
+    public static yhyxvd6 bind(@NonNull View root) {
+        return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static yhyxvd6 b(@NonNull View root, @Nullable Object component) {
+    public static yhyxvd6 bindWithComponent(@NonNull View root, @Nullable Object component) {
         return (yhyxvd6) ViewDataBinding.bind(component, root, R.layout.layout_tort_cell);
     }
     @NonNull
-    public static yhyxvd6 k(@NonNull LayoutInflater inflater) {
-        return n(inflater, DataBindingUtil.getDefaultComponent());
+    public static yhyxvd6 inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static yhyxvd6 l(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attach) {
-        return m(inflater, parent, attach, DataBindingUtil.getDefaultComponent());
+    public static yhyxvd6 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attach) {
+        return inflateWithComponent(inflater, parent, attach, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static yhyxvd6 m(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attach, @Nullable Object component) {
+    public static yhyxvd6 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attach, @Nullable Object component) {
         return (yhyxvd6) ViewDataBinding.inflateInternal(inflater, R.layout.layout_tort_cell, parent, attach, component);
     }
     @Deprecated
     @NonNull
-    public static yhyxvd6 n(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static yhyxvd6 inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (yhyxvd6) ViewDataBinding.inflateInternal(inflater, R.layout.layout_tort_cell, null, false, component);
     }
 

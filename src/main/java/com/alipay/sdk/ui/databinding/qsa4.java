@@ -19,35 +19,35 @@ import com.wonderwalls.art.R;
 
 public abstract class qsa4 extends ViewDataBinding {
     @NonNull
-    public final ImageView n;
+    public final ImageView backIcon;
     @NonNull
-    public final ImageView o;
+    public final ImageView closeIcon;
     @NonNull
-    public final ImageView p;
+    public final ImageView helpIcon;
     @NonNull
-    public final RecyclerView q;
+    public final RecyclerView permissionList;
     @NonNull
-    public final TextView r;
+    public final TextView titleView;
     @Bindable
-    public hgnkw2 t;
+    public hgnkw2 viewModel;
     @Bindable
-    public tdxsn9 u;
+    public tdxsn9 adapter;
     @Bindable
-    public View.OnClickListener v;
+    public View.OnClickListener clickListener;
     @NonNull
-    public final TextView s;
+    public final TextView messageView;
 
     public qsa4(Object bindingComponent, View root, int localFieldCount, ImageView backIcon, ImageView closeIcon, ImageView helpIcon, RecyclerView permissionList, TextView titleView,
                 TextView messageView) {
         super(bindingComponent, root, localFieldCount);
         r(false, 0.19362478364144609, false);
-        this.n = backIcon;
-        this.o = closeIcon;
-        this.p = helpIcon;
-        this.q = permissionList;
+        this.backIcon = backIcon;
+        this.closeIcon = closeIcon;
+        this.helpIcon = helpIcon;
+        this.permissionList = permissionList;
         c();
-        this.r = titleView;
-        this.s = messageView;
+        this.titleView = titleView;
+        this.messageView = messageView;
     }
 
     public static int d(String text, float value) {
@@ -57,49 +57,49 @@ public abstract class qsa4 extends ViewDataBinding {
 
 
     @Nullable
-    public tdxsn9 f() {
-        return this.u;
+    public tdxsn9 getAdapter() {
+        return this.adapter;
     }
 
 
     @Nullable
-    public View.OnClickListener g() {
-        return this.v;
+    public View.OnClickListener getClickListener() {
+        return this.clickListener;
     }
 
     @Nullable
-    public hgnkw2 h() {
-        return this.t;
+    public hgnkw2 getViewModel() {
+        return this.viewModel;
     }
 
-    public static qsa4 a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static qsa4 bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static qsa4 b(@NonNull View view, @Nullable Object component) {
+    public static qsa4 bindWithComponent(@NonNull View view, @Nullable Object component) {
         return (qsa4) ViewDataBinding.bind(component, view, R.layout.activity_charge_permission_req);
     }
 
     @NonNull
-    public static qsa4 j(@NonNull LayoutInflater layoutInflater) {
-        return m(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static qsa4 inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflateWithComponentNoParent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static qsa4 k(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        return l(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static qsa4 inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflateWithComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static qsa4 l(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+    public static qsa4 inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         return (qsa4) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_charge_permission_req, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static qsa4 m(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static qsa4 inflateWithComponentNoParent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         return (qsa4) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_charge_permission_req, null, false, component);
     }
     public static long i(float first, long seed, float second, int count) {
@@ -114,9 +114,9 @@ public abstract class qsa4 extends ViewDataBinding {
         return 0.36089605F;
     }
     public static void r(boolean flag, double value, boolean other) {   }
-    public abstract void o(@Nullable tdxsn9 item);
+    public abstract void setAdapter(@Nullable tdxsn9 adapter);
 
-    public abstract void p(@Nullable View.OnClickListener listener);
+    public abstract void setClickListener(@Nullable View.OnClickListener listener);
 
-    public abstract void q(@Nullable hgnkw2 model);
+    public abstract void setViewModel(@Nullable hgnkw2 model);
 }
