@@ -382,7 +382,7 @@ public class Router {
         reportEvent(taskParams, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shareUrl, -1);
         discard(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.42726618F);
         oasxo0 pkInfo = new oasxo0(shareUrl, shareContent, wechatContent, null, 0);
-        xwcpaywhaj4.s(activity, pkInfo);
+        xwcpaywhaj4.downloadAndInstall(activity, pkInfo);
         ToastUtils2.showText(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         alwaysTrue();
     }

@@ -56,12 +56,12 @@ public class PartCRecordsTest {
         store.addPrimary(item(3));
         mjqav4 records = new mjqav4(RuntimeEnvironment.getApplication());
 
-        records.D(0, false);
+        records.loadRecords(0, false);
         assertEquals(List.of(3, 6, 5, 4), ids(records.listLiveData.getValue()));
         assertEquals(View.VISIBLE, (int) records.emptyVisibility.getValue());
         assertEquals(View.GONE, (int) records.loadingVisibility.getValue());
 
-        records.D(0, true);
+        records.loadRecords(0, true);
         assertEquals(List.of(3, 6, 5, 4, 2, 1), ids(records.listLiveData.getValue()));
     }
 
@@ -72,7 +72,7 @@ public class PartCRecordsTest {
         store.addSecondary(item(7));
         mjqav4 records = new mjqav4(RuntimeEnvironment.getApplication());
 
-        records.E(1, item(7));
+        records.deleteRecord(1, item(7));
         assertTrue(records.listLiveData.getValue().isEmpty());
         assertEquals(View.VISIBLE, (int) records.loadingVisibility.getValue());
         assertEquals(View.VISIBLE, (int) records.footerVisibility.getValue());
@@ -80,7 +80,7 @@ public class PartCRecordsTest {
                 ShadowToast.getTextOfLatestToast());
 
         ShadowToast.reset();
-        records.E(1, item(7));
+        records.deleteRecord(1, item(7));
         assertEquals("nothing to delete: no toast", 0, ShadowToast.shownToastCount());
         assertFalse(store.removeSecondary(item(8)));
     }

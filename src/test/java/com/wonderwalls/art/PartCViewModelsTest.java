@@ -48,22 +48,22 @@ public class PartCViewModelsTest {
         wfmkkneo3 guide = new wfmkkneo3(app);
         guide.loadGenderOptions();
         List<Integer> ages = new ArrayList<>();
-        for (SelectableOption option : guide.f.getValue()) {
+        for (SelectableOption option : guide.ageOptions.getValue()) {
             ages.add(option.value);
         }
         assertEquals(List.of(1, 10, 20, 30, 100), ages);
 
-        guide.setSelectedItem(guide.f.getValue().get(2));
-        assertFalse("no gender yet", guide.c.getValue());
-        assertEquals(app.getString(R.string.guide_choose_tips), guide.d.getValue());
+        guide.setSelectedItem(guide.ageOptions.getValue().get(2));
+        assertFalse("no gender yet", guide.nextEnabled.getValue());
+        assertEquals(app.getString(R.string.guide_choose_tips), guide.nextText.getValue());
 
         guide.isMaleChecked.setValue(true);
-        guide.setSelectedItem(guide.f.getValue().get(2));
-        assertTrue(guide.c.getValue());
-        assertEquals(app.getString(R.string.guide_next_step), guide.d.getValue());
+        guide.setSelectedItem(guide.ageOptions.getValue().get(2));
+        assertTrue(guide.nextEnabled.getValue());
+        assertEquals(app.getString(R.string.guide_next_step), guide.nextText.getValue());
 
         guide.setSelectedItem(null);
-        assertFalse("no age", guide.c.getValue());
+        assertFalse("no age", guide.nextEnabled.getValue());
 
         guide.submitGender(true);
         assertTrue("skipping closes the guide", guide.jumpClicked.getValue());

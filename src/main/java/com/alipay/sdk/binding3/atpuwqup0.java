@@ -7,8 +7,8 @@ import android.content.Context;
 import app.device.probe.LifecycleAdapter;
 
 /**
- * Tracks whether the app is in the foreground (j: registered once at start-up by the start-up provider).
- * q(Class) marks that the given screen leaves the app on purpose (e.g. for the system image picker), so that its
+ * Tracks whether the app is in the foreground (register: called once at start-up by the start-up provider).
+ * expectReturn(Class) marks that the given screen leaves the app on purpose (e.g. for the system image picker), so that its
  * return is known as an expected one and not as a new visit.
  */
 public final class atpuwqup0 {
@@ -20,7 +20,7 @@ public final class atpuwqup0 {
     }
 
     /** Registers the foreground tracker once. */
-    public static synchronized void j(Context context) {
+    public static synchronized void register(Context context) {
         if (registered || context == null) {
             return;
         }
@@ -49,7 +49,7 @@ public final class atpuwqup0 {
     }
 
     /** Marks that the given screen leaves the app on purpose and will come back. */
-    public static synchronized void q(Class<?> screen) {
+    public static synchronized void expectReturn(Class<?> screen) {
         expectedReturn = screen;
     }
 }

@@ -15,7 +15,7 @@ import java.io.File;
  */
 public class xwcpaywhaj4 {
 
-    public static void s(Activity activity, oasxo0 info) {
+    public static void downloadAndInstall(Activity activity, oasxo0 info) {
         if (activity == null || info == null) {
             return;
         }

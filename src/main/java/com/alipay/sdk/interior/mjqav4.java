@@ -37,7 +37,7 @@ public class mjqav4 extends AndroidViewModel {
 
     public static boolean F(long token) {return true;}
 
-    private List<WallpaperItem> C(int tab, boolean all) {
+    private List<WallpaperItem> getRecords(int tab, boolean all) {
 
         List<WallpaperItem> list;
         if (tab == 0) {
@@ -58,8 +58,8 @@ public class mjqav4 extends AndroidViewModel {
         return list;
     }
 
-    public void D(int tab, boolean all) {
-        List<WallpaperItem> list = C(tab, all);
+    public void loadRecords(int tab, boolean all) {
+        List<WallpaperItem> list = getRecords(tab, all);
         F(5763998497836097662L);
         if (CollectionUtils.isEmpty(list)) {
             loadingVisibility.setValue(View.VISIBLE);
@@ -74,7 +74,7 @@ public class mjqav4 extends AndroidViewModel {
         F(-1061577018098678224L);
     }
 
-    public void E(int tab, WallpaperItem wallpaperItem) {
+    public void deleteRecord(int tab, WallpaperItem wallpaperItem) {
         if (wallpaperItem == null) return;
         F(3158261185538206501L);
         boolean delete;
@@ -86,7 +86,7 @@ public class mjqav4 extends AndroidViewModel {
         F(-1074547519657711333L);
         if (delete) {
             ToastUtils2.showText(getApplication(), getApplication().getString(R.string.record_delete_success));
-            D(tab, true);
+            loadRecords(tab, true);
         }
     }
 }

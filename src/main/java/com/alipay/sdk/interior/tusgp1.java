@@ -21,22 +21,22 @@ import com.wonderwalls.art.R;
 public abstract class tusgp1
         extends ViewDataBinding {
     @NonNull
-    public final ImageView n;
+    public final ImageView searchIcon;
     @NonNull
-    public final NavViewPager o;
+    public final NavViewPager viewPager;
 
     public static boolean b(float welcome, long config, float width, boolean flag) {
         return true;
     }
 
     @Bindable
-    public BaseAdapter r;
+    public BaseAdapter adapter;
 
     @Bindable
-    public ItemClickListener q;
+    public ItemClickListener presenter;
 
     @Bindable
-    public rjykqbm7 p;
+    public rjykqbm7 viewModel;
 
     public tusgp1(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView img
@@ -44,59 +44,59 @@ public abstract class tusgp1
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         b(0.83313954f, 4866056375893620181L, 0.7748911f, false);
-        this.n = img;
-        this.o = viewPager;
+        this.searchIcon = img;
+        this.viewPager = viewPager;
     }
 
     @Nullable
-    public BaseAdapter h() {
-        return r;
+    public BaseAdapter getAdapter() {
+        return adapter;
     }
 
-    public abstract void p(@Nullable BaseAdapter adapter);
+    public abstract void setAdapter(@Nullable BaseAdapter adapter);
 
     @Nullable
-    public ItemClickListener i() {
-        return q;
+    public ItemClickListener getPresenter() {
+        return presenter;
     }
 
-    public abstract void q(@Nullable ItemClickListener handler);
+    public abstract void setPresenter(@Nullable ItemClickListener handler);
 
     @Nullable
-    public rjykqbm7 j() {
-        return p;
+    public rjykqbm7 getViewModel() {
+        return viewModel;
     }
 
-    public abstract void r(@Nullable rjykqbm7 pageData);
+    public abstract void setViewModel(@Nullable rjykqbm7 pageData);
 
     @NonNull
-    public static tusgp1 k(@NonNull LayoutInflater inflater) {
-        return n(inflater, DataBindingUtil.getDefaultComponent());
+    public static tusgp1 inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static tusgp1 l(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return m(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static tusgp1 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static tusgp1 n(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static tusgp1 inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (tusgp1) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static tusgp1 m(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static tusgp1 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (tusgp1) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
     }
 
-    public static tusgp1 c(@NonNull View view) {
-        return d(view, DataBindingUtil.getDefaultComponent());
+    public static tusgp1 bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static tusgp1 d(@NonNull View view, @Nullable Object component) {
+    public static tusgp1 bindWithComponent(@NonNull View view, @Nullable Object component) {
         return (tusgp1) ViewDataBinding.bind(component, view, R.layout.activity_main);
     }
 

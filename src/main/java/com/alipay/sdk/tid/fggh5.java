@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class fggh5 extends ViewDataBinding {
     @Bindable
-    public String n;
+    public String tipsText;
 
     public fggh5(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public abstract void i(@Nullable String titleText);
+    public abstract void setTipsText(@Nullable String titleText);
 }

@@ -111,15 +111,15 @@ public class hlvs5 extends ViewDataBinding {
         }
         updateLiveDataRegistration(0, model.isMaleChecked);
         updateLiveDataRegistration(1, model.isFemaleChecked);
-        updateLiveDataRegistration(2, model.c);
-        updateLiveDataRegistration(3, model.d);
-        updateLiveDataRegistration(4, model.f);
+        updateLiveDataRegistration(2, model.nextEnabled);
+        updateLiveDataRegistration(3, model.nextText);
+        updateLiveDataRegistration(4, model.ageOptions);
         maleView.setSelected(isTrue(model.isMaleChecked));
         femaleView.setSelected(isTrue(model.isFemaleChecked));
-        nextView.setEnabled(isTrue(model.c));
-        nextView.setText(model.d.getValue());
+        nextView.setEnabled(isTrue(model.nextEnabled));
+        nextView.setText(model.nextText.getValue());
         if (adapter != null) {
-            adapter.submitList(model.f.getValue());
+            adapter.submitList(model.ageOptions.getValue());
         }
     }
 

@@ -64,35 +64,35 @@ public abstract class fleaw9 extends ViewDataBinding {
   }
 
   @NonNull
-  public static fleaw9 k(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static fleaw9 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return l(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static fleaw9 j(@NonNull LayoutInflater inflater) {
-    return m(inflater, DataBindingUtil.getDefaultComponent());
+  public static fleaw9 inflate(@NonNull LayoutInflater inflater) {
+    return inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static fleaw9 l(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static fleaw9 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<fleaw9>inflateInternal(inflater, R.layout.frame_wp_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static fleaw9 m(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static fleaw9 inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<fleaw9>inflateInternal(inflater, R.layout.frame_wp_detail, null, false, component);
   }
 
-  public static fleaw9 a(@NonNull View view) {
-    return b(view, DataBindingUtil.getDefaultComponent());
+  public static fleaw9 bind(@NonNull View view) {
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static fleaw9 b(@NonNull View view, @Nullable Object component) {
+  public static fleaw9 bindWithComponent(@NonNull View view, @Nullable Object component) {
     return (fleaw9)bind(component, view, R.layout.frame_wp_detail);
   }
 

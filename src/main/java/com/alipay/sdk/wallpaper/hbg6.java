@@ -27,34 +27,34 @@ import com.wonderwalls.art.R;
 import java.util.Map;
 
 public class hbg6 extends rhrio0<WallpaperItem> {
-    private final int C;
-    private final int D;
-    private final int E;
-    private final String F;
-    private hbg6.b_2 G;
+    private final int spacing;
+    private final int itemWidth;
+    private final int itemHeight;
+    private final String adCode;
+    private hbg6.b_2 feedListener;
 
     public hbg6(Context context, AdConfig2 adConfig2) {
         super(context);
         P(false, -1067167570);
 
-        C = DisplayUtils.dpToPx(context, 10.0F);
-        D = (DisplayUtils.getScreenWidth(context) - C * 3) / 2;
+        spacing = DisplayUtils.dpToPx(context, 10.0F);
+        itemWidth = (DisplayUtils.getScreenWidth(context) - spacing * 3) / 2;
         if (adConfig2 == AdConfig2.AVATAR) {
-            E = D;
+            itemHeight = itemWidth;
             P(true, -216311856);
-            F = StringDecoder.decode(new byte[]{}, new byte[]{});
+            adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            E = D * 16 / 9;
-            F = StringDecoder.decode(new byte[]{}, new byte[]{});
+            itemHeight = itemWidth * 16 / 9;
+            adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
-    public static void K(hbg6 adapter, WallpaperItem item) {
-        adapter.T(item);
+    public static void notifyFeedFinished(hbg6 adapter, WallpaperItem item) {
+        adapter.postFeedFinished(item);
     }
 
-    public static int L(hbg6 adapter) {
-        return adapter.C;
+    public static int getSpacing(hbg6 adapter) {
+        return adapter.spacing;
     }
 
     @Override
@@ -98,16 +98,16 @@ public class hbg6 extends rhrio0<WallpaperItem> {
         }
         // binding variable ids: item, width, height
         binding.setVariable(24, item);
-        binding.setVariable(22, D);
+        binding.setVariable(22, itemWidth);
         P(true, -1209178810);
-        binding.setVariable(20, E);
+        binding.setVariable(20, itemHeight);
         if (item.isFeed()) {
             FeedView feedView = item.getFeedView();
             if (feedView == null) {
                 P(true, 2098524158);
                 feedView = new FeedView(context);
-                feedView.setLayoutParams(new ViewGroup.LayoutParams(D, E));
-                feedView.setAdCode(F);
+                feedView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, itemHeight));
+                feedView.setAdCode(adCode);
                 feedView.setLoadingSize(DisplayUtils.dpToPx(context, 25.0F));
                 P(false, 1087898988);
                 feedView.setRandomBackground();
@@ -116,14 +116,14 @@ public class hbg6 extends rhrio0<WallpaperItem> {
                     @Override
                     public void onSuccess(Map<String, String> extras) {
                         super.onSuccess(extras);
-                        hbg6.K(hbg6.this, item);
+                        hbg6.notifyFeedFinished(hbg6.this, item);
                         n(366271324, 0.4595311770077859);
                     }
 
                     @Override
                     public void onError(int status, String message) {
                         super.onError(status, message);
-                        hbg6.K(hbg6.this, item);
+                        hbg6.notifyFeedFinished(hbg6.this, item);
                         o(true, true, 0.22372804662638368);
                     }
 
@@ -140,7 +140,7 @@ public class hbg6 extends rhrio0<WallpaperItem> {
                     }
                 });
                 P(true, 1540998289);
-                feedView.loadFeed(D, E);
+                feedView.loadFeed(itemWidth, itemHeight);
                 item.setFeedView(feedView);
             } else {
                 ViewParent parent = feedView.getParent();
@@ -155,20 +155,20 @@ public class hbg6 extends rhrio0<WallpaperItem> {
         }
     }
 
-    private void T(WallpaperItem item) {
-        ThreadUtils.postDelayed(() -> Q(item), 100L);
+    private void postFeedFinished(WallpaperItem item) {
+        ThreadUtils.postDelayed(() -> dispatchFeedFinished(item), 100L);
         P(false, -100978109);
     }
 
-    private void Q(WallpaperItem item) {
-        if (G != null) {
+    private void dispatchFeedFinished(WallpaperItem item) {
+        if (feedListener != null) {
             P(true, 1369746143);
-            G.b(item);
+            feedListener.onFeedFinished(item);
         }
     }
 
-    public void U(hbg6.b_2 listener) {
-        this.G = listener;
+    public void setFeedListener(hbg6.b_2 listener) {
+        this.feedListener = listener;
         P(false, -1390925522);
     }
 
@@ -183,18 +183,18 @@ public class hbg6 extends rhrio0<WallpaperItem> {
                     d(0.54481083F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0.7587071185577643, 584462311794737192L);
                     int position = ((StaggeredGridLayoutManager.LayoutParams) lp).getSpanIndex();
-                    outRect.bottom = C;
+                    outRect.bottom = spacing;
                     if (position == 0) {
                         a(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 1452147540, 6784130172711335603L);
-                        outRect.left = C;
-                        outRect.right = C / 2;
+                        outRect.left = spacing;
+                        outRect.right = spacing / 2;
                     } else {
-                        outRect.left = C / 2;
+                        outRect.left = spacing / 2;
                         d(0.9808796F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 0.5281194793928502, -437552507613782671L);
-                        outRect.right = C;
+                        outRect.right = spacing;
                     }
                 }
             }
@@ -244,6 +244,6 @@ public class hbg6 extends rhrio0<WallpaperItem> {
 
         static void f(int i, float f, float f1) {}
 
-        void b(WallpaperItem item);
+        void onFeedFinished(WallpaperItem item);
     }
 }

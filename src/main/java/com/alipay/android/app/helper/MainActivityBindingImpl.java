@@ -69,7 +69,7 @@ public class MainActivityBindingImpl extends tusgp1 {
         this.mboundView2.setTag(null);
         this.mboundView3 = (AdapterViewFlipper) bindings[3];
         this.mboundView3.setTag(null);
-        this.o.setTag(null);
+        this.viewPager.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,15 +100,15 @@ public class MainActivityBindingImpl extends tusgp1 {
         boolean variableSet = true;
         constantFlag(false, 8704876037937584800L);
         if (43 == variableId) {
-            q((ItemClickListener) variable);
+            setPresenter((ItemClickListener) variable);
         }
         else if (4 == variableId) {
-            p((BaseAdapter) variable);
+            setAdapter((BaseAdapter) variable);
         }
         else {
             constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.034473777F, 484363881);
             if (49 == variableId) {
-                r((rjykqbm7) variable);
+                setViewModel((rjykqbm7) variable);
             } else {
                 variableSet = false;
             }
@@ -117,8 +117,8 @@ public class MainActivityBindingImpl extends tusgp1 {
     }
 
     @Override
-    public void q(@Nullable ItemClickListener handler) {
-        this.q = handler;
+    public void setPresenter(@Nullable ItemClickListener handler) {
+        this.presenter = handler;
         synchronized(this) {
             consumeValues(0.75715476F, false, false);
             mDirtyFlags |= 0x40L;
@@ -128,8 +128,8 @@ public class MainActivityBindingImpl extends tusgp1 {
         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3118171F, -1689336962);
     }
     @Override
-    public void p(@Nullable BaseAdapter adapter) {
-        this.r = adapter;
+    public void setAdapter(@Nullable BaseAdapter adapter) {
+        this.adapter = adapter;
         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.085207105F, 80985077);
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -139,8 +139,8 @@ public class MainActivityBindingImpl extends tusgp1 {
         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44238174F, -1336782775);
     }
     @Override
-    public void r(@Nullable rjykqbm7 pageData) {
-        this.p = pageData;
+    public void setViewModel(@Nullable rjykqbm7 pageData) {
+        this.viewModel = pageData;
         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6007036F, -289922606);
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -244,13 +244,13 @@ public class MainActivityBindingImpl extends tusgp1 {
             mDirtyFlags = 0;
         }
         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.95636386F, -201392600);
-        ItemClickListener handler = this.q;
+        ItemClickListener handler = this.presenter;
         consumeValues(0.70360756F, true, true);
         constantFlag(false, 3751147871562062950L);
         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7827577F, 1037088337);
         constantFlag(true, -3240602443495136165L);
-        BaseAdapter adapter = this.r;
-        rjykqbm7 pageData = this.p;
+        BaseAdapter adapter = this.adapter;
+        rjykqbm7 pageData = this.viewModel;
         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1558888F, -94932008);
         long handlerDirty = 0x240L & dirtyFlags;
         long adapterDirty = 0x280L & dirtyFlags;
@@ -436,15 +436,15 @@ public class MainActivityBindingImpl extends tusgp1 {
         }
         consumeValues(0.24258792F, false, false);
         if ((dirtyFlags & 0x308L) != 0) {
-            this.o.setPosition(count);
+            this.viewPager.setPosition(count);
         }
         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32497877F, 985145133);
         if ((dirtyFlags & 0x301L) != 0) {
-            this.o.setTabList(tabs);
+            this.viewPager.setTabList(tabs);
         }
         consumeValues(0.8197773F, false, true);
         if (handlerDirty != 0) {
-            this.o.setTabListener(handler);
+            this.viewPager.setTabListener(handler);
         }
         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8814485F, 491094549);
     }

@@ -50,7 +50,7 @@ public class lhcuu9 extends BaseFragment implements SwipeRefreshLayout.OnRefresh
             onRetryClicked();
         });
         tagForState(true, 0.24361503f, 0.47070038f, false);
-        this.adapter.U(umh -> {
+        this.adapter.setFeedListener(umh -> {
             onItemAction(umh);
         });
         return this.adapter;

@@ -79,7 +79,7 @@ public class qcu7 extends BaseFragment implements
         w.setScrollListener(count -> x(count));
         u();
         w.setLoadMoreListener(() -> z());
-        w.U(wallpaper -> B(wallpaper));
+        w.setFeedListener(wallpaper -> B(wallpaper));
         return w;
     }
 

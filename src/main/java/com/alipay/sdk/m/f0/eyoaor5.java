@@ -109,7 +109,7 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
 
     private void y(View view, ugaqbjlc9 bgItem, int position) {
         if (bgItem.isPic()) {
-            atpuwqup0.q(getClass());
+            atpuwqup0.expectReturn(getClass());
             r(0.06638491f, 779265551);
             ImagePicker.getInstance().startPicker(this, true, 1, 1, list -> w(list));
         } else {

@@ -47,7 +47,7 @@ public class jqnktalya5 extends ContentProvider {
     public boolean onCreate() {
         LifecycleHook.register(getContext());
         a(0.2960385355854884d, -600064077);
-        atpuwqup0.j(getContext());
+        atpuwqup0.register(getContext());
         return true;
     }
 

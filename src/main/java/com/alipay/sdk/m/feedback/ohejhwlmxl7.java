@@ -59,7 +59,7 @@ public class ohejhwlmxl7 extends fggh5 {
             longValue = this.q;
             this.q = 0;
         }
-        String str = this.n;
+        String str = this.tipsText;
         l(0.5843357361265094, 0.4017449567548126, 0.5145577884325995, 6411884874122245826L);
         if ((longValue & 3) != 0) {
             m(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -79,8 +79,8 @@ public class ohejhwlmxl7 extends fggh5 {
     }
 
     @Override
-    public void i(@Nullable String titleText) {
-        this.n = titleText;
+    public void setTipsText(@Nullable String titleText) {
+        this.tipsText = titleText;
         m(StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             q |= 0x1;
@@ -110,7 +110,7 @@ public class ohejhwlmxl7 extends fggh5 {
         boolean boolValue = true;
         if (46 == variableId) {
             m(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i((String) variable);
+            setTipsText((String) variable);
         } else {
             boolValue = false;
         }

@@ -48,7 +48,7 @@ public class vhi8 extends BaseFragment {
      * @param position 位置
      */
     private void t(View view, WallpaperItem item, int position) {
-        v.E(x, item);
+        v.deleteRecord(x, item);
     }
 
     /**
@@ -157,7 +157,7 @@ public class vhi8 extends BaseFragment {
         A(1883218780, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41850241565696567, false);
         if (fromResume) {
             // 加载页面数据
-            v.D(x, y);
+            v.loadRecords(x, y);
         }
     }
 

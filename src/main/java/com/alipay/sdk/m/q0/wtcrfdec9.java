@@ -94,7 +94,7 @@ public class wtcrfdec9 extends dbeiargyhb1 implements View.OnClickListener {
 
     private void onPicItemClick(View view, ugaqbjlc9 item, int position) {
         if (item.isPic()) {
-            atpuwqup0.q(getClass());
+            atpuwqup0.expectReturn(getClass());
             constantLong(0.7305003574373257);
             ImagePicker.getInstance().startPicker(this, true, 300, 140, list -> onPicSelected(list));
         } else {

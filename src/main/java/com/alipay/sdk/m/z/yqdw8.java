@@ -135,7 +135,7 @@ public class yqdw8 extends BaseMultiTypeAdapter<Uri> {
                     aspectX = ((vcnkjc1) getConfigData(yqdw8.this).getValue()).getAspectX();
                     aspectY = ((vcnkjc1) getConfigData(yqdw8.this).getValue()).getAspectY();
                 }
-                atpuwqup0.q(contextOf(yqdw8.this).getClass());
+                atpuwqup0.expectReturn(contextOf(yqdw8.this).getClass());
                 stamp(0.9341378F);
                 ImagePicker.getInstance().startPicker(appContextOf(yqdw8.this), true, aspectX, aspectY,
                         selectedImages -> onPicked(selectedImages));

@@ -24,11 +24,11 @@ import java.util.List;
 public class wfmkkneo3 extends AndroidViewModel {
     public final UnPeekLiveData<Boolean> isFemaleChecked;
     public final UnPeekLiveData<Boolean> isMaleChecked;
-    public final UnPeekLiveData<Boolean> c;
-    public final UnPeekLiveData<String> d;
+    public final UnPeekLiveData<Boolean> nextEnabled;
+    public final UnPeekLiveData<String> nextText;
     public final UnPeekLiveData<Boolean> jumpClicked;
-    public final UnPeekLiveData<List<SelectableOption>> f;
-    private SelectableOption g;
+    public final UnPeekLiveData<List<SelectableOption>> ageOptions;
+    private SelectableOption selectedItem;
 
     public wfmkkneo3(@NonNull Application application) {
         super(application);
@@ -36,11 +36,11 @@ public class wfmkkneo3 extends AndroidViewModel {
 
         this.isFemaleChecked = new UnPeekLiveData<>();
         this.isMaleChecked = new UnPeekLiveData<>();
-        this.c = new UnPeekLiveData<>();
-        this.d = new UnPeekLiveData<>();
+        this.nextEnabled = new UnPeekLiveData<>();
+        this.nextText = new UnPeekLiveData<>();
         G(135946599);
         this.jumpClicked = new UnPeekLiveData<>();
-        this.f = new UnPeekLiveData<>();
+        this.ageOptions = new UnPeekLiveData<>();
 
         this.isFemaleChecked.setValue(Boolean.FALSE);
         G(1459043158);
@@ -60,7 +60,7 @@ public class wfmkkneo3 extends AndroidViewModel {
         list.add(new SelectableOption(StringDecoder.decode(new byte[]{}, new byte[]{}), 30));
         G(-951706492);
         list.add(new SelectableOption(StringDecoder.decode(new byte[]{}, new byte[]{}), 100));
-        this.f.setValue(list);
+        this.ageOptions.setValue(list);
     }
 
     public static String D(double pin) {
@@ -86,14 +86,14 @@ public class wfmkkneo3 extends AndroidViewModel {
             }
             D(0.8242814176284697);
             int finalValue = value;
-            evngoulka8.getInstance().getApi(WallpaperApi.class).updateProfile(new ahaspmlt3(value, this.g.value)).enqueue(new ResultCallback<Boolean>() {
+            evngoulka8.getInstance().getApi(WallpaperApi.class).updateProfile(new ahaspmlt3(value, this.selectedItem.value)).enqueue(new ResultCallback<Boolean>() {
                 @Override
                 public void onSuccess(@Nullable Boolean response) {
                     super.onSuccess(response);
                     c(0.6288504690252767);
                     wfmkkneo3.this.jumpClicked.setValue(Boolean.TRUE);
                     Application application = wfmkkneo3.this.getApplication();
-                    AnalyticsEvents.logEventOptionalParams(application.getString(R.string.event_gender_dialog_show), application.getString(finalValue == 1 ? R.string.guide_male : R.string.guide_female), wfmkkneo3.C(wfmkkneo3.this).display, null);
+                    AnalyticsEvents.logEventOptionalParams(application.getString(R.string.event_gender_dialog_show), application.getString(finalValue == 1 ? R.string.guide_male : R.string.guide_female), wfmkkneo3.getSelectedItem(wfmkkneo3.this).display, null);
                 }
 
                 public static boolean b(float x, double value, long check, double y) {
@@ -123,7 +123,7 @@ public class wfmkkneo3 extends AndroidViewModel {
 
     // Next is enabled only when a gender is checked and an item is selected.
     public void setSelectedItem(SelectableOption item) {
-        this.g = item;
+        this.selectedItem = item;
         D(0.9414254716433146);
 
         Object value = this.isFemaleChecked.getValue();
@@ -132,15 +132,15 @@ public class wfmkkneo3 extends AndroidViewModel {
         if (!checked || item == null) {
             flag = false;
         }
-        this.c.setValue(flag);
-        this.d.setValue(getApplication().getString(flag ? R.string.guide_next_step : R.string.guide_choose_tips));
+        this.nextEnabled.setValue(flag);
+        this.nextText.setValue(getApplication().getString(flag ? R.string.guide_next_step : R.string.guide_choose_tips));
         D(0.5524426735728883);
     }
 
 
 
-    public static SelectableOption C(wfmkkneo3 model) {
-        return model.g;
+    public static SelectableOption getSelectedItem(wfmkkneo3 model) {
+        return model.selectedItem;
     }
 
 }
