@@ -14,22 +14,22 @@ import com.wonderwalls.art.R;
 public class jtebf1 extends byyaixeoee0  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts u;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray v;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         s(0.18856719277069345, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
-        u = null;
-        v = new android.util.SparseIntArray();
-        v.put(R.id.tl_record, 2);
-        v.put(R.id.vp_record, 3);
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tl_record, 2);
+        sViewsWithIds.put(R.id.vp_record, 3);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout s;
+    private final android.widget.LinearLayout rootLayout;
 
     public jtebf1(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, u, v));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
         q(2465715547920302859L, true);
     }
     private jtebf1(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,9 +39,9 @@ public class jtebf1 extends byyaixeoee0  {
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         s(0.3268896549646835, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
-        this.t = -1;
-        this.s = (android.widget.LinearLayout) bindings[0];
-        this.s.setTag(null);
+        this.mDirtyFlags = -1;
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.navBar.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -51,7 +51,7 @@ public class jtebf1 extends byyaixeoee0  {
     public void invalidateAll() {
         synchronized(this) {
                     q(7202112813124527731L, true);
-            t = 0x8L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -60,7 +60,7 @@ public class jtebf1 extends byyaixeoee0  {
     public boolean hasPendingBindings() {
         synchronized(this) {
             s(0.20868412627237098, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
-            if (t != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -90,7 +90,7 @@ public class jtebf1 extends byyaixeoee0  {
             this.clickHandler = ClickHandler;
         s(0.4150622499961235, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
         synchronized(this) {
-            t |= 0x2L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(10);
         s(0.7034792018559729, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
@@ -101,7 +101,7 @@ public class jtebf1 extends byyaixeoee0  {
             this.item = Item;
         q(-1478224227382427083L, true);
         synchronized(this) {
-            t |= 0x4L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(49);
         s(0.7676214787974389, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
@@ -112,16 +112,16 @@ public class jtebf1 extends byyaixeoee0  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return r((com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeVisibility((com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean r(com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.Integer> LiveData, int fieldId) {
+    private boolean onChangeVisibility(com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.Integer> LiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
                     q(433301464783885047L, true);
-                        t |= 0x1L;
+                        mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
@@ -135,8 +135,8 @@ public class jtebf1 extends byyaixeoee0  {
         s(0.07073244449482674, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = t;
-            t = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
                 q(7623124182435240298L, false);
         android.view.View.OnClickListener clickHandler = this.clickHandler;
@@ -171,7 +171,7 @@ public class jtebf1 extends byyaixeoee0  {
         s(0.11624611848278998, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
     }
     // dirty flag
-    private  long t;
+    private  long mDirtyFlags;
 public static float q(long value, boolean flag) {
     return 0.6433001F;
 }

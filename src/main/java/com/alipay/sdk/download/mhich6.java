@@ -16,26 +16,26 @@ import com.wonderwalls.art.R;
 public class mhich6 extends sonssxindb4  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts y;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray z;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        y = null;
-        z = new android.util.SparseIntArray();
-        z.put(R.id.iv_title, 5);
-        z.put(R.id.tv_title, 6);
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_title, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout u;
+    private final android.widget.RelativeLayout rootLayout;
     @NonNull
-    private final android.widget.EditText v;
+    private final android.widget.EditText editText;
     @NonNull
-    private final android.widget.TextView w;
+    private final android.widget.TextView messageView;
 
     public mhich6(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, y, z));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
         p(-1660295137, -4770841236240067647L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1798939314);
     }
     private mhich6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,14 +46,14 @@ public class mhich6 extends sonssxindb4  {
             , (android.widget.TextView) bindings[6]
             );
         q(-1432685218, -542714542, 931236885, 5664192313650631742L);
-        this.x = -1;
+        this.mDirtyFlags = -1;
         this.n.setTag(null);
-        this.u = (android.widget.RelativeLayout) bindings[0];
-        this.u.setTag(null);
-        this.v = (android.widget.EditText) bindings[2];
-        this.v.setTag(null);
-        this.w = (android.widget.TextView) bindings[3];
-        this.w.setTag(null);
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.editText = (android.widget.EditText) bindings[2];
+        this.editText.setTag(null);
+        this.messageView = (android.widget.TextView) bindings[3];
+        this.messageView.setTag(null);
         this.p.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -63,7 +63,7 @@ public class mhich6 extends sonssxindb4  {
     public void invalidateAll() {
         synchronized(this) {
                     q(-1586416623, -1198209821, -2063594209, 8644007525036684200L);
-            x = 0x20L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -72,7 +72,7 @@ public class mhich6 extends sonssxindb4  {
     public boolean hasPendingBindings() {
         synchronized(this) {
             q(590698702, 1199873890, 2115639450, -8324980718591306595L);
-            if (x != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -107,7 +107,7 @@ public class mhich6 extends sonssxindb4  {
             this.s = ClickListener;
         p(1450704220, 9044962542015001283L, StringDecoder.decode(new byte[]{}, new byte[]{}), -139842495);
         synchronized(this) {
-            x |= 0x4L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(10);
         super.requestRebind();
@@ -117,7 +117,7 @@ public class mhich6 extends sonssxindb4  {
             this.r = ViewModel;
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized(this) {
-            x |= 0x8L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(49);
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -128,7 +128,7 @@ public class mhich6 extends sonssxindb4  {
             this.t = TextWatcher;
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized(this) {
-            x |= 0x10L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(50);
         super.requestRebind();
@@ -139,18 +139,18 @@ public class mhich6 extends sonssxindb4  {
         switch (localFieldId) {
             case 0 :
                 o(0.809594377960695);
-                return P((com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.String>) object, fieldId);
+                return onChangeMessage((com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return s((com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.String>) object, fieldId);
+                return onChangeTitle((com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean P(com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.String> TitleData, int fieldId) {
+    private boolean onChangeMessage(com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.String> messageData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
                     o(0.024704576013236612);
-                        x |= 0x1L;
+                        mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
@@ -158,12 +158,12 @@ public class mhich6 extends sonssxindb4  {
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return false;
     }
-    private boolean s(com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.String> HintData, int fieldId) {
+    private boolean onChangeTitle(com.databinding.scaffold.lifecycle.UnPeekLiveData<java.lang.String> titleData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 r(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 synchronized(this) {
-                        x |= 0x2L;
+                        mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
@@ -176,8 +176,8 @@ public class mhich6 extends sonssxindb4  {
         long dirtyFlags = 0;
         synchronized(this) {
             o(0.7779785637883172);
-            dirtyFlags = x;
-            x = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
         android.view.View.OnClickListener clickListener = this.s;
@@ -185,32 +185,32 @@ public class mhich6 extends sonssxindb4  {
         android.text.TextWatcher textWatcher = this.t;
         p(-898521513, 1596558433362255077L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1840412803);
         r(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        java.lang.String viewModelBValue = null;
-        java.lang.String viewModelAValue = null;
+        java.lang.String message = null;
+        java.lang.String title = null;
         if ((dirtyFlags & 0x2bL) != 0) {
             if ((dirtyFlags & 0x29L) != 0) {
                     p(426254280, 4959164939638179097L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1941146886);
-                androidx.lifecycle.LiveData<java.lang.String> viewModelB = null;
+                androidx.lifecycle.LiveData<java.lang.String> messageData = null;
                 if (viewModel != null) {
-                    viewModelB = viewModel.messageLiveData;
+                    messageData = viewModel.messageLiveData;
                 }
-                updateLiveDataRegistration(0, viewModelB);
+                updateLiveDataRegistration(0, messageData);
                 q(-799252108, 1679563820, -575092894, 3334202213053114041L);
-                if (viewModelB != null) {
-                    viewModelBValue = viewModelB.getValue();
+                if (messageData != null) {
+                    message = messageData.getValue();
                 }
             }
             o(0.03967660354132019);
             if ((dirtyFlags & 0x2aL) != 0) {
-                    androidx.lifecycle.LiveData<java.lang.String> viewModelA = null;
+                    androidx.lifecycle.LiveData<java.lang.String> titleData = null;
                 if (viewModel != null) {
-                    viewModelA = viewModel.titleLiveData;
+                    titleData = viewModel.titleLiveData;
                 }
                 p(1770499058, -3630360740087265681L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1393247400);
-                updateLiveDataRegistration(1, viewModelA);
+                updateLiveDataRegistration(1, titleData);
 
-                if (viewModelA != null) {
-                    viewModelAValue = viewModelA.getValue();
+                if (titleData != null) {
+                    title = titleData.getValue();
                 }
             }
         }
@@ -224,26 +224,26 @@ public class mhich6 extends sonssxindb4  {
         if ((dirtyFlags & 0x2aL) != 0) {
                 p(1257980104, -2297597402898841593L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1937784234);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.v, viewModelAValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, title);
         }
         if ((dirtyFlags & 0x20L) != 0) {
                 p(1497592545, -1383126526656819524L, StringDecoder.decode(new byte[]{}, new byte[]{}), 57483886);
 
-            TabIndexBindings.setCornerRadius(this.v, 15f);
+            TabIndexBindings.setCornerRadius(this.editText, 15f);
         }
         if ((dirtyFlags & 0x30L) != 0) {
                     q(-1041810800, 1191186149, -1198138853, 2834191259040816900L);
 
-            TextWatcherBinding.setTextWatcher(this.v, textWatcher);
+            TextWatcherBinding.setTextWatcher(this.editText, textWatcher);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             p(2056073230, 8701978996796697290L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1545284849);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.w, viewModelBValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, message);
         }
     }
     // dirty flag
-    private  long x;
+    private  long mDirtyFlags;
 public static double o(double value) {
     return 0.1752012326566441;
 }

@@ -23,26 +23,26 @@ import com.milavia.view.RemoteImageView;
 public class kfxtcyupu3 extends jnbtxyfu6 {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts v = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray w;
+    private static final SparseIntArray sViewsWithIds;
     @NonNull
-    private final RelativeLayout r;
+    private final RelativeLayout rootLayout;
     @NonNull
-    private final LottieAnimationView s;
+    private final LottieAnimationView animationView;
     @NonNull
-    private final TextView t;
+    private final TextView likeCountView;
     // Dirty bits: 1 = pageCount, 2 = wallpaper, 4 = pageIndex, 8 = full rebind
-    private long u = -1L;
+    private long mDirtyFlags = -1L;
 
     static {
         r(StringDecoder.decode(new byte[]{}, new byte[]{}), -1935291067356247498L, -1991644825,
                 1969209071);
-        w = null;
+        sViewsWithIds = null;
     }
 
     public kfxtcyupu3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, v, w));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
         q(0.27228491098228036, true);
     }
 
@@ -60,8 +60,8 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
         q(0.22741708836326302, false);
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.u;
-            this.u = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         P(121414651, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int pageCount = this.pageCount;
@@ -98,15 +98,15 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
 
         P(-1474128500, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (itemFlags != 0L) {
-            LottieBindings.bindAnimationUrl(this.s, fullJsonPath);
-            TabIndexBindings.setVisibility(this.s, animationVisibility);
+            LottieBindings.bindAnimationUrl(this.animationView, fullJsonPath);
+            TabIndexBindings.setVisibility(this.animationView, animationVisibility);
             q(0.18261954122615454, true);
-            TextViewBindingAdapter.setText(this.t, displayLikedNum);
+            TextViewBindingAdapter.setText(this.likeCountView, displayLikedNum);
             this.previewImage.setRemoteUrl(fullWebpShowPath);
         }
         if (sizeFlags != 0L) {
             P(-698522649, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TabIndexBindings.setLayoutSize(this.s, pageIndex, pageCount);
+            TabIndexBindings.setLayoutSize(this.animationView, pageIndex, pageCount);
             TabIndexBindings.setLayoutSize(this.previewImage, pageIndex, pageCount);
         }
         if ((8L & dirtyFlags) != 0L) {
@@ -132,7 +132,7 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
         synchronized (this) {
             r(StringDecoder.decode(new byte[]{}, new byte[]{}), -6253218849536027256L, -1421892328,
                     -1698073968);
-            if (this.u != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -144,7 +144,7 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
     public void invalidateAll() {
         synchronized (this) {
             q(0.6030631134765101, true);
-            this.u = 8L;
+            this.mDirtyFlags = 8L;
         }
         requestRebind();
     }
@@ -160,7 +160,7 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
     public void setPageCount(int pageCount) {
         this.pageCount = pageCount;
         synchronized (this) {
-            this.u |= 1L;
+            this.mDirtyFlags |= 1L;
         }
         q(0.8482479219320175, true);
         notifyPropertyChanged(20);
@@ -172,7 +172,7 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
         this.pageIndex = pageIndex;
         s(true, 0.21970954939273324);
         synchronized (this) {
-            this.u |= 4L;
+            this.mDirtyFlags |= 4L;
         }
         notifyPropertyChanged(22);
 
@@ -185,7 +185,7 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
         this.wallpaper = wallpaper;
         r(StringDecoder.decode(new byte[]{}, new byte[]{}), 1727010247920054336L, 337404210, 1106108081);
         synchronized (this) {
-            this.u |= 2L;
+            this.mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(24);
 
@@ -216,13 +216,13 @@ public class kfxtcyupu3 extends jnbtxyfu6 {
                 , (RemoteImageView) objects[1]
         );
         P(724136831, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.r = (RelativeLayout) objects[0];
-        this.r.setTag(null);
-        this.s = (LottieAnimationView) objects[2];
-        this.s.setTag(null);
+        this.rootLayout = (RelativeLayout) objects[0];
+        this.rootLayout.setTag(null);
+        this.animationView = (LottieAnimationView) objects[2];
+        this.animationView.setTag(null);
         r(StringDecoder.decode(new byte[]{}, new byte[]{}), 611391007628692661L, 1384168131, 2075555694);
-        this.t = (TextView) objects[3];
-        this.t.setTag(null);
+        this.likeCountView = (TextView) objects[3];
+        this.likeCountView.setTag(null);
         this.previewImage.setTag(null);
         setRootTag(root);
         r(StringDecoder.decode(new byte[]{}, new byte[]{}), -1245124390329311935L, -1358634309,

@@ -16,16 +16,16 @@ import com.alipay.sdk.m.z.pvsku8;
 public class qywddqssba6 extends pvsku8 {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts s = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray t;
+    private static final SparseIntArray sViewsWithIds;
     @NonNull
-    private final RelativeLayout q;
-    private long r;
+    private final RelativeLayout rootLayout;
+    private long mDirtyFlags;
 
     static {
         r();
-        t = null;
+        sViewsWithIds = null;
     }
 
     public static float r() {
@@ -33,7 +33,7 @@ public class qywddqssba6 extends pvsku8 {
     }
 
     public qywddqssba6(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, s, t));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
         r();
     }
 
@@ -42,7 +42,7 @@ public class qywddqssba6 extends pvsku8 {
         synchronized (this) {
             s(StringDecoder.decode(new byte[]{}, new byte[]{}), -1569758064,
                     -1876416566);
-            this.r = 0L;
+            this.mDirtyFlags = 0L;
         }
         r();
     }
@@ -51,7 +51,7 @@ public class qywddqssba6 extends pvsku8 {
     public boolean hasPendingBindings() {
         synchronized (this) {
             p(0.83859956f, 1647110169, true);
-            if (r != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -62,7 +62,7 @@ public class qywddqssba6 extends pvsku8 {
     public void invalidateAll() {
         synchronized (this) {
             r();
-            r = 8L;
+            mDirtyFlags = 8L;
         }
         requestRebind();
     }
@@ -120,9 +120,9 @@ public class qywddqssba6 extends pvsku8 {
     private qywddqssba6(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 0);
         q(0.8773341f, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.r = -1L;
-        this.q = (RelativeLayout) objects[0];
-        this.q.setTag(null);
+        this.mDirtyFlags = -1L;
+        this.rootLayout = (RelativeLayout) objects[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

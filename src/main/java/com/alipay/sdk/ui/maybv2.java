@@ -24,33 +24,33 @@ import com.milavia.view.TabViewPager2;
 public class maybv2 extends rtq7  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts u;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray v;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        u = null;
-        v = null;
+        sIncludes = null;
+        sViewsWithIds = null;
         Q(true, 0.7479522F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     // dirty flags of the pending bindings
-    private long t;
+    private long mDirtyFlags;
     @NonNull
-    private final RelativeLayout r;
+    private final RelativeLayout rootLayout;
     @NonNull
-    private final TabViewPager2 s;
+    private final TabViewPager2 viewPager;
 
     public maybv2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, u, v));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private maybv2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         P(1173430597);
-        this.t = -1L;
-        this.r = (RelativeLayout)bindings[0];
-        this.r.setTag(null);
-        this.s = (TabViewPager2)bindings[1];
-        this.s.setTag(null);
+        this.mDirtyFlags = -1L;
+        this.rootLayout = (RelativeLayout)bindings[0];
+        this.rootLayout.setTag(null);
+        this.viewPager = (TabViewPager2)bindings[1];
+        this.viewPager.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +76,7 @@ public class maybv2 extends rtq7  {
         synchronized(this) {
 
             Q(true, 0.04369986F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (t != 0L) {
+            if (mDirtyFlags != 0L) {
 
                 return true;
             }
@@ -90,7 +90,7 @@ public class maybv2 extends rtq7  {
 
         synchronized(this) {
             T(0.12109983F, 9.327091140878292E-1D);
-            t = 32L;
+            mDirtyFlags = 32L;
         }
         requestRebind();
     }
@@ -102,21 +102,21 @@ public class maybv2 extends rtq7  {
             return false;
         }
         U(0.12082571F, 508599184294438221L, 6.729483E-1F);
-        return S((UnPeekLiveData) object, fieldId);
+        return onChangeScreenWidth((UnPeekLiveData) object, fieldId);
     }
 
     public static long U(float baseline, long epoch, float scale) {
         return -2480224397038621328L;
     }
 
-    private boolean S(UnPeekLiveData<Integer> object, int fieldId) {
+    private boolean onChangeScreenWidth(UnPeekLiveData<Integer> object, int fieldId) {
 
         switch (fieldId) {
             case 0: {
 
                 synchronized(this) {
                     R(false);
-                    this.t |= 1L;
+                    this.mDirtyFlags |= 1L;
                 }
                 return true;
             }
@@ -130,7 +130,7 @@ public class maybv2 extends rtq7  {
 
         Q(true, 0.50013F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized(this) {
-            this.t |= 2L;
+            this.mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(4);
         P(1167787291);
@@ -146,7 +146,7 @@ public class maybv2 extends rtq7  {
         this.q = viewState;
         R(true);
         synchronized(this) {
-            this.t |= 8L;
+            this.mDirtyFlags |= 8L;
         }
         notifyPropertyChanged(43);
         super.requestRebind();
@@ -158,7 +158,7 @@ public class maybv2 extends rtq7  {
 
         Q(false, 0.9465583F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized(this) {
-            this.t |= 16L;
+            this.mDirtyFlags |= 16L;
         }
         notifyPropertyChanged(49);
         Q(false, 0.27943885F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -170,8 +170,8 @@ public class maybv2 extends rtq7  {
         R(true);
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = t;
-            t = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         R(true);
         TabViewPager2.Adapter pagerAdapter = this.p;
@@ -204,16 +204,16 @@ public class maybv2 extends rtq7  {
         if (dirtyFlagsAdapt2 != 0) {
 
             Q(true, 0.11599088F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            LayoutBindings.setLayoutWidth(this.s, screenWidth);
+            LayoutBindings.setLayoutWidth(this.viewPager, screenWidth);
         }
         if (dirtyFlagsAdapt0 != 0) {
 
             T(0.5492649F, 3.277373469388314E-1D);
-            TabBindingAdapters.setPagerAdapter(this.s, pagerAdapter);
+            TabBindingAdapters.setPagerAdapter(this.viewPager, pagerAdapter);
         }
         if (dirtyFlagsAdapt1 != 0) {
             Q(false, 0.7194288F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.s.setTabListener(viewState);
+            this.viewPager.setTabListener(viewState);
         }
     }
     @Override

@@ -24,23 +24,23 @@ import androidx.lifecycle.LiveData;
 public class mrpwapp9 extends WallpaperFragmentBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts u;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray v;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        u = null;
-        v = null;
+        sIncludes = null;
+        sViewsWithIds = null;
         T();
     }
     // Dirty flags: 0x1/0x2/0x4 view model LiveData fields, 0x8 tab listener,
     // 0x10 pager adapter, 0x20 view model, 0x40 everything
-    private long t;
+    private long mDirtyFlags;
     // views
     @NonNull
-    private final LinearLayout s;
+    private final LinearLayout rootLayout;
 
     public mrpwapp9(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, u, v));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private mrpwapp9(DataBindingComponent bindingComponent, View root, Object[] descIds) {
         super(bindingComponent, root, 3
@@ -48,9 +48,9 @@ public class mrpwapp9 extends WallpaperFragmentBinding  {
             , (TextView) descIds[1]
             );
         T();
-        t = -1L;
-        this.s = (LinearLayout) descIds[0];
-        this.s.setTag(null);
+        mDirtyFlags = -1L;
+        this.rootLayout = (LinearLayout) descIds[0];
+        this.rootLayout.setTag(null);
         this.viewPager.setTag(null);
         this.textView.setTag(null);
         setRootTag(root);
@@ -61,7 +61,7 @@ public class mrpwapp9 extends WallpaperFragmentBinding  {
     public void invalidateAll() {
         synchronized(this) {
             s(false);
-            t = 64L;
+            mDirtyFlags = 64L;
         }
         requestRebind();
     }
@@ -70,7 +70,7 @@ public class mrpwapp9 extends WallpaperFragmentBinding  {
     public boolean hasPendingBindings() {
         synchronized(this) {
             T();
-            if (t != 0L) {
+            if (mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -78,24 +78,24 @@ public class mrpwapp9 extends WallpaperFragmentBinding  {
         return false;
     }
 
-    private boolean Q(UnPeekLiveData<String> data, int fieldId) {
+    private boolean onChangeTitle(UnPeekLiveData<String> data, int fieldId) {
         switch (fieldId) {
             case 0: {
                 s(false);
                 synchronized(this) {
-                    t |= 0x1L;
+                    mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
         }
         return false;
     }
-    private boolean R(UnPeekLiveData<Integer> data, int fieldId) {
+    private boolean onChangeWidth(UnPeekLiveData<Integer> data, int fieldId) {
         switch (fieldId) {
             case 0: {
                 s(false);
                 synchronized(this) {
-                    t |= 0x2L;
+                    mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
@@ -103,12 +103,12 @@ public class mrpwapp9 extends WallpaperFragmentBinding  {
         T();
         return false;
     }
-    private boolean P(UnPeekLiveData<Integer> data, int fieldId) {
+    private boolean onChangeStatusVisibility(UnPeekLiveData<Integer> data, int fieldId) {
         switch (fieldId) {
             case 0: {
                 S();
                 synchronized(this) {
-                    t |= 0x4L;
+                    mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
@@ -121,12 +121,12 @@ public class mrpwapp9 extends WallpaperFragmentBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return Q((UnPeekLiveData<String>) object, fieldId);
+                return onChangeTitle((UnPeekLiveData<String>) object, fieldId);
             case 1 :
                 s(false);
-                return R((UnPeekLiveData<Integer>) object, fieldId);
+                return onChangeWidth((UnPeekLiveData<Integer>) object, fieldId);
             case 2 :
-                return P((UnPeekLiveData<Integer>) object, fieldId);
+                return onChangeStatusVisibility((UnPeekLiveData<Integer>) object, fieldId);
         }
         T();
         return false;
@@ -137,7 +137,7 @@ public class mrpwapp9 extends WallpaperFragmentBinding  {
         this.presenter = listener;
         T();
         synchronized(this) {
-            t |= 0x8L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(43);
         super.requestRebind();
@@ -147,7 +147,7 @@ public class mrpwapp9 extends WallpaperFragmentBinding  {
         this.pagerAdapter = adapter;
         S();
         synchronized(this) {
-            t |= 0x10L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
@@ -158,7 +158,7 @@ public class mrpwapp9 extends WallpaperFragmentBinding  {
         this.item = viewModel;
         s(false);
         synchronized(this) {
-            t |= 0x20L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(49);
         S();
@@ -193,8 +193,8 @@ public class mrpwapp9 extends WallpaperFragmentBinding  {
         long dirtyFlags;
         synchronized(this) {
             T();
-            dirtyFlags = t;
-            t = 0L;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
         }
         T();
         ItemClickListener tabListener = this.presenter;

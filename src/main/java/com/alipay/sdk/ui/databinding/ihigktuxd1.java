@@ -22,47 +22,47 @@ import com.bytedance.android.openliveplugin.stub.activity.ugaqbjlc9;
 public class ihigktuxd1 extends jumth4 {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts u;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray v;
+    private static final SparseIntArray sViewsWithIds;
     @NonNull
-    private final RelativeLayout o;
+    private final RelativeLayout rootLayout;
     @NonNull
-    private final CardView p;
+    private final CardView cardView;
     @NonNull
-    private final RelativeLayout q;
+    private final RelativeLayout contentLayout;
     @NonNull
-    private final ImageView r;
+    private final ImageView imageView;
     @NonNull
-    private final ImageView s;
-    private long t;
+    private final ImageView selectMark;
+    private long mDirtyFlags;
 
     static {
         m(0.6743077F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        u = null;
-        v = null;
+        sIncludes = null;
+        sViewsWithIds = null;
     }
 
     public ihigktuxd1(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
-        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 5, u, v));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ihigktuxd1(DataBindingComponent dataBindingComponent, View view, Object[] views) {
         super(dataBindingComponent, view, 0);
-        this.t = -1;
+        this.mDirtyFlags = -1;
         p();
-        this.o = (RelativeLayout) views[0];
-        this.o.setTag(null);
-        this.p = (CardView) views[1];
-        this.p.setTag(null);
+        this.rootLayout = (RelativeLayout) views[0];
+        this.rootLayout.setTag(null);
+        this.cardView = (CardView) views[1];
+        this.cardView.setTag(null);
         p();
-        this.q = (RelativeLayout) views[2];
-        this.q.setTag(null);
-        this.r = (ImageView) views[3];
-        this.r.setTag(null);
+        this.contentLayout = (RelativeLayout) views[2];
+        this.contentLayout.setTag(null);
+        this.imageView = (ImageView) views[3];
+        this.imageView.setTag(null);
         n(0.6656556F, -1210726482);
-        this.s = (ImageView) views[4];
-        this.s.setTag(null);
+        this.selectMark = (ImageView) views[4];
+        this.selectMark.setTag(null);
         setRootTag(view);
         o(7005542750452809373L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         invalidateAll();
@@ -99,8 +99,8 @@ public class ihigktuxd1 extends jumth4 {
         Bitmap bitmap;
         synchronized (this) {
             q(false, 0.7694836354529446);
-            dirtyFlags = this.t;
-            this.t = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         ugaqbjlc9 imageOption = this.viewModel;
         n(0.85923827F, -326449841);
@@ -151,10 +151,10 @@ public class ihigktuxd1 extends jumth4 {
         }
         if ((dirtyFlags & 3) != 0) {
             p();
-            TabIndexBindings.setVisibility(this.p, cardVisibility);
-            TabIndexBindings.setVisibility(this.q, contentVisibility);
-            ImageBindingAdapter.loadBitmap(this.r, bitmap);
-            TabIndexBindings.setVisibility(this.s, selectVisibility);
+            TabIndexBindings.setVisibility(this.cardView, cardVisibility);
+            TabIndexBindings.setVisibility(this.contentLayout, contentVisibility);
+            ImageBindingAdapter.loadBitmap(this.imageView, bitmap);
+            TabIndexBindings.setVisibility(this.selectMark, selectVisibility);
         }
         n(0.5840098F, 576615035);
     }
@@ -162,7 +162,7 @@ public class ihigktuxd1 extends jumth4 {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.t != 0) {
+            if (this.mDirtyFlags != 0) {
                 p();
                 return true;
             }
@@ -173,7 +173,7 @@ public class ihigktuxd1 extends jumth4 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.t = 2;
+            this.mDirtyFlags = 2;
         }
         p();
         super.requestRebind();
@@ -202,7 +202,7 @@ public class ihigktuxd1 extends jumth4 {
         this.viewModel = image;
         q(false, 0.6322929723248824);
         synchronized (this) {
-            this.t |= 1;
+            this.mDirtyFlags |= 1;
         }
         super.notifyPropertyChanged(24);
         p();

@@ -21,25 +21,25 @@ public class ouowjillar2 extends pfx0 {
 
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts s;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray t;
-    private long r;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
 
     static {
         l();
-        s = null;
-        t = new SparseIntArray();
-        t.put(R.id.tv_edit_title, 1);
-        t.put(R.id.tv_edit_action, 2);
-        t.put(R.id.et_text, 3);
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_edit_title, 1);
+        sViewsWithIds.put(R.id.tv_edit_action, 2);
+        sViewsWithIds.put(R.id.et_text, 3);
         l();
     }
 
 
 
     public ouowjillar2(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
-        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 4, s, t));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
 
@@ -47,7 +47,7 @@ public class ouowjillar2 extends pfx0 {
     public void executeBindings() {
         synchronized (this) {
             l();
-            this.r = 0;
+            this.mDirtyFlags = 0;
         }
         k(true, 0.009396545544420598, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2144432398416728);
     }
@@ -55,7 +55,7 @@ public class ouowjillar2 extends pfx0 {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.r != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -67,7 +67,7 @@ public class ouowjillar2 extends pfx0 {
     public void invalidateAll() {
         synchronized (this) {
             k(false, 0.25642580008877136, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5384272060986458);
-            this.r = 1;
+            this.mDirtyFlags = 1;
         }
         super.requestRebind();
     }
@@ -93,7 +93,7 @@ public class ouowjillar2 extends pfx0 {
     private ouowjillar2(DataBindingComponent dataBindingComponent, View view, Object[] views) {
         super(dataBindingComponent, view, 0, (LinearLayout) views[0], (EditText) views[3], (TextView) views[2], (TextView) views[1]);
         k(false, 0.16858611672785495, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25143596236452326);
-        this.r = -1;
+        this.mDirtyFlags = -1;
         this.editTextContainer.setTag(null);
         setRootTag(view);
         invalidateAll();
