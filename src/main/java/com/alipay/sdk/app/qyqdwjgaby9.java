@@ -14,6 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -79,9 +80,9 @@ public class qyqdwjgaby9 extends AppCompatActivity {
         boolean askedBefore = prefs.getBoolean(prefsName + type.name(), false);
         markStep();
         if (askedBefore) {
-            ConfirmListener cb2 = pendingCallback;
-            if (cb2 != null) {
-                cb2.setActions(new ConfirmListener.ConfirmActions() {
+            ConfirmListener callback = pendingCallback;
+            if (callback != null) {
+                callback.setActions(new ConfirmListener.ConfirmActions() {
                     @Override
                     public void onCancel() {
                         qyqdwjgaby9.callFinish(qyqdwjgaby9.this, false);
@@ -89,12 +90,12 @@ public class qyqdwjgaby9 extends AppCompatActivity {
 
                     @Override
                     public void onConfirm() {
-                        Intent i = new Intent();
+                        Intent settingsIntent = new Intent();
                         placeholderString(0.34309244F, -906040331);
-                        i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        i.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        settingsIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        settingsIntent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 qyqdwjgaby9.this.getPackageName(), null));
-                        qyqdwjgaby9.this.startActivityForResult(i, requestCode);
+                        qyqdwjgaby9.this.startActivityForResult(settingsIntent, requestCode);
                     }
 
                     public static int placeholderInt(String u, int o, long m, boolean t) {
@@ -125,8 +126,7 @@ public class qyqdwjgaby9 extends AppCompatActivity {
         super.onActivityResult(reqCode, resultCode, data);
         markStep();
         OverlayMode mode = PermissionGroups.fromRequestCode(reqCode);
-        boolean nowOn = PermissionGroups.isGranted(getApplicationContext(), mode);
-        finishRequest(nowOn);
+        finishRequest(PermissionGroups.isGranted(getApplicationContext(), mode));
     }
 
     @Override
@@ -136,7 +136,7 @@ public class qyqdwjgaby9 extends AppCompatActivity {
         View decor = window.getDecorView();
         markStep();
         decor.setSystemUiVisibility(1280);
-        window.addFlags(Integer.MIN_VALUE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         markStep();
         window.setStatusBarColor(0);
         Intent intent = getIntent();
@@ -173,7 +173,7 @@ public class qyqdwjgaby9 extends AppCompatActivity {
                 markStep();
                 break;
             case NOTIFICATION:
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     requestMissingPermissions(new String[]{}, OverlayMode.NOTIFICATION, mode.getReqCode());
                     break;
                 } else {
@@ -183,9 +183,9 @@ public class qyqdwjgaby9 extends AppCompatActivity {
                 }
             default:
                 markStep();
-                Intent i = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                i.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName()));
-                startActivityForResult(i, mode.getReqCode());
+                Intent settingsIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                settingsIntent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName()));
+                startActivityForResult(settingsIntent, mode.getReqCode());
                 break;
         }
         markStep();
@@ -195,18 +195,18 @@ public class qyqdwjgaby9 extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         markStep();
-        OverlayMode overlayMode = OverlayMode.PHONE;
-        if (requestCode == overlayMode.getReqCode()) {
-            handlePermissionResult(PermissionGroups.phonePermissions, overlayMode);
+        OverlayMode phoneMode = OverlayMode.PHONE;
+        if (requestCode == phoneMode.getReqCode()) {
+            handlePermissionResult(PermissionGroups.phonePermissions, phoneMode);
         } else {
-            OverlayMode type2 = OverlayMode.STORAGE;
-            if (requestCode == type2.getReqCode()) {
-                handlePermissionResult(PermissionGroups.storagePermissions, type2);
+            OverlayMode storageMode = OverlayMode.STORAGE;
+            if (requestCode == storageMode.getReqCode()) {
+                handlePermissionResult(PermissionGroups.storagePermissions, storageMode);
             } else {
                 markStep();
-                OverlayMode overlayMode2 = OverlayMode.NOTIFICATION;
-                if (requestCode == overlayMode2.getReqCode() && Build.VERSION.SDK_INT >= 33) {
-                    handlePermissionResult(new String[]{}, overlayMode2);
+                OverlayMode notificationMode = OverlayMode.NOTIFICATION;
+                if (requestCode == notificationMode.getReqCode() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    handlePermissionResult(new String[]{}, notificationMode);
                 }
             }
         }

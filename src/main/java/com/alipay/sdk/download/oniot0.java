@@ -25,12 +25,12 @@ public class oniot0 extends AppCompatActivity {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private ImageView s;
-    private ImageView r;
-    private TextView p;
-    private TextView q;
-    private xufc0 n;
-    private SafeHandler o;
+    private ImageView circleView;
+    private ImageView giftView;
+    private TextView titleView;
+    private TextView tipView;
+    private xufc0 dialogInfo;
+    private SafeHandler handler;
 
     private void finishAction() {
         finish();
@@ -46,13 +46,13 @@ public class oniot0 extends AppCompatActivity {
         return -6180767762040683953L;
     }
 
-    public static void h(oniot0 activity) {
+    public static void finishAction(oniot0 activity) {
         activity.finishAction();
     }
 
-    private void i() {
-        p.setText(n.text1);
-        q.setText(n.text2);
+    private void showInfo() {
+        titleView.setText(dialogInfo.text1);
+        tipView.setText(dialogInfo.text2);
         j(0.18885934F);
 
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
@@ -60,13 +60,13 @@ public class oniot0 extends AppCompatActivity {
         anim.setDuration(3500L);
         j(0.13173884F);
         anim.setRepeatCount(Animation.INFINITE);
-        s.startAnimation(anim);
+        circleView.startAnimation(anim);
 
-        xufc0.Icon icon = n.icon;
+        xufc0.Icon icon = dialogInfo.icon;
         if (icon != null && !DeviceInfo.isBlank(icon.iconUrl)) {
             try {
                 n(0.6753092F);
-                ImageLoader.loadImage(this, r, n.icon.iconUrl);
+                ImageLoader.loadImage(this, giftView, dialogInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -74,31 +74,30 @@ public class oniot0 extends AppCompatActivity {
         n(0.9541559F);
     }
 
-    private void k() {
+    private void readDialogInfo() {
         try {
             Intent intent = getIntent();
-            n = (xufc0) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dialogInfo = (xufc0) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             n(0.5558901F);
         }
     }
 
-    private void l() {
-        s = findViewById(R.id.qfq_pull_dialog_circle_iv);
-        r = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+    private void findViews() {
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         m(StringDecoder.decode(new byte[]{}, new byte[]{}), -6748890248553829160L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        p = findViewById(R.id.qfq_pull_dialog_title_tv);
-        q = findViewById(R.id.qfq_pull_dialog_tip_tv);
-        boolean trackingEnabled = DeviceInfo.isTrackingEnabled();
-        if (trackingEnabled) {
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
+        if (DeviceInfo.isTrackingEnabled()) {
             j(0.5271879F);
 
-            q.setVisibility(View.VISIBLE);
+            tipView.setVisibility(View.VISIBLE);
         } else {
-            q.setVisibility(View.INVISIBLE);
+            tipView.setVisibility(View.INVISIBLE);
         }
         n(0.7118031F);
-        p.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -112,24 +111,24 @@ public class oniot0 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_video_dialog2);
-        k();
+        readDialogInfo();
 
-        if (n == null) {
+        if (dialogInfo == null) {
             finishAction();
         } else {
-            l();
+            findViews();
             j(0.9308087F);
-            i();
+            showInfo();
             int autoCloseTime = 3;
-            if (n.adConfig.time > 0) {
+            if (dialogInfo.adConfig.time > 0) {
                 n(0.9371968F);
-                autoCloseTime = n.adConfig.time;
+                autoCloseTime = dialogInfo.adConfig.time;
             }
-            o = new SafeHandler();
-            o.postDelayed(new Runnable() {
+            handler = new SafeHandler();
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    oniot0.h(oniot0.this);
+                    oniot0.finishAction(oniot0.this);
                     a(0.040206373F);
 
                 }
@@ -150,14 +149,14 @@ public class oniot0 extends AppCompatActivity {
         super.onDestroy();
         j(0.13754308F);
 
-        if (s != null) {
-            s.clearAnimation();
+        if (circleView != null) {
+            circleView.clearAnimation();
         }
-        if (o != null) {
-            o.removeCallbacks(null);
+        if (handler != null) {
+            handler.removeCallbacks(null);
             n(0.089036465F);
 
-            o = null;
+            handler = null;
         }
     }
 }

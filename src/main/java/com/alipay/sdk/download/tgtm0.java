@@ -22,12 +22,12 @@ public class tgtm0 extends AppCompatActivity {
    public static boolean i(float value, boolean flag){
       return true;
    }
-   private long n;
+   private long startTime;
    @Override
    public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       h(true);
-      n = System.currentTimeMillis();
+      startTime = System.currentTimeMillis();
       AdSdk.showAd(this,
             AdType.INTERSTITIAL,
             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -40,7 +40,7 @@ public class tgtm0 extends AppCompatActivity {
                public void onError(int code, String msg) {
                   super.onError(code, msg);
                   n();
-                  tgtm0.this.j(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                  tgtm0.this.reportResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                }
 
@@ -48,7 +48,7 @@ public class tgtm0 extends AppCompatActivity {
                public void onSuccess(@NonNull Map<String, String> reason) {
                   super.onSuccess(reason);
                   n();
-                  tgtm0.this.j(true, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                  tgtm0.this.reportResult(true, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                }
             });
 
@@ -57,12 +57,12 @@ public class tgtm0 extends AppCompatActivity {
 
    }
 
-   public void j(boolean adSuccess, String action, String errorMsg) {
-      if (n == 0L) {
+   public void reportResult(boolean adSuccess, String action, String errorMsg) {
+      if (startTime == 0L) {
          return;
       }
       i(0.45343685F, false);
-      StatReporter.reportMixed(adSuccess, action, System.currentTimeMillis() - n, errorMsg);
-      n = 0L;
+      StatReporter.reportMixed(adSuccess, action, System.currentTimeMillis() - startTime, errorMsg);
+      startTime = 0L;
    }
 }

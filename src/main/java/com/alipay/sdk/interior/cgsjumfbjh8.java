@@ -290,7 +290,7 @@ public class cgsjumfbjh8 extends Fragment implements
 
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new DefaultEventBridge());
-        bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, function) -> h(data, function));
+        bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, function) -> invokeJsMethod(data, function));
 
         backIv = (ImageView) view.findViewById(R.id.back_iv);
         closeIv = (ImageView) view.findViewById(R.id.close_iv);
@@ -434,12 +434,12 @@ public class cgsjumfbjh8 extends Fragment implements
                 //Do Nothing
             }
 
-            public void b(com.tencent.smtt.sdk.ValueCallback<Uri> valueCallback) {
+            public void openFileChooser(com.tencent.smtt.sdk.ValueCallback<Uri> valueCallback) {
                 uploadMessage = valueCallback;
                 openImageChooserActivity();
             }
 
-            public void c(com.tencent.smtt.sdk.ValueCallback valueCallback, String acceptType) {
+            public void openFileChooser(com.tencent.smtt.sdk.ValueCallback valueCallback, String acceptType) {
                 uploadMessage = valueCallback;
                 openImageChooserActivity();
             }
@@ -461,18 +461,18 @@ public class cgsjumfbjh8 extends Fragment implements
         initJsEvent();
     }
 
-    private void h(Map data, ResultCallback function) throws Throwable {
+    private void invokeJsMethod(Map data, ResultCallback function) throws Throwable {
         Iterator iterator = eventBridgeList.iterator();
-        boolean b = false;
+        boolean handled = false;
         while (iterator.hasNext()) {
             final ValueHelper bridge = (ValueHelper) iterator.next();
-            b = JsInvoker.invokeJsMethod(bridge, data, function);
-            if (b) {
+            handled = JsInvoker.invokeJsMethod(bridge, data, function);
+            if (handled) {
                 break;
             }
         }
 
-        if (!b) {
+        if (!handled) {
             throw new IllegalArgumentException();
         }
     }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.n.npbd0;
 
 public abstract class mayo2 extends npbd0 {
 
-    public View p;
+    public View rootView;
 
     public static double q(int hintLength, double threshold, long seed, boolean debug) {
         return 0.2578609606496639;
@@ -28,12 +28,12 @@ public abstract class mayo2 extends npbd0 {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        p = inflater.inflate(n(), container, false);
+        rootView = inflater.inflate(getLayoutId(), container, false);
 
         u(7.580748691075843E-1D);
 
-        p(savedInstanceState);
-        return p;
+        initView(savedInstanceState);
+        return rootView;
     }
 
     /**
@@ -42,9 +42,9 @@ public abstract class mayo2 extends npbd0 {
      * @param id View的资源ID
      * @return 根据资源ID获取正常的View
      */
-    public <T extends View> T l(@IdRes int id) {
-        if (p != null) {
-            return p.findViewById(id);
+    public <T extends View> T findView(@IdRes int id) {
+        if (rootView != null) {
+            return rootView.findViewById(id);
         } else {
             v();
             return null;
@@ -55,19 +55,19 @@ public abstract class mayo2 extends npbd0 {
         return 1712339852;
     }
 
-    public Context m() {
+    public Context getAppContext() {
         return getActivity() != null ? getActivity().getApplicationContext() : getContext();
     }
 
-    public boolean o() {
+    public boolean isUnavailable() {
         return !isAdded() || isDetached() || getActivity() == null || getActivity().isFinishing() ||
                 getActivity().isDestroyed();
     }
 
     @LayoutRes
-    public abstract int n();
+    public abstract int getLayoutId();
 
-    public void p(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
 
     }
 
@@ -75,16 +75,16 @@ public abstract class mayo2 extends npbd0 {
     public void onDestroy() {
         super.onDestroy();
         s(false);
-        p = null;
+        rootView = null;
     }
 
     public static boolean s(boolean params) {
         return false;
     }
 
-    public TextView r(@IdRes int id, CharSequence txt) {
+    public TextView setText(@IdRes int id, CharSequence txt) {
 
-        TextView view = l(id);
+        TextView view = findView(id);
         view.setText(txt);
         t();
         return view;

@@ -27,18 +27,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class otvvhsb9 extends vfoofxbr4 implements Application.ActivityLifecycleCallbacks {
-    private boolean n;
+    private boolean exitOnClose;
 
     @Override
     public void onBackPressed() {
     }
 
-    public static boolean h(otvvhsb9 activity) {
-        return activity.n;
+    public static boolean isExitOnClose(otvvhsb9 activity) {
+        return activity.exitOnClose;
     }
 
-    public static void i(otvvhsb9 activity) {
-        activity.j();
+    public static void exitApp(otvvhsb9 activity) {
+        activity.exitApp();
     }
 
 
@@ -51,14 +51,14 @@ public class otvvhsb9 extends vfoofxbr4 implements Application.ActivityLifecycle
         k(0.8023252313187369);
         Intent intent = getIntent();
         if (intent != null) {
-            this.n = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            this.exitOnClose = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             k(0.5276505491869855);
             url = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(url)) {
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(R.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             k(0.6235806629718935);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -84,9 +84,9 @@ public class otvvhsb9 extends vfoofxbr4 implements Application.ActivityLifecycle
         findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (otvvhsb9.h(otvvhsb9.this)) {
+                if (otvvhsb9.isExitOnClose(otvvhsb9.this)) {
                     a(2123573449, 1252074556, 0.2572216339648352);
-                    otvvhsb9.i(otvvhsb9.this);
+                    otvvhsb9.exitApp(otvvhsb9.this);
                 } else {
                     otvvhsb9.this.finish();
                 }
@@ -103,7 +103,7 @@ public class otvvhsb9 extends vfoofxbr4 implements Application.ActivityLifecycle
         try {
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
             k(0.3360429964136853);
-            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.n);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.exitOnClose);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -114,7 +114,7 @@ public class otvvhsb9 extends vfoofxbr4 implements Application.ActivityLifecycle
 
 
     // Starts the given intent, then kills every running process of the app and exits.
-    private void j() {
+    private void exitApp() {
         Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         k(0.2982759338534574);
         intent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -173,12 +173,9 @@ public class otvvhsb9 extends vfoofxbr4 implements Application.ActivityLifecycle
     // Any other activity opened meanwhile brings this announcement back to the front.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-        String name = otvvhsb9.class.getName();
-        boolean equals = name.equals(activity.getClass().getName());
-        if (!equals) {
+        if (!otvvhsb9.class.getName().equals(activity.getClass().getName())) {
             k(0.04178128837053918);
-            String name2 = uhstyssmqe7.class.getName();
-            if (!name2.equals(activity.getClass().getName())) {
+            if (!uhstyssmqe7.class.getName().equals(activity.getClass().getName())) {
                 Intent intent = new Intent(this, otvvhsb9.class);
                 intent.putExtras(getIntent());
                 k(0.6588240256682032);
