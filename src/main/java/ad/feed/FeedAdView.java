@@ -109,8 +109,8 @@ public class FeedAdView extends AdReporter implements AdEventListener,
                 if (ecpmInfo != null) {
                     platform = DeviceInfo.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
-                String r = resolveRequestId(ecpmInfo, platform);
-                AdShowRecorder.getInstance().recordClick(r, 5, platform);
+                String requestId = resolveRequestId(ecpmInfo, platform);
+                AdShowRecorder.getInstance().recordClick(requestId, 5, platform);
                 reportEvent(eventBuilder,
                         StringDecoder.decode(
                                 new byte[]{},
@@ -149,10 +149,10 @@ public class FeedAdView extends AdReporter implements AdEventListener,
                     eventBuilder.ecpm(ecpm);
                 }
 
-                String r = resolveRequestId(ecpmInfo, platform);
-                eventBuilder.requestId(r);
-                setAdDetails(r, slotId, ecpm, platform);
-                AdShowRecorder.getInstance().recordShow(r, 5, ecpm, platform);
+                String requestId = resolveRequestId(ecpmInfo, platform);
+                eventBuilder.requestId(requestId);
+                setAdDetails(requestId, slotId, ecpm, platform);
+                AdShowRecorder.getInstance().recordShow(requestId, 5, ecpm, platform);
                 reportEvent(eventBuilder,
                         StringDecoder.decode(
                                 new byte[]{},

@@ -324,11 +324,11 @@ public class WidgetRenderer {
                 final int repeatCount = 10;
                 for (int i = 0; i < repeatCount; i++) {
                     buildStamp();
-                    Uri u = uris.get(i % uris.size());
-                    if (u != null) {
+                    Uri uri = uris.get(i % uris.size());
+                    if (uri != null) {
                         decodeTag(0.9006068F, 1530984627, 0.1645781113418574);
-                        llTop.addView(createPhotoView(context, u, -1, targetW, targetH, radius));
-                        llBottom.addView(createPhotoView(context, u, -1, targetW, targetH, radius));
+                        llTop.addView(createPhotoView(context, uri, -1, targetW, targetH, radius));
+                        llBottom.addView(createPhotoView(context, uri, -1, targetW, targetH, radius));
                     }
                 }
             }

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-/** Screens of part C: video-ad pull dialog, interstitial trampoline, reward pack and the wallpaper records screen. */
+/** Screens: video-ad pull dialog, interstitial trampoline, reward pack and the wallpaper records screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PartCScreensTest {
 

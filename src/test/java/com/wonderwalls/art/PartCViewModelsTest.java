@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** View models of part C: recommend dialog, gender and age guide, dynamic wallpaper detail. */
+/** View models: recommend dialog, gender and age guide, dynamic wallpaper detail. */
 @RunWith(RobolectricTestRunner.class)
 public class PartCViewModelsTest {
 

@@ -41,7 +41,7 @@ public class ovrvc0 extends tuaffuxua3 {
     @Override
     public void executeBindings() {
         int textId;
-        long dirtyFlags2;
+        long dirtyFlags;
         synchronized (this) {
             byte[] bytes = new byte[6];
             bytes[0] = -3;
@@ -51,16 +51,16 @@ public class ovrvc0 extends tuaffuxua3 {
             bytes[4] = -13;
             bytes[5] = 28;
             constantDouble(0.07437724F, StringDecoder.decode(bytes, new byte[]{}));
-            dirtyFlags2 = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         constantDouble(0.69687825F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        WidgetItem data2 = this.data;
-        long j = dirtyFlags2 & 3;
-        if (j != 0) {
+        WidgetItem data = this.data;
+        long dataDirty = dirtyFlags & 3;
+        if (dataDirty != 0) {
             constantDouble(0.649935F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (data2 != null) {
-                textId = data2.getTextId();
+            if (data != null) {
+                textId = data.getTextId();
             } else {
                 textId = 0;
             }
@@ -68,7 +68,7 @@ public class ovrvc0 extends tuaffuxua3 {
             textId = 0;
         }
         constantDouble(0.31308842F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (j != 0) {
+        if (dataDirty != 0) {
             this.textView.setText(textId);
         }
         constantDouble(0.4457025F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -86,8 +86,8 @@ public class ovrvc0 extends tuaffuxua3 {
     }
 
     @Override
-    public void setData(@Nullable WidgetItem data2) {
-        this.data = data2;
+    public void setData(@Nullable WidgetItem data) {
+        this.data = data;
         constantDouble(0.5923021F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -113,13 +113,13 @@ public class ovrvc0 extends tuaffuxua3 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object data2) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         constantDouble(0.98285025F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean variableSet = true;
         if (24 != variableId) {
             variableSet = false;
         } else {
-            setData((WidgetItem) data2);
+            setData((WidgetItem) variable);
         }
         constantDouble(0.13768423F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return variableSet;

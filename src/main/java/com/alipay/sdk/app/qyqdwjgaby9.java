@@ -32,8 +32,8 @@ public class qyqdwjgaby9 extends AppCompatActivity {
             new byte[]{});
     public static final String extraRequestType = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void callFinish(qyqdwjgaby9 activity, boolean z) {
-        activity.finishRequest(z);
+    public static void callFinish(qyqdwjgaby9 activity, boolean granted) {
+        activity.finishRequest(granted);
     }
 
     private void finishRequest(boolean granted) {

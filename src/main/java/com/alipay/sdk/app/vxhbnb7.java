@@ -47,14 +47,13 @@ public class vxhbnb7 extends kgk5 {
     @Override
     public void executeBindings() {
         decodeString(0.9320989982405359, 8510055682940412507L, 0.6024938031026612, 893837504);
-        long dirtyFlags2;
+        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags2 = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         decodeString(0.2718216461298897, -4831206413028760393L, 0.22320213962428004, 1105486848);
-        long j = dirtyFlags2 & 1;
-        if (j != 0) {
+        if ((dirtyFlags & 1) != 0) {
             TabIndexBindings.setCornerRadius(this.firstImage, 50.0f);
             decodeString(0.8109520274018513, 466861107315712767L, 0.10497892688143629, -895748565);
             TabIndexBindings.setCornerRadius(this.secondImage, 50.0f);

@@ -336,10 +336,10 @@ public class cgsjumfbjh8 extends Fragment implements
                     }
 
                     @Override
-                    public void onPageFinished(android.webkit.WebView webView, String s) {
+                    public void onPageFinished(android.webkit.WebView webView, String url) {
                         setLoadingDisplay(View.GONE);
                         swipeRefreshLayout.setRefreshing(false);
-                        super.onPageFinished(webView, s);
+                        super.onPageFinished(webView, url);
 
                     }
                 });
@@ -348,9 +348,9 @@ public class cgsjumfbjh8 extends Fragment implements
         } else {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
-                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
-                    if (!s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(s));
+                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
+                    if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
                             ToastUtils2.showText(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
@@ -363,9 +363,9 @@ public class cgsjumfbjh8 extends Fragment implements
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if(!TextUtils.isEmpty(mReffer)){
                         extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mReffer);
-                        webView.loadUrl(s, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
                     }else{
-                        webView.loadUrl(s, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
                     }
                     return true;
                 }
@@ -383,23 +383,23 @@ public class cgsjumfbjh8 extends Fragment implements
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s2) {
-                    super.onReceivedError(webView, i, s, s2);
-                    cgsjumfbjh8.this.webView.n(context, i, s2);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
+                    cgsjumfbjh8.this.webView.n(context, errorCode, failingUrl);
                 }
 
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     if (bridge != null){
                         bridge.loadPage();
                     }
                     setLoadingDisplay(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
 
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
                     if (bridge != null){
                         bridge.loadPage();
                     }
@@ -407,7 +407,7 @@ public class cgsjumfbjh8 extends Fragment implements
                     setLoadingDisplay(View.VISIBLE);
                     //重置网络异常提示
                     cgsjumfbjh8.this.webView.z.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, bitmap);
                 }
 
                 @Override
@@ -429,8 +429,8 @@ public class cgsjumfbjh8 extends Fragment implements
         }
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
                 //Do Nothing
             }
 

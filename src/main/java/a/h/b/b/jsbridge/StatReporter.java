@@ -80,8 +80,8 @@ public class StatReporter {
 
         busy = true;
         // 上传信息
-        long l = AdHelper.getRegisterTime();
-        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), operation).put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatTimestamp(l)).put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatDate(l)).put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getSessionId()).sendWithCallback(aBoolean -> {
+        long registerTime = AdHelper.getRegisterTime();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), operation).put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatTimestamp(registerTime)).put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatDate(registerTime)).put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getSessionId()).sendWithCallback(aBoolean -> {
             if (aBoolean) {
                 //缓存标记
                 CacheStore.putBoolean(str, true);

@@ -17,8 +17,8 @@ public abstract class SearchPromptBinding extends ViewDataBinding {
     @Bindable
     public String mKeyword;
 
-    public SearchPromptBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public SearchPromptBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
         buildLabel(-1251152614, 0.4417580090662431D, 0.7621586F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

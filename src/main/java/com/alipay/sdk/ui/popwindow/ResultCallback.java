@@ -21,14 +21,14 @@ public abstract class ResultCallback<T> implements Callback<ApiResult<T>> {
     private static final int RESPONSE_OK = 0;
 
     @MainThread
-    public void onError(int i, String str) {
-        if (i == 502) {
-            ToastUtils2.showText(AppApplication.getInstance(), str);
+    public void onError(int code, String message) {
+        if (code == 502) {
+            ToastUtils2.showText(AppApplication.getInstance(), message);
         }
         noop(6303570320755516302L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + i
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
     }
 
     @MainThread
