@@ -50,7 +50,7 @@ public class ClickIdFetcher {
             }
             String myPackageNameStr = this.context.getPackageName();
             // At API level 23 or lower nothing is queried and the callback never fires.
-            if (Build.VERSION.SDK_INT <= 23) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                 return;
             } else {
                 executor.execute(new ClickIdQueryTask(this, list, new String[]{"clickid", "packagename"}, new String[]{myPackageNameStr}, callback));

@@ -51,10 +51,7 @@ public class WpRecordDetailActivity extends dbeiargyhb1 implements View.OnClickL
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        int layoutId = R.layout.activity_wp_record_detail;
-        int variableId = 49;
-        ChargeViewModel vm = viewModel;
-        BindingConfig config = new BindingConfig(layoutId, variableId, vm)
+        BindingConfig config = new BindingConfig(R.layout.activity_wp_record_detail, 49, viewModel)
                 .addBindingParam(10, new ClickHandler(this));
         stubTag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0835374261108971);
         return config;

@@ -278,13 +278,12 @@ public class cgsjumfbjh8 extends Fragment implements
     }
 
     private View initContentView(LayoutInflater inflater) {
-        View rootView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return rootView;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initLayout(View view) {
 
-        toolbarRl= (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        toolbarRl= view.findViewById(R.id.toolbar_rl);
 
         webView = (xfh8) view.findViewById(R.id.tbsWebview);
 
@@ -292,21 +291,21 @@ public class cgsjumfbjh8 extends Fragment implements
         eventBridgeList.add(new DefaultEventBridge());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, function) -> invokeJsMethod(data, function));
 
-        backIv = (ImageView) view.findViewById(R.id.back_iv);
-        closeIv = (ImageView) view.findViewById(R.id.close_iv);
-        titleTv = (TextView) view.findViewById(R.id.title_tv);
-        refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.z = (kgpcekc0) view.findViewById(R.id.netErrorView);
-        webView.z.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.z.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
         webView.z.reloadButton.setOnClickListener(netErrorReloadAction());
         // 低版本系统上通过反射给内部的系统WebView设置WebViewClient
-        if (Build.VERSION.SDK_INT <= 25 && !webView.getIsX5Core()) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && !webView.getIsX5Core()) {
             try {
                 Field sysWebField = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sysWebField.setAccessible(true);

@@ -156,7 +156,7 @@ public class TipOverlay extends LoadingOverlay {
     public void attachToContainer(ViewGroup viewGroup) {
         super.attachToContainer(viewGroup);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TextView textView = (TextView) this.loadingView.findViewById(R.id.tip);
+        TextView textView = this.loadingView.findViewById(R.id.tip);
         this.tipView = textView;
         textView.setVisibility(View.VISIBLE);
     }

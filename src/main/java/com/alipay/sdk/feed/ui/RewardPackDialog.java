@@ -48,16 +48,16 @@ public class RewardPackDialog extends RewardAdActivity {
 
     @Override
     public void setupViews() {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         resetView();
-        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
-        rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
-        rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
-        rewardOpenLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        rewardOpenLayout = findViewById(R.id.packRewardOpenFl);
         resetView();
-        rewardOpenView = (TextView) findViewById(R.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        skipButton = (ImageView) findViewById(R.id.packRewardCloseIv);
+        rewardOpenView = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        skipButton = findViewById(R.id.packRewardCloseIv);
         rewardOpenLayout.setOnClickListener(this);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8141871F, 0.97051847F);
         skipButton.setOnClickListener(this);

@@ -139,10 +139,10 @@ public class ihigktuxd1 extends jumth4 {
                 }
             }
             p();
-            selectVisibility = select ? 0 : 8;
-            cardVisibility = pic ? 0 : 8;
+            selectVisibility = select ? View.VISIBLE : View.GONE;
+            cardVisibility = pic ? View.VISIBLE : View.GONE;
             m(0.6670049F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            contentVisibility = pic ? 8 : 0;
+            contentVisibility = pic ? View.GONE : View.VISIBLE;
         } else {
             bitmap = null;
             cardVisibility = 0;
