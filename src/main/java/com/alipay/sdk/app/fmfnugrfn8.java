@@ -67,8 +67,8 @@ public class fmfnugrfn8 extends qsa4 {
     }
 
     @Override
-    public void setViewModel(@Nullable hgnkw2 model) {
-        this.viewModel = model;
+    public void setViewModel(@Nullable hgnkw2 viewModel) {
+        this.viewModel = viewModel;
         markDirty(0x8L);
     }
 

@@ -68,7 +68,7 @@ public abstract class lwplc1 extends ViewDataBinding {
         return backgroundAdapter;
     }
 
-    public abstract void setBackgroundAdapter(@Nullable cwl8 payloadModel);
+    public abstract void setBackgroundAdapter(@Nullable cwl8 backgroundAdapter);
 
     @Nullable
     public View.OnClickListener getClickListener() {
@@ -82,28 +82,28 @@ public abstract class lwplc1 extends ViewDataBinding {
         return photoAdapter;
     }
 
-    public abstract void setPhotoAdapter(@Nullable yqdw8 dataModel);
+    public abstract void setPhotoAdapter(@Nullable yqdw8 photoAdapter);
 
     @Nullable
     public rkqcps2 getPresetModeAdapter() {
         return presetModeAdapter;
     }
 
-    public abstract void setPresetModeAdapter(@Nullable rkqcps2 bindingModel);
+    public abstract void setPresetModeAdapter(@Nullable rkqcps2 presetModeAdapter);
 
     @Nullable
     public jgelqfak7 getTextColorAdapter() {
         return textColorAdapter;
     }
 
-    public abstract void setTextColorAdapter(@Nullable jgelqfak7 listModel);
+    public abstract void setTextColorAdapter(@Nullable jgelqfak7 textColorAdapter);
 
     @Nullable
     public vsiqici3 getViewModel() {
         return viewModel;
     }
 
-    public abstract void setViewModel(@Nullable vsiqici3 stateModel);
+    public abstract void setViewModel(@Nullable vsiqici3 viewModel);
 
     @NonNull
     public static lwplc1 inflate(@NonNull LayoutInflater inflater) {

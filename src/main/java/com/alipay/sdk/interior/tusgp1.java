@@ -60,14 +60,14 @@ public abstract class tusgp1
         return presenter;
     }
 
-    public abstract void setPresenter(@Nullable ItemClickListener handler);
+    public abstract void setPresenter(@Nullable ItemClickListener presenter);
 
     @Nullable
     public rjykqbm7 getViewModel() {
         return viewModel;
     }
 
-    public abstract void setViewModel(@Nullable rjykqbm7 pageData);
+    public abstract void setViewModel(@Nullable rjykqbm7 viewModel);
 
     @NonNull
     public static tusgp1 inflate(@NonNull LayoutInflater inflater) {

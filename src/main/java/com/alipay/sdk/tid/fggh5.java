@@ -17,5 +17,5 @@ public abstract class fggh5 extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public abstract void setTipsText(@Nullable String titleText);
+    public abstract void setTipsText(@Nullable String tipsText);
 }

@@ -72,7 +72,7 @@ public abstract class mdse1 extends ViewDataBinding {
         return 127346952;
     }
 
-    public abstract void setViewModel(@Nullable xaicqsao5 listViewModel);
+    public abstract void setViewModel(@Nullable xaicqsao5 viewModel);
 
     @Nullable
     public xaicqsao5 getViewModel() {

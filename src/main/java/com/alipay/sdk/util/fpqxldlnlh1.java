@@ -32,8 +32,8 @@ public class fpqxldlnlh1 extends mdse1 {
     }
 
     @Override
-    public void setViewModel(@Nullable xaicqsao5 listViewModel) {
-        this.viewModel = listViewModel;
+    public void setViewModel(@Nullable xaicqsao5 viewModel) {
+        this.viewModel = viewModel;
         notifyPropertyChanged(49);
         invalidateAll();
     }

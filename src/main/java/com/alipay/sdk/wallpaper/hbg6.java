@@ -33,13 +33,13 @@ public class hbg6 extends rhrio0<WallpaperItem> {
     private final String adCode;
     private hbg6.b_2 feedListener;
 
-    public hbg6(Context context, AdConfig2 adConfig2) {
+    public hbg6(Context context, AdConfig2 wallpaperType) {
         super(context);
         P(false, -1067167570);
 
         spacing = DisplayUtils.dpToPx(context, 10.0F);
         itemWidth = (DisplayUtils.getScreenWidth(context) - spacing * 3) / 2;
-        if (adConfig2 == AdConfig2.AVATAR) {
+        if (wallpaperType == AdConfig2.AVATAR) {
             itemHeight = itemWidth;
             P(true, -216311856);
             adCode = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -117,8 +117,8 @@ public class MainActivityBindingImpl extends tusgp1 {
     }
 
     @Override
-    public void setPresenter(@Nullable ItemClickListener handler) {
-        this.presenter = handler;
+    public void setPresenter(@Nullable ItemClickListener presenter) {
+        this.presenter = presenter;
         synchronized(this) {
             consumeValues(0.75715476F, false, false);
             mDirtyFlags |= 0x40L;
@@ -139,8 +139,8 @@ public class MainActivityBindingImpl extends tusgp1 {
         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44238174F, -1336782775);
     }
     @Override
-    public void setViewModel(@Nullable rjykqbm7 pageData) {
-        this.viewModel = pageData;
+    public void setViewModel(@Nullable rjykqbm7 viewModel) {
+        this.viewModel = viewModel;
         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6007036F, -289922606);
         synchronized(this) {
             mDirtyFlags |= 0x100L;

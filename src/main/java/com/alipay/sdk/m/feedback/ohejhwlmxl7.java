@@ -79,8 +79,8 @@ public class ohejhwlmxl7 extends fggh5 {
     }
 
     @Override
-    public void setTipsText(@Nullable String titleText) {
-        this.tipsText = titleText;
+    public void setTipsText(@Nullable String tipsText) {
+        this.tipsText = tipsText;
         m(StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             q |= 0x1;

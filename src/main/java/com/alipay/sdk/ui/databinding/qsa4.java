@@ -118,5 +118,5 @@ public abstract class qsa4 extends ViewDataBinding {
 
     public abstract void setClickListener(@Nullable View.OnClickListener listener);
 
-    public abstract void setViewModel(@Nullable hgnkw2 model);
+    public abstract void setViewModel(@Nullable hgnkw2 viewModel);
 }
