@@ -278,35 +278,34 @@ public class cgsjumfbjh8 extends Fragment implements
     }
 
     private View initContentView(LayoutInflater inflater) {
-        View rootView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return rootView;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initLayout(View view) {
 
-        toolbarRl= (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        toolbarRl= view.findViewById(R.id.toolbar_rl);
 
         webView = (xfh8) view.findViewById(R.id.tbsWebview);
 
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new DefaultEventBridge());
-        bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, function) -> h(data, function));
+        bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, function) -> invokeJsMethod(data, function));
 
-        backIv = (ImageView) view.findViewById(R.id.back_iv);
-        closeIv = (ImageView) view.findViewById(R.id.close_iv);
-        titleTv = (TextView) view.findViewById(R.id.title_tv);
-        refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.errorView = (kgpcekc0) view.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
         webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         // 低版本系统上通过反射给内部的系统WebView设置WebViewClient
-        if (Build.VERSION.SDK_INT <= 25 && !webView.getIsX5Core()) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && !webView.getIsX5Core()) {
             try {
                 Field sysWebField = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sysWebField.setAccessible(true);
@@ -336,10 +335,10 @@ public class cgsjumfbjh8 extends Fragment implements
                     }
 
                     @Override
-                    public void onPageFinished(android.webkit.WebView webView, String s) {
+                    public void onPageFinished(android.webkit.WebView webView, String url) {
                         setLoadingDisplay(View.GONE);
                         swipeRefreshLayout.setRefreshing(false);
-                        super.onPageFinished(webView, s);
+                        super.onPageFinished(webView, url);
 
                     }
                 });
@@ -348,9 +347,9 @@ public class cgsjumfbjh8 extends Fragment implements
         } else {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
-                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
-                    if (!s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(s));
+                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
+                    if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
                             ToastUtils2.showText(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
@@ -363,9 +362,9 @@ public class cgsjumfbjh8 extends Fragment implements
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if(!TextUtils.isEmpty(mReffer)){
                         extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mReffer);
-                        webView.loadUrl(s, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
                     }else{
-                        webView.loadUrl(s, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
                     }
                     return true;
                 }
@@ -383,23 +382,23 @@ public class cgsjumfbjh8 extends Fragment implements
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s2) {
-                    super.onReceivedError(webView, i, s, s2);
-                    cgsjumfbjh8.this.webView.showLoadError(context, i, s2);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
+                    cgsjumfbjh8.this.webView.showLoadError(context, errorCode, failingUrl);
                 }
 
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     if (bridge != null){
                         bridge.loadPage();
                     }
                     setLoadingDisplay(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
 
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
                     if (bridge != null){
                         bridge.loadPage();
                     }
@@ -407,7 +406,7 @@ public class cgsjumfbjh8 extends Fragment implements
                     setLoadingDisplay(View.VISIBLE);
                     //重置网络异常提示
                     cgsjumfbjh8.this.webView.errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, bitmap);
                 }
 
                 @Override
@@ -429,17 +428,17 @@ public class cgsjumfbjh8 extends Fragment implements
         }
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
                 //Do Nothing
             }
 
-            public void b(com.tencent.smtt.sdk.ValueCallback<Uri> valueCallback) {
+            public void openFileChooser(com.tencent.smtt.sdk.ValueCallback<Uri> valueCallback) {
                 uploadMessage = valueCallback;
                 openImageChooserActivity();
             }
 
-            public void c(com.tencent.smtt.sdk.ValueCallback valueCallback, String acceptType) {
+            public void openFileChooser(com.tencent.smtt.sdk.ValueCallback valueCallback, String acceptType) {
                 uploadMessage = valueCallback;
                 openImageChooserActivity();
             }
@@ -461,18 +460,18 @@ public class cgsjumfbjh8 extends Fragment implements
         initJsEvent();
     }
 
-    private void h(Map data, ResultCallback function) throws Throwable {
+    private void invokeJsMethod(Map data, ResultCallback function) throws Throwable {
         Iterator iterator = eventBridgeList.iterator();
-        boolean b = false;
+        boolean handled = false;
         while (iterator.hasNext()) {
             final ValueHelper bridge = (ValueHelper) iterator.next();
-            b = JsInvoker.invokeJsMethod(bridge, data, function);
-            if (b) {
+            handled = JsInvoker.invokeJsMethod(bridge, data, function);
+            if (handled) {
                 break;
             }
         }
 
-        if (!b) {
+        if (!handled) {
             throw new IllegalArgumentException();
         }
     }

@@ -41,7 +41,7 @@ public class ujmvn3 extends vfqriedd2 {
         scaleFor(StringDecoder.decode(new byte[]{}, new byte[]{}), 843402517, -4819605549698184926L);
     }
 
-    // Dirty bits: 1 = p, 2 = o, 4 = q, 8 = full rebind
+    // Dirty bits: 1 = label, 2 = iconRes, 4 = dividerVisibility, 8 = full rebind
     @Override
     public void executeBindings() {
         markDirty(-7508410676392703231L);
@@ -51,37 +51,37 @@ public class ujmvn3 extends vfqriedd2 {
             this.dirtyFlags = 0;
         }
         computeKey(0.5415144249908224, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String label = this.p;
-        Integer pageIndex = this.o;
-        int pageCountValue = 0;
+        String label = this.label;
+        Integer iconRes = this.iconRes;
+        int dividerVisibilityValue = 0;
         labelFor(false);
-        Integer pageCount = this.q;
+        Integer dividerVisibility = this.dividerVisibility;
         long labelDirty = dirtyFlags & 9;
         checkLocked();
-        long pageIndexDirty = dirtyFlags & 10;
-        int pageIndexValue;
-        if (pageIndexDirty != 0) {
+        long iconResDirty = dirtyFlags & 10;
+        int iconResValue;
+        if (iconResDirty != 0) {
             checkLocked();
-            pageIndexValue = safeUnbox(pageIndex);
+            iconResValue = safeUnbox(iconRes);
         } else {
-            pageIndexValue = 0;
+            iconResValue = 0;
         }
-        long pageCountDirty = dirtyFlags & 12;
-        if (pageCountDirty != 0) {
+        long dividerVisibilityDirty = dirtyFlags & 12;
+        if (dividerVisibilityDirty != 0) {
             checkLocked();
-            pageCountValue = safeUnbox(pageCount);
+            dividerVisibilityValue = safeUnbox(dividerVisibility);
         }
-        if (pageIndexDirty != 0) {
+        if (iconResDirty != 0) {
             markDirty(6147176558327409723L);
-            ImageBindingAdapter.loadImageRes(this.n, pageIndexValue);
+            ImageBindingAdapter.loadImageRes(this.iconView, iconResValue);
         }
         if (labelDirty != 0) {
             markDirty(6071607497693510770L);
             TextViewBindingAdapter.setText(this.text, label);
         }
-        if (pageCountDirty != 0) {
+        if (dividerVisibilityDirty != 0) {
             checkLocked();
-            TabIndexBindings.setVisibility(this.mboundView3, pageCountValue);
+            TabIndexBindings.setVisibility(this.mboundView3, dividerVisibilityValue);
         }
     }
 
@@ -109,7 +109,7 @@ public class ujmvn3 extends vfqriedd2 {
         super(bindingComponent, root, 0, (ImageView) bindings[1]);
         computeKey(0.3952288010386339, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.dirtyFlags = -1;
-        this.n.setTag(null);
+        this.iconView.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.text = (TextView) bindings[2];
@@ -121,8 +121,8 @@ public class ujmvn3 extends vfqriedd2 {
     }
 
     @Override 
-    public void setPageIndex(@Nullable Integer pageIndex) {
-        this.o = pageIndex;
+    public void setIconRes(@Nullable Integer iconRes) {
+        this.iconRes = iconRes;
         synchronized (this) {
             computeKey(0.26908779249120907, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.dirtyFlags |= 2;
@@ -133,8 +133,8 @@ public class ujmvn3 extends vfqriedd2 {
     }
 
     @Override 
-    public void setPageCount(@Nullable Integer pageCount) {
-        this.q = pageCount;
+    public void setDividerVisibility(@Nullable Integer dividerVisibility) {
+        this.dividerVisibility = dividerVisibility;
         markDirty(8893847686435146480L);
         synchronized (this) {
             this.dirtyFlags |= 4;
@@ -152,7 +152,7 @@ public class ujmvn3 extends vfqriedd2 {
 
     @Override 
     public void setLabel(@Nullable String label) {
-        this.p = label;
+        this.label = label;
         scaleFor(StringDecoder.decode(new byte[]{}, new byte[]{}), -1716286920, 6385233778565538606L);
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -169,12 +169,12 @@ public class ujmvn3 extends vfqriedd2 {
             setLabel((String) variable);
         } else if (19 == variableId) {
             scaleFor(StringDecoder.decode(new byte[]{}, new byte[]{}), 599410346, 7553530894713696674L);
-            setPageIndex((Integer) variable);
+            setIconRes((Integer) variable);
         } else if (26 != variableId) {
             computeKey(0.9779706547066017, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         } else {
-            setPageCount((Integer) variable);
+            setDividerVisibility((Integer) variable);
         }
         return true;
     }

@@ -79,7 +79,7 @@ public class qcu7 extends BaseFragment implements
         wallpaperAdapter.setScrollListener(count -> onScrollCountChanged(count));
         u();
         wallpaperAdapter.setLoadMoreListener(() -> loadMore());
-        wallpaperAdapter.U(wallpaper -> removeItem(wallpaper));
+        wallpaperAdapter.setFeedListener(wallpaper -> removeItem(wallpaper));
         return wallpaperAdapter;
     }
 

@@ -59,11 +59,11 @@ public class ohejhwlmxl7 extends fggh5 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String title = this.n;
+        String tipsText = this.tipsText;
         l(0.5843357361265094, 0.4017449567548126, 0.5145577884325995, 6411884874122245826L);
         if ((dirtyFlags & 3) != 0) {
             m(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, tipsText);
         }
     }
 
@@ -79,8 +79,8 @@ public class ohejhwlmxl7 extends fggh5 {
     }
 
     @Override
-    public void i(@Nullable String titleText) {
-        this.n = titleText;
+    public void setTipsText(@Nullable String tipsText) {
+        this.tipsText = tipsText;
         m(StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             dirtyFlags |= 0x1;
@@ -110,7 +110,7 @@ public class ohejhwlmxl7 extends fggh5 {
         boolean variableSet = true;
         if (46 == variableId) {
             m(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i((String) variable);
+            setTipsText((String) variable);
         } else {
             variableSet = false;
         }

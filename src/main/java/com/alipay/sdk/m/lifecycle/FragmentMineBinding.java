@@ -192,20 +192,20 @@ public class FragmentMineBinding extends FragmentMyBinding  {
             TabIndexBindings.setCornerRadius(avatarImage, 12.0f);
             codeValue();
             TabIndexBindings.setCornerRadius(ivAvatar, 12.0f);
-            headerIcon.setPageIndex(R.mipmap.ic_user_agreement);
+            headerIcon.setIconRes(R.mipmap.ic_user_agreement);
             headerIcon.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            settingsIcon.setPageIndex(R.mipmap.ic_contact);
+            settingsIcon.setIconRes(R.mipmap.ic_contact);
             ratioValue(0.600025932478612, 0.34943311911911024);
             settingsIcon.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            messageIcon.setPageIndex(R.mipmap.ic_feedback);
+            messageIcon.setIconRes(R.mipmap.ic_feedback);
             messageIcon.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            shareIcon.setPageIndex(R.mipmap.ic_privacy_policy);
+            shareIcon.setIconRes(R.mipmap.ic_privacy_policy);
             ratioValue(0.1617608708873426, 0.650292270209628);
             shareIcon.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            walletIcon.setPageIndex(R.mipmap.ic_personal_info_collect_list);
+            walletIcon.setIconRes(R.mipmap.ic_personal_info_collect_list);
             walletIcon.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cardView.setPageIndex(R.mipmap.ic_third_partly_info_sharing_list);
-            cardView.setPageCount(8);
+            cardView.setIconRes(R.mipmap.ic_third_partly_info_sharing_list);
+            cardView.setDividerVisibility(8);
             scaleValue(-1882393178998750520L);
             cardView.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
