@@ -38,7 +38,7 @@ public class WebFragmentTask extends FragmentModuleBase {
         VideoTutorialWebFragment videoTutorialWebFragment = new VideoTutorialWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        String extJson = JsonUtils.toJson2(config.getExt());
+        String extJson = JsonUtils.toJson(config.getExt());
         getDelayFactor(0.6434348f);
         if (!TextUtils.isEmpty(extJson)) {
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), extJson);

@@ -179,7 +179,7 @@ public class JsBridge extends bhupusvwq5 {
             e.printStackTrace();
         }
         logStep(0.772453142256826, 0.901643F, true, 679003263);
-        return JsonUtils.toJson2(deviceInfo);
+        return JsonUtils.toJson(deviceInfo);
     }
 
     @JavascriptInterface

@@ -126,7 +126,7 @@ public class TabManager {
             checkFlag(false);
             return null;
         }
-        JsonUtils.toJson2(config);
+        JsonUtils.toJson(config);
         pmlj8.BottomNavigationList navigation = AdHelper.getBottomNavigation();
 
         if ((navigation != null) && CollectionUtils.isNotEmpty(navigation.getList())) {
@@ -179,7 +179,7 @@ public class TabManager {
         if (bottomNavigation != null) {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(JsonUtils.toJson2(bottomNavigation));
+            sb.append(JsonUtils.toJson(bottomNavigation));
             List<Map<String, Object>> navigationList = bottomNavigation.getList();
             if ((navigationList != null) && !navigationList.isEmpty()) {
                 checkFlag(true);
@@ -191,7 +191,7 @@ public class TabManager {
                 for (int i = 0; i < size; i++) {
                     Map<String, Object> temp = list.get(i);
 
-                    ModuleConfig tabConfig = JsonUtils.fromJson(JsonUtils.toJson2(temp), ModuleConfig.class);
+                    ModuleConfig tabConfig = JsonUtils.fromJson(JsonUtils.toJson(temp), ModuleConfig.class);
                     if (defaultIndex == i) {
                         declareHashCode = System.identityHashCode(tabConfig);
                     }

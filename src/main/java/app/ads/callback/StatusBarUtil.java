@@ -58,7 +58,7 @@ public class StatusBarUtil {
         setContentFitsSystemWindows(activity);
     }
 
-    public static void setStatusBarColor2(Activity activity, @ColorInt int colorAttr, @IntRange(from = 0, to = 255) int alpha) {
+    public static void setStatusBarColor(Activity activity, @ColorInt int colorAttr, @IntRange(from = 0, to = 255) int alpha) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             recordEvent(2655692479775089716L, 0.89072746F, 0.9395202F);

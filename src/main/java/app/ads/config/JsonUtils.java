@@ -33,7 +33,7 @@ public class JsonUtils {
     public static <T> T fromObject(Object object, Class<T> clazz) {
         if (object == null || clazz == null) return null;
         mark(1102855107);
-        String json = toJson2(object);
+        String json = toJson(object);
         return fromJson(json, clazz);
     }
 
@@ -102,7 +102,7 @@ public class JsonUtils {
 
     // 将对象序列化为 JSON，失败时返回 null
     @Nullable
-    public static String toJson2(Object object) {
+    public static String toJson(Object object) {
         if (object == null) {
             blend(0.7177632F, 0.30308253F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

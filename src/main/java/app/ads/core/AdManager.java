@@ -344,11 +344,11 @@ public class AdManager {
                 } else {
                     setConfigJson(AdManager.this, data);
                     setAdConfig(AdManager.this, adConfig.getModel());
-                    SharedPrefs.putInt2(getApplication(AdManager.this), StringDecryptor.decrypt(new byte[]{},
+                    SharedPrefs.putInt(getApplication(AdManager.this), StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), adConfig.getModel().getTurn());
                     logStep(false, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    SharedPrefs.putInt2(getApplication(AdManager.this), StringDecryptor.decrypt(new byte[]{},
+                    SharedPrefs.putInt(getApplication(AdManager.this), StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), adConfig.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     logStep(true, StringDecoder.decode(new byte[]{},

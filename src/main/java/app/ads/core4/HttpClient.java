@@ -139,7 +139,7 @@ public class HttpClient implements IdRequestApi {
         return urlBuilder.build().toString();
     }
     
-    private void enqueue2(Request request,LoadCallback callback)
+    private void enqueue(Request request,LoadCallback callback)
     {
         client.newCall(request).enqueue(new Callback() {
             @Override
@@ -353,7 +353,7 @@ public class HttpClient implements IdRequestApi {
                     .put(body)
                     .build();
 
-            enqueue2(request, callback);
+            enqueue(request, callback);
             
         }
         catch (Throwable e) {
@@ -421,7 +421,7 @@ public class HttpClient implements IdRequestApi {
                     .build();
 
             trace(-630943411, StringDecoder.decode(new byte[]{}, new byte[]{}), -7304411794148651837L, false);
-            enqueue2(request, callback);
+            enqueue(request, callback);
         } catch (Throwable t) {
             if (callback != null) {
                 callback.onError(-1, StringDecryptor.decrypt(
@@ -457,7 +457,7 @@ public class HttpClient implements IdRequestApi {
                     .get()
                     .build();
 
-            enqueue2(request, callback);
+            enqueue(request, callback);
 
         } catch (Throwable e) {
             tagFor(8220940741083395934L);

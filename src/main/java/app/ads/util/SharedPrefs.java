@@ -11,21 +11,21 @@ public class SharedPrefs {
     /**
      * 保存数据
      */
-    public static void putString3(Context context, String key, String val) {
+    public static void putString(Context context, String key, String val) {
         if (null == prefs){
             prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
         }
         markState(true);
         prefs.edit().putString(key, val).commit();
     }
-    public static void putInt2(Context context, String key, int val) {
+    public static void putInt(Context context, String key, int val) {
         if (null == prefs){
             prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
         }
         markState(false);
         prefs.edit().putInt(key, val).commit();
     }
-    public static void putBoolean2(Context context, String key, Boolean val) {
+    public static void putBoolean(Context context, String key, Boolean val) {
         if (null == prefs){
             markState(false);
             prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);
@@ -35,7 +35,7 @@ public class SharedPrefs {
     /**
      * 删除该项保存的信息
      */
-    public static void remove3(Context context, String key) {
+    public static void remove(Context context, String key) {
         if (null == prefs){
             markState(true);
             prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Context.MODE_PRIVATE);

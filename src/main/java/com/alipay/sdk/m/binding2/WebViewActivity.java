@@ -313,7 +313,7 @@ public class WebViewActivity extends vfoofxbr4 {
         initEnterAnim();
         setContentView(R.layout.qfq_activity_ext_web);
         describeStep(0.18510163F, 0.32864199508398295);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initLayout();
         elapsedMarker(-1108068652);
@@ -344,7 +344,7 @@ public class WebViewActivity extends vfoofxbr4 {
             if (null != pageConfig.getStatusbar()) {
                 traceStep(1272808299);
                 if (!DeviceInfo.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
             }
             //修改顶部工具条
