@@ -31,12 +31,12 @@ public class AdLoader implements app.ads.core.api.AdLoader {
             .isOtherSplash(true)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        AdContainer avdContainer = SplashAdSdk.getAdSettings().createLoginAd(adSlot, null, activity);
-        if (avdContainer == null) {
+        AdContainer adContainer = SplashAdSdk.getAdSettings().createLoginAd(adSlot, null, activity);
+        if (adContainer == null) {
             handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        avdContainer.show(viewGroup, createSplashListener(activity, viewGroup, placementId, true, adCallback));
+        adContainer.show(viewGroup, createSplashListener(activity, viewGroup, placementId, true, adCallback));
     }
 
     private void loadFeed(Activity activity, ViewGroup viewGroup, String placementId, AdCallback adCallback) {
@@ -108,17 +108,17 @@ public class AdLoader implements app.ads.core.api.AdLoader {
             }
 
             @Override
-            public void onLoadSuccess(String str) {
+            public void onLoadSuccess(String source) {
                 if (adCallback != null) {
-                    adCallback.setSource(str);
+                    adCallback.setSource(source);
                 }
                 handleShow(adCallback, adCallback != null ? adCallback.getExtras() : null);
             }
 
             @Override
-            public void onLoadFailed(String str) {
+            public void onLoadFailed(String source) {
                 if (adCallback != null) {
-                    adCallback.setSource(str);
+                    adCallback.setSource(source);
                 }
                 handleSuccess(adCallback, adCallback != null ? adCallback.getExtras() : null);
             }
@@ -129,8 +129,8 @@ public class AdLoader implements app.ads.core.api.AdLoader {
             }
 
             @Override
-            public void onError(int i, String str) {
-                handleError(adCallback, i, str);
+            public void onError(int code, String message) {
+                handleError(adCallback, code, message);
             }
         });
     }
@@ -181,25 +181,25 @@ public class AdLoader implements app.ads.core.api.AdLoader {
             .isOtherSplash(true)
             .adViewAcceptedSize(screenWidth, DisplayUtils.getScreenHeight(activity) + DisplayUtils.getStatusBarHeight(activity) + DisplayUtils.getNavigationBarHeight(activity))
             .build();
-        AdContainer avdContainer = SplashAdSdk.getAdSettings().createDrawAd(adSlot, activity);
-        if (avdContainer == null) {
+        AdContainer adContainer = SplashAdSdk.getAdSettings().createDrawAd(adSlot, activity);
+        if (adContainer == null) {
             handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            avdContainer.show(viewGroup, createSplashListener(activity, viewGroup, placementId, false, adCallback));
+            adContainer.show(viewGroup, createSplashListener(activity, viewGroup, placementId, false, adCallback));
         }
     }
 
-    private void loadFeedSized(Activity activity, ViewGroup viewGroup, int i, int i2, String str, AdCallback adCallback) {
+    private void loadFeedSized(Activity activity, ViewGroup viewGroup, int width, int height, String placementId, AdCallback adCallback) {
         ahow2 adSlot = new ahow2.Builder()
-            .adCode(str)
-            .adViewAcceptedSize(i, i2)
+            .adCode(placementId)
+            .adViewAcceptedSize(width, height)
             .build();
         AdEventListener adFeed = SplashAdSdk.getAdSettings().createBannerAd(adSlot, activity);
         if (adFeed == null) {
             handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adFeed.loadInto(viewGroup, createFeedListener(activity, viewGroup, str, false, adCallback));
+        adFeed.loadInto(viewGroup, createFeedListener(activity, viewGroup, placementId, false, adCallback));
     }
 
     private void preloadUnused(Activity activity, ViewGroup group, String slotId, AdCallback callback) {
@@ -212,10 +212,10 @@ public class AdLoader implements app.ads.core.api.AdLoader {
         }
     }
 
-    private void handleRewardVerify(AdCallback adCallback, boolean z) {
+    private void handleRewardVerify(AdCallback adCallback, boolean verified) {
         Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adCallback != null) {
-            adCallback.onReward(z);
+            adCallback.onReward(verified);
         }
     }
 
@@ -247,15 +247,15 @@ public class AdLoader implements app.ads.core.api.AdLoader {
         }
     }
 
-    private void handleError(AdCallback adCallback, int i, String str) {
-        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+    private void handleError(AdCallback adCallback, int code, String message) {
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
         if (adCallback != null) {
-            adCallback.onError(i, str);
+            adCallback.onError(code, message);
         }
     }
 
-    // z: when true, errors are reported; otherwise the load is retried once with the default loader
-    private AdEventListener.AdShowListener createFeedListener(final Activity activity, final ViewGroup viewGroup, final String str, final boolean z, final AdCallback adCallback) {
+    // reportErrors: when true, errors are reported; otherwise the load is retried once with the default loader
+    private AdEventListener.AdShowListener createFeedListener(final Activity activity, final ViewGroup viewGroup, final String placementId, final boolean reportErrors, final AdCallback adCallback) {
         return new AdEventListener.AdDislikeListener() {
             @Override
             public void onAdShow() {
@@ -269,10 +269,10 @@ public class AdLoader implements app.ads.core.api.AdLoader {
 
             @Override
             public void onError(int code, String message) {
-                if (z) {
+                if (reportErrors) {
                     handleError(adCallback, code, message);
                 } else {
-                    loadFeed(activity, viewGroup, str, adCallback);
+                    loadFeed(activity, viewGroup, placementId, adCallback);
                 }
             }
 
@@ -283,20 +283,20 @@ public class AdLoader implements app.ads.core.api.AdLoader {
         };
     }
 
-    private AdVideoCallbacks.VideoListener createInterstitialListener(@NonNull final Activity activity, final String str, final boolean z, final AdCallback adCallback) {
+    private AdVideoCallbacks.VideoListener createInterstitialListener(@NonNull final Activity activity, final String placementId, final boolean reportErrors, final AdCallback adCallback) {
         return new AdVideoCallbacks.VideoListener() {
             @Override
-            public void onVideoEnd(String str) {
+            public void onVideoEnd(String adId) {
                 if (adCallback != null) {
-                    adCallback.setAdId(str);
+                    adCallback.setAdId(adId);
                 }
                 handleShow(adCallback, adCallback != null ? adCallback.getExtras() : null);
             }
 
             @Override
-            public void onVideoStart(String str) {
+            public void onVideoStart(String source) {
                 if (adCallback != null) {
-                    adCallback.setSource(str);
+                    adCallback.setSource(source);
                 }
                 handleSuccess(adCallback, adCallback != null ? adCallback.getExtras() : null);
             }
@@ -308,10 +308,10 @@ public class AdLoader implements app.ads.core.api.AdLoader {
 
             @Override
             public void onError(int code, String message) {
-                if (z) {
+                if (reportErrors) {
                     handleError(adCallback, code, message);
                 } else {
-                    loadInterstitial(activity, str, adCallback);
+                    loadInterstitial(activity, placementId, adCallback);
                 }
             }
 
@@ -322,12 +322,12 @@ public class AdLoader implements app.ads.core.api.AdLoader {
         };
     }
 
-    private AdSession.AdListener2 createRewardListener(@NonNull final Activity activity, final String str, final boolean z, final AdCallback adCallback) {
+    private AdSession.AdListener2 createRewardListener(@NonNull final Activity activity, final String placementId, final boolean reportErrors, final AdCallback adCallback) {
         return new AdSession.RewardListener() {
             @Override
-            public void onVideoStart(String str) {
+            public void onVideoStart(String source) {
                 if (adCallback != null) {
-                    adCallback.setSource(str);
+                    adCallback.setSource(source);
                 }
                 handleSuccess(adCallback, adCallback != null ? adCallback.getExtras() : null);
             }
@@ -362,29 +362,29 @@ public class AdLoader implements app.ads.core.api.AdLoader {
             @Override
             public void onError(int code, String message) {
                 Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message);
-                if (z) {
+                if (reportErrors) {
                     handleError(adCallback, code, message);
                 } else {
-                    loadRewardVideo(activity, str, adCallback);
+                    loadRewardVideo(activity, placementId, adCallback);
                 }
             }
 
             @Override
-            public void onDialogClose(String str) {
+            public void onDialogClose(String adId) {
                 if (adCallback != null) {
-                    adCallback.setAdId(str);
+                    adCallback.setAdId(adId);
                 }
                 handleShow(adCallback, adCallback != null ? adCallback.getExtras() : null);
             }
 
             @Override
-            public void onRewardVerify(boolean z) {
-                handleRewardVerify(adCallback, z);
+            public void onRewardVerify(boolean verified) {
+                handleRewardVerify(adCallback, verified);
             }
         };
     }
 
-    private AdContainer.AdListener2 createSplashListener(final Activity activity, final ViewGroup viewGroup, final String str, final boolean z, final AdCallback adCallback) {
+    private AdContainer.AdListener2 createSplashListener(final Activity activity, final ViewGroup viewGroup, final String placementId, final boolean reportErrors, final AdCallback adCallback) {
         return new AdContainer.AdListener2() {
             @Override
             public void onAdClicked() {
@@ -402,20 +402,20 @@ public class AdLoader implements app.ads.core.api.AdLoader {
             }
 
             @Override
-            public void onAdShow(String str, String str2) {
+            public void onAdShow(String adId, String source) {
                 if (adCallback != null) {
-                    adCallback.setAdId(str);
-                    adCallback.setSource(str2);
+                    adCallback.setAdId(adId);
+                    adCallback.setSource(source);
                 }
                 handleSuccess(adCallback, adCallback != null ? adCallback.getExtras() : null);
             }
 
             @Override
             public void onError(int code, String message) {
-                if (z) {
+                if (reportErrors) {
                     handleError(adCallback, code, message);
                 } else {
-                    loadSplash(activity, viewGroup, str, adCallback);
+                    loadSplash(activity, viewGroup, placementId, adCallback);
                 }
             }
 
@@ -426,7 +426,7 @@ public class AdLoader implements app.ads.core.api.AdLoader {
         };
     }
 
-    private AdListenerRegistry.AdListener2 createFullscreenListener(@NonNull final Activity activity, final String str, final boolean z, final AdCallback adCallback) {
+    private AdListenerRegistry.AdListener2 createFullscreenListener(@NonNull final Activity activity, final String placementId, final boolean reportErrors, final AdCallback adCallback) {
         return new AdListenerRegistry.AdListener2() {
             @Override
             public void onAdShow() {
@@ -446,34 +446,34 @@ public class AdLoader implements app.ads.core.api.AdLoader {
             @Override
             public void onError(int code, String message) {
                 Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message);
-                if (z) {
+                if (reportErrors) {
                     handleError(adCallback, code, message);
                 } else {
-                    loadFullscreenVideo(activity, str, adCallback);
+                    loadFullscreenVideo(activity, placementId, adCallback);
                 }
             }
         };
     }
 
     @Override
-    public boolean isReady(Activity act, @NonNull AdType adType, String placementId) {
-        if (act == null) {
+    public boolean isReady(Activity activity, @NonNull AdType adType, String placementId) {
+        if (activity == null) {
             return false;
         }
-        SettingsStore fetchSettingsStore = SplashAdSdk.getAdSettings().createTrackingAd(act);
+        SettingsStore store = SplashAdSdk.getAdSettings().createTrackingAd(activity);
         switch (adType) {
             case SPLASH:
-                return fetchSettingsStore.isBlocked(placementId);
+                return store.isBlocked(placementId);
             case FEED:
-                return fetchSettingsStore.isEnabled(placementId);
+                return store.isEnabled(placementId);
             case INTERSTITIAL:
-                return fetchSettingsStore.hasSetting(placementId);
+                return store.hasSetting(placementId);
             case INTERSTITIAL_FULL:
-                return fetchSettingsStore.isSet(placementId);
+                return store.isSet(placementId);
             case FULLSCREEN:
-                return fetchSettingsStore.contains(placementId);
+                return store.contains(placementId);
             case REWARD_VIDEO:
-                return fetchSettingsStore.isReady(placementId);
+                return store.isReady(placementId);
             default:
                 return false;
         }
@@ -497,9 +497,9 @@ public class AdLoader implements app.ads.core.api.AdLoader {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (completionCallback != null) {
-                    completionCallback.onFail(i, str);
+                    completionCallback.onFail(code, message);
                 }
             }
         };
@@ -532,23 +532,23 @@ public class AdLoader implements app.ads.core.api.AdLoader {
     }
 
     @Override
-    public void loadAd(Activity activity, @NonNull AdType adType, String str, AdCallback adCallback) {
+    public void loadAd(Activity activity, @NonNull AdType adType, String placementId, AdCallback adCallback) {
         if (activity == null) {
             handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         switch (adType) {
             case FULLSCREEN:
-                loadInterstitialPortrait(activity, str, adCallback);
+                loadInterstitialPortrait(activity, placementId, adCallback);
                 break;
             case REWARD_VIDEO:
-                loadRewardVideoPortrait(activity, str, adCallback);
+                loadRewardVideoPortrait(activity, placementId, adCallback);
                 break;
             case INTERSTITIAL:
-                loadFullscreenPortrait(activity, str, adCallback);
+                loadFullscreenPortrait(activity, placementId, adCallback);
                 break;
             case INTERSTITIAL_FULL:
-                loadNativeExpress(activity, str, adCallback);
+                loadNativeExpress(activity, placementId, adCallback);
                 break;
             default:
                 handleError(adCallback, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
