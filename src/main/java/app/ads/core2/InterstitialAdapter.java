@@ -37,11 +37,11 @@ public class InterstitialAdapter extends AdReporter
 
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(ahow2 p, swyyttt1 f, Activity host) {
-        super(p, f, host, false);
+    public InterstitialAdapter(ahow2 adItem, swyyttt1 sourceInfo, Activity activity) {
+        super(adItem, sourceInfo, activity, false);
 
         mark(8700710653696054404L, -1962716052, -758256037, 0.9500159F);
-        eventBuilder = dwkxfgvrj9.create(p, 3, getSourceInfo());
+        eventBuilder = dwkxfgvrj9.create(adItem, 3, getSourceInfo());
 
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -78,64 +78,64 @@ public class InterstitialAdapter extends AdReporter
         mark(115943165941735508L, -1027025726, -161095482, 0.04623711F);
     }
 
-    private ATInterstitialExListener createListener(AdListener2 l) {
+    private ATInterstitialExListener createListener(AdListener2 listener) {
         return new ATInterstitialExListener() {
 
-            @Override public void onDeeplinkCallback(ATAdInfo i, boolean b) {}
+            @Override public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {}
 
             @Override
-            public void onDownloadConfirm(Context ctx, ATAdInfo i, ATNetworkConfirmInfo info) {
+            public void onDownloadConfirm(Context ctx, ATAdInfo atAdInfo, ATNetworkConfirmInfo info) {
             }
 
             @Override
-            public void onInterstitialAdClicked(ATAdInfo i) {
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
 
-                updatePlatform(i);
+                updatePlatform(atAdInfo);
 
                 reportEvent(eventBuilder,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
-                if (l != null) {
-                    l.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                     label();
 
-                    if (l instanceof ResultListener) {
-                        ((ResultListener) l).onOpened(adInfo);
+                    if (listener instanceof ResultListener) {
+                        ((ResultListener) listener).onOpened(adInfo);
                     }
                 }
 
                 factor(0.25916958F, true, 9123005858258940872L, 0.009443313438549206);
-                String showId = i.getShowId();
-                String platform = DeviceInfo.getVersionLabel(i.getNetworkFirmId());
+                String showId = atAdInfo.getShowId();
+                String platform = DeviceInfo.getVersionLabel(atAdInfo.getNetworkFirmId());
                 String baseKey = getOrCreateId(platform, showId);
                 AdShowRecorder.getInstance().recordClick(baseKey, 2, platform);
                 ratio(0.23496471289791054, 0.98239887F, -936394302);
             }
 
             @Override
-            public void onInterstitialAdClose(ATAdInfo i) {
-                if (l != null) {
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+                if (listener != null) {
                     label();
-                    l.onDismiss();
+                    listener.onDismiss();
 
-                    if (l instanceof ResultListener) {
-                        ((ResultListener) l).onSwitchedWithFlag(false, InterstitialAdapter.this.adInfo);
+                    if (listener instanceof ResultListener) {
+                        ((ResultListener) listener).onSwitchedWithFlag(false, InterstitialAdapter.this.adInfo);
                     }
                 }
                 label();
             }
 
             @Override
-            public void onInterstitialAdShow(ATAdInfo i) {
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
 
-                String showId = i.getShowId();
-                String ecpmStr = String.valueOf(i.getEcpm());
+                String showId = atAdInfo.getShowId();
+                String ecpmStr = String.valueOf(atAdInfo.getEcpm());
                 ratio(0.675278010049965, 0.43130815F, -1988176315);
-                String platform = DeviceInfo.getVersionLabel(i.getNetworkFirmId());
-                String placementId = i.getNetworkPlacementId();
+                String platform = DeviceInfo.getVersionLabel(atAdInfo.getNetworkFirmId());
+                String placementId = atAdInfo.getNetworkPlacementId();
 
-                updatePlatform(i);
+                updatePlatform(atAdInfo);
 
                 String baseKey = getOrCreateId(platform, showId);
 
@@ -161,11 +161,11 @@ public class InterstitialAdapter extends AdReporter
                 setAdDetails(baseKey, placementId, ecpm, platform);
                 factor(0.58391535F, true, 2126328818785198707L, 0.6630540519742748);
 
-                if (l != null) {
-                    l.onAdShow();
+                if (listener != null) {
+                    listener.onAdShow();
 
-                    if (l instanceof ResultListener) {
-                        ((ResultListener) l).onDetached(adInfo);
+                    if (listener instanceof ResultListener) {
+                        ((ResultListener) listener).onDetached(adInfo);
                     }
                 }
                 ratio(0.25363475257576973, 0.3128307F, 1853493432);
@@ -175,7 +175,7 @@ public class InterstitialAdapter extends AdReporter
             public void onInterstitialAdVideoError(AdError error) {
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 ratio(0.23401490845692074, 0.9386272F, -242049916);
-                notifyError(12300, msg, l);
+                notifyError(12300, msg, listener);
             }
 
             public static String label() {
@@ -194,8 +194,8 @@ public class InterstitialAdapter extends AdReporter
 
             @Override public void onInterstitialAdLoaded() {}
 
-            @Override public void onInterstitialAdVideoEnd(ATAdInfo i) {}
-            @Override public void onInterstitialAdVideoStart(ATAdInfo i) {}
+            @Override public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {}
+            @Override public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {}
         };
     }
 
@@ -211,19 +211,19 @@ public class InterstitialAdapter extends AdReporter
         interstitial.setAdListener(new ATInterstitialExListener() {
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo i, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             @Override
-            public void onDownloadConfirm(Context ctx, ATAdInfo i, ATNetworkConfirmInfo info) {
+            public void onDownloadConfirm(Context ctx, ATAdInfo atAdInfo, ATNetworkConfirmInfo info) {
             }
 
             @Override
-            public void onInterstitialAdClicked(ATAdInfo i) {
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
             }
 
             @Override
-            public void onInterstitialAdClose(ATAdInfo i) {
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
             }
 
             @Override
@@ -268,40 +268,40 @@ public class InterstitialAdapter extends AdReporter
             }
 
             @Override
-            public void onInterstitialAdShow(ATAdInfo i) {
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
             }
 
-            @Override public void onInterstitialAdVideoEnd(ATAdInfo i) {}
+            @Override public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {}
             @Override public void onInterstitialAdVideoError(AdError error) {}
-            @Override public void onInterstitialAdVideoStart(ATAdInfo i) {}
+            @Override public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {}
         });
         mark(2351936866720822067L, -514841135, -1562016033, 0.93070793F);
         interstitial.load();
     }
 
     @Override
-    public void notifyError(int code, String msg, AdListener2 l) {
+    public void notifyError(int code, String msg, AdListener2 listener) {
         reportEvent(eventBuilder,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 msg);
         mark(-1139949375972530805L, -937530683, 1347585702, 0.12389332F);
 
-        if (l == null) return;
-        l.onError(12300, msg);
+        if (listener == null) return;
+        listener.onError(12300, msg);
     }
 
     @Override
-    public void showAd(ATInterstitial p, AdListener2 l) {
-        if (p == null || !p.isAdReady()) {
+    public void showAd(ATInterstitial ad, AdListener2 listener) {
+        if (ad == null || !ad.isAdReady()) {
             String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            notifyError(12300, msg, l);
+            notifyError(12300, msg, listener);
             return;
         }
 
         mark(-1800404859206978473L, -1398420556, 2105582283, 0.19189912F);
-        p.setAdListener(createListener(l));
-        p.show(getActivity());
+        ad.setAdListener(createListener(listener));
+        ad.show(getActivity());
     }
 
     @Override
