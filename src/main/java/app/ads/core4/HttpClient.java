@@ -161,14 +161,14 @@ public class HttpClient implements IdRequestApi {
                     if (response.isSuccessful())
                     {
                         ResponseBody body = response.body();
-                        String h;
+                        String bodyText;
                         if (body != null) {
                             checkpoint(false, 0.89736265F, -8938314142221474531L);
-                            h = body.string();
+                            bodyText = body.string();
                         } else {
-                            h = null;
+                            bodyText = null;
                         }
-                        String result = h;
+                        String result = bodyText;
                         AppExecutors.runOnMain(() -> callback.onSuccess(result));
                     }
                     else
@@ -223,14 +223,14 @@ public class HttpClient implements IdRequestApi {
             }
             
             isReady(true);
-            String v;
+            String bodyText;
             if(body != null){
-                v = body.string();
+                bodyText = body.string();
             } else{
-                v = null;
+                bodyText = null;
             }
             isReady(true);
-            return v;
+            return bodyText;
         } catch (Throwable e){
             return null;
         }
@@ -287,7 +287,7 @@ public class HttpClient implements IdRequestApi {
     }
 
     @Override
-    public void fetchIdWithCallback(String s, JSONObject jsonObject, JsCallback callback) {
+    public void fetchIdWithCallback(String url, JSONObject jsonObject, JsCallback callback) {
         try {
             String jsonBody = StringDecryptor.decrypt(
                     new byte[]{},
@@ -307,7 +307,7 @@ public class HttpClient implements IdRequestApi {
                     4841195697150863867L, true);
             
             Request request = new Request.Builder()
-                    .url(s)
+                    .url(url)
                     .post(body)
                     .header(
                             StringDecryptor.decrypt(
@@ -372,7 +372,7 @@ public class HttpClient implements IdRequestApi {
 
     //返回结果
     @Override
-    public String lookupId(String s, String data)
+    public String lookupId(String url, String data)
     {
         try
         {
@@ -389,7 +389,7 @@ public class HttpClient implements IdRequestApi {
             trace(-1548868595, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -1538860912966617703L, true);
             Request request = new Request.Builder()
-                    .url(s)
+                    .url(url)
                     .post(body)
                     .build();
             

@@ -123,36 +123,36 @@ public class SplashAdLoader {
         DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{},new byte[]{}), ext);
     }
 
-    public static boolean isFinished(SplashAdLoader delayClostLoader) {
-        return delayClostLoader.finished;
+    public static boolean isFinished(SplashAdLoader loader) {
+        return loader.finished;
     }
 
-    public static StringBuilder getLog(SplashAdLoader delayClostLoader) {
-        return delayClostLoader.log;
+    public static StringBuilder getLog(SplashAdLoader loader) {
+        return loader.log;
     }
 
-    public static void startLoad(SplashAdLoader delayClostLoader, Activity activity) {
-        delayClostLoader.loadAd(activity);
+    public static void startLoad(SplashAdLoader loader, Activity activity) {
+        loader.loadAd(activity);
     }
 
-    public static void navigate(SplashAdLoader delayClostLoader, Activity activity, String adCode, boolean finished) {
-        delayClostLoader.finishAndOpen(activity, adCode, finished);
+    public static void navigate(SplashAdLoader loader, Activity activity, String adCode, boolean finished) {
+        loader.finishAndOpen(activity, adCode, finished);
     }
 
-    public static Runnable getTimeoutTask(SplashAdLoader delayClostLoader) {
-        return delayClostLoader.timeoutTask;
+    public static Runnable getTimeoutTask(SplashAdLoader loader) {
+        return loader.timeoutTask;
     }
 
-    public static Handler getHandler(SplashAdLoader delayClostLoader) {
-        return delayClostLoader.handler;
+    public static Handler getHandler(SplashAdLoader loader) {
+        return loader.handler;
     }
 
-    public static SplashAdLoader.SplashAdCallback getCallback(SplashAdLoader delayClostLoader) {
-        return delayClostLoader.callback;
+    public static SplashAdLoader.SplashAdCallback getCallback(SplashAdLoader loader) {
+        return loader.callback;
     }
 
-    public static String getAdCode(SplashAdLoader delayClostLoader) {
-        return delayClostLoader.adCode;
+    public static String getAdCode(SplashAdLoader loader) {
+        return loader.adCode;
     }
 
     private void finishAndOpen(Activity activity, String adCode, boolean isAdClicked) {
@@ -169,7 +169,7 @@ public class SplashAdLoader {
             activity.startActivity(intent);
         }
     }
-    private void requestAd(Activity activity, String adCode, boolean isSplash, SettingsStore.SettingsCallback call) {
+    private void requestAd(Activity activity, String adCode, boolean isSplash, SettingsStore.SettingsCallback settingsCallback) {
         ahow2.Builder builder = new ahow2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
 
         ahow2 adSlot = builder.build();
@@ -181,8 +181,8 @@ public class SplashAdLoader {
             ad = SplashAdSdk.getAdSettings().createDrawAd(adSlot, activity);
         }
         if (ad == null) {
-            if (call != null) {
-                call.onError(-1, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            if (settingsCallback != null) {
+                settingsCallback.onError(-1, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             }
         } else {
             if (ad instanceof AdActionHandler) {
@@ -190,23 +190,23 @@ public class SplashAdLoader {
                 ((AdActionHandler) ad).handle(new ResultCallback() {
                     @Override
                     public void onSuccess() {
-                        if (call != null) {
-                            call.onSuccess();
+                        if (settingsCallback != null) {
+                            settingsCallback.onSuccess();
                         }
                     }
 
                     @Override
-                    public void onError(int i, String error) {
+                    public void onError(int errorCode, String error) {
                         // 根据使用的广告类型进行相应处理
                         if (finalAd instanceof SplashAdAdapter) {
-                            ((SplashAdAdapter) finalAd).notifyError(i, error, null);
+                            ((SplashAdAdapter) finalAd).notifyError(errorCode, error, null);
                         } else if (finalAd instanceof app.ads.splash.SplashAdAdapter) {
-                            ((app.ads.splash.SplashAdAdapter) finalAd).notifyError(i, error, null);
+                            ((app.ads.splash.SplashAdAdapter) finalAd).notifyError(errorCode, error, null);
                         }
 
                         // 调用统一的错误回调
-                        if (call != null) {
-                            call.onError(i, error);
+                        if (settingsCallback != null) {
+                            settingsCallback.onError(errorCode, error);
                         }
                     }
                 });
@@ -214,17 +214,17 @@ public class SplashAdLoader {
         }
     }
 
-    public void start(Activity activity, String adCode, long aLong) {
+    public void start(Activity activity, String adCode, long timeoutMillis) {
         if (activity == null || running) {
             return;
         }
         running = true;
         this.adCode = adCode;
-        if (aLong > 0){
-            this.handler.postDelayed(this.timeoutTask, aLong);}
+        if (timeoutMillis > 0){
+            this.handler.postDelayed(this.timeoutTask, timeoutMillis);}
         requestAd(activity, adCode, false, new SettingsStore.SettingsCallback() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int errorCode, String message) {
                 if (isFinished(SplashAdLoader.this)) {
                     return;
                 }
@@ -233,9 +233,9 @@ public class SplashAdLoader {
                         .append(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
                         .append(false)
                         .append(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
-                        .append(i)
+                        .append(errorCode)
                         .append(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
-                        .append(s)
+                        .append(message)
                         .append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 
                 startLoad(SplashAdLoader.this, activity);
