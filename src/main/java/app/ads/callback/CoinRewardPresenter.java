@@ -51,7 +51,7 @@ public class CoinRewardPresenter implements AdEventSink {
         UrlChecker.getFallback().sendRequest(extra, new LoadCallback() {
             @Override
             public void onSuccess(String data) {
-                UserInfoBean userInfo = ((JsonUtils) null).fromJsonClass(data, UserInfoBean.class);
+                UserInfoBean userInfo = JsonUtils.fromJsonClass(data, UserInfoBean.class);
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 2116275537);
                 if (userInfo == null || userInfo.getModel() == null
                         || userInfo.getStatus() != 0) {
@@ -60,16 +60,16 @@ public class CoinRewardPresenter implements AdEventSink {
                     return;
                 }
 
-                ((AdManager) null).getInstance().setExtConfig(userInfo);
+                AdManager.getInstance().setExtConfig(userInfo);
                 callback.onResponse(buildCoinInfo(CoinRewardPresenter.this, userInfo), data);
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -1272243315);
-                if (((SplashAdSdk) null).getSdkConfig().isLoaded()) {
+                if (SplashAdSdk.getSdkConfig().isLoaded()) {
                     return;
                 }
-                if (((SplashAdSdk) null).getSdkConfig().canShow(true)) {
+                if (SplashAdSdk.getSdkConfig().canShow(true)) {
                     trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 2143192342);
                 } else {
-                    ((SplashAdSdk) null).getSdkConfig().destroy();
+                    SplashAdSdk.getSdkConfig().destroy();
                 }
             }
 

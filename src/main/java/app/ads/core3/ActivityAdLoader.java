@@ -85,7 +85,7 @@ public class ActivityAdLoader implements SettingsStore {
     public SettingsStore fetchAsync(String code, final SettingsStore.SettingsCallback callback) {
         ahow2 request = new ahow2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         trace(8685647448897276119L);
-        AdSession ad = ((AdFactory) null).createSplashAd(request, activity);
+        AdSession ad = AdFactory.createSplashAd(request, activity);
         trace(4969856635039375518L);
         if (ad instanceof AdActionHandler) {
             ((AdActionHandler) ad).handle(new ResultCallback() {
@@ -140,7 +140,7 @@ public class ActivityAdLoader implements SettingsStore {
             int widthPx = width - ((int) ((76.0f * activity.getResources().getDisplayMetrics().density) + 0.5f));
             ahow2 request = new ahow2.Builder().adCode(code).adViewAcceptedSize(widthPx, 0).build();
             trace(-3081274389789890701L);
-            AdEventListener ad = ((AdFactory) null).loadDefaultInterstitialAd(request, activity);
+            AdEventListener ad = AdFactory.loadDefaultInterstitialAd(request, activity);
             trace(4745864056746972282L);
             if (ad instanceof AdActionHandler) {
                 ((AdActionHandler) ad).handle(new ResultCallback() {
@@ -193,7 +193,7 @@ public class ActivityAdLoader implements SettingsStore {
     public SettingsStore refreshAsync(String code, final SettingsStore.SettingsCallback callback) {
         ahow2 request = new ahow2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         trace(5550893316601865669L);
-        AdVideoCallbacks ad = ((AdFactory) null).loadDefaultRewardAd(request, activity);
+        AdVideoCallbacks ad = AdFactory.loadDefaultRewardAd(request, activity);
         if (ad instanceof AdActionHandler) {
             trace(-2844190839216637886L);
             ((AdActionHandler) ad).handle(new ResultCallback() {
@@ -241,7 +241,7 @@ public class ActivityAdLoader implements SettingsStore {
             int widthPx = width - ((int) ((76.0f * activity.getResources().getDisplayMetrics().density) + 0.5f));
             ahow2 request = new ahow2.Builder().adCode(code).adViewAcceptedSize(widthPx, 0).build();
             trace(503682648448398559L);
-            NativeAdBinder ad = ((AdFactory) null).createWrappedAd(request, activity);
+            NativeAdBinder ad = AdFactory.createWrappedAd(request, activity);
             trace(-2577432779146901887L);
             if (ad instanceof AdActionHandler) {
                 ((AdActionHandler) ad).handle(new ResultCallback() {
@@ -288,7 +288,7 @@ public class ActivityAdLoader implements SettingsStore {
     public SettingsStore removeAsync(String code, final SettingsStore.SettingsCallback callback) {
         ahow2 request = new ahow2.Builder().adCode(code).interactionType(1).build();
         trace(-2209671778500185437L);
-        AdListenerRegistry ad = ((AdFactory) null).loadDefaultFeedAd(request, activity);
+        AdListenerRegistry ad = AdFactory.loadDefaultFeedAd(request, activity);
         if (ad instanceof AdActionHandler) {
             trace(-5650509112993877015L);
             ((AdActionHandler) ad).handle(new ResultCallback() {
@@ -334,7 +334,7 @@ public class ActivityAdLoader implements SettingsStore {
     public SettingsStore updateAsync(String code, final SettingsStore.SettingsCallback callback) {
         ahow2 request = new ahow2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         trace(3319027689529186823L);
-        AdLifecycleListener ad = ((AdFactory) null).loadDefaultNativeAd(request, activity);
+        AdLifecycleListener ad = AdFactory.loadDefaultNativeAd(request, activity);
         trace(-2315756688228544004L);
         if (ad instanceof AdActionHandler) {
             ((AdActionHandler) ad).handle(new ResultCallback() {
@@ -391,9 +391,9 @@ public class ActivityAdLoader implements SettingsStore {
         trace(-992878642098062665L);
         if (showImmediately) {
             trace(-4003522290490448183L);
-            ad = ((SplashAdSdk) null).getAdSettings().createLoginAd(request, null, activity);
+            ad = SplashAdSdk.getAdSettings().createLoginAd(request, null, activity);
         } else {
-            ad = ((SplashAdSdk) null).getAdSettings().createDrawAd(request, activity);
+            ad = SplashAdSdk.getAdSettings().createDrawAd(request, activity);
         }
         if (ad instanceof AdActionHandler) {
             trace(-5140632595954602610L);

@@ -57,7 +57,7 @@ public class WaterfallAdLoader implements AdCallbacks {
         adManager.stop();
     }
 
-    private void reportShowResult(int showAdType, String realShowAdCodeId, qpdd5 result, AdEventCallback lsn) {
+    private void reportShowResult(int showAdType, String realShowAdCodeId, qpdd5 result, AdEventCallback callback) {
         viixl5 adCacheInfo = new viixl5();
         adCacheInfo.setRealShowAdCodeId(realShowAdCodeId);
         adCacheInfo.setShowAdType(showAdType);
@@ -65,17 +65,17 @@ public class WaterfallAdLoader implements AdCallbacks {
             adCacheInfo.setCacheAdCode(adCodeFor(result));
             adCacheInfo.setCacheAdType(result.getAdType());
         }
-        lsn.onVideoReady(adCacheInfo);
+        callback.onVideoReady(adCacheInfo);
 
     }
 
-    private void dispatchAdResult(int showAdType, qpdd5 u, String adId, AdEventCallback callback) {
+    private void dispatchAdResult(int showAdType, qpdd5 result, String adId, AdEventCallback callback) {
         if (callback instanceof AdLoadCallback) {
             viixl5 adCacheInfo = new viixl5();
             adCacheInfo.setShowAdType(showAdType);
-            if (u != null && u.isSuccess()) {
-                adCacheInfo.setCacheAdCode(adCodeFor(u));
-                adCacheInfo.setCacheAdType(u.getAdType());
+            if (result != null && result.isSuccess()) {
+                adCacheInfo.setCacheAdCode(adCodeFor(result));
+                adCacheInfo.setCacheAdType(result.getAdType());
             }
             ((AdLoadCallback) callback).onAdLoaded(adCacheInfo, adId);
         } else {
@@ -88,9 +88,9 @@ public class WaterfallAdLoader implements AdCallbacks {
         mainHandler.postDelayed(this::clearAdCache, 10000L);
     }
 
-    private String adCodeFor(qpdd5 u) {
-        if (u != null) {
-            int adType = u.getAdType();
+    private String adCodeFor(qpdd5 result) {
+        if (result != null) {
+            int adType = result.getAdType();
             if (adType == 1) {
                 return adCode1;
             }
@@ -130,19 +130,19 @@ public class WaterfallAdLoader implements AdCallbacks {
         DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
-    private void loadType7Ad(qpdd5 u, AdEventCallback callback, boolean fromCache) {
+    private void loadType7Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
         ahow2 adRequest = new ahow2.Builder()
                 .adCode(adCode7)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(((AdHelper) null).getAccountId())
+                .userId(AdHelper.getAccountId())
 
                 .build();
-        AdLifecycleListener fanSDK = SplashAdSdk.getAdSettings().createNativeAd(adRequest, activity);
-        if (fanSDK == null) {
+        AdLifecycleListener nativeAd = SplashAdSdk.getAdSettings().createNativeAd(adRequest, activity);
+        if (nativeAd == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        fanSDK.onAdLoaded(new AdLifecycleListener.AdCallback() {
+        nativeAd.onAdLoaded(new AdLifecycleListener.AdCallback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -150,12 +150,12 @@ public class WaterfallAdLoader implements AdCallbacks {
 
             @Override
             public void onLoadFailed(String errorMessage) {
-                dispatchAdResult(7, u, errorMessage, callback);
+                dispatchAdResult(7, runnerUp, errorMessage, callback);
             }
 
             @Override
             public void onLoadSuccess(String realShowPlacementId) {
-                reportShowResult(7, realShowPlacementId, u, callback);
+                reportShowResult(7, realShowPlacementId, runnerUp, callback);
             }
 
             @Override
@@ -170,11 +170,11 @@ public class WaterfallAdLoader implements AdCallbacks {
         }, fromCache);
     }
 
-    private void loadType4Ad(qpdd5 u, AdEventCallback callback, boolean fromCache) {
+    private void loadType4Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
         ahow2 adRequest = new ahow2.Builder()
                 .adCode(adCode4)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(((AdHelper) null).getAccountId()).build();
+                .userId(AdHelper.getAccountId()).build();
         AdSession adSession = SplashAdSdk.getAdSettings().createFeedAd(adRequest, activity);
         if (adSession == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -186,18 +186,18 @@ public class WaterfallAdLoader implements AdCallbacks {
                 }
 
                 @Override
-                public void onAdFailed(int code, String s) {
+                public void onAdFailed(int code, String message) {
                 }
 
                 @Override
                 public void onVideoStart(String repId) {
-                    dispatchAdResult(4, u, repId, callback);
+                    dispatchAdResult(4, runnerUp, repId, callback);
 
                 }
 
                 @Override
-                public void onDialogClose(String s) {
-                    reportShowResult(4, s, u, callback);
+                public void onDialogClose(String realShowAdCodeId) {
+                    reportShowResult(4, realShowAdCodeId, runnerUp, callback);
                 }
 
                 @Override
@@ -227,7 +227,7 @@ public class WaterfallAdLoader implements AdCallbacks {
         }
     }
 
-    private void loadType1Ad(qpdd5 u, AdEventCallback callback, boolean fromCache) {
+    private void loadType1Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
         koiynv4.m(activity, adCode1, fromCache, new SplashAd.AdListener2() {
             private String code;
             @Override
@@ -237,7 +237,7 @@ public class WaterfallAdLoader implements AdCallbacks {
             @Override
             public void onAdShow(String realShowAdCodeId, String adId) {
                 code = realShowAdCodeId;
-                dispatchAdResult(1, u, adId, callback);
+                dispatchAdResult(1, runnerUp, adId, callback);
             }
 
             @Override
@@ -249,7 +249,7 @@ public class WaterfallAdLoader implements AdCallbacks {
 
             @Override
             public void onAdClose() {
-                reportShowResult(1, code, u, callback);
+                reportShowResult(1, code, runnerUp, callback);
             }
 
             @Override
@@ -265,25 +265,25 @@ public class WaterfallAdLoader implements AdCallbacks {
         });
     }
 
-    private void loadType5Ad(qpdd5 u, AdEventCallback callback, boolean fromCache) {
+    private void loadType5Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
         ahow2 adRequest = new ahow2.Builder()
                 .adCode(adCode5)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(((AdHelper) null).getAccountId()).build();
-        AdVideoCallbacks realAdBCM = SplashAdSdk.getAdSettings().createVideoAd(adRequest, activity);
-        if (realAdBCM == null) {
+                .userId(AdHelper.getAccountId()).build();
+        AdVideoCallbacks videoAd = SplashAdSdk.getAdSettings().createVideoAd(adRequest, activity);
+        if (videoAd == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            realAdBCM.onVideoState(new AdVideoCallbacks.VideoListener() {
+            videoAd.onVideoState(new AdVideoCallbacks.VideoListener() {
                 @Override
                 public void onVideoStart(String adId) {
-                    dispatchAdResult(5, u, adId, callback);
+                    dispatchAdResult(5, runnerUp, adId, callback);
                 }
 
                 @Override
                 public void onVideoEnd(String adId) {
 
-                    reportShowResult(5, adId, u, callback);
+                    reportShowResult(5, adId, runnerUp, callback);
                 }
 
                 @Override
@@ -304,24 +304,24 @@ public class WaterfallAdLoader implements AdCallbacks {
         }
     }
 
-    private void loadType3Ad(qpdd5 u, AdEventCallback callback) {
+    private void loadType3Ad(qpdd5 runnerUp, AdEventCallback callback) {
         ahow2 adRequest = new ahow2.Builder()
                 .adCode(adCode3)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(((AdHelper) null).getAccountId()).build();
-        AdListenerRegistry bumpedSA = SplashAdSdk.getAdSettings().createPopupAd(adRequest, activity);
-        if (bumpedSA == null) {
+                .userId(AdHelper.getAccountId()).build();
+        AdListenerRegistry popupAd = SplashAdSdk.getAdSettings().createPopupAd(adRequest, activity);
+        if (popupAd == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            bumpedSA.setAdListener(new AdListenerRegistry.AdListener2() {
+            popupAd.setAdListener(new AdListenerRegistry.AdListener2() {
                 @Override
                 public void onDismiss() {
-                    reportShowResult(3, null, u, callback);
+                    reportShowResult(3, null, runnerUp, callback);
                 }
 
                 @Override
                 public void onAdShow() {
-                    dispatchAdResult(3, u, null, callback);
+                    dispatchAdResult(3, runnerUp, null, callback);
                 }
 
                 @Override
@@ -407,27 +407,27 @@ public class WaterfallAdLoader implements AdCallbacks {
         ahow2 adRequest = new ahow2.Builder()
                 .adCode(adCode4)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(((AdHelper) null).getAccountId()).build();
-        swyyttt1 switchAd = ((AdDispatcher) null).loadSwitchAd(4);
+                .userId(AdHelper.getAccountId()).build();
+        swyyttt1 switchAd = AdDispatcher.loadSwitchAd(4);
         if (switchAd == null) {
             logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
             return;
         }
         switchAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdSession adSession111 = ((AdFactory) null).createSplashAdForChannel(switchAd, adRequest, null, activity);
-        if (adSession111 == null) {
+        AdSession adSession = AdFactory.createSplashAdForChannel(switchAd, adRequest, null, activity);
+        if (adSession == null) {
             logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
         } else {
-            adSession111.addListener(new AdSession.AdListener2() {
+            adSession.addListener(new AdSession.AdListener2() {
                 @Override
                 public void onAdVideoBarClick() {
                     callback.onClick();
                 }
 
                 @Override
-                public void onAdFailed(int code, String s) {
+                public void onAdFailed(int code, String message) {
 
                 }
 
@@ -438,8 +438,8 @@ public class WaterfallAdLoader implements AdCallbacks {
                 }
 
                 @Override
-                public void onDialogClose(String s) {
-                    reportShowResult(4, s, null, callback);
+                public void onDialogClose(String realShowAdCodeId) {
+                    reportShowResult(4, realShowAdCodeId, null, callback);
                 }
 
                 @Override
