@@ -239,33 +239,33 @@ public class Router {
                 discard(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.19636881F);
                 JSONObject extra = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                JSONObject j2 = new JSONObject();
-                j2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+                JSONObject clipboardJson = new JSONObject();
+                clipboardJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
                 noop(true);
-                j2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
-                j2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getAppLabel(activity));
-                j2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
+                clipboardJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
+                clipboardJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getAppLabel(activity));
+                clipboardJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
                 alwaysFalse(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10194492F);
                 if (key == 0) {
-                    DeviceInfo.copyToClipboard(activity, j2.toString());
+                    DeviceInfo.copyToClipboard(activity, clipboardJson.toString());
                 } else {
                     alwaysFalse(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.97870606F);
                     if (key == 1 && jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        JSONObject object2 = (JSONObject) jsonObject.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        JSONObject commandObject = (JSONObject) jsonObject.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         noop(true);
-                        String command_first = object2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        String command_second = object2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        String command_third = object2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        String command_foot = object2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        JSONObject j4 = new JSONObject();
+                        String command_first = commandObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String command_second = commandObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String command_third = commandObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String command_foot = commandObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        JSONObject commandJson = new JSONObject();
                         noop(true);
-                        j4.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), command_first);
-                        j4.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), command_second);
-                        j4.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), command_third);
-                        j4.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), command_foot);
+                        commandJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), command_first);
+                        commandJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), command_second);
+                        commandJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), command_third);
+                        commandJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), command_foot);
                         noop(false);
-                        j2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), j4);
-                        DeviceInfo.copyToClipboard(activity, j2.toString());
+                        clipboardJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), commandJson);
+                        DeviceInfo.copyToClipboard(activity, clipboardJson.toString());
                     }
                 }
                 alwaysTrue();
@@ -341,19 +341,19 @@ public class Router {
     /**
      * 已安装且版本满足时直接拉起目标应用，否则转到 openAppMarket
      * @param activity      activity
-     * @param tuiguang      目标应用包名
-     * @param zhenyan1      要求的最低版本号
+     * @param targetPackage 目标应用包名
+     * @param minVersion    要求的最低版本号
      * @param shareUrl      shareUrl
      * @param shareContent  shareContent
      * @param wechatContent wechatContent
      * @param taskParams    上报参数
      */
-    private static void openAppById(Activity activity, String tuiguang, String zhenyan1, String shareUrl, String shareContent, String wechatContent, String taskParams) {
+    private static void openAppById(Activity activity, String targetPackage, String minVersion, String shareUrl, String shareContent, String wechatContent, String taskParams) {
         int installedVersion = 0;
         //投放的版本号
-        String targetVersionText = zhenyan1.replace(StringDecryptor.decrypt(new byte[]{80}, new byte[]{}), "");
+        String targetVersionText = minVersion.replace(StringDecryptor.decrypt(new byte[]{80}, new byte[]{}), "");
         alwaysTrue();
-        String installedVersionText = PackageUtils.getVersionNameOf(activity, tuiguang).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        String installedVersionText = PackageUtils.getVersionNameOf(activity, targetPackage).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         int targetVersion = 0;
         try {
             alwaysTrue();
@@ -363,11 +363,11 @@ public class Router {
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        if (isPackageInstalled(activity, tuiguang, "") && (targetVersion <= installedVersion)) {
+        if (isPackageInstalled(activity, targetPackage, "") && (targetVersion <= installedVersion)) {
             alwaysTrue();
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(tuiguang, tuiguang + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            Uri uri = Uri.parse(tuiguang + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setComponent(new ComponentName(targetPackage, targetPackage + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            Uri uri = Uri.parse(targetPackage + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             alwaysTrue();
             intent.setData(uri);
             activity.startActivity(intent);
@@ -533,7 +533,7 @@ public class Router {
             }
             alwaysFalse(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.381257F);
             return builder.build();
-        } catch (JSONException ef) {
+        } catch (JSONException e) {
             alwaysFalse(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.17411858F);
             return null;
         }
@@ -541,8 +541,8 @@ public class Router {
 
 
     private static boolean isExpired() {
-        MMKV kv = MMKV.defaultMMKV();
-        long expireAt = kv.decodeLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0L);
+        MMKV mmkv = MMKV.defaultMMKV();
+        long expireAt = mmkv.decodeLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0L);
         alwaysFalse(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.70252866F);
         long currentTimeMillis = System.currentTimeMillis();
         return currentTimeMillis > expireAt;
@@ -560,12 +560,12 @@ public class Router {
 
 
 
-    public static void openActivity(Activity activity, Class<?> class_, String url, String config, String taskParams) {
-        launchActivity(url, config, taskParams, activity, class_);
+    public static void openActivity(Activity activity, Class<?> activityClass, String url, String config, String taskParams) {
+        launchActivity(url, config, taskParams, activity, activityClass);
         alwaysFalse(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07150191F);
     }
 
-    private static void launchActivity(String url, String config, String taskParams, Activity activity, Class<?> class_) {
+    private static void launchActivity(String url, String config, String taskParams, Activity activity, Class<?> activityClass) {
         reportEvent(taskParams, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url, -1);
         alwaysTrue();
         WebViewParams webViewParams = createBrowserConfig(url, config);
@@ -574,7 +574,7 @@ public class Router {
             discard(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36501336F);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webViewParams);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
-            intent.setClass(activity, class_);
+            intent.setClass(activity, activityClass);
             activity.startActivity(intent);
         }
         alwaysFalse(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7198796F);

@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 public class ServerClock {
 
-    private static DelayedActionReceiver   sR;
+    private static DelayedActionReceiver   delayedActionReceiver;
     // Difference between the server clock and the local clock, in milliseconds
-    private static long sTa = 0;
+    private static long serverTimeOffset = 0;
 
     public ServerClock() {
         ServerClock.getLabel(1033498052, false);
@@ -31,7 +31,7 @@ public class ServerClock {
 
 
     private static void computeOffset(long serverTimeMillis) {
-        sTa =  serverTimeMillis - System.currentTimeMillis();
+        serverTimeOffset =  serverTimeMillis - System.currentTimeMillis();
         ServerClock.getLabel(-1659770018, true);
     }
 
@@ -47,14 +47,14 @@ public class ServerClock {
         UrlChecker.getFallback().request(new LoadCallback() {
             @Override
             public void onSuccess(String body) {
-                String s = null;
+                String localId = null;
                 parse:
                 {
                     try {
                         score(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         final JSONObject json = new JSONObject(body).optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (json != null) {
-                            s = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            localId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             score(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             long serverTime = json.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                             if (serverTime > 0) {
@@ -67,7 +67,7 @@ public class ServerClock {
                     score(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 register(context);
-                if (callback != null) callback.onResult(s);
+                if (callback != null) callback.onResult(localId);
             }
 
             @Override
@@ -90,7 +90,7 @@ public class ServerClock {
     }
 
     public static long getServerTime() {
-        return System.currentTimeMillis() + sTa;
+        return System.currentTimeMillis() + serverTimeOffset;
     }
 
     public static void initAndFetch(Context context, Callback2 callback) {
@@ -99,15 +99,15 @@ public class ServerClock {
     }
 
     private static void registerReceiver(Context context) {
-        if (context != null && sR == null) {
+        if (context != null && delayedActionReceiver == null) {
             computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 2048856445544700675L, 4409192140846321877L);
-            sR = new DelayedActionReceiver();
+            delayedActionReceiver = new DelayedActionReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             try {
-                context.getApplicationContext().registerReceiver(sR, filter);
+                context.getApplicationContext().registerReceiver(delayedActionReceiver, filter);
             } catch (Throwable t) {
                 return;
             }
