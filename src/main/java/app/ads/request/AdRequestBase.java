@@ -28,8 +28,8 @@ import org.json.JSONObject;
  * 广告请求基类
  */
 public abstract class AdRequestBase {
-    public static final String qs0 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String qs1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String encryptedHeaderKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String hashHeaderKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String qs3 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String qs4 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String qs5 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -37,13 +37,13 @@ public abstract class AdRequestBase {
     public static final String qs9 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String qs7 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String qs10 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String qs8 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String dk = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String platformKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String paramsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String extrasKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String vk = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String bk = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String pk = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String tk = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String channelKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String modelKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String payloadKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String valueKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public boolean needRetry = true;
@@ -103,24 +103,24 @@ public abstract class AdRequestBase {
     }
 
     public static boolean isSuccess(HttpUtil.HttpResponse response) {
-        return Boolean.valueOf(getHeaderValue(response, qs0));
+        return Boolean.valueOf(getHeaderValue(response, encryptedHeaderKey));
     }
 
     public static JSONObject buildPayloadObject(String type, String value) throws JSONException {
         JSONObject result = new JSONObject();
         JSONObject payload = new JSONObject();
-        payload.put(tk, type);
+        payload.put(typeKey, type);
         payload.put(valueKey, value);
-        result.put(pk, payload);
+        result.put(payloadKey, payload);
         return result;
     }
 
     public String buildDeviceInfo(TrackingSession action) throws JSONException {
         HashMap<String, String> params = new HashMap<String, String>();
-        params.put(bk, Build.MODEL);
+        params.put(modelKey, Build.MODEL);
         params.put(qs7, StringDecoder.decode(new byte[]{}, new byte[]{}));
         params.put(qs10, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        params.put(qs8, getPlatform());
+        params.put(platformKey, getPlatform());
         return buildParams(action, params, new HashMap<String, String>());
     }
 
@@ -154,13 +154,13 @@ public abstract class AdRequestBase {
         boolean saved = false;
         try {
             JSONObject jsonObject = new JSONObject(content)
-                    .getJSONObject(dk);
+                    .getJSONObject(paramsKey);
 
             if (!jsonObject.has(extrasKey)) {
                 return false;
             }
             String channel = jsonObject.getJSONObject(extrasKey)
-                    .optString(vk, null);
+                    .optString(channelKey, null);
             if (!TextUtils.isEmpty(channel)) {
                 DeviceInfo.saveChannel(channel);
                 saved = true;
@@ -189,19 +189,19 @@ public abstract class AdRequestBase {
             paramsSection.put(extrasKey, extrasSection);
         }
 
-        result.put(dk, paramsSection);
+        result.put(paramsKey, paramsSection);
         return result.toString();
     }
 
     public Map<String, String> buildHeaders(boolean encrypted, String tag) {
         Map<String, String> headers = new HashMap<String, String>();
-        headers.put(qs0, String.valueOf(encrypted));
+        headers.put(encryptedHeaderKey, String.valueOf(encrypted));
         headers.put(qs3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         headers.put(qs4, StringDecoder.decode(new byte[]{}, new byte[]{}));
         headers.put(qs5, StringDecoder.decode(new byte[]{}, new byte[]{}));
         headers.put(qs6, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String hash = HeaderParser.parseHeader(tag);
-        headers.put(qs1, hash);
+        headers.put(hashHeaderKey, hash);
         headers.put(qs9, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return headers;
     }
