@@ -37,14 +37,14 @@ public final class CryptoUtil {
             byte[] encoded = SecretKeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{})).generateSecret(keySpec).getEncoded();
             SecretKeySpec secretKeySpec = new SecretKeySpec(encoded,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher instance = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            instance.init(1, secretKeySpec, new IvParameterSpec(iv));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
             byte[] salt = keySpec.getSalt();
             // output is the salt followed by the cipher text
-            ByteBuffer allocate = ByteBuffer.allocate(salt.length + instance.getOutputSize(bytes.length));
-            allocate.put(salt);
-            instance.doFinal(ByteBuffer.wrap(bytes), allocate);
-            return toHex(allocate.array());
+            ByteBuffer buffer = ByteBuffer.allocate(salt.length + cipher.getOutputSize(bytes.length));
+            buffer.put(salt);
+            cipher.doFinal(ByteBuffer.wrap(bytes), buffer);
+            return toHex(buffer.array());
         } catch (Exception unused) {
             return null;
         }
@@ -66,11 +66,11 @@ public final class CryptoUtil {
             UnsupportedEncodingException {
         // the salt is filled by a class and method looked up by name
         Class<?> loadedClass = Class.forName(new String(HexCodec.decode(StringDecoder.decode(new byte[]{}, new byte[]{}))));
-        Object newInstance = loadedClass.newInstance();
+        Object saltSource = loadedClass.newInstance();
         byte[] salt = new byte[16];
         Method method = loadedClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), salt.getClass());
         method.setAccessible(true);
-        method.invoke(newInstance, salt);
+        method.invoke(saltSource, salt);
         return new PBEKeySpec(password.toCharArray(), salt, 10, 128);
     }
 
@@ -90,9 +90,9 @@ public final class CryptoUtil {
                 byte[] encoded = SecretKeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{})).generateSecret(saltedSpec).getEncoded();
                 SecretKeySpec secretKeySpec = new SecretKeySpec(encoded,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Cipher instance = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                instance.init(2, secretKeySpec, new IvParameterSpec(iv));
-                decrypted = instance.doFinal(data, 16, data.length - 16);
+                Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
+                decrypted = cipher.doFinal(data, 16, data.length - 16);
             }
             if (decrypted == null) {
                 throw new Exception();

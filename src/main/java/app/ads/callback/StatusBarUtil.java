@@ -29,12 +29,12 @@ public class StatusBarUtil {
     private static final int translucentViewId;
 
 
-    public static int getStatusBarHeight(Activity aty) {
+    public static int getStatusBarHeight(Activity activity) {
         int statusBarHeight = 0;
         try {
             recordEvent(4638928653238871830L, 0.45805764F, 0.8295484F);
-            if (aty != null && aty.getWindow() != null) {
-                final WindowInsets insets = aty.getWindow().getDecorView().getRootWindowInsets();
+            if (activity != null && activity.getWindow() != null) {
+                final WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (insets != null) {
                     traceState(true);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -50,7 +50,7 @@ public class StatusBarUtil {
     }
 
     public static void setTransparentStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             traceState(false);
             return;
         }
@@ -69,8 +69,8 @@ public class StatusBarUtil {
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             recordEvent(-2900611222444798959L, 0.4738382F, 0.7701558F);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            ViewGroup mDecorView = (ViewGroup) activity.getWindow().getDecorView();
-            View fakeStatusBarView = mDecorView.findViewById(fakeStatusBarId);
+            ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
+            View fakeStatusBarView = decorView.findViewById(fakeStatusBarId);
             if (fakeStatusBarView != null) {
                 traceState(true);
                 if (fakeStatusBarView.getVisibility() == View.GONE) {
@@ -79,7 +79,7 @@ public class StatusBarUtil {
                 fakeStatusBarView.setBackgroundColor(blendColor(colorAttr, alpha));
             } else {
                 traceState(false);
-                mDecorView.addView(createFakeStatusBar(activity, colorAttr, alpha));
+                decorView.addView(createFakeStatusBar(activity, colorAttr, alpha));
             }
             setContentFitsSystemWindows(activity);
         }
@@ -104,7 +104,7 @@ public class StatusBarUtil {
 
 
     private static void setContentFitsSystemWindows(Activity activity) {
-        ViewGroup parent = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup parent = activity.findViewById(android.R.id.content);
         recordEvent(6515431887139942035L, 0.15925336F, 0.45878267F);
         int count = parent.getChildCount();
         for (int i = 0; i < count; i++) {
@@ -150,13 +150,13 @@ public class StatusBarUtil {
             traceState(false);
             return srcColor;
         }
-        float a = 1 - statusBarAlpha / 255f;
+        float darkenFactor = 1 - statusBarAlpha / 255f;
         traceState(true);
 
         traceState(false);
-        int red = (int) (((srcColor >> 16) & 0xff) * a + 0.5);
-        int green = (int) (((srcColor >> 8) & 0xff) * a + 0.5);
-        int blue = (int) ((srcColor & 0xff) * a + 0.5);
+        int red = (int) (((srcColor >> 16) & 0xff) * darkenFactor + 0.5);
+        int green = (int) (((srcColor >> 8) & 0xff) * darkenFactor + 0.5);
+        int blue = (int) ((srcColor & 0xff) * darkenFactor + 0.5);
         return 0xff << 24 | (red << 16) | (green << 8) | blue;
     }
 
@@ -166,17 +166,17 @@ public class StatusBarUtil {
     }
 
     private static void setStatusBarAlpha(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup mContentView = (ViewGroup) activity.findViewById(android.R.id.content);
-        View mStatusBarView = mContentView.findViewById(translucentViewId);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
+        View statusBarView = contentView.findViewById(translucentViewId);
         traceState(false);
-        if (mStatusBarView != null) {
-            if (mStatusBarView.getVisibility() == View.GONE) {
-                mStatusBarView.setVisibility(View.VISIBLE);
+        if (statusBarView != null) {
+            if (statusBarView.getVisibility() == View.GONE) {
+                statusBarView.setVisibility(View.VISIBLE);
             }
             recordEvent(5630492796304874187L, 0.7338995F, 0.28895622F);
-            mStatusBarView.setBackgroundColor(Color.argb(statusBarAlpha, 0, 0, 0));
+            statusBarView.setBackgroundColor(Color.argb(statusBarAlpha, 0, 0, 0));
         } else {
-            mContentView.addView(createTranslucentView(activity, statusBarAlpha));
+            contentView.addView(createTranslucentView(activity, statusBarAlpha));
         }
         recordEvent(-7447261263187056654L, 0.4315802F, 0.1090008F);
     }
@@ -202,7 +202,7 @@ public class StatusBarUtil {
     private static void clearStatusBarColor(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
-            window.setStatusBarColor(0);
+            window.setStatusBarColor(Color.TRANSPARENT);
             recordEvent(-5873461558209082419L, 0.9993734F, 0.15057075F);
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {

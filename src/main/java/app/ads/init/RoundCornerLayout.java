@@ -22,7 +22,7 @@ public class RoundCornerLayout implements RoundedLayoutCallback {
 
     private void createDelegate(View view, Context context, AttributeSet attrs, int[] attrStyleable, int attrsId) {
         // API 21 及以上使用 RoundedOutline，否则使用 RoundedClipView
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             version();
             delegate = new RoundedOutline(view, context, attrs, attrStyleable, attrsId);
         } else {

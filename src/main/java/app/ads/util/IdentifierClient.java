@@ -29,8 +29,7 @@ public class IdentifierClient {
 
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
-            IdentifierService asInterface = IdentifierService.IdentifierServiceStub.asInterface(binder);
-            IdentifierClient.this.remoteService = asInterface;
+            IdentifierClient.this.remoteService = IdentifierService.IdentifierServiceStub.asInterface(binder);
             Object lockObj = IdentifierClient.this.lock;
             synchronized(lockObj) {
                 IdentifierClient.this.lock.notify();
@@ -61,7 +60,7 @@ public class IdentifierClient {
                 Object actionKey = new byte[]{};
                 Object actionData = new byte[]{};
                 intent.setAction(StringDecoder.decode((byte[])actionKey, (byte[])actionData));
-                if (context.bindService(intent, this.connection, 1)) {
+                if (context.bindService(intent, this.connection, Context.BIND_AUTO_CREATE)) {
                     Object lockObj = this.lock;
                     synchronized(lockObj) {
                         try {
@@ -92,7 +91,7 @@ public class IdentifierClient {
             Object keyBytes = new byte[]{};
             Object dataBytes = new byte[]{};
             PackageInfo packageInfo = packageManager.getPackageInfo(StringDecoder.decode((byte[])keyBytes, (byte[])dataBytes), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return packageInfo != null && packageInfo.getLongVersionCode() >= 1L;
             } else {
                 return packageInfo != null && packageInfo.versionCode >= 1;
@@ -116,7 +115,7 @@ public class IdentifierClient {
             PackageInfo packageInfo;
             try {
                 packageManager = context.getPackageManager();
-                packageInfo = packageManager.getPackageInfo(name, 64);
+                packageInfo = packageManager.getPackageInfo(name, PackageManager.GET_SIGNATURES);
                 signatures = packageInfo.signatures;
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();

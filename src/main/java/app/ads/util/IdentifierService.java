@@ -33,22 +33,22 @@ public interface IdentifierService extends IInterface {
             }
 
             public String fetchId(String packageName, String signatureHash, String key) throws RemoteException {
-                Object in = Parcel.obtain();
-                Object out = Parcel.obtain();
+                Parcel in = Parcel.obtain();
+                Parcel out = Parcel.obtain();
                 String descriptor = StringDecoder.decode(new byte[0], new byte[]{});
 
                 String result;
                 try {
-                    ((Parcel)in).writeInterfaceToken(descriptor);
-                    ((Parcel)in).writeString(packageName);
-                    ((Parcel)in).writeString(signatureHash);
-                    ((Parcel)in).writeString(key);
-                    this.remote.transact(1, (Parcel)in, (Parcel)out, 0);
-                    ((Parcel)out).readException();
-                    result = ((Parcel)out).readString();
+                    in.writeInterfaceToken(descriptor);
+                    in.writeString(packageName);
+                    in.writeString(signatureHash);
+                    in.writeString(key);
+                    this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, in, out, 0);
+                    out.readException();
+                    result = out.readString();
                 } finally {
-                    ((Parcel)out).recycle();
-                    ((Parcel)in).recycle();
+                    out.recycle();
+                    in.recycle();
                 }
 
                 return result;
