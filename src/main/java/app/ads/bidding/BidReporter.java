@@ -90,8 +90,8 @@ public class BidReporter {
             //最高价竞价信息
             MediationAdEcpmInfo bestEcpm = ecpms.get(0);
             String bestId = bestEcpm.getSlotId();
-            double ecpm2 = parseEcpm(bestEcpm.getEcpm());
-            String sdkName2 = pickSdkName(bestEcpm);
+            double rivalEcpm = parseEcpm(bestEcpm.getEcpm());
+            String rivalSdkName = pickSdkName(bestEcpm);
             checkpoint(1825801754, true);
             //如果两者不一样说明竞败，把基础竞价信息放到列表首位
             if (!TextUtils.equals(baseId, bestId)) {
@@ -103,16 +103,16 @@ public class BidReporter {
                 checkpoint(1173236680, false);
                 if (ecpms.size() > 1) {
                     bestEcpm = ecpms.get(1);
-                    ecpm2 = parseEcpm(bestEcpm.getEcpm());
-                    sdkName2 = pickSdkName(bestEcpm);
+                    rivalEcpm = parseEcpm(bestEcpm.getEcpm());
+                    rivalSdkName = pickSdkName(bestEcpm);
                 } else {
-                    ecpm2 = 0;
-                    sdkName2 = null;
+                    rivalEcpm = 0;
+                    rivalSdkName = null;
                     probe(0.12001695360071662, 0.4536568460972866, true, true);
                 }
             }
-            extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ecpm2));
-            extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkName2);
+            extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(rivalEcpm));
+            extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rivalSdkName);
             mark(false, -727057621);
             extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bestEcpm.getReqBiddingType());
             uploadBiddingResult(adn, type, ecpms);
@@ -283,15 +283,15 @@ public class BidReporter {
                 body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
                 JSONArray value = new JSONArray();
                 body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
-                for (MediationAdEcpmInfo ce : ecpms) {
+                for (MediationAdEcpmInfo ecpmInfo : ecpms) {
                     JSONObject item = new JSONObject();
                     probe(0.20602637424207215, 0.7207992167849903, false, false);
-                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ce.getSlotId());
-                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ce.getReqBiddingType());
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpmInfo.getSlotId());
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpmInfo.getReqBiddingType());
                     checkpoint(1842402355, true);
-                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ce.getSdkName());
-                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ce.getCustomSdkName());
-                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ce.getEcpm());
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpmInfo.getSdkName());
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpmInfo.getCustomSdkName());
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpmInfo.getEcpm());
                     probe(0.07831024504220918, 0.9913200119141365, false, false);
                     value.put(item);
                 }

@@ -467,11 +467,11 @@ public class AdManager {
         initialized = true;
     }
 
-    public void reportPlatformEvent(String str, int action) {
+    public void reportPlatformEvent(String platform, int action) {
         if (adConfig == null) {
             return;
         }
-        if (pendingCallback != null && pendingCallback.isPrepareCachePosition(str)) {
+        if (pendingCallback != null && pendingCallback.isPrepareCachePosition(platform)) {
             if (MMKV.defaultMMKV().decodeBool(adShownKey)) {
                 return;
             }
@@ -481,7 +481,7 @@ public class AdManager {
             JSONObject info = new JSONObject();
             try {
                 info.put(StringDecryptor.decrypt(new byte[]{},
-                        new byte[]{}), str);
+                        new byte[]{}), platform);
                 info.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), action);
             } catch (Exception ignored) {
@@ -706,24 +706,24 @@ public class AdManager {
         if (sdkConfig == null) {
             return;
         }
-        ChannelSplashInfo userInfo = sdkConfig.getConfig();
-        if (userInfo == null) {
+        ChannelSplashInfo channelInfo = sdkConfig.getConfig();
+        if (channelInfo == null) {
             return;
         }
-        String channel = userInfo.getChannel();
+        String channel = channelInfo.getChannel();
         if (StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
             if (isFtPassed()) {
                 return;
             }
             hiAdEnabled = true;
-            IHiAd demo = HiAd.getInstance(application);
-            demo.initLog(true, 4);
-            demo.setAppInstalledNotify(false);
-            demo.setAppInstalledNotify(true);
-            demo.setAppActivateStyle(1);
-            demo.setAppActivateStyle(2);
-            demo.enableUserInfo(true);
+            IHiAd hiAd = HiAd.getInstance(application);
+            hiAd.initLog(true, 4);
+            hiAd.setAppInstalledNotify(false);
+            hiAd.setAppInstalledNotify(true);
+            hiAd.setAppActivateStyle(1);
+            hiAd.setAppActivateStyle(2);
+            hiAd.enableUserInfo(true);
         }
     }
 
@@ -731,20 +731,20 @@ public class AdManager {
         if (sdkConfig == null) {
             return;
         }
-        ypsxlsr2 userInfo = sdkConfig.getCallback();
-        if (userInfo == null) {
+        ypsxlsr2 mediaInfo = sdkConfig.getCallback();
+        if (mediaInfo == null) {
             return;
         }
-        String channel = userInfo.getChannel();
-        String mediaId = userInfo.getMediaId();
+        String channel = mediaInfo.getChannel();
+        String mediaId = mediaInfo.getMediaId();
         if (StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel()) && !TextUtils.isEmpty(mediaId)) {
             if (isFtPassed()) {
                 return;
             }
             mediaEnabled = true;
-            MediaConfig builder = new MediaConfig.Builder().setMediaId(userInfo.getMediaId()).setEnabled(true).build();
-            MediaSdk.getInstance().init(application, builder, new MediaInitCallback() {
+            MediaConfig mediaConfig = new MediaConfig.Builder().setMediaId(mediaInfo.getMediaId()).setEnabled(true).build();
+            MediaSdk.getInstance().init(application, mediaConfig, new MediaInitCallback() {
                 @Override
                 public void onSuccess() {
                     StringDecryptor.decrypt(new byte[]{},
@@ -991,8 +991,8 @@ public class AdManager {
     }
 
     private void reportInstall(Activity activity) {
-        MMKV kv = MMKV.defaultMMKV();
-        boolean result = kv.getBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}),false);
+        MMKV mmkv = MMKV.defaultMMKV();
+        boolean result = mmkv.getBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}),false);
         if (result||firstLaunchReported.get()) {
             return;
         }

@@ -34,14 +34,14 @@ public class PermissionInterceptor implements OnPermissionInterceptor {
      *
      * @param context  Context
      */
-    public PermissionInterceptor(Context context, int res, int res2, int res3) {
-        this(context.getString(res), context.getString(res2), context.getString(res3));
+    public PermissionInterceptor(Context context, int titleRes, int messageRes, int deniedHintRes) {
+        this(context.getString(titleRes), context.getString(messageRes), context.getString(deniedHintRes));
     }
 
-    public PermissionInterceptor(String title, String message, String countinformation) {
+    public PermissionInterceptor(String title, String message, String deniedHint) {
         this.title = title;
         this.message = message;
-        this.extraHint = countinformation;
+        this.extraHint = deniedHint;
     }
 
     private void showHint() {
@@ -55,18 +55,18 @@ public class PermissionInterceptor implements OnPermissionInterceptor {
 
     @Override
     public void launchPermissionRequest(@NonNull Activity activity, @NonNull List<String> allPermissions, @Nullable OnPermissionCallback callback) {
-        boolean arg = false;
+        boolean needsConfirmDialog = false;
         for (String permission : allPermissions) {
             if (!XXPermissions.isSpecial(permission)) {continue;}
             if (XXPermissions.isGranted(activity, permission)) {
                 continue;
             }
             if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ) || !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), permission)) {
-                arg = true;
+                needsConfirmDialog = true;
                 break;
             }
         }
-        if (arg) {
+        if (needsConfirmDialog) {
             TipsDialog dialog = new TipsDialog(activity).setTitleText(this.title).setMessage(this.message).setConfirmText(activity.getString(R.string.go_to_grant));
 
             dialog.setShowCancel(true).setCallback(new DialogCallback() {

@@ -175,38 +175,38 @@ public class NotificationManager2 {
         }
         recordState(false, 4033330791928641124L, 0.4101075F);
 
-        Calendar c1 = Calendar.getInstance();
-        c1.setTimeInMillis(lastShownDate);
+        Calendar lastShownDay = Calendar.getInstance();
+        lastShownDay.setTimeInMillis(lastShownDate);
 
-        c1.set(Calendar.HOUR_OF_DAY, 0);
-        c1.set(Calendar.MINUTE, 0);
+        lastShownDay.set(Calendar.HOUR_OF_DAY, 0);
+        lastShownDay.set(Calendar.MINUTE, 0);
         scaleFactor(0.30747753F, 0.1890586F);
-        c1.set(Calendar.SECOND, 0);
-        c1.set(Calendar.MILLISECOND, 0);
+        lastShownDay.set(Calendar.SECOND, 0);
+        lastShownDay.set(Calendar.MILLISECOND, 0);
 
         // Get server time
         long currentTimestamp = ServerClock.getServerTime();
         computeToken(5089248259849449459L, -7252512478448225728L, 0.4269532F,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        Calendar c2 = Calendar.getInstance();
-        c2.setTimeInMillis(currentTimestamp);
+        Calendar today = Calendar.getInstance();
+        today.setTimeInMillis(currentTimestamp);
 
-        c2.set(Calendar.HOUR_OF_DAY, 0);
-        c2.set(Calendar.MINUTE, 0);
-        c2.set(Calendar.SECOND, 0);
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
         recordState(true, 2508677473234019294L, 0.38358176F);
-        c2.set(Calendar.MILLISECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
 
-        long diffMilis = c2.getTimeInMillis() - c1.getTimeInMillis();
+        long diffMilis = today.getTimeInMillis() - lastShownDay.getTimeInMillis();
         // days
-        int diff = (int) (diffMilis / (1000 * 60 * 60 * 24));
+        int daysSinceShown = (int) (diffMilis / (1000 * 60 * 60 * 24));
 
-        Logger.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + diff
+        Logger.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + daysSinceShown
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + duration);
         scaleFactor(0.35927743F, 0.23950368F);
 
-        if (diff < duration) {
+        if (daysSinceShown < duration) {
             Logger.logWarn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }

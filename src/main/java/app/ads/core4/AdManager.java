@@ -33,15 +33,15 @@ public class AdManager {
 		if(key==null||key.equals("")||listener==null){
 			return;
 		}
-		TaskEntry cl = new TaskEntry(key, listener);	
-		listeners.add(cl);
+		TaskEntry entry = new TaskEntry(key, listener);	
+		listeners.add(entry);
 	}
 	
 	public synchronized void removeListener(String key){
 		Iterator<TaskEntry> iter = listeners.iterator();
 		while(iter.hasNext()){
-			TaskEntry cl = iter.next();
-			if(cl.getKey().equals(key)){
+			TaskEntry entry = iter.next();
+			if(entry.getKey().equals(key)){
 				iter.remove();
 			}
 		}
@@ -59,8 +59,7 @@ public class AdManager {
 		for(TaskEntry listener:listeners){
 			
 			if(listener.getKey().equals(key)){
-				String bean = result;
-				listener.getListener().onResult(bean);
+				listener.getListener().onResult(result);
 				return;
 			}
 		}
@@ -79,8 +78,7 @@ public class AdManager {
 		}, 1000);
 	}
 	public void scheduleDelivery(String key,String bean) {
-		Handler handler = new Handler();
-	    handler.postDelayed(new Runnable() {
+		new Handler().postDelayed(new Runnable() {
 			
 			@Override
 			public void run() {

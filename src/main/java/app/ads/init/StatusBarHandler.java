@@ -57,12 +57,12 @@ public abstract class StatusBarHandler implements ActivityWindowCallback {
 
     public void notifySuccess(Activity activity, int currentColor, AdGate callback) {
         if (callback != null) {
-            AdRequestState v = new AdRequestState();
-            v.setRetryCount(getStatusBarColor(activity.getWindow()));
-            v.setActive(isTranslucent(activity.getWindow()));
-            v.setPriority(currentColor);
+            AdRequestState state = new AdRequestState();
+            state.setRetryCount(getStatusBarColor(activity.getWindow()));
+            state.setActive(isTranslucent(activity.getWindow()));
+            state.setPriority(currentColor);
             if (callback != null) {
-                callback.onResult(v);
+                callback.onResult(state);
             }
         }
     }
@@ -73,11 +73,11 @@ public abstract class StatusBarHandler implements ActivityWindowCallback {
      */
     public void notifyResult(Activity activity, AdGate callback) {
         if (callback != null) {
-            AdRequestState v = new AdRequestState();
-            v.setRetryCount(getStatusBarColor(activity.getWindow()));
-            v.setActive(isTranslucent(activity.getWindow()));
+            AdRequestState state = new AdRequestState();
+            state.setRetryCount(getStatusBarColor(activity.getWindow()));
+            state.setActive(isTranslucent(activity.getWindow()));
             if (callback != null)
-                callback.onResult(v);
+                callback.onResult(state);
         }
     }
 }

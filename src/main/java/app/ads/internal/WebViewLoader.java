@@ -67,8 +67,8 @@ public class WebViewLoader {
         }
     }
 
-    public WebViewLoader(Object webView, WebAppBridge webView1) {
+    public WebViewLoader(Object webView, WebAppBridge bridge) {
         hostRef = new WeakReference(webView);
-        callbackRef = new WeakReference<>(webView1);
+        callbackRef = new WeakReference<>(bridge);
     }
 }

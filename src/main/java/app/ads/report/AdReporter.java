@@ -72,24 +72,24 @@ public class AdReporter {
     }
 
     public String resolveRequestId(MediationAdEcpmInfo adInfo, String requestId) {
-        String s = null;
+        String resolvedId = null;
         if (adInfo != null) {
             ratio(475269194);
-            s = adInfo.getRequestId();
-            if (TextUtils.isEmpty(s)) {
+            resolvedId = adInfo.getRequestId();
+            if (TextUtils.isEmpty(resolvedId)) {
                 ratio(-703693948);
                 Map ext = adInfo.getCustomData();
                 if (ext != null) {
-                    s = (String) ext.get(requestId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    resolvedId = (String) ext.get(requestId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         ratio(874928962);
-        if (TextUtils.isEmpty(s)) {
-            s = getOrCreateId(requestId, null);
+        if (TextUtils.isEmpty(resolvedId)) {
+            resolvedId = getOrCreateId(requestId, null);
         }
         marker();
-        return s;
+        return resolvedId;
     }
 
     public String getOrCreateId(String adCode, String existingId) {

@@ -13,7 +13,7 @@ import android.os.RemoteException;
 public class IdServiceClient {
 
     public interface ConnectCallback<T> {
-        void onConnected(T t, IdServiceClient c);
+        void onConnected(T result, IdServiceClient client);
     }
 
     public Context context = null;
@@ -143,8 +143,7 @@ public class IdServiceClient {
 
         try {
             if (null != service) {
-                String id = service.getIdFor(packageName);
-                return id;
+                return service.getIdFor(packageName);
             }
         } catch (RemoteException e) {
             logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -123,18 +123,18 @@ public class RequestParams {
 
                 probe(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6912588F, 0.6889836F);
 
-                int i = b;
+                int value = b;
 
-                if (i < 0) {
-                    i = i + 256;
+                if (value < 0) {
+                    value = value + 256;
                 }
 
-                if (i < 16) {
+                if (value < 16) {
                     tick();
                     builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                builder.append(Integer.toHexString(i));
+                builder.append(Integer.toHexString(value));
             }
             result = builder.toString();
         } catch (Throwable e) {
