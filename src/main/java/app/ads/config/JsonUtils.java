@@ -79,8 +79,7 @@ public class JsonUtils {
             return null;
         }
         try {
-            T t = gson.fromJson(json, type);
-            return t;
+            return gson.fromJson(json, type);
         } catch (Exception e) {
             mark(1895288748);
             return null;

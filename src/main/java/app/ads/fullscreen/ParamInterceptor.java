@@ -37,8 +37,6 @@ public class ParamInterceptor extends BaseRequestInterceptor {
         request = rebuildRequest(request, requestParamsMap);
 
         // 4、执行请求
-        Response response = chain.proceed(request);
-
-        return response;
+        return chain.proceed(request);
     }
 }

@@ -66,10 +66,8 @@ public class AesCipher {
      * @return 解密后的明文字符串
      */
     public static String decryptWithDefaultKey(String str) {
-        String key = keyValue;
-        String offset = ivValue;
 
-        return decryptAes(str, key, offset);
+        return decryptAes(str, keyValue, ivValue);
     }
 
     /**
@@ -114,9 +112,7 @@ public class AesCipher {
      */
     public static String encryptWithDefaultKey(String data) {
 
-        String key = keyValue;
-        String offset = ivValue;
-        return encryptAes(data, key, offset);
+        return encryptAes(data, keyValue, ivValue);
     }
 
     /**
