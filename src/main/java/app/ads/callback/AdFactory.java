@@ -613,43 +613,43 @@ public class AdFactory {
      * Create callback wrapper with two code IDs.
      *
      * @param context Activity context
-     * @param code1   First code ID
-     * @param code2   Second code ID
+     * @param rewardVideoCode Reward video code ID
+     * @param fullscreenCode Fullscreen code ID
      * @return Callback wrapper instance
      */
     public static AdCallbacks createAdWrapperByTwoCodes(Activity context,
-                                                                   String code1, String code2) {
-        return new WaterfallAdLoader(context, code1, code2);
+                                                                   String rewardVideoCode, String fullscreenCode) {
+        return new WaterfallAdLoader(context, rewardVideoCode, fullscreenCode);
     }
 
     /**
      * Create callback wrapper with three code IDs.
      *
      * @param context Activity context
-     * @param code1   First code ID
-     * @param code2   Second code ID
-     * @param code3   Third code ID
+     * @param rewardVideoCode Reward video code ID
+     * @param fullscreenCode Fullscreen code ID
+     * @param interactionCode Interaction code ID
      * @return Callback wrapper instance
      */
     public static AdCallbacks createAdWrapperByThreeCodes(Activity context,
-                                                                     String code1, String code2,
-                                                                     String code3) {
-        return new WaterfallAdLoader(context, code1, code2, code3);
+                                                                     String rewardVideoCode, String fullscreenCode,
+                                                                     String interactionCode) {
+        return new WaterfallAdLoader(context, rewardVideoCode, fullscreenCode, interactionCode);
     }
 
     /**
      * Create callback wrapper with four code IDs.
      *
      * @param context Activity context
-     * @param code1   First code ID
-     * @param code2   Second code ID
-     * @param code3   Third code ID
-     * @param code4   Fourth code ID
+     * @param rewardVideoCode Reward video code ID
+     * @param fullscreenCode Fullscreen code ID
+     * @param interactionCode Interaction code ID
+     * @param interactionFullCode Interaction full code ID
      * @return Callback wrapper instance
      */
     public static AdCallbacks createAdWrapperByFourCodes(Activity context,
-                                                                     String code1, String code2, String code3, String code4) {
-        return new WaterfallAdLoader(context, code1, code2, code3, code4);
+                                                                     String rewardVideoCode, String fullscreenCode, String interactionCode, String interactionFullCode) {
+        return new WaterfallAdLoader(context, rewardVideoCode, fullscreenCode, interactionCode, interactionFullCode);
     }
 
     // ==================== Native Wrapped Ad Methods ====================

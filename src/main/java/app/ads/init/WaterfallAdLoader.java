@@ -45,11 +45,11 @@ public class WaterfallAdLoader implements AdCallbacks {
     private final Activity activity;
     private final AdManagerFactory.AdManager adManager;
     private final SettingsStore adCacheStore;
-    private final String adCode1;
-    private final String adCode3;
-    private final String adCode4;
-    private final String adCode5;
-    private final String adCode7;
+    private final String splashCode;
+    private final String interactionCode;
+    private final String rewardVideoCode;
+    private final String fullscreenCode;
+    private final String interactionFullCode;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -92,19 +92,19 @@ public class WaterfallAdLoader implements AdCallbacks {
         if (result != null) {
             int adType = result.getAdType();
             if (adType == 1) {
-                return adCode1;
+                return splashCode;
             }
             if (adType == 7) {
-                return adCode7;
+                return interactionFullCode;
             }
             if (adType == 3) {
-                return adCode3;
+                return interactionCode;
             }
             if (adType == 4) {
-                return adCode4;
+                return rewardVideoCode;
             }
             if (adType == 5) {
-                return adCode5;
+                return fullscreenCode;
             }
         }
         return null;
@@ -132,7 +132,7 @@ public class WaterfallAdLoader implements AdCallbacks {
 
     private void loadType7Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
         ahow2 adRequest = new ahow2.Builder()
-                .adCode(adCode7)
+                .adCode(interactionFullCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAccountId())
 
@@ -172,7 +172,7 @@ public class WaterfallAdLoader implements AdCallbacks {
 
     private void loadType4Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
         ahow2 adRequest = new ahow2.Builder()
-                .adCode(adCode4)
+                .adCode(rewardVideoCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAccountId()).build();
         AdSession adSession = SplashAdSdk.getAdSettings().createFeedAd(adRequest, activity);
@@ -228,7 +228,7 @@ public class WaterfallAdLoader implements AdCallbacks {
     }
 
     private void loadType1Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
-        koiynv4.m(activity, adCode1, fromCache, new SplashAd.AdListener2() {
+        koiynv4.m(activity, splashCode, fromCache, new SplashAd.AdListener2() {
             private String code;
             @Override
             public void onReady() {
@@ -267,7 +267,7 @@ public class WaterfallAdLoader implements AdCallbacks {
 
     private void loadType5Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
         ahow2 adRequest = new ahow2.Builder()
-                .adCode(adCode5)
+                .adCode(fullscreenCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAccountId()).build();
         AdVideoCallbacks videoAd = SplashAdSdk.getAdSettings().createVideoAd(adRequest, activity);
@@ -306,7 +306,7 @@ public class WaterfallAdLoader implements AdCallbacks {
 
     private void loadType3Ad(qpdd5 runnerUp, AdEventCallback callback) {
         ahow2 adRequest = new ahow2.Builder()
-                .adCode(adCode3)
+                .adCode(interactionCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAccountId()).build();
         AdListenerRegistry popupAd = SplashAdSdk.getAdSettings().createPopupAd(adRequest, activity);
@@ -405,7 +405,7 @@ public class WaterfallAdLoader implements AdCallbacks {
 
     private void loadFallbackAd(AdEventCallback callback) {
         ahow2 adRequest = new ahow2.Builder()
-                .adCode(adCode4)
+                .adCode(rewardVideoCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAccountId()).build();
         swyyttt1 switchAd = AdDispatcher.loadSwitchAd(4);
@@ -473,11 +473,11 @@ public class WaterfallAdLoader implements AdCallbacks {
     public void notifyAdState(final AdEventCallback callback, boolean fromCache){
         startTime = System.currentTimeMillis();
         scheduleTimeout();
-        loadAdByType(1, adCode1, adResponse -> onType1Loaded(callback, fromCache, adResponse));
-        loadAdByType(4, adCode4, adResponse -> onType4Loaded(callback, fromCache, adResponse));
-        loadAdByType(5, adCode5, adResponse -> onType5Loaded(callback, fromCache, adResponse));
-        loadAdByType(3, adCode3, adResponse -> onType3Loaded(callback, fromCache, adResponse));
-        loadAdByType(7, adCode7, adResponse -> onType7Loaded(callback, fromCache, adResponse));
+        loadAdByType(1, splashCode, adResponse -> onType1Loaded(callback, fromCache, adResponse));
+        loadAdByType(4, rewardVideoCode, adResponse -> onType4Loaded(callback, fromCache, adResponse));
+        loadAdByType(5, fullscreenCode, adResponse -> onType5Loaded(callback, fromCache, adResponse));
+        loadAdByType(3, interactionCode, adResponse -> onType3Loaded(callback, fromCache, adResponse));
+        loadAdByType(7, interactionFullCode, adResponse -> onType7Loaded(callback, fromCache, adResponse));
     }
 
     private void loadAdByType(int type, String adCode, ResultCallback callback) {
@@ -564,26 +564,26 @@ public class WaterfallAdLoader implements AdCallbacks {
         void onAdLoaded(qpdd5 result);
     }
 
-    public WaterfallAdLoader(Activity activity, String adCode4, String adCode5) {
-        this(activity, adCode4, adCode5, null);
+    public WaterfallAdLoader(Activity activity, String rewardVideoCode, String fullscreenCode) {
+        this(activity, rewardVideoCode, fullscreenCode, null);
     }
 
-    public WaterfallAdLoader(Activity activity, String adCode4, String adCode5, String adCode3) {
-        this(activity, adCode4, adCode5, adCode3, null);
+    public WaterfallAdLoader(Activity activity, String rewardVideoCode, String fullscreenCode, String interactionCode) {
+        this(activity, rewardVideoCode, fullscreenCode, interactionCode, null);
     }
 
-    public WaterfallAdLoader(Activity activity, String adCode4, String adCode5, String adCode3, String adCode7) {
+    public WaterfallAdLoader(Activity activity, String rewardVideoCode, String fullscreenCode, String interactionCode, String interactionFullCode) {
         // No type 1 ad code is set by this constructor.
-        this(activity, null, adCode4, adCode5, adCode3, adCode7);
+        this(activity, null, rewardVideoCode, fullscreenCode, interactionCode, interactionFullCode);
     }
 
-    public WaterfallAdLoader(Activity activity, String adCode1, String adCode4, String adCode5, String adCode3, String adCode7) {
+    public WaterfallAdLoader(Activity activity, String splashCode, String rewardVideoCode, String fullscreenCode, String interactionCode, String interactionFullCode) {
         this.activity = activity;
-        this.adCode1 = adCode1;
-        this.adCode4 = adCode4;
-        this.adCode5 = adCode5;
-        this.adCode3 = adCode3;
-        this.adCode7 = adCode7;
+        this.splashCode = splashCode;
+        this.rewardVideoCode = rewardVideoCode;
+        this.fullscreenCode = fullscreenCode;
+        this.interactionCode = interactionCode;
+        this.interactionFullCode = interactionFullCode;
         adManager = AdManagerFactory.getInstance().createAdManager(activity);
         adCacheStore = SplashAdSdk.getAdSettings().createTrackingAd(activity);
     }

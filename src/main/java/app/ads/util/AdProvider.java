@@ -49,8 +49,8 @@ public class AdProvider implements PayProvider {
     }
 
     @Override
-    public AdCallbacks createInterstitialAd(Activity activity, String codeId1, String codeId2, String codeId3, String codeId4) {
-        return AdFactory.createAdWrapperByFourCodes(activity, codeId1, codeId2, codeId3, codeId4);
+    public AdCallbacks createInterstitialAd(Activity activity, String rewardVideoCode, String fullscreenCode, String interactionCode, String interactionFullCode) {
+        return AdFactory.createAdWrapperByFourCodes(activity, rewardVideoCode, fullscreenCode, interactionCode, interactionFullCode);
     }
 
     @Override
@@ -75,13 +75,13 @@ public class AdProvider implements PayProvider {
 
 
     @Override
-    public AdCallbacks createSplashAd(Activity activity, String codeId1, String codeId2, String codeId3) {
-        return AdFactory.createAdWrapperByThreeCodes(activity, codeId1, codeId2, codeId3);
+    public AdCallbacks createSplashAd(Activity activity, String rewardVideoCode, String fullscreenCode, String interactionCode) {
+        return AdFactory.createAdWrapperByThreeCodes(activity, rewardVideoCode, fullscreenCode, interactionCode);
     }
 
     @Override
-    public AdCallbacks createSearchAd(Activity activity, String codeId1, String codeId2) {
-        return AdFactory.createAdWrapperByTwoCodes(activity, codeId1, codeId2);
+    public AdCallbacks createSearchAd(Activity activity, String rewardVideoCode, String fullscreenCode) {
+        return AdFactory.createAdWrapperByTwoCodes(activity, rewardVideoCode, fullscreenCode);
     }
 
     @Override
