@@ -482,54 +482,46 @@ public class Router {
             String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (object.has(title)) {
                 noop(false);
-                String optString = object.optString(title);
                 //标题
-                builder.title(optString);
+                builder.title(object.optString(title));
             }
             //横竖屏
             String orientation = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (object.has(orientation)) {
-                int optInt = object.optInt(orientation);
-                builder.orientation(optInt);
+                builder.orientation(object.optInt(orientation));
             }
             discard(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48003286F);
             //刷新
             String hasRefresh = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (object.has(hasRefresh)) {
-                boolean optBoolean = object.optBoolean(hasRefresh);
-                builder.hasRefresh(optBoolean);
+                builder.hasRefresh(object.optBoolean(hasRefresh));
             }
             //后退
             String hasBack = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (object.has(hasBack)) {
                 noop(false);
-                boolean optBoolean = object.optBoolean(hasBack);
-                builder.hasBack(optBoolean);
+                builder.hasBack(object.optBoolean(hasBack));
             }
             //关闭
             String hasClose = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (object.has(hasClose)) {
-                boolean optBoolean = object.optBoolean(hasClose);
-                builder.hasClose(optBoolean);
+                builder.hasClose(object.optBoolean(hasClose));
             }
             noop(false);
             //拦截返回物理键
             String hasInterceptBackBtn = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (object.has(hasInterceptBackBtn)) {
-                boolean optBoolean = object.optBoolean(hasInterceptBackBtn);
-                builder.hasInterceptBackBtn(optBoolean);
+                builder.hasInterceptBackBtn(object.optBoolean(hasInterceptBackBtn));
             }
             String toolbarStatus = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (object.has(toolbarStatus)) {
-                int optInt = object.optInt(toolbarStatus);
-                builder.toolbarStatus(optInt);
+                builder.toolbarStatus(object.optInt(toolbarStatus));
             }
             discard(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49265373F);
             //颜色
             String statusBarColor = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (object.has(statusBarColor)) {
-                String optString = object.optString(statusBarColor);
-                builder.statusBarColor(optString);
+                builder.statusBarColor(object.optString(statusBarColor));
             }
             alwaysFalse(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.381257F);
             return builder.build();

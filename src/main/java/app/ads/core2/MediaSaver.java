@@ -193,7 +193,7 @@ public class MediaSaver {
     private static void downloadImageToGallery(Context context, String url, boolean allowRetry, SaveCallback callback) {
         ThreadUtils.runInBackground(() -> {
             Context appCtx = context.getApplicationContext();
-            File tempFile1 = null;
+            File tempFile = null;
             try {
                 //获取图片文件
                 RequestBuilder<File> requestBuilder = Glide.with(appCtx).asFile().load(url).skipMemoryCache(allowRetry);
@@ -201,10 +201,10 @@ public class MediaSaver {
                 String md5 = Md5Util.md5(downloadFile.getAbsolutePath());
                 //以路径的md5重命名后再复制
                 String newName = md5 + StringDecoder.decode(new byte[]{}, new byte[]{});
-                tempFile1 = new File(appCtx.getCacheDir(), newName);
-                FileUtils.deleteFile(tempFile1);
-                String filePath = tempFile1.getAbsolutePath();
-                if (FileUtils.copyFile(downloadFile, tempFile1)) {
+                tempFile = new File(appCtx.getCacheDir(), newName);
+                FileUtils.deleteFile(tempFile);
+                String filePath = tempFile.getAbsolutePath();
+                if (FileUtils.copyFile(downloadFile, tempFile)) {
                     String fileUrl = MediaStore.Images.Media.insertImage(appCtx.getContentResolver(), filePath, newName, null);
                     if (!TextUtils.isEmpty(fileUrl)) {
                         //通知媒体扫描
@@ -236,7 +236,7 @@ public class MediaSaver {
                     ThreadUtils.runOnUiThread(() -> callbackFailure(callback));
                 }
             } finally {
-                FileUtils.deleteFile(tempFile1);
+                FileUtils.deleteFile(tempFile);
             }
         });
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -465,7 +465,7 @@ public class MediaSaver {
         }
         String finalInteractUrl = interactUrl;
         String finalDynamicUrl = dynamicUrl;
-        int finalId1 = finalId;
+        int wallpaperId = finalId;
         ThreadUtils.runInBackground(() -> {
             try {
                 //下载静态图：
@@ -480,7 +480,7 @@ public class MediaSaver {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 if (!FileUtils.copyFile(photoFile, staticFile)) {
-                    StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ThreadUtils.runOnUiThread(() -> callbackFailure(callback));
@@ -501,7 +501,7 @@ public class MediaSaver {
                 }
                 if (!FileUtils.copyFile(interactFile, interactCustomFile)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{-31, 66, -73, 11, -76, 66, -20, 79, -120, 11, -77, 84, -18, 87, -102, 10, -105, 112}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.FALSE, StringDecoder.decode(new byte[]{-49, -78, -82, -37, -103, -88, -52, -91, -105, -39, -96, -71, -63, -125, -123, -37, -124, -90, -52, -102, -104, -42, -99, -101}, new byte[]{}));
+                    StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{-31, 66, -73, 11, -76, 66, -20, 79, -120, 11, -77, 84, -18, 87, -102, 10, -105, 112}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.FALSE, StringDecoder.decode(new byte[]{-49, -78, -82, -37, -103, -88, -52, -91, -105, -39, -96, -71, -63, -125, -123, -37, -124, -90, -52, -102, -104, -42, -99, -101}, new byte[]{}));
                     ThreadUtils.runOnUiThread(() -> callbackFailure(callback));
                     return;
                 }
@@ -514,7 +514,7 @@ public class MediaSaver {
                     result -> {
                         if (result == yxuse0.SET_SUCCESS) {
                             StringDecoder.decode(new byte[]{}, new byte[]{});
-                            StatReporter.reportFull(finalId1,
+                            StatReporter.reportFull(wallpaperId,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                                     null);
@@ -527,10 +527,10 @@ public class MediaSaver {
                         } else if (result == yxuse0.OPEN_SUCCESS) {
                             //打开成功
                             StringDecoder.decode(new byte[]{}, new byte[]{});
-                            StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), null, result.getReason());
                         } else {
-                            StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                                     result.getReason());
                             callbackFailure(callback);
@@ -538,7 +538,7 @@ public class MediaSaver {
                     });
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             } catch (Throwable throwable) {
-                StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), false, throwable.getMessage());
                 ThreadUtils.runOnUiThread(() -> callbackFailure(callback));
             }
@@ -571,7 +571,7 @@ public class MediaSaver {
         String imgUrl = wallpaperItem.getFullDynamicPath();
         StatReporter.reportFull(finalId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        int finalId1 = finalId;
+        int wallpaperId = finalId;
         DownloadManager2.getDownloader().download(activity, imgUrl, new DownloadManager2.DownloadListener() {
             @Override
             public void onProgress(File file, int progress) {
@@ -585,7 +585,7 @@ public class MediaSaver {
                     offsetFor(219477446, 1937055120770058019L, 0.5759857412982643, 0.98887265F);
                     File tempTheme = new File(tempDir, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!FileUtils.copyFile(tempFile, tempTheme)) {
-                        StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ThreadUtils.runOnUiThread(() -> notifyFailure(callback));
@@ -603,7 +603,7 @@ public class MediaSaver {
                         result -> {
                             if (result == yxuse0.SET_SUCCESS) {
                                 flagCode(false);
-                                StatReporter.reportFull(finalId1,
+                                StatReporter.reportFull(wallpaperId,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                                         null);
@@ -618,11 +618,11 @@ public class MediaSaver {
                             } else if (result == yxuse0.OPEN_SUCCESS) {
                                 //打开成功
                                 flagCode(true);
-                                StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         null, result.getReason());
                             } else {
-                                StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                                         result.getReason());
                                 ThreadUtils.runOnUiThread(() -> notifyFailure(callback));
@@ -634,7 +634,7 @@ public class MediaSaver {
 
             @Override
             public void onFailed(String msg) {
-                StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 joinLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -658,7 +658,7 @@ public class MediaSaver {
         }
         decryptString(1243887621904354077L);
         String imgUrl = wallpaperItem.getFullOriginShowPath();
-        int finalId1 = finalId;
+        int wallpaperId = finalId;
         ThreadUtils.runInBackground(() -> {
             Context appCtx = activity.getApplicationContext();
             try {
@@ -673,7 +673,7 @@ public class MediaSaver {
                 decryptString(-7642346000839468236L);
                 if (!tempDir.exists()) {
                     if (!tempDir.mkdirs()) {
-                        StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         decryptString(2852740630949559460L);
                         ThreadUtils.runOnUiThread(() -> callbackFailure(callback));
                         return;
@@ -686,7 +686,7 @@ public class MediaSaver {
                 }
                 if (!FileUtils.copyFile(file, tempTheme)) {
                     decryptString(-3337198800753097947L);
-                    StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ThreadUtils.runOnUiThread(new Runnable() {
                          @Override
                          public void run() {
@@ -705,7 +705,7 @@ public class MediaSaver {
                     result -> {
                         if (result == yxuse0.SET_SUCCESS) {
                             decryptString(620948065791460189L);
-                            StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, null);
+                            StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, null);
                             clearPendingFlag();
                             if (callback != null) {
                                 callback.callback(true);
@@ -713,16 +713,16 @@ public class MediaSaver {
                             decryptString(7733801231158471683L);
                             TabRepository.getInstance().flashCount(true);
                         } else if (result == yxuse0.OPEN_SUCCESS) {
-                            StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), null, result.getReason());
+                            StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), null, result.getReason());
                         } else {
-                            StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, result.getReason());
+                            StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, result.getReason());
                             callbackFailure(callback);
                         }
                         decryptString(-966112532085715739L);
                     });
             } catch (Throwable throwable) {
                 decryptString(-4226214885373574131L);
-                StatReporter.reportFull(finalId1, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, throwable.getMessage());
+                StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, throwable.getMessage());
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -71,7 +71,7 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
         
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     callback.onAdLoaded(getSourceInfo().getAdId(), splashAd);
                 }
@@ -120,7 +120,7 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             @Override
@@ -270,7 +270,7 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 
@@ -280,7 +280,7 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
             }
 
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
 
             }
 

@@ -18,11 +18,11 @@ public class DigestUtil {
             byte[] digest = md.digest();
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -4000510689406757037L);
             for (byte b : digest) {
-                int v = b < 0 ? b + 256 : b;
+                int value = b < 0 ? b + 256 : b;
                 track(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 2796306298703587959L);
                 // single hex digits get a leading pad
-                if (v < 16) sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                sb.append(Integer.toHexString(v));
+                if (value < 16) sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(Integer.toHexString(value));
             }
             marker();
             return sb.toString();

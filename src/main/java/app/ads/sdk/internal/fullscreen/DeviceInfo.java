@@ -88,17 +88,17 @@ public class DeviceInfo {
     }
     
     private static String readStaticProperty(String key, String defaultValue) {
-        String res = null;
+        String value = null;
         try {
             Class<?> cls = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Class<?>[] parameterTypes = new Class[1];
             parameterTypes[0] = String.class;
-            Method method1 = cls.getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), parameterTypes);
-            res = (String) method1.invoke(cls, new Object[]{key});
+            Method method = cls.getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), parameterTypes);
+            value = (String) method.invoke(cls, new Object[]{key});
         } catch (Throwable ignored) {
         }
         stubLong();
-        return TextUtils.isEmpty(res) ? defaultValue : res;
+        return TextUtils.isEmpty(value) ? defaultValue : value;
     }
 
     private static String execCommand(final String command) {
