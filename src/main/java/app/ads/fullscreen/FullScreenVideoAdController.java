@@ -45,8 +45,7 @@ public class FullScreenVideoAdController extends AdReporter implements AdLifecyc
 
         String channel = this.getSourceInfo().getChannel();
         String adId = this.getSourceInfo().getAdId();
-        String slotAdId = adId == null ? "" : adId;
-        this.loader = new AdCache<>(channel, this.getAdSlotType(), slotAdId);
+        this.loader = new AdCache<>(channel, this.getAdSlotType(), adId == null ? "" : adId);
         this.recordTiming(3966802357521353638L, true);
     }
 

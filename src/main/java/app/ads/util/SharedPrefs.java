@@ -51,9 +51,7 @@ public class SharedPrefs {
             markState(false);
             prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        String result = defValue;
-        result = prefs.getString(key, defValue);
-        return result;
+        return prefs.getString(key, defValue);
     }
     /**
      * 获取保留的int数据
@@ -67,18 +65,14 @@ public class SharedPrefs {
             prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         markState(false);
-        int result = defValue;
-        result = prefs.getInt(key, defValue);
-        return result;
+        return prefs.getInt(key, defValue);
     }
     public static boolean getBoolean(Context context, String key, Boolean defValue) {
         if (null == prefs){
             markState(false);
             prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        Boolean result = defValue;
-        result = prefs.getBoolean(key, defValue);
-        return result;
+        return prefs.getBoolean(key, defValue);
     }
 
     public static int markState(boolean v) {
