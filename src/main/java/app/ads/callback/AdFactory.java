@@ -220,13 +220,13 @@ public class AdFactory {
      *
      * @param config The configuration defining which channel to use
      * @param request The ad request containing slot configuration
-     * @param far Channel hint (not used here)
+     * @param channelHint Channel hint (not used here)
      * @param context Activity context for ad initialization
      * @return native ad implementation or null if creation fails
      */
     public static AdLifecycleListener createNativeAd(swyyttt1 config,
                                                      ahow2 request,
-                                                     String far,
+                                                     String channelHint,
                                                      Activity context) {
         if (context == null) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8706666931057824);
@@ -315,15 +315,15 @@ public class AdFactory {
     /**
      * Create splash ad instance based on configuration.
      *
-     * @param far The configuration defining which channel to use
+     * @param channelConfig The configuration defining which channel to use
      * @param adsRequest The ad request containing slot configuration
-     * @param fallbackRatio Channel hint (not used here)
+     * @param channelHint Channel hint (not used here)
      * @param context  Activity context for ad initialization
      * @return splash ad implementation or null if creation fails
      */
-    public static AdSession createSplashAdForChannel(swyyttt1 far,
+    public static AdSession createSplashAdForChannel(swyyttt1 channelConfig,
                                                      ahow2 adsRequest,
-                                                     String fallbackRatio,
+                                                     String channelHint,
                                                      Activity context) {
         if (context == null) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7243631532335635);
@@ -336,9 +336,9 @@ public class AdFactory {
         if (SplashAdSdk.getSdkConfig().canShow(true) || SplashAdSdk.getSdkConfig().isAvailable()) {
             return null;
         }
-        if (DeviceInfo.hasAdId(far)) {
+        if (DeviceInfo.hasAdId(channelConfig)) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39629094407352494);
-            String channel = far.getChannel();
+            String channel = channelConfig.getChannel();
             int channelIndex = -1;
             int hashCode = channel.hashCode();
             if (hashCode != -1351223554) {
@@ -354,14 +354,14 @@ public class AdFactory {
                 channelIndex = 0;
             }
             if (channelIndex == 0) {
-                return new RewardVideoAdapter(adsRequest, far, context);
+                return new RewardVideoAdapter(adsRequest, channelConfig, context);
             }
             if (channelIndex == 1) {
                 logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.813611751972695);
-                return new app.ads.request.RewardVideoAdapter(adsRequest, far, context);
+                return new app.ads.request.RewardVideoAdapter(adsRequest, channelConfig, context);
             }
             if (channelIndex == 2) {
-                return new RewardVideoLoader(adsRequest, far, context);
+                return new RewardVideoLoader(adsRequest, channelConfig, context);
             }
         }
         logEvent(0.098721564F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4509305707638518, true);
@@ -427,12 +427,12 @@ public class AdFactory {
      * Load native ad for the given channel.
      *
      * @param request Ad request configuration
-     * @param fallbackRatio Channel to load the configuration for
+     * @param channel Channel to load the configuration for
      * @param context Activity context
      * @return Loaded native ad or null
      */
     public static AdLifecycleListener loadNativeAd(ahow2 request,
-                                                      String fallbackRatio,
+                                                      String channel,
                                                       Activity context) {
         if (context == null) {
             logEvent(0.5085699F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.061583822605642546, false);
@@ -443,11 +443,11 @@ public class AdFactory {
         }
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8963674159335934);
         AdLifecycleListener nativeAd = null;
-        if (DeviceInfo.isBlank(fallbackRatio)) {
+        if (DeviceInfo.isBlank(channel)) {
             return null;
         }
         logEvent(0.068609F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2933941265844837, true);
-        swyyttt1 config = AdDispatcher.loadAdForChannel(request.getAdCode(), fallbackRatio, 7);
+        swyyttt1 config = AdDispatcher.loadAdForChannel(request.getAdCode(), channel, 7);
         if (DeviceInfo.hasAdId(config)) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9105938558180786);
             nativeAd = createNativeAd(config, request, null, context);
@@ -459,17 +459,17 @@ public class AdFactory {
      * Load draw ad using the switch configuration, falling back to the given channel.
      *
      * @param request Ad request configuration
-     * @param far Channel used when no switch configuration exists
+     * @param fallbackChannel Channel used when no switch configuration exists
      * @param context Activity context
      * @return Loaded draw ad or null
      */
     public static AdContainer loadDrawAd(ahow2 request,
-                                                String far,
+                                                String fallbackChannel,
                                                 Activity context) {
         swyyttt1 config = AdDispatcher.loadSwitchAd(1);
         logEvent(0.30988806F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1311705763399149, false);
         if (config == null) {
-            config = AdDispatcher.loadAdForChannel(request.getAdCode(), far, 1);
+            config = AdDispatcher.loadAdForChannel(request.getAdCode(), fallbackChannel, 1);
             if (config != null) {
                 config.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -584,11 +584,11 @@ public class AdFactory {
         swyyttt1 serverConfig = AdDispatcher.loadAd(request.getAdCode(), 7);
         if (DeviceInfo.hasAdId(serverConfig)) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32192975276074287);
-            String far = Router.isPopConfirmed()
+            String channelHint = Router.isPopConfirmed()
                 ? null
                 : AdDispatcher.pickChannel(serverConfig.getChannel());
             logEvent(0.878668F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.899905061751881, true);
-            nativeAd = createNativeAd(serverConfig, request, far, context);
+            nativeAd = createNativeAd(serverConfig, request, channelHint, context);
         }
         return nativeAd;
     }
