@@ -278,7 +278,7 @@ public class MediaSaver {
             ContentValues buildVideoValues = buildVideoValues(context, file, currentTimeMillis);
             Uri uri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, buildVideoValues);
 
-            if (复制uri(context, contentResolver, file, uri)) {
+            if (copyFileToUri(context, contentResolver, file, uri)) {
                 buildVideoValues.clear();
                 buildVideoValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 context.getContentResolver().update(uri, buildVideoValues, null, null);
@@ -315,17 +315,17 @@ public class MediaSaver {
         return contentValues;
     }
 
-    private static boolean 复制uri(Context context, ContentResolver contentResolver, @NonNull File file, Uri uri) throws IOException {
+    private static boolean copyFileToUri(Context context, ContentResolver contentResolver, @NonNull File file, Uri uri) throws IOException {
         boolean result = false;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
                 context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q &&
                 uri != null) {
-            OutputStream open = contentResolver.openOutputStream(uri);
+            OutputStream outputStream = contentResolver.openOutputStream(uri);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (open != null) {
-                Files.copy(file.toPath(), open);
-                open.close();
+            if (outputStream != null) {
+                Files.copy(file.toPath(), outputStream);
+                outputStream.close();
                 result = true;
             }
         }
