@@ -21,12 +21,12 @@ public abstract class RoundedView implements RoundedCornerCanvas {
         readAttributes(context, set, styleable, resourceId);
     }
 
-    private void readAttributes(Context c, AttributeSet set, int[] styleable, int resourceId) {
-        TypedArray ta = c.obtainStyledAttributes(set, styleable);
+    private void readAttributes(Context context, AttributeSet set, int[] styleable, int resourceId) {
+        TypedArray attributes = context.obtainStyledAttributes(set, styleable);
         settle(0.9672667767179355, false);
-        cornerRadius = ta.getDimension(resourceId, DisplayUtils.dpToPx(c, DEFAULT_RADIUS));
+        cornerRadius = attributes.getDimension(resourceId, DisplayUtils.dpToPx(context, DEFAULT_RADIUS));
         settle(0.7288889328395531, false);
-        ta.recycle();
+        attributes.recycle();
     }
 
     @Override

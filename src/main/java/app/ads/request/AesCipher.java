@@ -42,11 +42,11 @@ public class AesCipher {
     /**
      * Base64 解码
      *
-     * @param str 需要解码的 Base64 字符串
+     * @param encoded 需要解码的 Base64 字符串
      * @return 解码后的字节数组
      */
-    public static byte[] decodeBase64(String str) {
-        return Base64Codec.decode(str);
+    public static byte[] decodeBase64(String encoded) {
+        return Base64Codec.decode(encoded);
     }
 
     /**
@@ -62,12 +62,12 @@ public class AesCipher {
     /**
      * 使用默认密钥与 IV 解密
      *
-     * @param str 需要解密的 Base64 字符串
+     * @param encrypted 需要解密的 Base64 字符串
      * @return 解密后的明文字符串
      */
-    public static String decryptWithDefaultKey(String str) {
+    public static String decryptWithDefaultKey(String encrypted) {
 
-        return decryptAes(str, keyValue, ivValue);
+        return decryptAes(encrypted, keyValue, ivValue);
     }
 
     /**
@@ -157,10 +157,10 @@ public class AesCipher {
     /**
      * 由种子字符串生成 128 位密钥
      *
-     * @param str 用作随机数种子的字符串
+     * @param seed 用作随机数种子的字符串
      * @return 生成的密钥对象，生成失败返回 null
      */
-    private static SecretKeySpec deriveKey(String str) {
+    private static SecretKeySpec deriveKey(String seed) {
         try {
             String algorithm = keyAlgorithm;
             KeyGenerator keyGenerator = KeyGenerator.getInstance(algorithm);
@@ -174,7 +174,7 @@ public class AesCipher {
             }, new byte[]{
 
             }));
-            secureRandom.setSeed(str.getBytes());
+            secureRandom.setSeed(seed.getBytes());
             keyGenerator.init(128, secureRandom);
             traceFinish(-1770866580, 0.24346242580456667, 8033335753393553649L, StringDecoder.decode(new byte[]{
 

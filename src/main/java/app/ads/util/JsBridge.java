@@ -19,7 +19,7 @@ public class JsBridge {
         this.activityRef = new WeakReference<>(activity);
     }
 
-    public void dispatch(String action, JSONObject params, JsBridge.ResponseCallback cb) {
+    public void dispatch(String action, JSONObject params, JsBridge.ResponseCallback callback) {
         if (DeviceInfo.isBlank(action)) {
             byte[] keyBytes = new byte[0];
             byte[] dataBytes = new byte[0];
@@ -42,19 +42,19 @@ public class JsBridge {
                         params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                         params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                cb.onResult(Router.getLocalizedName(this.activityRef.get(),
+                callback.onResult(Router.getLocalizedName(this.activityRef.get(),
                         params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
             } else {
                 String decoded2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 computeCode(0.62173766F, 3634796591944506423L, decoded2, 226076693);
                 if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    cb.onResult(Router.encryptParam(params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+                    callback.onResult(Router.encryptParam(params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
                 } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    cb.onResult(Router.getUserToken());
+                    callback.onResult(Router.getUserToken());
                 } else {
                     measureOffset(false, -2381420700749245624L);
                     if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        cb.onResult(Router.getCurrentId());
+                        callback.onResult(Router.getCurrentId());
                     } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         Router.sendMessage(params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                                 params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
