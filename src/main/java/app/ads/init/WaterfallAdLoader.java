@@ -45,11 +45,11 @@ public class WaterfallAdLoader implements AdCallbacks {
     private final Activity activity;
     private final AdManagerFactory.AdManager adManager;
     private final SettingsStore adCacheStore;
-    private final String adCode1;
-    private final String adCode3;
-    private final String adCode4;
-    private final String adCode5;
-    private final String adCode7;
+    private final String splashCode;
+    private final String interactionCode;
+    private final String rewardVideoCode;
+    private final String fullscreenCode;
+    private final String interactionFullCode;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -57,7 +57,7 @@ public class WaterfallAdLoader implements AdCallbacks {
         adManager.stop();
     }
 
-    private void reportShowResult(int showAdType, String realShowAdCodeId, qpdd5 result, AdEventCallback lsn) {
+    private void reportShowResult(int showAdType, String realShowAdCodeId, qpdd5 result, AdEventCallback callback) {
         viixl5 adCacheInfo = new viixl5();
         adCacheInfo.setRealShowAdCodeId(realShowAdCodeId);
         adCacheInfo.setShowAdType(showAdType);
@@ -65,17 +65,17 @@ public class WaterfallAdLoader implements AdCallbacks {
             adCacheInfo.setCacheAdCode(adCodeFor(result));
             adCacheInfo.setCacheAdType(result.getAdType());
         }
-        lsn.onVideoReady(adCacheInfo);
+        callback.onVideoReady(adCacheInfo);
 
     }
 
-    private void dispatchAdResult(int showAdType, qpdd5 u, String adId, AdEventCallback callback) {
+    private void dispatchAdResult(int showAdType, qpdd5 result, String adId, AdEventCallback callback) {
         if (callback instanceof AdLoadCallback) {
             viixl5 adCacheInfo = new viixl5();
             adCacheInfo.setShowAdType(showAdType);
-            if (u != null && u.isSuccess()) {
-                adCacheInfo.setCacheAdCode(adCodeFor(u));
-                adCacheInfo.setCacheAdType(u.getAdType());
+            if (result != null && result.isSuccess()) {
+                adCacheInfo.setCacheAdCode(adCodeFor(result));
+                adCacheInfo.setCacheAdType(result.getAdType());
             }
             ((AdLoadCallback) callback).onAdLoaded(adCacheInfo, adId);
         } else {
@@ -88,23 +88,23 @@ public class WaterfallAdLoader implements AdCallbacks {
         mainHandler.postDelayed(this::clearAdCache, 10000L);
     }
 
-    private String adCodeFor(qpdd5 u) {
-        if (u != null) {
-            int adType = u.getAdType();
+    private String adCodeFor(qpdd5 result) {
+        if (result != null) {
+            int adType = result.getAdType();
             if (adType == 1) {
-                return adCode1;
+                return splashCode;
             }
             if (adType == 7) {
-                return adCode7;
+                return interactionFullCode;
             }
             if (adType == 3) {
-                return adCode3;
+                return interactionCode;
             }
             if (adType == 4) {
-                return adCode4;
+                return rewardVideoCode;
             }
             if (adType == 5) {
-                return adCode5;
+                return fullscreenCode;
             }
         }
         return null;
@@ -130,19 +130,19 @@ public class WaterfallAdLoader implements AdCallbacks {
         DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
-    private void loadType7Ad(qpdd5 u, AdEventCallback callback, boolean fromCache) {
+    private void loadType7Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
         ahow2 adRequest = new ahow2.Builder()
-                .adCode(adCode7)
+                .adCode(interactionFullCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(((AdHelper) null).getAccountId())
+                .userId(AdHelper.getAccountId())
 
                 .build();
-        AdLifecycleListener fanSDK = SplashAdSdk.getAdSettings().createNativeAd(adRequest, activity);
-        if (fanSDK == null) {
+        AdLifecycleListener nativeAd = SplashAdSdk.getAdSettings().createNativeAd(adRequest, activity);
+        if (nativeAd == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        fanSDK.onAdLoaded(new AdLifecycleListener.AdCallback() {
+        nativeAd.onAdLoaded(new AdLifecycleListener.AdCallback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -150,12 +150,12 @@ public class WaterfallAdLoader implements AdCallbacks {
 
             @Override
             public void onLoadFailed(String errorMessage) {
-                dispatchAdResult(7, u, errorMessage, callback);
+                dispatchAdResult(7, runnerUp, errorMessage, callback);
             }
 
             @Override
             public void onLoadSuccess(String realShowPlacementId) {
-                reportShowResult(7, realShowPlacementId, u, callback);
+                reportShowResult(7, realShowPlacementId, runnerUp, callback);
             }
 
             @Override
@@ -170,11 +170,11 @@ public class WaterfallAdLoader implements AdCallbacks {
         }, fromCache);
     }
 
-    private void loadType4Ad(qpdd5 u, AdEventCallback callback, boolean fromCache) {
+    private void loadType4Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
         ahow2 adRequest = new ahow2.Builder()
-                .adCode(adCode4)
+                .adCode(rewardVideoCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(((AdHelper) null).getAccountId()).build();
+                .userId(AdHelper.getAccountId()).build();
         AdSession adSession = SplashAdSdk.getAdSettings().createFeedAd(adRequest, activity);
         if (adSession == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -186,18 +186,18 @@ public class WaterfallAdLoader implements AdCallbacks {
                 }
 
                 @Override
-                public void onAdFailed(int code, String s) {
+                public void onAdFailed(int code, String message) {
                 }
 
                 @Override
                 public void onVideoStart(String repId) {
-                    dispatchAdResult(4, u, repId, callback);
+                    dispatchAdResult(4, runnerUp, repId, callback);
 
                 }
 
                 @Override
-                public void onDialogClose(String s) {
-                    reportShowResult(4, s, u, callback);
+                public void onDialogClose(String realShowAdCodeId) {
+                    reportShowResult(4, realShowAdCodeId, runnerUp, callback);
                 }
 
                 @Override
@@ -227,8 +227,8 @@ public class WaterfallAdLoader implements AdCallbacks {
         }
     }
 
-    private void loadType1Ad(qpdd5 u, AdEventCallback callback, boolean fromCache) {
-        koiynv4.start(activity, adCode1, fromCache, new SplashAd.AdListener2() {
+    private void loadType1Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
+        koiynv4.start(activity, splashCode, fromCache, new SplashAd.AdListener2() {
             private String code;
             @Override
             public void onReady() {
@@ -237,7 +237,7 @@ public class WaterfallAdLoader implements AdCallbacks {
             @Override
             public void onAdShow(String realShowAdCodeId, String adId) {
                 code = realShowAdCodeId;
-                dispatchAdResult(1, u, adId, callback);
+                dispatchAdResult(1, runnerUp, adId, callback);
             }
 
             @Override
@@ -249,7 +249,7 @@ public class WaterfallAdLoader implements AdCallbacks {
 
             @Override
             public void onAdClose() {
-                reportShowResult(1, code, u, callback);
+                reportShowResult(1, code, runnerUp, callback);
             }
 
             @Override
@@ -265,25 +265,25 @@ public class WaterfallAdLoader implements AdCallbacks {
         });
     }
 
-    private void loadType5Ad(qpdd5 u, AdEventCallback callback, boolean fromCache) {
+    private void loadType5Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
         ahow2 adRequest = new ahow2.Builder()
-                .adCode(adCode5)
+                .adCode(fullscreenCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(((AdHelper) null).getAccountId()).build();
-        AdVideoCallbacks realAdBCM = SplashAdSdk.getAdSettings().createVideoAd(adRequest, activity);
-        if (realAdBCM == null) {
+                .userId(AdHelper.getAccountId()).build();
+        AdVideoCallbacks videoAd = SplashAdSdk.getAdSettings().createVideoAd(adRequest, activity);
+        if (videoAd == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            realAdBCM.onVideoState(new AdVideoCallbacks.VideoListener() {
+            videoAd.onVideoState(new AdVideoCallbacks.VideoListener() {
                 @Override
                 public void onVideoStart(String adId) {
-                    dispatchAdResult(5, u, adId, callback);
+                    dispatchAdResult(5, runnerUp, adId, callback);
                 }
 
                 @Override
                 public void onVideoEnd(String adId) {
 
-                    reportShowResult(5, adId, u, callback);
+                    reportShowResult(5, adId, runnerUp, callback);
                 }
 
                 @Override
@@ -304,24 +304,24 @@ public class WaterfallAdLoader implements AdCallbacks {
         }
     }
 
-    private void loadType3Ad(qpdd5 u, AdEventCallback callback) {
+    private void loadType3Ad(qpdd5 runnerUp, AdEventCallback callback) {
         ahow2 adRequest = new ahow2.Builder()
-                .adCode(adCode3)
+                .adCode(interactionCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(((AdHelper) null).getAccountId()).build();
-        AdListenerRegistry bumpedSA = SplashAdSdk.getAdSettings().createPopupAd(adRequest, activity);
-        if (bumpedSA == null) {
+                .userId(AdHelper.getAccountId()).build();
+        AdListenerRegistry popupAd = SplashAdSdk.getAdSettings().createPopupAd(adRequest, activity);
+        if (popupAd == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            bumpedSA.setAdListener(new AdListenerRegistry.AdListener2() {
+            popupAd.setAdListener(new AdListenerRegistry.AdListener2() {
                 @Override
                 public void onDismiss() {
-                    reportShowResult(3, null, u, callback);
+                    reportShowResult(3, null, runnerUp, callback);
                 }
 
                 @Override
                 public void onAdShow() {
-                    dispatchAdResult(3, u, null, callback);
+                    dispatchAdResult(3, runnerUp, null, callback);
                 }
 
                 @Override
@@ -405,29 +405,29 @@ public class WaterfallAdLoader implements AdCallbacks {
 
     private void loadFallbackAd(AdEventCallback callback) {
         ahow2 adRequest = new ahow2.Builder()
-                .adCode(adCode4)
+                .adCode(rewardVideoCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(((AdHelper) null).getAccountId()).build();
-        swyyttt1 switchAd = ((AdDispatcher) null).loadSwitchAd(4);
+                .userId(AdHelper.getAccountId()).build();
+        swyyttt1 switchAd = AdDispatcher.loadSwitchAd(4);
         if (switchAd == null) {
             logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
             return;
         }
         switchAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdSession adSession111 = ((AdFactory) null).createSplashAdForChannel(switchAd, adRequest, null, activity);
-        if (adSession111 == null) {
+        AdSession adSession = AdFactory.createSplashAdForChannel(switchAd, adRequest, null, activity);
+        if (adSession == null) {
             logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
         } else {
-            adSession111.addListener(new AdSession.AdListener2() {
+            adSession.addListener(new AdSession.AdListener2() {
                 @Override
                 public void onAdVideoBarClick() {
                     callback.onClick();
                 }
 
                 @Override
-                public void onAdFailed(int code, String s) {
+                public void onAdFailed(int code, String message) {
 
                 }
 
@@ -438,8 +438,8 @@ public class WaterfallAdLoader implements AdCallbacks {
                 }
 
                 @Override
-                public void onDialogClose(String s) {
-                    reportShowResult(4, s, null, callback);
+                public void onDialogClose(String realShowAdCodeId) {
+                    reportShowResult(4, realShowAdCodeId, null, callback);
                 }
 
                 @Override
@@ -473,11 +473,11 @@ public class WaterfallAdLoader implements AdCallbacks {
     public void notifyAdState(final AdEventCallback callback, boolean fromCache){
         startTime = System.currentTimeMillis();
         scheduleTimeout();
-        loadAdByType(1, adCode1, adResponse -> onType1Loaded(callback, fromCache, adResponse));
-        loadAdByType(4, adCode4, adResponse -> onType4Loaded(callback, fromCache, adResponse));
-        loadAdByType(5, adCode5, adResponse -> onType5Loaded(callback, fromCache, adResponse));
-        loadAdByType(3, adCode3, adResponse -> onType3Loaded(callback, fromCache, adResponse));
-        loadAdByType(7, adCode7, adResponse -> onType7Loaded(callback, fromCache, adResponse));
+        loadAdByType(1, splashCode, adResponse -> onType1Loaded(callback, fromCache, adResponse));
+        loadAdByType(4, rewardVideoCode, adResponse -> onType4Loaded(callback, fromCache, adResponse));
+        loadAdByType(5, fullscreenCode, adResponse -> onType5Loaded(callback, fromCache, adResponse));
+        loadAdByType(3, interactionCode, adResponse -> onType3Loaded(callback, fromCache, adResponse));
+        loadAdByType(7, interactionFullCode, adResponse -> onType7Loaded(callback, fromCache, adResponse));
     }
 
     private void loadAdByType(int type, String adCode, ResultCallback callback) {
@@ -564,26 +564,26 @@ public class WaterfallAdLoader implements AdCallbacks {
         void onAdLoaded(qpdd5 result);
     }
 
-    public WaterfallAdLoader(Activity activity, String adCode4, String adCode5) {
-        this(activity, adCode4, adCode5, null);
+    public WaterfallAdLoader(Activity activity, String rewardVideoCode, String fullscreenCode) {
+        this(activity, rewardVideoCode, fullscreenCode, null);
     }
 
-    public WaterfallAdLoader(Activity activity, String adCode4, String adCode5, String adCode3) {
-        this(activity, adCode4, adCode5, adCode3, null);
+    public WaterfallAdLoader(Activity activity, String rewardVideoCode, String fullscreenCode, String interactionCode) {
+        this(activity, rewardVideoCode, fullscreenCode, interactionCode, null);
     }
 
-    public WaterfallAdLoader(Activity activity, String adCode4, String adCode5, String adCode3, String adCode7) {
+    public WaterfallAdLoader(Activity activity, String rewardVideoCode, String fullscreenCode, String interactionCode, String interactionFullCode) {
         // No type 1 ad code is set by this constructor.
-        this(activity, null, adCode4, adCode5, adCode3, adCode7);
+        this(activity, null, rewardVideoCode, fullscreenCode, interactionCode, interactionFullCode);
     }
 
-    public WaterfallAdLoader(Activity activity, String adCode1, String adCode4, String adCode5, String adCode3, String adCode7) {
+    public WaterfallAdLoader(Activity activity, String splashCode, String rewardVideoCode, String fullscreenCode, String interactionCode, String interactionFullCode) {
         this.activity = activity;
-        this.adCode1 = adCode1;
-        this.adCode4 = adCode4;
-        this.adCode5 = adCode5;
-        this.adCode3 = adCode3;
-        this.adCode7 = adCode7;
+        this.splashCode = splashCode;
+        this.rewardVideoCode = rewardVideoCode;
+        this.fullscreenCode = fullscreenCode;
+        this.interactionCode = interactionCode;
+        this.interactionFullCode = interactionFullCode;
         adManager = AdManagerFactory.getInstance().createAdManager(activity);
         adCacheStore = SplashAdSdk.getAdSettings().createTrackingAd(activity);
     }
