@@ -1,10 +1,10 @@
 package app.core.feature.common.web;
 
 /**
- * A web view that loads pages: a(url) posts the load to the view's thread, c(url) loads at once.
+ * A web view that loads pages: postLoadUrl(url) posts the load to the view's thread, loadUrlNow(url) loads at once.
  */
 public interface UrlLoader {
-    void a(String url);
+    void postLoadUrl(String url);
 
-    void c(String url);
+    void loadUrlNow(String url);
 }

@@ -83,7 +83,7 @@ public class xfh8 extends WebView implements UrlLoader, app.ads.message.MessageT
     }
 
     @Override
-    public void a(String url) {
+    public void postLoadUrl(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -103,7 +103,7 @@ public class xfh8 extends WebView implements UrlLoader, app.ads.message.MessageT
     }
 
     @Override
-    public void c(String url) {
+    public void loadUrlNow(String url) {
         loadUrl(url);
         m();
     }
@@ -168,11 +168,11 @@ public class xfh8 extends WebView implements UrlLoader, app.ads.message.MessageT
 
     @Override
     public void send(String script) {
-        c(script);
+        loadUrlNow(script);
     }
 
     @Override
     public void post(String script) {
-        a(script);
+        postLoadUrl(script);
     }
 }

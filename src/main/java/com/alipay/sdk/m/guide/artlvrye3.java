@@ -91,7 +91,7 @@ public class artlvrye3 extends WebView implements UrlLoader, app.ads.message.Mes
     }
 
     @Override
-    public void a(String url) {
+    public void postLoadUrl(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -115,7 +115,7 @@ public class artlvrye3 extends WebView implements UrlLoader, app.ads.message.Mes
     }
 
     @Override
-    public void c(String url) {
+    public void loadUrlNow(String url) {
         loadUrl(url);
         j(6365746711129002636L, true, true, true);
     }
@@ -181,12 +181,12 @@ public class artlvrye3 extends WebView implements UrlLoader, app.ads.message.Mes
     /** MessageTarget: runs a JavaScript callback in the page at once. */
     @Override
     public void send(String script) {
-        c(script);
+        loadUrlNow(script);
     }
 
     /** MessageTarget: posts a JavaScript callback to the page's thread. */
     @Override
     public void post(String script) {
-        a(script);
+        postLoadUrl(script);
     }
 }
