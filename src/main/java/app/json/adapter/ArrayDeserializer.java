@@ -14,30 +14,29 @@ public final class ArrayDeserializer implements ValueDeserializer, ValueAdapter 
     }
 
     @Override
-    public final Object serialize(Object obj) throws IllegalAccessException {
-        Object[] objArr = (Object[]) obj;
-        ArrayList arrayList = new ArrayList();
-        for (Object plainValue : objArr) {
-            arrayList.add(JsonSerializer.toPlainValue(plainValue));
+    public final Object serialize(Object source) throws IllegalAccessException {
+        ArrayList list = new ArrayList();
+        for (Object element : (Object[]) source) {
+            list.add(JsonSerializer.toPlainValue(element));
         }
-        return arrayList;
+        return list;
     }
 
     @Override
-    public final Object deserialize(Object obj, Type type) {
-        if (!obj.getClass().equals(org.json.JSONArray.class)) {
+    public final Object deserialize(Object source, Type type) {
+        if (!source.getClass().equals(org.json.JSONArray.class)) {
             return null;
         }
-        org.json.JSONArray jSONArray = (org.json.JSONArray) obj;
+        org.json.JSONArray jsonArray = (org.json.JSONArray) source;
         if (type instanceof GenericArrayType) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Class componentType = ((Class) type).getComponentType();
-        int length = jSONArray.length();
-        Object newInstance = Array.newInstance(componentType, length);
+        int length = jsonArray.length();
+        Object array = Array.newInstance(componentType, length);
         for (int i = 0; i < length; i++) {
-            Array.set(newInstance, i, JsonDeserializer.fromJson(jSONArray.opt(i), componentType));
+            Array.set(array, i, JsonDeserializer.fromJson(jsonArray.opt(i), componentType));
         }
-        return newInstance;
+        return array;
     }
 }

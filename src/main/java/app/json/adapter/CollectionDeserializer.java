@@ -21,55 +21,55 @@ public final class CollectionDeserializer implements ValueDeserializer, ValueAda
     }
 
     @Override
-    public final Object serialize(Object obj) throws IllegalAccessException {
-        ArrayList arrayList = new ArrayList();
-        for (Object plainValue : (Iterable) obj) {
-            arrayList.add(JsonSerializer.toPlainValue(plainValue));
+    public final Object serialize(Object source) throws IllegalAccessException {
+        ArrayList list = new ArrayList();
+        for (Object element : (Iterable) source) {
+            list.add(JsonSerializer.toPlainValue(element));
         }
-        return arrayList;
+        return list;
     }
 
     @Override
-    public final Object deserialize(Object obj, Type type) {
-        if (!obj.getClass().equals(org.json.JSONArray.class)) {
+    public final Object deserialize(Object source, Type type) {
+        if (!source.getClass().equals(org.json.JSONArray.class)) {
             return null;
         }
         Class rawClass = TypeUtils.toRawClass(type);
-        org.json.JSONArray jSONArray = (org.json.JSONArray) obj;
-        Collection<Object> createCollection = createCollection(rawClass, type);
+        org.json.JSONArray jsonArray = (org.json.JSONArray) source;
+        Collection<Object> collection = createCollection(rawClass, type);
         if (type instanceof ParameterizedType) {
-            Type type2 = ((ParameterizedType) type).getActualTypeArguments()[0];
-            for (int i = 0; i < jSONArray.length(); i++) {
-                createCollection.add(JsonDeserializer.fromJson(jSONArray.opt(i), type2));
+            Type elementType = ((ParameterizedType) type).getActualTypeArguments()[0];
+            for (int i = 0; i < jsonArray.length(); i++) {
+                collection.add(JsonDeserializer.fromJson(jsonArray.opt(i), elementType));
             }
-            return createCollection;
+            return collection;
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // Picks a concrete collection class for the requested collection type.
     public static Collection<Object> createCollection(Class<?> cls, Type type) {
-        Collection arrayList;
+        Collection collection;
         if (cls == AbstractCollection.class) {
-            arrayList = new ArrayList();
+            collection = new ArrayList();
         } else if (cls.isAssignableFrom(HashSet.class)) {
-            arrayList = new HashSet();
+            collection = new HashSet();
         } else if (cls.isAssignableFrom(LinkedHashSet.class)) {
-            arrayList = new LinkedHashSet();
+            collection = new LinkedHashSet();
         } else if (cls.isAssignableFrom(TreeSet.class)) {
-            arrayList = new TreeSet();
+            collection = new TreeSet();
         } else if (cls.isAssignableFrom(ArrayList.class)) {
-            arrayList = new ArrayList();
+            collection = new ArrayList();
         } else if (cls.isAssignableFrom(EnumSet.class)) {
-            arrayList = EnumSet.noneOf((Class) (type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : Object.class));
+            collection = EnumSet.noneOf((Class) (type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : Object.class));
         } else {
             try {
-                arrayList = (Collection) cls.newInstance();
+                collection = (Collection) cls.newInstance();
             } catch (Exception unused) {
                 throw new IllegalArgumentException(new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(cls.getName()).toString());
             }
         }
-        return arrayList;
+        return collection;
     }
 }

@@ -5,9 +5,8 @@ import java.util.Date;
 
 public final class DateAdapter implements ValueDeserializer, ValueAdapter {
     @Override
-    public final Object serialize(final Object o) {
-        final Date date = (Date)o;
-        return date.getTime();
+    public final Object serialize(final Object source) {
+        return ((Date) source).getTime();
     }
     
     @Override
@@ -16,8 +15,7 @@ public final class DateAdapter implements ValueDeserializer, ValueAdapter {
     }
     
     @Override
-    public final Object deserialize(final Object o, final Type type) {
-        final Long timestamp = (Long)o;
-        return new Date(timestamp);
+    public final Object deserialize(final Object source, final Type type) {
+        return new Date((Long) source);
     }
 }

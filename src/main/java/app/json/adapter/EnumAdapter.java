@@ -4,9 +4,8 @@ import java.lang.reflect.Type;
 
 public final class EnumAdapter implements ValueDeserializer, ValueAdapter {
     @Override
-    public final Object serialize(final Object o) {
-        final Enum e = (Enum)o;
-        return e.name();
+    public final Object serialize(final Object source) {
+        return ((Enum) source).name();
     }
     
     @Override
@@ -15,7 +14,7 @@ public final class EnumAdapter implements ValueDeserializer, ValueAdapter {
     }
     
     @Override
-    public final Object deserialize(final Object o, final Type type) {
-        return Enum.valueOf((Class)type, o.toString());
+    public final Object deserialize(final Object source, final Type type) {
+        return Enum.valueOf((Class)type, source.toString());
     }
 }

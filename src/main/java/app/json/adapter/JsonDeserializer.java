@@ -25,33 +25,32 @@ public final class JsonDeserializer
         JsonDeserializer.adapters.add(new ObjectAdapter());
     }
     
-    public static final <T> T fromJson(final Object o, final Type type) {
+    public static final <T> T fromJson(final Object value, final Type type) {
 	    for (final ValueDeserializer adapter : JsonDeserializer.adapters) {
-            if (adapter.supportsType(TypeUtils.toRawClass((Type)type))) {
-                final T tmp;
-                final Object result = tmp = (T)adapter.deserialize(o, type);
-                if (tmp != null) {
-                    return (T)result;
+            if (adapter.supportsType(TypeUtils.toRawClass(type))) {
+                final T result = (T)adapter.deserialize(value, type);
+                if (result != null) {
+                    return result;
                 }
             }
         }
         return null;
     }
     
-    public static final Object fromString(final String s, final Type type) throws org.json.JSONException {
-        if (s == null || s.length() == 0) {
+    public static final Object fromString(final String json, final Type type) throws org.json.JSONException {
+        if (json == null || json.length() == 0) {
             return null;
         }
-        final String trim = s.trim();
+        final String trimmed = json.trim();
         Object parsed;
-        if (trim.startsWith(StringDecoder.decode(new byte[]{52}, new byte[0])) && trim.endsWith(StringDecoder.decode(new byte[]{-44}, new byte[] { -119, -15 }))) {
-            parsed = new JSONArray(trim);
+        if (trimmed.startsWith(StringDecoder.decode(new byte[]{52}, new byte[0])) && trimmed.endsWith(StringDecoder.decode(new byte[]{-44}, new byte[] { -119, -15 }))) {
+            parsed = new JSONArray(trimmed);
         }
         else {
-            if (!trim.startsWith(StringDecoder.decode(new byte[]{-16}, new byte[] { -117, 90 })) || !trim.endsWith(StringDecoder.decode(new byte[]{14}, new byte[0]))) {
-                return fromJson(trim, type);
+            if (!trimmed.startsWith(StringDecoder.decode(new byte[]{-16}, new byte[] { -117, 90 })) || !trimmed.endsWith(StringDecoder.decode(new byte[]{14}, new byte[0]))) {
+                return fromJson(trimmed, type);
             }
-            parsed = new JSONObject(trim);
+            parsed = new JSONObject(trimmed);
         }
         return fromJson(parsed, type);
     }

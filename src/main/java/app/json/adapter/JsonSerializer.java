@@ -25,11 +25,11 @@ public final class JsonSerializer
         JsonSerializer.adapters.add(new ObjectAdapter());
     }
     
-    public static String toJson(final Object o) throws IllegalAccessException {
-        if (o == null) {
+    public static String toJson(final Object value) throws IllegalAccessException {
+        if (value == null) {
             return null;
         }
-        final Object plainValue = toPlainValue(o);
+        final Object plainValue = toPlainValue(value);
         if (TypeUtils.isSimpleType(plainValue.getClass())) {
             return JSONObject.quote(plainValue.toString());
         }
@@ -42,18 +42,18 @@ public final class JsonSerializer
         return new JSONObject((Map)plainValue).toString();
     }
     
-    public static Object toPlainValue(final Object o) throws IllegalAccessException {
-        if (o == null) {
+    public static Object toPlainValue(final Object value) throws IllegalAccessException {
+        if (value == null) {
             return null;
         }
         for (final ValueAdapter valueAdapter : JsonSerializer.adapters) {
-            if (valueAdapter.supportsType(o.getClass())) {
-                final Object serialize = valueAdapter.serialize(o);
-                if (serialize != null) {
-                    return serialize;
+            if (valueAdapter.supportsType(value.getClass())) {
+                final Object plain = valueAdapter.serialize(value);
+                if (plain != null) {
+                    return plain;
                 }
             }
         }
-        throw new IllegalArgumentException(StringDecoder.decode(new byte[0], new byte[0]) + o.getClass());
+        throw new IllegalArgumentException(StringDecoder.decode(new byte[0], new byte[0]) + value.getClass());
     }
 }

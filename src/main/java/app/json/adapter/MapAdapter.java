@@ -63,8 +63,8 @@ public final class MapAdapter implements ValueDeserializer, ValueAdapter
     }
     
     @Override
-    public final Object serialize(final Object o) throws IllegalAccessException {
-        final Map<Object, Object> map = (Map<Object, Object>)o;
+    public final Object serialize(final Object source) throws IllegalAccessException {
+        final Map<Object, Object> map = (Map<Object, Object>)source;
         final Map<String, Object> treeMap = new TreeMap<String, Object>();
         for (final Map.Entry<Object, Object> entry : map.entrySet()) {
             if (!(entry.getKey() instanceof String)) {
@@ -81,11 +81,11 @@ public final class MapAdapter implements ValueDeserializer, ValueAdapter
     }
     
     @Override
-    public final Object deserialize(final Object o, final Type type) {
-        if (!o.getClass().equals(JSONObject.class)) {
+    public final Object deserialize(final Object source, final Type type) {
+        if (!source.getClass().equals(JSONObject.class)) {
             return null;
         }
-        final JSONObject json = (JSONObject)o;
+        final JSONObject json = (JSONObject)source;
         final Map<Object, Object> mapInstance = newMapInstance(type);
         if (!(type instanceof ParameterizedType)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[0], new byte[0]));
@@ -98,15 +98,15 @@ public final class MapAdapter implements ValueDeserializer, ValueAdapter
         }
         final Iterator<?> keys = json.keys();
         while (keys.hasNext()) {
-            final String s = (String)keys.next();
+            final String key = (String)keys.next();
             Object value;
             if (TypeUtils.isSimpleType((Class<?>)valueType)) {
-                value = json.opt(s);
+                value = json.opt(key);
             }
             else {
-                value = JsonDeserializer.fromJson(json.opt(s), valueType);
+                value = JsonDeserializer.fromJson(json.opt(key), valueType);
             }
-            mapInstance.put(s, value);
+            mapInstance.put(key, value);
         }
         return mapInstance;
     }

@@ -31,11 +31,11 @@ public class NetworkUtils {
     }
 
     public static String getNetworkType(Context context){
-        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String serviceName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         stubIntAlt(0.8630004F, 683589792146630860L, true, false);
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(str);
-        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(serviceName);
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if (mobileInfo.isConnected()) {
             return getMobileNetworkType(context);
         }
@@ -50,28 +50,27 @@ public class NetworkUtils {
         TelephonyManager telephonyManager = (TelephonyManager)context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubString(0.76909137F, -7620932719822195077L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1519248312965613D);
         int networkType = telephonyManager.getNetworkType();
-        // 20 is TelephonyManager.NETWORK_TYPE_NR
-        if (networkType != 20) {
+        if (networkType != TelephonyManager.NETWORK_TYPE_NR) {
             switch (networkType) {
-                case 1:
-                case 2:
-                case 4:
-                case 7:
-                case 11:
+                case TelephonyManager.NETWORK_TYPE_GPRS:
+                case TelephonyManager.NETWORK_TYPE_EDGE:
+                case TelephonyManager.NETWORK_TYPE_CDMA:
+                case TelephonyManager.NETWORK_TYPE_1xRTT:
+                case TelephonyManager.NETWORK_TYPE_IDEN:
                     stubIntAlt(0.68097746F, -5404613844210296168L, false, false);
                     return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                case 3:
-                case 5:
-                case 6:
-                case 8:
-                case 9:
-                case 10:
-                case 12:
-                case 14:
-                case 15:
+                case TelephonyManager.NETWORK_TYPE_UMTS:
+                case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                case TelephonyManager.NETWORK_TYPE_HSDPA:
+                case TelephonyManager.NETWORK_TYPE_HSUPA:
+                case TelephonyManager.NETWORK_TYPE_HSPA:
+                case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                case TelephonyManager.NETWORK_TYPE_EHRPD:
+                case TelephonyManager.NETWORK_TYPE_HSPAP:
                     stubIntAlt(0.23744416F, -8649636325696230527L, false, false);
                     return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                case 13:
+                case TelephonyManager.NETWORK_TYPE_LTE:
                     return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 default:
                     stubInt(7144668215549778436L, true);
@@ -83,9 +82,9 @@ public class NetworkUtils {
 
     public static boolean isNetworkAvailable(Context context){
         if (context != null) {
-            String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String serviceName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             stubInt(-517616648313607692L, true);
-            ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(str);
+            ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(serviceName);
             NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
             if (networkInfo != null) {
                 return networkInfo.isAvailable();

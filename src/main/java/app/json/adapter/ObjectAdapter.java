@@ -11,9 +11,9 @@ import app.common.StringDecoder;
 
 public final class ObjectAdapter implements ValueDeserializer, ValueAdapter {
     @Override
-    public final Object serialize(final Object o) throws IllegalAccessException {
+    public final Object serialize(final Object source) throws IllegalAccessException {
         final Map<String, Object> map = new TreeMap<String, Object>();
-        Class<?> superclass = o.getClass();
+        Class<?> superclass = source.getClass();
         while (true) {
             final Field[] declaredFields = superclass.getDeclaredFields();
             if (superclass.equals(Object.class)) {
@@ -22,7 +22,7 @@ public final class ObjectAdapter implements ValueDeserializer, ValueAdapter {
             if (declaredFields != null && declaredFields.length > 0) {
                 for (final Field field : declaredFields) {
                     Object plainValue;
-                    if (field == null || o == null) {
+                    if (field == null || source == null) {
                         plainValue = null;
                     }
                     else if (StringDecoder.decode(new byte[0], new byte[0]).equals(field.getName())) {
@@ -31,7 +31,7 @@ public final class ObjectAdapter implements ValueDeserializer, ValueAdapter {
                     else {
                         final boolean accessible = field.isAccessible();
                         field.setAccessible(true);
-                        Object value = field.get(o);
+                        Object value = field.get(source);
                         if (value != null) {
                             field.setAccessible(accessible);
                             value = JsonSerializer.toPlainValue(value);
@@ -54,11 +54,11 @@ public final class ObjectAdapter implements ValueDeserializer, ValueAdapter {
     }
     
     @Override
-    public final Object deserialize(final Object o, final Type type) {
+    public final Object deserialize(final Object source, final Type type) {
         try {
             Object result = null;
-            if (o.getClass().equals(JSONObject.class)) {
-                final JSONObject json = (JSONObject)o;
+            if (source.getClass().equals(JSONObject.class)) {
+                final JSONObject json = (JSONObject)source;
                 final Class<?> clazz = (Class<?>)type;
                 final Object value = clazz.newInstance();
                 for (Class<?> superclass = clazz; !superclass.equals(Object.class); superclass = superclass.getSuperclass()) {

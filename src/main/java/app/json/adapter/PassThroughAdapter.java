@@ -6,8 +6,8 @@ import app.gallery.TypeUtils;
 
 public final class PassThroughAdapter implements ValueDeserializer, ValueAdapter {
     @Override
-    public final Object serialize(final Object o) {
-        return o;
+    public final Object serialize(final Object source) {
+        return source;
     }
     
     @Override
@@ -16,7 +16,7 @@ public final class PassThroughAdapter implements ValueDeserializer, ValueAdapter
     }
     
     @Override
-    public final Object deserialize(final Object o, final Type type) {
-        return o;
+    public final Object deserialize(final Object source, final Type type) {
+        return source;
     }
 }

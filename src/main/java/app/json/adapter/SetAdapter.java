@@ -16,16 +16,15 @@ public final class SetAdapter implements ValueDeserializer
     }
     
     @Override
-    public final Object deserialize(final Object o, final Type type) {
-        if (!o.getClass().equals(JSONArray.class)) {
+    public final Object deserialize(final Object source, final Type type) {
+        if (!source.getClass().equals(JSONArray.class)) {
             return null;
         }
-        final JSONArray array = (JSONArray)o;
+        final JSONArray array = (JSONArray)source;
         final Collection<Object> collection = new HashSet<Object>();
         Type elementType;
         if (type instanceof ParameterizedType) {
-            final ParameterizedType parameterizedType = (ParameterizedType)type;
-            elementType = parameterizedType.getActualTypeArguments()[0];
+            elementType = ((ParameterizedType) type).getActualTypeArguments()[0];
         }
         else {
             elementType = Object.class;

@@ -2,7 +2,7 @@ package app.json.adapter;
 
 public interface ValueAdapter
 {
-    Object serialize(Object p0) throws IllegalAccessException;
+    Object serialize(Object source) throws IllegalAccessException;
     
-    boolean supportsType(Class<?> p0);
+    boolean supportsType(Class<?> clazz);
 }

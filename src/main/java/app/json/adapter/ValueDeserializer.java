@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 
 public interface ValueDeserializer
 {
-    boolean supportsType(Class<?> p0);
+    boolean supportsType(Class<?> clazz);
     
-    Object deserialize(Object p0, Type p1);
+    Object deserialize(Object source, Type type);
 }
