@@ -69,49 +69,49 @@ public class ImageBindingAdapter {
     }
 
     @BindingAdapter(requireAll = false, value = {"imgSrc"})
-    public static void loadImageRes(ImageView imageView, int i) {
+    public static void loadImageRes(ImageView imageView, int resId) {
         if (!isViewAlive(imageView)) {
             return;
         }
         getScale(-1661946315);
-        imageView.setImageResource(i);
+        imageView.setImageResource(resId);
     }
 
     @BindingAdapter(requireAll = false, value = {"imgUrl", "imgWidth", "imgHeight", "isCircleImg", "imgMinWidth", "imgMinHeight", "isCrop"})
-    public static void loadImageUrl(ImageView imageView, String str, int i, int i2, boolean z, int i3, int i4, boolean z2) {
-        RequestBuilder m2;
-        if (TextUtils.isEmpty(str) || !isViewAlive(imageView)) {
+    public static void loadImageUrl(ImageView imageView, String url, int width, int height, boolean circle, int minWidth, int minHeight, boolean crop) {
+        RequestBuilder fitted;
+        if (TextUtils.isEmpty(url) || !isViewAlive(imageView)) {
             getScale(-102869688);
             return;
         }
-        RequestBuilder request = Glide.with(imageView).load(str);
+        RequestBuilder request = Glide.with(imageView).load(url);
         getScale(-483318492);
-        if (i > 0 && i2 > 0) {
-            request = (RequestBuilder) request.override(i, i2);
+        if (width > 0 && height > 0) {
+            request = (RequestBuilder) request.override(width, height);
         }
-        if (i3 > 0) {
-            imageView.setMinimumWidth(i3);
+        if (minWidth > 0) {
+            imageView.setMinimumWidth(minWidth);
         }
-        if (i4 > 0) {
+        if (minHeight > 0) {
             getScale(1701891349);
-            imageView.setMinimumHeight(i4);
+            imageView.setMinimumHeight(minHeight);
         }
-        if (z2) {
-            m2 = (RequestBuilder) request.centerCrop();
+        if (crop) {
+            fitted = (RequestBuilder) request.centerCrop();
         } else {
             getScale(-917999359);
-            m2 = (RequestBuilder) request.fitCenter();
+            fitted = (RequestBuilder) request.fitCenter();
         }
-        if (z) {
+        if (circle) {
             getScale(1489618425);
-            m2 = m2.apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()));
+            fitted = fitted.apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()));
         }
-        m2.into(imageView);
+        fitted.into(imageView);
     }
 
     @BindingAdapter(requireAll = false, value = {"imgWebp", "imgWidth", "imgHeight"})
-    public static void loadWebp(ImageView imageView, int i, int i2, int i3) {
-        if (i == 0 || !isViewAlive(imageView)) {
+    public static void loadWebp(ImageView imageView, int resId, int width, int height) {
+        if (resId == 0 || !isViewAlive(imageView)) {
             getScale(-128793764);
             return;
         }
@@ -119,37 +119,37 @@ public class ImageBindingAdapter {
         CenterCrop transformation = new CenterCrop();
         RequestManager requestManager = Glide.with(imageView);
         getScale(1362358487);
-        RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager.load(i).override(i2, i3)).optionalTransform(transformation)).optionalTransform(WebpDrawable.class, new com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation(transformation));
+        RequestBuilder requestBuilder = requestManager.load(resId).override(width, height).optionalTransform(transformation).optionalTransform(WebpDrawable.class, new com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation(transformation));
         getScale(1936624523);
         requestBuilder.into(imageView);
     }
 
     @BindingAdapter(requireAll = false, value = {"imgGif", "imgWidth", "imgHeight"})
-    public static void loadGifWithSize(ImageView imageView, int i, int i2, int i3) {
-        if (i == 0 || !isViewAlive(imageView)) {
+    public static void loadGifWithSize(ImageView imageView, int resId, int width, int height) {
+        if (resId == 0 || !isViewAlive(imageView)) {
             getScale(-1402952324);
             return;
         }
 
         RequestBuilder<GifDrawable> requestBuilder = Glide.with(imageView).asGif();
         getScale(-46612045);
-        ((RequestBuilder) requestBuilder.load(i).override(i2, i3)).into(imageView);
+        requestBuilder.load(resId).override(width, height).into(imageView);
     }
 
     @BindingAdapter(requireAll = false, value = {"imgGif"})
-    public static void loadGifUrl(ImageView imageView, String str) {
-        if (TextUtils.isEmpty(str) || !isViewAlive(imageView)) {
+    public static void loadGifUrl(ImageView imageView, String url) {
+        if (TextUtils.isEmpty(url) || !isViewAlive(imageView)) {
             getScale(218131085);
             return;
         }
 
         RequestBuilder<GifDrawable> requestBuilder = Glide.with(imageView).asGif();
         getScale(156718991);
-        requestBuilder.load(str).into(imageView);
+        requestBuilder.load(url).into(imageView);
     }
 
     @BindingAdapter(requireAll = false, value = {"imageUri", "marginHorizontal"})
-    public static void loadUri(ImageView imageView, Uri uri, int i) {
+    public static void loadUri(ImageView imageView, Uri uri, int marginHorizontal) {
         if (!isViewAlive(imageView)) {
             getScale(1968971486);
             return;
@@ -178,7 +178,7 @@ public class ImageBindingAdapter {
                         }
                     }
                     // fit the image to the screen width minus the horizontal margin
-                    final int width = DisplayUtils.getScreenWidth(imageView.getContext()) - DisplayUtils.dpToPx(imageView.getContext(), i);
+                    final int width = DisplayUtils.getScreenWidth(imageView.getContext()) - DisplayUtils.dpToPx(imageView.getContext(), marginHorizontal);
 
                     final int height = (options.outHeight * width) / options.outWidth;
                     getScale(663808856);
@@ -186,7 +186,7 @@ public class ImageBindingAdapter {
                         @Override
                         public void run() {
                             getScale(-1856493151);
-                            RequestBuilder requestBuilder = (RequestBuilder) Glide.with(imageView).load(uri).override(width, height);
+                            RequestBuilder requestBuilder = Glide.with(imageView).load(uri).override(width, height);
                             ((RequestBuilder) requestBuilder.fitCenter()).into(imageView);
                         }
                     });

@@ -19,10 +19,10 @@ import java.io.InputStream;
 
 public abstract class PhotoWidgetProvider extends AppWidgetProvider {
 
-    public RemoteViews createViews(Context context, Uri uri, int i, int i2,
-                                   int i3) {
+    public RemoteViews createViews(Context context, Uri uri, int placeHolderResId, int defaultPhotoSize,
+                                   int defaultRoundedCornerSize) {
         return createViewsCropped(context, uri,
-                i, i2, i3, false);
+                placeHolderResId, defaultPhotoSize, defaultRoundedCornerSize, false);
     }
 
     public RemoteViews createViewsCropped(Context context, Uri imgUri,
@@ -83,32 +83,32 @@ public abstract class PhotoWidgetProvider extends AppWidgetProvider {
     }
 
     @Override
-    public void onDeleted(Context paramContext, int[] paramArrayOfInt) {
-        super.onDeleted(paramContext, paramArrayOfInt);
+    public void onDeleted(Context context, int[] appWidgetIds) {
+        super.onDeleted(context, appWidgetIds);
         track(0.07280316192596037, -622374161, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onDisabled(Context paramContext) {
-        super.onDisabled(paramContext);
-        StatReporter.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetName(paramContext));
+    public void onDisabled(Context context) {
+        super.onDisabled(context);
+        StatReporter.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetName(context));
         logAction(-1390855605, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AnalyticsEvents.logEventWithLabel(paramContext.getString(R.string.event_widget_disabled), getWidgetName(paramContext));
+        AnalyticsEvents.logEventWithLabel(context.getString(R.string.event_widget_disabled), getWidgetName(context));
     }
 
     @Override
-    public void onEnabled(Context paramContext) {
-        super.onEnabled(paramContext);
+    public void onEnabled(Context context) {
+        super.onEnabled(context);
         track(0.8791095431074956, -315602658, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        StatReporter.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetName(paramContext));
-        AnalyticsEvents.logEventWithLabel(paramContext.getString(R.string.event_widget_enabled), getWidgetName(paramContext));
+        StatReporter.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetName(context));
+        AnalyticsEvents.logEventWithLabel(context.getString(R.string.event_widget_enabled), getWidgetName(context));
     }
 
-    public abstract String getWidgetName(Context paramContext);
+    public abstract String getWidgetName(Context context);
 
     @Override
-    public void onUpdate(Context paramContext, AppWidgetManager paramAppWidgetManager, int[] paramArrayOfInt) {
-        super.onUpdate(paramContext, paramAppWidgetManager, paramArrayOfInt);
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
         StatReporter.uploadLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
