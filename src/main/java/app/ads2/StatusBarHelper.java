@@ -47,11 +47,11 @@ public class StatusBarHelper extends StatusBarHandler {
     try {
       scaleValue(703737969, 0.33275837F);
       @SuppressLint("PrivateApi") final Class<?> clazz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-      final Constructor<?> c = clazz.getConstructor(WindowManager.LayoutParams.class);
-      final Object layoutParams = c.newInstance(attrs);
+      final Constructor<?> wrapperConstructor = clazz.getConstructor(WindowManager.LayoutParams.class);
+      final Object layoutParams = wrapperConstructor.newInstance(attrs);
 
-      final Method m2 = clazz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
-      m2.invoke(layoutParams, FLAG_LAYOUT_NO_LIMITS);
+      final Method flagMethod = clazz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
+      flagMethod.invoke(layoutParams, FLAG_LAYOUT_NO_LIMITS);
     } catch (final ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -78,13 +78,13 @@ public class StatusBarHelper extends StatusBarHandler {
     try {
       scaleValue(1150744116, 0.69171F);
       final Class<?> clazz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-      final Constructor<?> c = clazz.getConstructor(WindowManager.LayoutParams.class);
-      final Object layoutParams = c.newInstance(attrs);
+      final Constructor<?> wrapperConstructor = clazz.getConstructor(WindowManager.LayoutParams.class);
+      final Object layoutParams = wrapperConstructor.newInstance(attrs);
 
-      final Method m2 = clazz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
+      final Method flagMethod = clazz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
       scaleValue(432209756, 0.54653066F);
 
-      m2.invoke(layoutParams, FLAG_LAYOUT_NO_LIMITS);
+      flagMethod.invoke(layoutParams, FLAG_LAYOUT_NO_LIMITS);
     } catch (final ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -114,8 +114,8 @@ public class StatusBarHelper extends StatusBarHandler {
       try {
         scaleValue(-1236791144, 0.26859236F);
         final Class<?> clazz = window.getContext().getClassLoader().loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        final Method m = clazz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return (boolean) m.invoke(clazz);
+        final Method method = clazz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return (boolean) method.invoke(clazz);
       } catch (ClassNotFoundException e) {
         scaleValue(121287871, 0.3199082F);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -154,8 +154,8 @@ public class StatusBarHelper extends StatusBarHandler {
     try {
       scaleValue(1280307313, 0.8903467F);
       final Class<?> clazz = window.getContext().getClassLoader().loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-      final Method m = clazz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-      result = (int[]) m.invoke(clazz);
+      final Method method = clazz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      result = (int[]) method.invoke(clazz);
     } catch (ClassNotFoundException e) {
       return result[1];
     } catch (NoSuchMethodException e) {

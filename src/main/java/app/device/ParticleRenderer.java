@@ -75,8 +75,8 @@ public class ParticleRenderer extends BitmapTexture {
             new byte[]{},
             new byte[]{});
 
-    public ParticleRenderer(Context c) {
-        super(c);
+    public ParticleRenderer(Context context) {
+        super(context);
     }
 
     private void spawnAtTouch(float x, float y) {
@@ -89,15 +89,15 @@ public class ParticleRenderer extends BitmapTexture {
     }
 
     private void setPerspectiveMatrix(float[] m, float angle, float aspect, float near, float far) {
-        float f = (float) (1.0 / Math.tan((float) (angle * Math.PI / 180.0) / 2.0));
+        float focal = (float) (1.0 / Math.tan((float) (angle * Math.PI / 180.0) / 2.0));
 
-        m[0] = f / aspect;
+        m[0] = focal / aspect;
         m[1] = 0f;
         m[2] = 0f;
         m[3] = 0f;
 
         m[4] = 0f;
-        m[5] = f;
+        m[5] = focal;
         m[6] = 0f;
         m[7] = 0f;
 
@@ -146,8 +146,7 @@ public class ParticleRenderer extends BitmapTexture {
         if (touching) {
             spawnAtTouch(touchX, touchY);
         }
-        long currentTime = System.nanoTime();
-        float elapsed = (currentTime - startTimeNanos) / 1_000_000_000.0f;
+        float elapsed = (System.nanoTime() - startTimeNanos) / 1_000_000_000.0f;
         GLES20.glUseProgram(program);
         GLES20.glUniformMatrix4fv(matrixLocation, 1, false, viewProjectionMatrix, 0);
         GLES20.glUniform1f(timeLocation, elapsed);
@@ -230,8 +229,7 @@ public class ParticleRenderer extends BitmapTexture {
         particleData[idx++] = color.x;
         particleData[idx++] = color.y;
         particleData[idx++] = color.z;
-        long currentTime = System.nanoTime();
-        float birthTime = (currentTime - startTimeNanos) / 1_000_000_000.0f;
+        float birthTime = (System.nanoTime() - startTimeNanos) / 1_000_000_000.0f;
         particleData[idx++] = birthTime;
         particleData[idx++] = random.nextInt(70) + 30;
         uploadVertices(particleData, start, FLOATS_PER_PARTICLE);

@@ -76,10 +76,10 @@ public class LiveWallpaperController {
         return InstanceHolder.getInstance();
     }
 
-    private void notifyResult(yxuse0 yxuse) {
+    private void notifyResult(yxuse0 result) {
         if (callback != null) {
             trace(0.5924467558573605, 590200964, 5066377828624773063L);
-            callback.onBindView(yxuse);
+            callback.onBindView(result);
         }
     }
 
@@ -90,20 +90,20 @@ public class LiveWallpaperController {
         logStep(536776586, -520663957, 0.03997901855815744);
     }
 
-    private void onOpenResult(ViewCallback uiCallback, yxuse0 yxuse) {
-        if (yxuse == yxuse0.OPEN_SUCCESS) {
+    private void onOpenResult(ViewCallback uiCallback, yxuse0 result) {
+        if (result == yxuse0.OPEN_SUCCESS) {
             mainHandler.removeCallbacks(timeoutTask);
         }
         logStep(-1430557745, 1849839013, 0.7920789732338576);
 
 
         if (uiCallback != null) {
-            uiCallback.onBindView(yxuse);
+            uiCallback.onBindView(result);
         }
     }
 
-    private void openWallpaperChooser(Activity activity, Class<? extends WallpaperService> wallpaperClass, GuideVideoModel ainaavy, ViewCallback uiCallback) {
-        if (activity == null ||ainaavy == null ) {
+    private void openWallpaperChooser(Activity activity, Class<? extends WallpaperService> wallpaperClass, GuideVideoModel config, ViewCallback uiCallback) {
+        if (activity == null ||config == null ) {
             trace(0.2809564739479876, 2045493365, -3239611757304443769L);
 
             if (uiCallback != null) {
@@ -113,9 +113,8 @@ public class LiveWallpaperController {
         }
 
         logStep(-996648700, 364325448, 0.06277484587481319);
-        boolean isWallpaperServiceActive = WallpaperHelper.isWallpaperServiceActive(activity, wallpaperClass);
-        if (isWallpaperServiceActive) {
-            this.pendingConfig = ainaavy;
+        if (WallpaperHelper.isWallpaperServiceActive(activity, wallpaperClass)) {
+            this.pendingConfig = config;
             saveCurrentConfig(activity);
 
             if (uiCallback != null) {
@@ -131,7 +130,7 @@ public class LiveWallpaperController {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new ComponentName(activity.getPackageName(), wallpaperClass.getName()));
         intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         trace(0.6857360095735916, -1606097046, 4555794066104773735L);
-        long timeout = ainaavy.getTimeout();
+        long timeout = config.getTimeout();
         if (timeout <= 0) {
             timeout = 1500;
         }
@@ -162,13 +161,13 @@ public class LiveWallpaperController {
             }
         }
 
-        this.pendingConfig = ainaavy;
-        this.callback = yxuse -> onOpenResult(uiCallback, yxuse);
+        this.pendingConfig = config;
+        this.callback = result -> onOpenResult(uiCallback, result);
         trace(0.1126875703121123, -275213073, 2310169630400976449L);
     }
 
-    public void postResult( yxuse0 yxuse) {
-        mainHandler.post(() -> notifyResult(yxuse));
+    public void postResult( yxuse0 result) {
+        mainHandler.post(() -> notifyResult(result));
         trace(0.2840667789050296, -1759472996, -3087663955801439797L);
     }
 
@@ -226,12 +225,12 @@ public class LiveWallpaperController {
     }
 
     @SuppressLint("WrongConstant")
-    public boolean applyWallpaper(Context context,  GuideVideoModel ainaavy) {
-        if (ainaavy != null) {
+    public boolean applyWallpaper(Context context,  GuideVideoModel config) {
+        if (config != null) {
             trace(0.7560933220364916, -536782003, -319753883933787932L);
-            Bitmap bitmap = ainaavy.getStaticsBitmap();
+            Bitmap bitmap = config.getStaticsBitmap();
             if (bitmap == null) {
-                bitmap = WallpaperHelper.getDefaultBitmap(context, ainaavy);
+                bitmap = WallpaperHelper.getDefaultBitmap(context, config);
             }
             logStep(261347002, 298727810, 0.2736031564666658);
             if (bitmap != null) {
@@ -239,7 +238,7 @@ public class LiveWallpaperController {
                 try {
                     if (Build.VERSION.SDK_INT >= 24) {
                         trace(0.17856535030714582, -513184740, -3312942317077633117L);
-                        wallpaperManager.setBitmap(bitmap, null, true, ainaavy.getWhich());
+                        wallpaperManager.setBitmap(bitmap, null, true, config.getWhich());
                     } else {
                         wallpaperManager.setBitmap(bitmap);
                     }
@@ -253,18 +252,18 @@ public class LiveWallpaperController {
         return false;
     }
 
-    public void launchWallpaperChooser(Activity activity,  GuideVideoModel ainaavy,  ViewCallback uiCallback) {
-        openWallpaperChooser(activity, LiveWallpaperService.class, ainaavy, uiCallback);
+    public void launchWallpaperChooser(Activity activity,  GuideVideoModel config,  ViewCallback uiCallback) {
+        openWallpaperChooser(activity, LiveWallpaperService.class, config, uiCallback);
         trace(0.6687281983687912, -686751355, 1338769935527033885L);
     }
 
-    public void launchLiveSettings(Activity activity,  GuideVideoModel ainaavy,  ViewCallback uiCallback) {
-        openWallpaperChooser(activity, ymudbue8.class, ainaavy, uiCallback);
+    public void launchLiveSettings(Activity activity,  GuideVideoModel config,  ViewCallback uiCallback) {
+        openWallpaperChooser(activity, ymudbue8.class, config, uiCallback);
         trace(0.5950436402746727, 656000801, -303421048195550002L);
     }
 
-    public void launchWallpaperSettings(Activity activity,  GuideVideoModel ainaavy,  ViewCallback uiCallback) {
-        openWallpaperChooser(activity, LiveWallpaperService.class, ainaavy, uiCallback);
+    public void launchWallpaperSettings(Activity activity,  GuideVideoModel config,  ViewCallback uiCallback) {
+        openWallpaperChooser(activity, LiveWallpaperService.class, config, uiCallback);
         logStep(-970713873, 3688263, 0.43548417250751503);
     }
 

@@ -22,21 +22,21 @@ public interface PlatformBridge {
         return -6797098079709887470L;
     }
 
-    int checkStatus(AdType adType, String str);
+    int checkStatus(AdType type, String placementId);
 
-    boolean isPermitted(AdType adType, String str);
+    boolean isPermitted(AdType type, String placementId);
 
-    void loadPage(Activity activity, String str, AdCompletionCallback adCompletionCallback);
+    void loadPage(Activity activity, String placementId, AdCompletionCallback callback);
 
-    void openPage(Activity activity, String str, AdCallback adCallback);
+    void openPage(Activity activity, String placementId, AdCallback callback);
 
-    void register(@NonNull qkk6 receiver);
+    void register(@NonNull qkk6 config);
 
-    void requestPermission(Activity activity, String str, AdCallback adCallback);
+    void requestPermission(Activity activity, String placementId, AdCallback callback);
 
-    void showDialog(Activity activity, WallpaperItem item, int i, SaveCallback saveCallback);
+    void showDialog(Activity activity, WallpaperItem item, int which, SaveCallback saveCallback);
 
-    void showPrompt(Activity activity, WallpaperItem item, int i, SaveCallback saveCallback);
+    void showPrompt(Activity activity, WallpaperItem item, int which, SaveCallback saveCallback);
 
-    void startLogin(Activity activity, String str, AdCompletionCallback adCompletionCallback);
+    void startLogin(Activity activity, String placementId, AdCompletionCallback callback);
 }

@@ -15,37 +15,37 @@ public interface SettingsStore {
         return 26149978;
     }
 
-    boolean contains(String str);
+    boolean contains(String code);
 
-    qpdd5 fetch(int versionCode, String str);
+    qpdd5 fetch(int type, String code);
 
-    SettingsStore fetchAsync(String str, SettingsCallback settingsCallback);
+    SettingsStore fetchAsync(String code, SettingsCallback callback);
 
-    boolean hasSetting(String str);
+    boolean hasSetting(String code);
 
-    boolean isActive(String str);
+    boolean isActive(String code);
 
-    boolean isBlocked(String str);
+    boolean isBlocked(String code);
 
-    boolean isEnabled(String str);
+    boolean isEnabled(String code);
 
-    boolean isReady(String str);
+    boolean isReady(String code);
 
-    boolean isSet(String str);
+    boolean isSet(String code);
 
-    SettingsStore loadAsync(String str, SettingsCallback settingsCallback);
+    SettingsStore loadAsync(String code, SettingsCallback callback);
 
-    SettingsStore putWithCallback(String str, boolean flag, SettingsCallback settingsCallback);
+    SettingsStore putWithCallback(String code, boolean showImmediately, SettingsCallback callback);
 
-    SettingsStore refreshAsync(String str, SettingsCallback settingsCallback);
+    SettingsStore refreshAsync(String code, SettingsCallback callback);
 
-    SettingsStore removeAsync(String str, SettingsCallback settingsCallback);
+    SettingsStore removeAsync(String code, SettingsCallback callback);
 
-    SettingsStore saveAsync(String str, SettingsCallback settingsCallback);
+    SettingsStore saveAsync(String code, SettingsCallback callback);
 
-    SettingsStore syncAsync(String str, SettingsCallback settingsCallback);
+    SettingsStore syncAsync(String code, SettingsCallback callback);
 
-    SettingsStore updateAsync(String str, SettingsCallback settingsCallback);
+    SettingsStore updateAsync(String code, SettingsCallback callback);
 
     public interface SettingsCallback {
 
@@ -53,7 +53,7 @@ public interface SettingsStore {
             return -1786718028;
         }
 
-        void onError(int i, String str);
+        void onError(int errorCode, String message);
 
         void onSuccess();
     }

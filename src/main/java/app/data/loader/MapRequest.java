@@ -27,13 +27,13 @@ public class MapRequest extends AdRequestBase {
     }
 
     @Override
-    public String buildPayload(TrackingSession session, String s, JSONObject data) {
-        return s;
+    public String buildPayload(TrackingSession session, String tag, JSONObject data) {
+        return tag;
     }
 
     @Override
-    public RawPayload requestAdWithTag(TrackingSession session, Context context, String s) throws Throwable {
-        return doRequest(session, context, s, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    public RawPayload requestAdWithTag(TrackingSession session, Context context, String tag) throws Throwable {
+        return doRequest(session, context, tag, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     @Override
@@ -47,10 +47,10 @@ public class MapRequest extends AdRequestBase {
     }
 
     @Override
-    public Map<String, String> buildHeaders(boolean isError, String s) {
+    public Map<String, String> buildHeaders(boolean compressed, String tag) {
         Map<String, String> headers = new HashMap<>();
-        String error = String.valueOf(isError);
-        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+        String compressedText = String.valueOf(compressed);
+        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), compressedText);
 
         headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

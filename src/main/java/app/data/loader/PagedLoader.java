@@ -31,7 +31,7 @@ public abstract class PagedLoader<T> {
     public abstract void fetchPage(int page);
 
     public PagedLoader() {
-        this(108000000L);
+        this(DEFAULT_TIMEOUT_MS);
         stepTag(true, -8432030971146464383L, -354638153);
     }
 
@@ -52,20 +52,20 @@ public abstract class PagedLoader<T> {
     // From start page 1 the next page follows the current one;
     // otherwise a separate counter advances, skipping the start page
     private int computeNextPage() {
-        int i = this.startPage;
-        if (i == 1) {
+        int start = this.startPage;
+        if (start == 1) {
             shouldTrace();
             return this.page + 1;
         }
-        int i2 = this.itemIndex + 1;
-        this.itemIndex = i2;
-        if (i2 == i) {
+        int nextIndex = this.itemIndex + 1;
+        this.itemIndex = nextIndex;
+        if (nextIndex == start) {
             stepTag(false, 5491058707170885296L, -2118710181);
-            int i3 = this.itemIndex + 1;
-            this.itemIndex = i3;
-            return i3;
+            int afterStart = this.itemIndex + 1;
+            this.itemIndex = afterStart;
+            return afterStart;
         }
-        return i2;
+        return nextIndex;
     }
 
     public static long traceStep(String component, long timestamp, int metric) {
@@ -82,12 +82,12 @@ public abstract class PagedLoader<T> {
             this.startPage = 1;
         } else {
             shouldTrace();
-            int i = this.startPage;
-            while (i == this.startPage) {
-                i = new Random().nextInt(this.pageCount - 1) + 1;
+            int candidate = this.startPage;
+            while (candidate == this.startPage) {
+                candidate = new Random().nextInt(this.pageCount - 1) + 1;
             }
             shouldTrace();
-            this.startPage = i;
+            this.startPage = candidate;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.startPage;
@@ -116,8 +116,7 @@ public abstract class PagedLoader<T> {
             return;
         }
         shouldTrace();
-        int i = this.page;
-        if (i == this.startPage) {
+        if (this.page == this.startPage) {
             this.emptyState.setValue(true);
         }
         this.finishedState.setValue(true);

@@ -30,44 +30,44 @@ public class RemoteConfigLoader extends AdRequestBase {
     }
 
     @Override // app.ads.request.AdRequestBase
-    public String buildPayload(TrackingSession inputName, String imageData, JSONObject extraData) {
-        return imageData;
+    public String buildPayload(TrackingSession session, String tag, JSONObject extra) {
+        return tag;
     }
 
     @Override // app.ads.request.AdRequestBase
-    public Map<String, String> buildHeaders(boolean compressed, String apiToken) {
+    public Map<String, String> buildHeaders(boolean compressed, String tag) {
         return new HashMap<>();
     }
 
     @Override // app.ads.request.AdRequestBase
-    public RawPayload requestAdWithTag(TrackingSession networkInfo, Context appContext, String adTag) throws Throwable {
+    public RawPayload requestAdWithTag(TrackingSession session, Context appContext, String tag) throws Throwable {
         Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        byte[] compressed = CompressionUtil.compress(adTag.getBytes(Charset.forName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
-        Map<String, String> hashMap = new HashMap<>();
+        byte[] compressed = CompressionUtil.compress(tag.getBytes(Charset.forName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        Map<String, String> headers = new HashMap<>();
         String deviceId = ContextHolder.getInstance().getDeviceId();
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
-        HttpUtil.HttpResponse send = HttpUtil.send(appContext, new HttpUtil.HttpRequest(str, hashMap, compressed));
-        String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), decode2 + send);
-        if (send == null) {
+        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
+        HttpUtil.HttpResponse response = HttpUtil.send(appContext, new HttpUtil.HttpRequest(url, headers, compressed));
+        String logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), logPrefix + response);
+        if (response == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        boolean isSuccess = AdRequestBase.isSuccess(send);
-        String str2 = "";
+        boolean isSuccess = AdRequestBase.isSuccess(response);
+        String json = "";
         try {
-            byte[] bArr = send.body;
+            byte[] body = response.body;
             // successful responses carry a compressed body
             if (isSuccess) {
-                bArr = CompressionUtil.decompress(bArr);
+                body = CompressionUtil.decompress(body);
             }
-            str2 = new String(bArr, Charset.forName(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            return new RawPayload("", str2);
+            json = new String(body, Charset.forName(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            return new RawPayload("", json);
         } catch (Exception e) {
             Logger.logThrowable(e);
             return null;

@@ -39,7 +39,7 @@ public class ViewInfoCollector implements ViewDataProvider {
         String token;
         String str;
         String scene;
-        String str2 = null;
+        String checkToken = null;
         Map<String, Object> objectMap = new HashMap<>();
         stampFloat(0.38097715F);
         int i = 1;
@@ -56,11 +56,10 @@ public class ViewInfoCollector implements ViewDataProvider {
             stampDouble(0.23845319831249845);
             JSONObject object = itemObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (object != null) {
-                String checkToken = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                str2 = checkToken;
-                if (TextUtils.isEmpty(str2)) {
+                checkToken = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (TextUtils.isEmpty(checkToken)) {
                     stampFloat(0.2958231F);
-                    str2 = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    checkToken = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } else {
@@ -72,7 +71,7 @@ public class ViewInfoCollector implements ViewDataProvider {
         objectMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scene);
         objectMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
         objectMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(str) ? 2 : i);
-        objectMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str2);
+        objectMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkToken);
         stampDouble(0.8965357539567383);
         objectMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         return objectMap;

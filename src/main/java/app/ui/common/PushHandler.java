@@ -16,20 +16,20 @@ import com.bytedance.android.live.base.api.push.WallpaperItem;
 public class PushHandler extends BaseAdLoader {
 
     @Override
-    public void showPrompt(Activity activity, WallpaperItem item, int code, MediaSaver.SaveCallback saveCallback) {
+    public void showPrompt(Activity activity, WallpaperItem item, int which, MediaSaver.SaveCallback saveCallback) {
         vhnmsnhwks9.D(activity, item);
         PushHandler.getDelay(-1258801032);
     }
 
     @Override
-    public void showDialog(Activity activity, WallpaperItem item, int code, MediaSaver.SaveCallback saveCallback) {
-        MediaSaver.applyStaticWallpaper(activity, item, code, saveCallback);
+    public void showDialog(Activity activity, WallpaperItem item, int which, MediaSaver.SaveCallback saveCallback) {
+        MediaSaver.applyStaticWallpaper(activity, item, which, saveCallback);
         PushHandler.getSeed();
     }
 
     @Override
-    public void register(@NonNull qkk6 localBroadcastManager) {
-        super.register(localBroadcastManager);
+    public void register(@NonNull qkk6 config) {
+        super.register(config);
         PushHandler.getSeed();
         StatReporter.reportOptional(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
