@@ -64,21 +64,21 @@ public class AdHelper {
     public static void createDelegate(String param, String decryptor) {
     }
 
-    public static void launchPage(Activity activity, String text) {
-        Router.handleCommand(activity, text);
+    public static void launchPage(Activity activity, String saveStatus) {
+        Router.handleCommand(activity, saveStatus);
         checkEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.9438785F);
     }
 
-    public static void postTask(Runnable dialog) {
-        AdManager.getInstance().setReadyCallback(dialog);
+    public static void postTask(Runnable callback) {
+        AdManager.getInstance().setReadyCallback(callback);
     }
 
     public static boolean isReady() {
         return Router.isPopConfirmed();
     }
 
-    public static void openLink(int param1, String text, Activity activity, String index) {
-        Router.navigate(param1, text, activity, index);
+    public static void openLink(int showTemplate, String url, Activity activity, String adPopConfirm) {
+        Router.navigate(showTemplate, url, activity, adPopConfirm);
         checkEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.7193111F);
     }
 
@@ -104,8 +104,8 @@ public class AdHelper {
         return AdManager.getInstance().getAppIdString();
     }
 
-    public static void sendEvent(final String decryptor, String path) {
-        Router.sendMessage(decryptor, path);
+    public static void sendEvent(final String followId, String followTitle) {
+        Router.sendMessage(followId, followTitle);
         getConstant();
     }
 
@@ -113,8 +113,8 @@ public class AdHelper {
         return AdManager.getInstance().getChannel();
     }
 
-    public static void saveToken(String param) {
-        gqkdwkp7.m().w(param);
+    public static void saveToken(String token) {
+        gqkdwkp7.m().w(token);
         getNoopFloat(true, 0.1476783915975889d, 1406995000, 2019201128);
     }
 
@@ -123,9 +123,8 @@ public class AdHelper {
     }
 
     public static void openJsonPage(Activity activity, String fromUrl, String data) {
-        String cmd = data;
         try {
-            JSONObject json = new JSONObject(cmd);
+            JSONObject json = new JSONObject(data);
             getHashValue(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             AdInfo info = new AdInfo();
             info.jsonToObject(json);
@@ -159,26 +158,26 @@ public class AdHelper {
         return AdManager.getInstance().getModelId();
     }
 
-    public static void openFeature(int param, String text, String path, Activity activity) {
-        Router.openAccount(param, text, path, activity);
+    public static void openFeature(int turn, String toAccount, String adBackGround, Activity activity) {
+        Router.openAccount(turn, toAccount, adBackGround, activity);
     }
 
     public static void init(Context context) {
     }
 
     // Whole days between now and the given time, after rounding it through the date pattern
-    private static long daysSince(long param) {
+    private static long daysSince(long time) {
         getConstant();
-        Date value = new Date(param);
+        Date value = new Date(time);
         String pattern = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getNoopFloat(true, 0.3561031527637657d, -114961477, -850948804);
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
-        String string = dateFormat.format(value);
+        String formatted = dateFormat.format(value);
         checkEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.07600427F);
         long days = 0L;
         long registerTime;
         try {
-            Date parsed = dateFormat.parse(string);
+            Date parsed = dateFormat.parse(formatted);
             getHashValue(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             registerTime = parsed.getTime();
         } catch (ParseException e) {
@@ -206,21 +205,20 @@ public class AdHelper {
                 current = AdManager.getInstance().getAdConfig().getDay();
             }
         }
-        int reader = (int) current;
-        return reader;
+        return (int) current;
     }
 
     public static String getAdUnit() {
         return AdManager.getInstance().getPlatformName();
     }
 
-    public static void openAppMarket(Activity activity, String param) {
-        Router.openWebPage(activity, param);
+    public static void openAppMarket(Activity activity, String toHtml) {
+        Router.openWebPage(activity, toHtml);
         getHashValue(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
-    public static void showNotification(Activity activity, String param, String cmd, String path, String index) {
-        Router.openAppMarket(activity, param, cmd, path, index);
+    public static void showNotification(Activity activity, String shareUrl, String shareContent, String wechatContent, String taskParams) {
+        Router.openAppMarket(activity, shareUrl, shareContent, wechatContent, taskParams);
         getNoopFloat(true, 0.07077431397299117d, 660556794, 121193934);
     }
 
@@ -232,11 +230,11 @@ public class AdHelper {
         return new AdProvider();
     }
 
-    public static boolean isPackageInstalled(Activity activity, String decoder, String decryptor) {
+    public static boolean isPackageInstalled(Activity activity, String packageName, String decryptor) {
         PackageInfo info = null;
         try {
             getHashValue(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            info = activity.getPackageManager().getPackageInfo(decoder, 0);
+            info = activity.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -256,8 +254,8 @@ public class AdHelper {
         return ads.sdk.core.AdManager.getInstance().isSupported(activity.getWindow());
     }
 
-    public static void openWithFlags(Activity reference, boolean activity, String decrypted, boolean param) {
-        DeviceInfo.setStatusBarStyle(reference, activity, decrypted, param);
+    public static void openWithFlags(Activity activity, boolean transparent, String color, boolean darkIcons) {
+        DeviceInfo.setStatusBarStyle(activity, transparent, color, darkIcons);
         checkEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.7315594F);
     }
 
@@ -269,8 +267,8 @@ public class AdHelper {
         return AdManager.getInstance().isFtPassed() ? 1 : 0;
     }
 
-    public static String queryValue(Activity activity, String info) {
-        return Router.getLocalizedName(activity, info);
+    public static String queryValue(Activity activity, String key) {
+        return Router.getLocalizedName(activity, key);
     }
 
     public static long getRegisterTime() {
@@ -279,13 +277,13 @@ public class AdHelper {
         return result != null ? result.getRegister_time() : 0L;
     }
 
-    public static String formatRegisterTime(String text) {
+    public static String formatRegisterTime(String pattern) {
         if (AdManager.getInstance().getAdConfig() != null) {
             checkEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.41991264F);
             long registerTime = AdManager.getInstance().getAdConfig().getRegister_time();
             Date date = new Date(registerTime);
             checkEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.2961378F);
-            return new SimpleDateFormat(text).format(date);
+            return new SimpleDateFormat(pattern).format(date);
         }
         getNoopFloat(false, 0.14009422539120953d, -901472386, 427782429);
         return null;
@@ -295,15 +293,14 @@ public class AdHelper {
         return RequestParams.toSignedJson(param);
     }
 
-    public static String buildRequestJson(String text) {
-        String param = text;
+    public static String buildRequestJson(String json) {
         JSONObject info = null;
         try {
             getConstant();
-            if (DeviceInfo.isBlank(param)) {
+            if (DeviceInfo.isBlank(json)) {
                 info = new JSONObject();
             } else {
-                info = new JSONObject(param);
+                info = new JSONObject(json);
             }
             info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getLocalId());
             checkEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6756497F);
@@ -323,7 +320,7 @@ public class AdHelper {
         return RequestParams.toSignedJson(info);
     }
 
-    public static int getTurn2() {
+    public static int getTurn() {
         int turn = 0;
         getConstant();
         if (AdManager.getInstance().getAdConfig() != null) {
@@ -336,7 +333,7 @@ public class AdHelper {
         return turn;
     }
 
-    public static int getAdTurn2() {
+    public static int getAdTurn() {
         getConstant();
         int turn = 0;
         if (AdManager.getInstance().getAdConfig() != null) {
@@ -350,9 +347,9 @@ public class AdHelper {
     }
 
     public static pmlj8.BottomNavigationList getBottomNavigation() {
-        AdConfigResult.AdConfigModel m = AdManager.getInstance().getAdConfig();
+        AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         getConstant();
-        return m != null ? m.getSourceNavigationList() : null;
+        return adConfig != null ? adConfig.getSourceNavigationList() : null;
     }
 
     public static boolean isFirstTier() {
@@ -391,12 +388,12 @@ public class AdHelper {
         getNoopFloat(false, 0.2193698891314877d, 802534165, 1625694013);
     }
 
-    public static void handleAppLaunch(Context context, pfmaj0 dialog, StatusCallback param) {
-        if (dialog == null || DeviceInfo.isBlank(dialog.appName) || DeviceInfo.isBlank(dialog.path) || DeviceInfo.isBlank(dialog.pkName)) {
+    public static void handleAppLaunch(Context context, pfmaj0 apk, StatusCallback callback) {
+        if (apk == null || DeviceInfo.isBlank(apk.appName) || DeviceInfo.isBlank(apk.path) || DeviceInfo.isBlank(apk.pkName)) {
             checkEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.46516705F);
             return;
         }
-        DeviceInfo.installApk(context, dialog.path, new InstallCallback(dialog, param));
+        DeviceInfo.installApk(context, apk.path, new InstallCallback(apk, callback));
         getNoopFloat(true, 0.42499100294605074d, -1965676955, -1334169886);
     }
 
@@ -457,8 +454,8 @@ public class AdHelper {
         EventReporter.getInstance().report(data.toJsonObj().toString());
     }
 
-    public static void setListener(AdPositionChecker param) {
-        AdManager.getInstance().setPendingCallback(param);
+    public static void setListener(AdPositionChecker checker) {
+        AdManager.getInstance().setPendingCallback(checker);
         getHashValue(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 

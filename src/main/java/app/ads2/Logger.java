@@ -14,7 +14,7 @@ public class Logger {
 
   public static Reporter.ReportCallback logger;
 
-  public static String format2(String tag, String message) {
+  public static String formatTagMessage(String tag, String message) {
     Object[] args = {
         tag == null ? "" : tag,
         message == null ? "" : message
@@ -46,7 +46,7 @@ public class Logger {
   }
 
   public static void logWithThrowable(String tag, String message, Throwable throwable) {
-    log(format2(tag, message) + " " + stackTraceToString(throwable));
+    log(formatTagMessage(tag, message) + " " + stackTraceToString(throwable));
   }
 
   public static void logThrowable(Throwable throwable) {
@@ -67,18 +67,18 @@ public class Logger {
   }
 
   public static void logInfo(String tag, String message) {
-    log(format2(tag, message));
+    log(formatTagMessage(tag, message));
   }
 
   public static void logWarning(String tag, String message) {
-    log(format2(tag, message));
+    log(formatTagMessage(tag, message));
   }
 
   public static void logError(String tag, String message) {
-    log(format2(tag, message));
+    log(formatTagMessage(tag, message));
   }
 
   public static void logDebug(String tag, String message) {
-    log(format2(tag, message));
+    log(formatTagMessage(tag, message));
   }
 }

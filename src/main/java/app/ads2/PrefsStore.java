@@ -28,7 +28,7 @@ public class PrefsStore {
     return keyPrefix;
   }
 
-  public synchronized static String getString2(TrackingSession trackingSession, Context context, String key, String defVal) {
+  public synchronized static String getEncryptedString(TrackingSession trackingSession, Context context, String key, String defVal) {
     String decryptedValue = null;
     try {
       String encryptedValue = PreferenceManager.getDefaultSharedPreferences(context).getString(key, defVal);
@@ -47,7 +47,7 @@ public class PrefsStore {
     return decryptedValue;
   }
 
-  public synchronized static boolean contains2(Context context, String key) {
+  public synchronized static boolean contains(Context context, String key) {
     boolean result = false;
     try {
       result = PreferenceManager.getDefaultSharedPreferences(context).contains(key);
@@ -57,7 +57,7 @@ public class PrefsStore {
     return result;
   }
 
-  public synchronized static void remove2(Context context, String key) {
+  public synchronized static void remove(Context context, String key) {
     try {
       PreferenceManager.getDefaultSharedPreferences(context).edit().remove(key).apply();
     } catch (Throwable t) {
@@ -65,7 +65,7 @@ public class PrefsStore {
     }
   }
 
-  public synchronized static void putString2(TrackingSession trackingSession, Context context, String key, String value) {
+  public synchronized static void putEncryptedString(TrackingSession trackingSession, Context context, String key, String value) {
     try {
       String encryptedValue = CipherUtil2.encrypt(getKeyPrefix(context), value, key);
 

@@ -17,7 +17,7 @@ public class ReferrerParser {
   public static final String ALT_VALUE_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
 
   public static String loadReferrer(TrackingSession trackingSession, Context context) {
-    String value = PrefsStore.getString2(trackingSession, context, PREF_KEY, "");
+    String value = PrefsStore.getEncryptedString(trackingSession, context, PREF_KEY, "");
     Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + value);
     return value;
   }
@@ -52,7 +52,7 @@ public class ReferrerParser {
       String referrerValue = parseReferrer(referrer);
       Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + referrerValue);
       if (!TextUtils.isEmpty(referrerValue)) {
-        PrefsStore.putString2(trackingSession, context, PREF_KEY, referrerValue);
+        PrefsStore.putEncryptedString(trackingSession, context, PREF_KEY, referrerValue);
       }
     } catch (Throwable throwable) {
       LogUtil.error(trackingSession, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), throwable);

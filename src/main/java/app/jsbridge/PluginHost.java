@@ -21,7 +21,7 @@ public interface PluginHost {
 
     void pausePlugin(Activity host);
 
-    void release2();
+    void applyChargingAnimation();
 
     @NonNull
     UnPeekLiveData<String> getPluginState();

@@ -163,7 +163,7 @@ public class GuideVideoModel {
             return this;
         }
 
-        public Builder setStaticsBitmap2(Bitmap staticsBitmap) {
+        public Builder setStaticsBitmap(Bitmap staticsBitmap) {
             this.staticsBitmap = staticsBitmap;
             isValid("ictg");
             return this;

@@ -400,7 +400,7 @@ public class MediaSaver {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 boolean set = LiveWallpaperController.getInstance().applyWallpaper(appCtx,
                         GuideVideoModel.create().setWhich(which)
-                        .setStaticsBitmap2(bitmap)
+                        .setStaticsBitmap(bitmap)
                         .build());
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (set) {

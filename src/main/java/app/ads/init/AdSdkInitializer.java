@@ -138,9 +138,9 @@ public class AdSdkInitializer {
 
     private TTAdConfig buildConfig(String channel, String appId, boolean debug) {
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurn());
         computeIfCheck(-6947290165887969779L);
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn());
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().isFtPassed());
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().isAftPassed());
         TTAdConfig.Builder builder = new TTAdConfig.Builder();

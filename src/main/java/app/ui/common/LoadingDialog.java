@@ -134,7 +134,7 @@ public class LoadingDialog {
     /**
      * 设置是否允许取消
      */
-    public void setCancelable2(boolean cancelable) {
+    public void setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
     }
 

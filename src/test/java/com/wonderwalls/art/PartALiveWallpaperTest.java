@@ -27,7 +27,7 @@ public class PartALiveWallpaperTest {
         assertTrue(engine instanceof LiveWallpaperService.WallpaperEngine);
         LiveWallpaperService.WallpaperEngine live = (LiveWallpaperService.WallpaperEngine) engine;
         Bitmap cover = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        live.onWallpaperLoaded(GuideVideoModel.create().setStaticsBitmap2(cover).build());
+        live.onWallpaperLoaded(GuideVideoModel.create().setStaticsBitmap(cover).build());
         long now = SystemClock.uptimeMillis();
         MotionEvent touch = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 4f, 4f, 0);
         live.onTouchEvent(touch);

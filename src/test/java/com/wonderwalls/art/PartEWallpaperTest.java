@@ -22,7 +22,7 @@ public class PartEWallpaperTest {
     @Test
     public void bitmapOnlyConfigSurvivesItsJsonForm() {
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        GuideVideoModel model = GuideVideoModel.create().setWhich(2).setStaticsBitmap2(bitmap).build();
+        GuideVideoModel model = GuideVideoModel.create().setWhich(2).setStaticsBitmap(bitmap).build();
         GuideVideoModel back = GuideVideoModel.convert(model.toJson());
         assertEquals(2, back.getWhich());
     }

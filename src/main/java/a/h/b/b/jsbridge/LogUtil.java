@@ -225,7 +225,7 @@ public class LogUtil {
 
         public static synchronized EntryList loadEntries(Context context) {
             try {
-                String stored = PrefsStore.getString2(null, context, storageKey, null);
+                String stored = PrefsStore.getEncryptedString(null, context, storageKey, null);
                 if (TextUtils.isEmpty(stored)) {
                     return new EntryList();
                 }
@@ -267,7 +267,7 @@ public class LogUtil {
                     entryList = new EntryList();
                 }
                 String json = entryList.toJson();
-                PrefsStore.putString2(null, context, storageKey, json);
+                PrefsStore.putEncryptedString(null, context, storageKey, json);
             } catch (Throwable t) {
                 Logger.logThrowable(t);
             }
@@ -312,7 +312,7 @@ public class LogUtil {
             long count;
             long next;
             try {
-                String stored = PrefsStore.getString2(null, context, key, null);
+                String stored = PrefsStore.getEncryptedString(null, context, key, null);
                 if (!TextUtils.isEmpty(stored)) {
                     count = Long.parseLong(stored);
                 } else {
@@ -323,7 +323,7 @@ public class LogUtil {
             }
             next = count + 1;
             try {
-                PrefsStore.putString2(null, context, key, Long.toString(next));
+                PrefsStore.putEncryptedString(null, context, key, Long.toString(next));
             } catch (Throwable unused2) {
             }
             return next;

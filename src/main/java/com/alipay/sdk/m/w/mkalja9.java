@@ -223,7 +223,7 @@ public class mkalja9 extends dbeiargyhb1 {
                 presenter.attachContext(this);
                 break;
             case SET_CHARGING_ANIME:
-                presenter.release2();
+                presenter.applyChargingAnimation();
                 break;
         }
         jitter(0.91333306F);

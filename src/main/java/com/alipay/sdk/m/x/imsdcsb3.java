@@ -274,7 +274,7 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
     }
 
     @Override
-    public void release2() {
+    public void applyChargingAnimation() {
         String action = ActionType.SET_CHARGING_ANIME.getName();
         StatReporter.reportFull(getWallpaperId(), action, getPageName(), true, null);
         OverlayManager.getInstance().applyConfig(getApplication(), PayParams.create().setType(getAdConfig()).setInfo(getRewardStatus().getValue()));
