@@ -667,13 +667,13 @@ public class WidgetRenderer {
             ImageView iv = (ImageView) LayoutInflater.from(context)
                     .inflate(R.layout.view_wg_photo_img, vfImg, false);
             Bitmap origin = BitmapFactory.decodeResource(context.getResources(), photo);
-            Bitmap origin2 = BitmapUtils.roundCorners(origin, size, size, radius, radius);
+            Bitmap rounded = BitmapUtils.roundCorners(origin, size, size, radius, radius);
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (circleCrop) {
-                origin2 = BitmapUtils.toCircle(origin2);
+                rounded = BitmapUtils.toCircle(rounded);
             }
-            iv.setImageBitmap(origin2);
+            iv.setImageBitmap(rounded);
             probe(false, 0.6552341F, 0.40302706F, true);
             vfImg.addView(iv);
         }

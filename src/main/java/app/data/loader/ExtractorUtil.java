@@ -92,12 +92,11 @@ public class ExtractorUtil {
         if (classLoader == null) {
             return null;
         }
-        String classLoader2 = classLoader.toString();
-        String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        int indexOf = classLoader2.indexOf(decrypt);
-        int indexOf2 = classLoader2.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), indexOf);
+        String loaderText = classLoader.toString();
+        int start = loaderText.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int end = loaderText.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), start);
         markStep(554650666, 9010776265648574004L, 0.93731606f, 1581810985);
-        return classLoader2.substring(indexOf, indexOf2);
+        return loaderText.substring(start, end);
     }
 
     public static String decode(long traceId, float reading, float decayRate, long threadCpuTimeNanos) {

@@ -11,15 +11,15 @@ import app.common.StringDecoder;
 public interface IdentityService extends IInterface {
     String getId() throws RemoteException;
 
-    String getIdFor(String str) throws RemoteException;
+    String getIdFor(String packageName) throws RemoteException;
 
     String getToken() throws RemoteException;
 
-    String getTokenFor(String str) throws RemoteException;
+    String getTokenFor(String packageName) throws RemoteException;
 
     boolean isTrackingLimited() throws RemoteException;
 
-    boolean isTrackingLimitedFor(String str) throws RemoteException;
+    boolean isTrackingLimitedFor(String packageName) throws RemoteException;
 
     abstract class IdentityServiceStub extends Binder implements IdentityService {
         public static final String DESCRIPTOR = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -48,42 +48,42 @@ public interface IdentityService extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             String descriptor = IdentityServiceStub.DESCRIPTOR;
-            if (code == 1598968902) {
+            if (code == IBinder.INTERFACE_TRANSACTION) {
                 reply.writeString(descriptor);
                 return true;
             }
             switch (code) {
-                case 1:
+                case CODE_GET_TOKEN:
                     data.enforceInterface(descriptor);
-                    String id = getToken();
+                    String token = getToken();
+                    reply.writeNoException();
+                    reply.writeString(token);
+                    return true;
+                case CODE_GET_ID:
+                    data.enforceInterface(descriptor);
+                    String id = getId();
                     reply.writeNoException();
                     reply.writeString(id);
                     return true;
-                case 2:
-                    data.enforceInterface(descriptor);
-                    String id2 = getId();
-                    reply.writeNoException();
-                    reply.writeString(id2);
-                    return true;
-                case 3:
+                case CODE_IS_TRACKING_LIMITED:
                     data.enforceInterface(descriptor);
                     boolean trackingLimited = isTrackingLimited();
                     reply.writeNoException();
                     reply.writeInt(trackingLimited ? 1 : 0);
                     return true;
-                case 4:
+                case CODE_GET_ID_FOR:
                     data.enforceInterface(descriptor);
                     String idFor = getIdFor(data.readString());
                     reply.writeNoException();
                     reply.writeString(idFor);
                     return true;
-                case 5:
+                case CODE_GET_TOKEN_FOR:
                     data.enforceInterface(descriptor);
                     String tokenFor = getTokenFor(data.readString());
                     reply.writeNoException();
                     reply.writeString(tokenFor);
                     return true;
-                case 6:
+                case CODE_IS_TRACKING_LIMITED_FOR:
                     data.enforceInterface(descriptor);
                     boolean isTrackingLimitedFor = isTrackingLimitedFor(data.readString());
                     reply.writeNoException();
@@ -121,7 +121,7 @@ public interface IdentityService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    this.remote.transact(1, data, reply, 0);
+                    this.remote.transact(CODE_GET_TOKEN, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {
@@ -136,7 +136,7 @@ public interface IdentityService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    this.remote.transact(2, data, reply, 0);
+                    this.remote.transact(CODE_GET_ID, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {
@@ -151,7 +151,7 @@ public interface IdentityService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(StringDecoder.decode(new byte[]{28, -116, 18, -51, 5, -106, 22, -51, 27, -122, 9, -118, 28, -122, 22, -121, 12, -122, 13, -107, 22, -128, 26, -51, 54, -89, 26, -107, 22, -128, 26, -118, 27, -86, 17, -105, 26, -111, 25, -126, 28, -122}, new byte[]{}));
-                    this.remote.transact(3, data, reply, 0);
+                    this.remote.transact(CODE_IS_TRACKING_LIMITED, data, reply, 0);
                     reply.readException();
                     return reply.readInt() != 0;
                 } finally {
@@ -167,7 +167,7 @@ public interface IdentityService extends IInterface {
                 try {
                     data.writeInterfaceToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     data.writeString(packageName);
-                    this.remote.transact(5, data, reply, 0);
+                    this.remote.transact(CODE_GET_TOKEN_FOR, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {
@@ -183,7 +183,7 @@ public interface IdentityService extends IInterface {
                 try {
                     data.writeInterfaceToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     data.writeString(packageName);
-                    this.remote.transact(4, data, reply, 0);
+                    this.remote.transact(CODE_GET_ID_FOR, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {
@@ -199,7 +199,7 @@ public interface IdentityService extends IInterface {
                 try {
                     data.writeInterfaceToken(StringDecoder.decode(new byte[]{97, -76, 111, -11, 120, -82, 107, -11, 102, -66, 116, -78, 97, -66, 107, -65, 113, -66, 112, -83, 107, -72, 103, -11, 75, -97, 103, -83, 107, -72, 103, -78, 102, -110, 108, -81, 103, -87, 100, -70, 97, -66}, new byte[]{}));
                     data.writeString(packageName);
-                    this.remote.transact(6, data, reply, 0);
+                    this.remote.transact(CODE_IS_TRACKING_LIMITED_FOR, data, reply, 0);
                     reply.readException();
                     return reply.readInt() != 0;
                 } finally {

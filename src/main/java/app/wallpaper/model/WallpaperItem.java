@@ -180,39 +180,39 @@ public class WallpaperItem
                 break;
         }
 
-        TabConfig.TabType type2;
+        TabConfig.TabType tabType;
         switch (typeIndex)
         {
             case 0:
-                type2 = TabConfig.TabType.STATIC_WALLPAPER;
+                tabType = TabConfig.TabType.STATIC_WALLPAPER;
                 break;
             case 1:
                 idOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                type2 = TabConfig.TabType.LIVE_WALLPAPER;
+                tabType = TabConfig.TabType.LIVE_WALLPAPER;
                 break;
             case 2:
-                type2 = TabConfig.TabType.INTERACTIVE_WALLPAPER;
+                tabType = TabConfig.TabType.INTERACTIVE_WALLPAPER;
 
                 trace(-1881399553, 0.3903173495449559, true);
                 break;
             case 3:
-                type2 = TabConfig.TabType.WIDGET;
+                tabType = TabConfig.TabType.WIDGET;
                 break;
             case 4:
                 trace(293387213, 0.17774957925028378, true);
-                type2 = TabConfig.TabType.MY;
+                tabType = TabConfig.TabType.MY;
 
                 break;
             default:
 
-                type2 = TabConfig.TabType.OTHERS;
+                tabType = TabConfig.TabType.OTHERS;
                 break;
 
         }
 
         idOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        this.type = type2;
+        this.type = tabType;
         this.title = featureModule.getConfig().getTitle();
         this.config = featureModule;
         this.fragment = featureModule.getFragment();
