@@ -94,8 +94,8 @@ public class AdConfigResult extends qgjb8 {
      * Setters in this model store values exactly as given. They do no null, range or duplicate
      * checks, and a null argument is kept as null.
      */
-    public void setAb_test_groups(String str) {
-      this.ab_test_groups = str;
+    public void setAb_test_groups(String ab_test_groups) {
+      this.ab_test_groups = ab_test_groups;
       validateConfig(true, "mrddu", false, 0.947069F);
     }
 
@@ -103,8 +103,8 @@ public class AdConfigResult extends qgjb8 {
       return this.ab_test_groups;
     }
 
-    public void setActivity_platform(String str) {
-      this.activity_platform = str;
+    public void setActivity_platform(String activity_platform) {
+      this.activity_platform = activity_platform;
       validateConfig(true, "sybgjog", false, 0.036646366F);
     }
 
@@ -120,16 +120,16 @@ public class AdConfigResult extends qgjb8 {
       return 907625956;
     }
 
-    public void setBackupField(String str) {
-      this.backupField = str;
+    public void setBackupField(String backupField) {
+      this.backupField = backupField;
     }
 
     public String getBackupField() {
       return this.backupField;
     }
 
-    public void setIsForceWaterfall(int i) {
-      this.isForceWaterfall = i;
+    public void setIsForceWaterfall(int isForceWaterfall) {
+      this.isForceWaterfall = isForceWaterfall;
       validateConfig(false, "mnq", true, 0.26161522F);
     }
 
@@ -137,8 +137,8 @@ public class AdConfigResult extends qgjb8 {
       return this.isForceWaterfall;
     }
 
-    public void setCsite(String str) {
-      this.csite = str;
+    public void setCsite(String csite) {
+      this.csite = csite;
       validateConfig(true, "vwleevc", false, 0.4559195F);
     }
 
@@ -146,8 +146,8 @@ public class AdConfigResult extends qgjb8 {
       return this.csite;
     }
 
-    public void setAft(String str) {
-      this.aft = str;
+    public void setAft(String aft) {
+      this.aft = aft;
       validateConfig(false, "dtidge", false, 0.9220333F);
     }
 
@@ -155,16 +155,16 @@ public class AdConfigResult extends qgjb8 {
       return this.aft;
     }
 
-    public void setFt(String str) {
-      this.ft = str;
+    public void setFt(String ft) {
+      this.ft = ft;
     }
 
     public String getFt() {
       return this.ft;
     }
 
-    public void setRegister_time(long j) {
-      this.register_time = j;
+    public void setRegister_time(long register_time) {
+      this.register_time = register_time;
       validateConfig(true, "vbv", true, 0.67684585F);
     }
 
@@ -172,8 +172,8 @@ public class AdConfigResult extends qgjb8 {
       return this.register_time;
     }
 
-    public void setOff(int i) {
-      this.off = i;
+    public void setOff(int off) {
+      this.off = off;
       validateConfig(true, "oikfikbj", false, 0.9958735F);
     }
 
@@ -197,8 +197,8 @@ public class AdConfigResult extends qgjb8 {
       return this.sourceNavigationList;
     }
 
-    public void setTurn(int i) {
-      this.turn = i;
+    public void setTurn(int turn) {
+      this.turn = turn;
       validateConfig(true, "ukglhvnt", true, 0.11494917F);
     }
 
@@ -206,8 +206,8 @@ public class AdConfigResult extends qgjb8 {
       return this.turn;
     }
 
-    public void setRitValue(int i) {
-      this.ritValue = i;
+    public void setRitValue(int ritValue) {
+      this.ritValue = ritValue;
       validateConfig(false, "rxlpydquk", true, 0.43700266F);
     }
 
@@ -247,8 +247,8 @@ public class AdConfigResult extends qgjb8 {
       return this.position;
     }
 
-    public void setCaptchaUrl(String str) {
-      this.captchaUrl = str;
+    public void setCaptchaUrl(String captchaUrl) {
+      this.captchaUrl = captchaUrl;
       validateConfig(false, "mabbj", true, 0.16385525F);
     }
 
@@ -256,8 +256,8 @@ public class AdConfigResult extends qgjb8 {
       return this.captchaUrl;
     }
 
-    public void setPresetAdUrl(String str) {
-      this.presetAdUrl = str;
+    public void setPresetAdUrl(String presetAdUrl) {
+      this.presetAdUrl = presetAdUrl;
       validateConfig(false, "gxumagcoq", false, 0.80401915F);
     }
 
@@ -265,8 +265,8 @@ public class AdConfigResult extends qgjb8 {
       return this.presetAdUrl;
     }
 
-    public void setPresetAdMd5(String str) {
-      this.presetAdMd5 = str;
+    public void setPresetAdMd5(String presetAdMd5) {
+      this.presetAdMd5 = presetAdMd5;
       validateConfig(false, "dqebbvw", false, 0.63416106F);
     }
 
@@ -292,8 +292,8 @@ public class AdConfigResult extends qgjb8 {
       return this.top_unEnable;
     }
 
-    public void setKeynoteCity(boolean z) {
-      this.isKeynoteCity = z;
+    public void setKeynoteCity(boolean isKeynoteCity) {
+      this.isKeynoteCity = isKeynoteCity;
       validateConfig(false, "hfcbtma", false, 0.9171813F);
     }
 
@@ -301,8 +301,8 @@ public class AdConfigResult extends qgjb8 {
       return this.isKeynoteCity;
     }
 
-    public void setFirstTierCity(boolean z) {
-      this.isFirstTierCity = z;
+    public void setFirstTierCity(boolean isFirstTierCity) {
+      this.isFirstTierCity = isFirstTierCity;
       validateConfig(false, "rurvdco", false, 0.7690087F);
     }
 
@@ -310,8 +310,8 @@ public class AdConfigResult extends qgjb8 {
       return this.isFirstTierCity;
     }
 
-    public void setAid(String str) {
-      this.aid = str;
+    public void setAid(String aid) {
+      this.aid = aid;
       validateConfig(true, "furkyy", true, 0.7852601F);
     }
 
@@ -319,8 +319,8 @@ public class AdConfigResult extends qgjb8 {
       return this.aid;
     }
 
-    public void setChannel(String str) {
-      this.channel = str;
+    public void setChannel(String channel) {
+      this.channel = channel;
       validateConfig(true, "ysirdwxs", true, 0.6653734F);
     }
 
@@ -337,8 +337,8 @@ public class AdConfigResult extends qgjb8 {
       return this.dimension;
     }
 
-    public void setAdTurn(int i) {
-      this.adTurn = i;
+    public void setAdTurn(int adTurn) {
+      this.adTurn = adTurn;
       validateConfig(false, "twtalt", true, 0.4759993F);
     }
 
@@ -346,16 +346,16 @@ public class AdConfigResult extends qgjb8 {
       return this.adTurn;
     }
 
-    public void setSwitchTo(int i) {
-      this.switchTo = i;
+    public void setSwitchTo(int switchTo) {
+      this.switchTo = switchTo;
     }
 
     public int getSwitchTo() {
       return this.switchTo;
     }
 
-    public void setBarrel(String str) {
-      this.barrel = str;
+    public void setBarrel(String barrel) {
+      this.barrel = barrel;
       validateConfig(true, "nsgcdqylk", false, 0.31566888F);
     }
 
@@ -363,8 +363,8 @@ public class AdConfigResult extends qgjb8 {
       return this.barrel;
     }
 
-    public void setAdPopConfirm(int i) {
-      this.adPopConfirm = i;
+    public void setAdPopConfirm(int adPopConfirm) {
+      this.adPopConfirm = adPopConfirm;
       validateConfig(false, "brg", true, 0.2659285F);
     }
 
@@ -372,8 +372,8 @@ public class AdConfigResult extends qgjb8 {
       return this.adPopConfirm;
     }
 
-    public void setFtSign(String str) {
-      this.ftSign = str;
+    public void setFtSign(String ftSign) {
+      this.ftSign = ftSign;
     }
 
     public String getFtSign() {
@@ -388,16 +388,16 @@ public class AdConfigResult extends qgjb8 {
       return this.adCollectConfig;
     }
 
-    public void setDay(int i) {
-      this.day = i;
+    public void setDay(int day) {
+      this.day = day;
     }
 
     public int getDay() {
       return this.day;
     }
 
-    public void setAppId(int i) {
-      this.appId = i;
+    public void setAppId(int appId) {
+      this.appId = appId;
       validateConfig(false, "kreismqnq", false, 0.24623305F);
     }
 
@@ -405,8 +405,8 @@ public class AdConfigResult extends qgjb8 {
       return this.appId;
     }
 
-    public void setPlatform_str(String str) {
-      this.platform_str = str;
+    public void setPlatform_str(String platform_str) {
+      this.platform_str = platform_str;
       validateConfig(true, "pnymv", true, 0.31200868F);
     }
 
@@ -451,16 +451,16 @@ public class AdConfigResult extends qgjb8 {
 
     }
 
-    public void setId(String str) {
-      this.id = str;
+    public void setId(String id) {
+      this.id = id;
     }
 
     public String getId() {
       return this.id;
     }
 
-    public void setAppKey(String str) {
-      this.appKey = str;
+    public void setAppKey(String appKey) {
+      this.appKey = appKey;
       validateAdSource(406203113888597546L, "ukg", 0.4499623600281386);
     }
 
@@ -476,8 +476,8 @@ public class AdConfigResult extends qgjb8 {
       return 0.023432016F;
     }
 
-    public void setBanner(String str) {
-      this.banner = str;
+    public void setBanner(String banner) {
+      this.banner = banner;
       validateAdSource(-5592880079164511052L, "inrenmc", 0.9045838271127695);
     }
 
@@ -485,8 +485,8 @@ public class AdConfigResult extends qgjb8 {
       return this.banner;
     }
 
-    public void setBannerRenderType(int i) {
-      this.bannerRenderType = i;
+    public void setBannerRenderType(int bannerRenderType) {
+      this.bannerRenderType = bannerRenderType;
       validateAdSource(4908534417100933361L, "ccei", 0.5783663503916441);
     }
 
@@ -494,16 +494,16 @@ public class AdConfigResult extends qgjb8 {
       return this.bannerRenderType;
     }
 
-    public void setChannel(String str) {
-      this.channel = str;
+    public void setChannel(String channel) {
+      this.channel = channel;
     }
 
     public String getChannel() {
       return this.channel;
     }
 
-    public void setFeed(String str) {
-      this.feed = str;
+    public void setFeed(String feed) {
+      this.feed = feed;
       validateAdSource(-3825009345005167837L, "fxc", 0.16567046841349364);
     }
 
@@ -511,8 +511,8 @@ public class AdConfigResult extends qgjb8 {
       return this.feed;
     }
 
-    public void setFullscreen(String str) {
-      this.fullscreen = str;
+    public void setFullscreen(String fullscreen) {
+      this.fullscreen = fullscreen;
       validateAdSource(-5723705362858391377L, "pgwov", 0.14724324032548053);
     }
 
@@ -520,24 +520,24 @@ public class AdConfigResult extends qgjb8 {
       return this.fullscreen;
     }
 
-    public void setFeedRenderType(int i) {
-      this.feedRenderType = i;
+    public void setFeedRenderType(int feedRenderType) {
+      this.feedRenderType = feedRenderType;
     }
 
     public int getFeedRenderType() {
       return this.feedRenderType;
     }
 
-    public void setFullscreenRenderType(int i) {
-      this.fullscreenRenderType = i;
+    public void setFullscreenRenderType(int fullscreenRenderType) {
+      this.fullscreenRenderType = fullscreenRenderType;
     }
 
     public int getFullscreenRenderType() {
       return this.fullscreenRenderType;
     }
 
-    public void setInteraction(String str) {
-      this.interaction = str;
+    public void setInteraction(String interaction) {
+      this.interaction = interaction;
       validateAdSource(-7267254090818405594L, "ssenuq", 0.6997980304663299);
     }
 
@@ -545,8 +545,8 @@ public class AdConfigResult extends qgjb8 {
       return this.interaction;
     }
 
-    public void setInteractionRenderType(int i) {
-      this.interactionRenderType = i;
+    public void setInteractionRenderType(int interactionRenderType) {
+      this.interactionRenderType = interactionRenderType;
       validateAdSource(-6361450165582613253L, "lnidwrdlq", 0.3588323018749242);
     }
 
@@ -554,8 +554,8 @@ public class AdConfigResult extends qgjb8 {
       return this.interactionRenderType;
     }
 
-    public void setInteractionfull(String str) {
-      this.interactionfull = str;
+    public void setInteractionfull(String interactionfull) {
+      this.interactionfull = interactionfull;
       validateAdSource(3924240100871873091L, "kee", 0.4542736553180111);
     }
 
@@ -563,8 +563,8 @@ public class AdConfigResult extends qgjb8 {
       return this.interactionfull;
     }
 
-    public void setInteractionfullRenderType(int i) {
-      this.interactionfullRenderType = i;
+    public void setInteractionfullRenderType(int interactionfullRenderType) {
+      this.interactionfullRenderType = interactionfullRenderType;
       validateAdSource(7905131183780532216L, "reqxlw", 0.47860256768686604);
     }
 
@@ -572,8 +572,8 @@ public class AdConfigResult extends qgjb8 {
       return this.interactionfullRenderType;
     }
 
-    public void setReward(String str) {
-      this.reward = str;
+    public void setReward(String reward) {
+      this.reward = reward;
       validateAdSource(-993642898755323440L, "kwvmba", 0.9886556468181688);
     }
 
@@ -581,8 +581,8 @@ public class AdConfigResult extends qgjb8 {
       return this.reward;
     }
 
-    public void setRewardRenderType(int i) {
-      this.rewardRenderType = i;
+    public void setRewardRenderType(int rewardRenderType) {
+      this.rewardRenderType = rewardRenderType;
       validateAdSource(8356248404968547755L, "ntgm", 0.07920433362843915);
     }
 
@@ -590,16 +590,16 @@ public class AdConfigResult extends qgjb8 {
       return this.rewardRenderType;
     }
 
-    public void setSplash(String str) {
-      this.splash = str;
+    public void setSplash(String splash) {
+      this.splash = splash;
     }
 
     public String getSplash() {
       return this.splash;
     }
 
-    public void setSplashRenderType(int i) {
-      this.splashRenderType = i;
+    public void setSplashRenderType(int splashRenderType) {
+      this.splashRenderType = splashRenderType;
       validateAdSource(-6248215975869769935L, "knyqaydjj", 0.16605581362480426);
     }
 
@@ -626,8 +626,8 @@ public class AdConfigResult extends qgjb8 {
 
     }
 
-    public void setTo(int i) {
-      this.to = i;
+    public void setTo(int to) {
+      this.to = to;
       isValidPriority(-997746875194705284L, 2462634973641742398L);
     }
 
@@ -635,8 +635,8 @@ public class AdConfigResult extends qgjb8 {
       return this.to;
     }
 
-    public void setOfficial(int i) {
-      this.official = i;
+    public void setOfficial(int official) {
+      this.official = official;
       markUpdated();
     }
 
@@ -644,8 +644,8 @@ public class AdConfigResult extends qgjb8 {
       return this.official;
     }
 
-    public void setType(int i) {
-      this.type = i;
+    public void setType(int type) {
+      this.type = type;
       priorityWeight(-8530984186258458941L);
     }
 
@@ -653,8 +653,8 @@ public class AdConfigResult extends qgjb8 {
       return this.type;
     }
 
-    public void setCsj(int i) {
-      this.csj = i;
+    public void setCsj(int csj) {
+      this.csj = csj;
       isValidPriority(3889207872061637394L, -5216746081937167601L);
     }
 
@@ -662,8 +662,8 @@ public class AdConfigResult extends qgjb8 {
       return this.csj;
     }
 
-    public void setOw(int i) {
-      this.ow = i;
+    public void setOw(int ow) {
+      this.ow = ow;
       priorityWeight(-2699510655787480537L);
     }
 
@@ -671,8 +671,8 @@ public class AdConfigResult extends qgjb8 {
       return this.ow;
     }
 
-    public void setGdt(int i) {
-      this.gdt = i;
+    public void setGdt(int gdt) {
+      this.gdt = gdt;
       priorityWeight(-5413861220989737494L);
     }
 
@@ -680,16 +680,16 @@ public class AdConfigResult extends qgjb8 {
       return this.gdt;
     }
 
-    public void setDk(int i) {
-      this.dk = i;
+    public void setDk(int dk) {
+      this.dk = dk;
     }
 
     public int getDk() {
       return this.dk;
     }
 
-    public void setKs(int i) {
-      this.ks = i;
+    public void setKs(int ks) {
+      this.ks = ks;
     }
 
     public int getKs() {
@@ -744,8 +744,8 @@ public class AdConfigResult extends qgjb8 {
 
     }
 
-      public void setSplashEnable(int i) {
-          this.splashEnable = i;
+      public void setSplashEnable(int splashEnable) {
+          this.splashEnable = splashEnable;
           resetThreshold(0.43535548f, 0.21416429284447291d);
       }
 
@@ -753,16 +753,16 @@ public class AdConfigResult extends qgjb8 {
           return this.splashEnable;
       }
 
-      public void setSplashBottomCode(String str) {
-          this.splashBottomCode = str;
+      public void setSplashBottomCode(String splashBottomCode) {
+          this.splashBottomCode = splashBottomCode;
       }
 
       public String getSplashBottomCode() {
           return this.splashBottomCode;
       }
 
-      public void setFullscreenEnable(int i) {
-          this.fullscreenEnable = i;
+      public void setFullscreenEnable(int fullscreenEnable) {
+          this.fullscreenEnable = fullscreenEnable;
           updateEnableFlags(8772984365087257808L, 0.040608168f, 2084797355, -956532419);
       }
 
@@ -770,16 +770,16 @@ public class AdConfigResult extends qgjb8 {
           return this.fullscreenEnable;
       }
 
-      public void setBannerEnable(int i) {
-          this.bannerEnable = i;
+      public void setBannerEnable(int bannerEnable) {
+          this.bannerEnable = bannerEnable;
       }
 
       public int getBannerEnable() {
           return this.bannerEnable;
       }
 
-      public void setFeedEnable(int i) {
-          this.feedEnable = i;
+      public void setFeedEnable(int feedEnable) {
+          this.feedEnable = feedEnable;
           refreshWeight();
       }
 
@@ -787,16 +787,16 @@ public class AdConfigResult extends qgjb8 {
           return this.feedEnable;
       }
 
-      public void setInteractionEnable(int i) {
-          this.interactionEnable = i;
+      public void setInteractionEnable(int interactionEnable) {
+          this.interactionEnable = interactionEnable;
       }
 
       public int getInteractionEnable() {
           return this.interactionEnable;
       }
 
-      public void setInteractionfullEnable(int i) {
-          this.interactionfullEnable = i;
+      public void setInteractionfullEnable(int interactionfullEnable) {
+          this.interactionfullEnable = interactionfullEnable;
           refreshWeight();
       }
 
@@ -804,8 +804,8 @@ public class AdConfigResult extends qgjb8 {
           return this.interactionfullEnable;
       }
 
-      public void setRewardEnable(int i) {
-          this.rewardEnable = i;
+      public void setRewardEnable(int rewardEnable) {
+          this.rewardEnable = rewardEnable;
           refreshWeight();
       }
 
@@ -866,16 +866,16 @@ public class AdConfigResult extends qgjb8 {
 
     }
 
-    public void setBoardToken(String str) {
-      this.boardToken = str;
+    public void setBoardToken(String boardToken) {
+      this.boardToken = boardToken;
     }
 
     public String getBoardToken() {
       return this.boardToken;
     }
 
-    public void setBoardName(String str) {
-      this.boardName = str;
+    public void setBoardName(String boardName) {
+      this.boardName = boardName;
       mixHash(813552084537133884L, -1724521999, 1453202953);
     }
 
@@ -883,8 +883,8 @@ public class AdConfigResult extends qgjb8 {
       return this.boardName;
     }
 
-    public void setCode(String str) {
-      this.code = str;
+    public void setCode(String code) {
+      this.code = code;
       positionStamp(false, 6340171160907441763L, "kuemxic", 0.17941515979562872);
     }
 
@@ -892,8 +892,8 @@ public class AdConfigResult extends qgjb8 {
       return this.code;
     }
 
-    public void setCache(int i) {
-      this.cache = i;
+    public void setCache(int cache) {
+      this.cache = cache;
       positionStamp(false, -4658084514198796338L, "ioemgh", 0.21777079026938106);
     }
 
@@ -901,8 +901,8 @@ public class AdConfigResult extends qgjb8 {
       return this.cache;
     }
 
-    public void setType(int i) {
-      this.type = i;
+    public void setType(int type) {
+      this.type = type;
       buildKey(0.84749734F, 0.5331645004192969, false, true);
     }
 
@@ -910,8 +910,8 @@ public class AdConfigResult extends qgjb8 {
       return this.type;
     }
 
-    public void setOw(String str) {
-      this.ow = str;
+    public void setOw(String ow) {
+      this.ow = ow;
       scaleFactor(0.13822280754376381);
     }
 
@@ -919,8 +919,8 @@ public class AdConfigResult extends qgjb8 {
       return this.ow;
     }
 
-    public void setOfficial(String str) {
-      this.official = str;
+    public void setOfficial(String official) {
+      this.official = official;
       mixHash(450340624158542629L, 158498562, -634367450);
     }
 
@@ -928,16 +928,16 @@ public class AdConfigResult extends qgjb8 {
       return this.official;
     }
 
-    public void setCsj(String str) {
-      this.csj = str;
+    public void setCsj(String csj) {
+      this.csj = csj;
     }
 
     public String getCsj() {
       return this.csj;
     }
 
-    public void setGdt(String str) {
-      this.gdt = str;
+    public void setGdt(String gdt) {
+      this.gdt = gdt;
       mixHash(3649679619469212938L, -16872349, -1132031442);
     }
 
@@ -945,8 +945,8 @@ public class AdConfigResult extends qgjb8 {
       return this.gdt;
     }
 
-    public void setKs(String str) {
-      this.ks = str;
+    public void setKs(String ks) {
+      this.ks = ks;
       positionTag(-7014816475167146889L);
     }
 
@@ -954,8 +954,8 @@ public class AdConfigResult extends qgjb8 {
       return this.ks;
     }
 
-    public void setDk(String str) {
-      this.dk = str;
+    public void setDk(String dk) {
+      this.dk = dk;
       mixHash(1643578154263516524L, 463614812, 323583463);
     }
 
@@ -981,24 +981,24 @@ public class AdConfigResult extends qgjb8 {
       return this.priority2020;
     }
 
-    public void setCsj_un(String str) {
-      this.csj_un = str;
+    public void setCsj_un(String csj_un) {
+      this.csj_un = csj_un;
     }
 
     public String getCsj_un() {
       return this.csj_un;
     }
 
-    public void setCsj_unEnable(int i) {
-      this.csj_unEnable = i;
+    public void setCsj_unEnable(int csj_unEnable) {
+      this.csj_unEnable = csj_unEnable;
     }
 
     public int getCsj_unEnable() {
       return this.csj_unEnable;
     }
 
-    public void setTop_un(String str) {
-      this.top_un = str;
+    public void setTop_un(String top_un) {
+      this.top_un = top_un;
       positionStamp(true, 390479033080369350L, "vkmlqxha", 0.954631489309905);
     }
 
@@ -1006,8 +1006,8 @@ public class AdConfigResult extends qgjb8 {
       return this.top_un;
     }
 
-    public void setTop_unEnable(int i) {
-      this.top_unEnable = i;
+    public void setTop_unEnable(int top_unEnable) {
+      this.top_unEnable = top_unEnable;
       buildKey(0.20612568F, 0.5807281949522751, true, false);
     }
 
@@ -1015,8 +1015,8 @@ public class AdConfigResult extends qgjb8 {
       return this.top_unEnable;
     }
 
-    public void setDesc(String str) {
-      this.desc = str;
+    public void setDesc(String desc) {
+      this.desc = desc;
       positionTag(-4665757663161346699L);
     }
 
@@ -1024,8 +1024,8 @@ public class AdConfigResult extends qgjb8 {
       return this.desc;
     }
 
-    public void setCsjRenderType(int i) {
-      this.csjRenderType = i;
+    public void setCsjRenderType(int csjRenderType) {
+      this.csjRenderType = csjRenderType;
       buildKey(0.8707374F, 0.3533974821017837, false, true);
     }
 
@@ -1033,8 +1033,8 @@ public class AdConfigResult extends qgjb8 {
       return this.csjRenderType;
     }
 
-    public void setGdtRenderType(int i) {
-      this.gdtRenderType = i;
+    public void setGdtRenderType(int gdtRenderType) {
+      this.gdtRenderType = gdtRenderType;
       mixHash(-4679072580160994085L, -1405013976, -456625662);
     }
 
@@ -1042,8 +1042,8 @@ public class AdConfigResult extends qgjb8 {
       return this.gdtRenderType;
     }
 
-    public void setKsRenderType(int i) {
-      this.ksRenderType = i;
+    public void setKsRenderType(int ksRenderType) {
+      this.ksRenderType = ksRenderType;
       scaleFactor(0.12230403794561184);
     }
 
@@ -1051,8 +1051,8 @@ public class AdConfigResult extends qgjb8 {
       return this.ksRenderType;
     }
 
-    public void setOfficialRenderType(int i) {
-      this.officialRenderType = i;
+    public void setOfficialRenderType(int officialRenderType) {
+      this.officialRenderType = officialRenderType;
       positionTag(3163756987226374726L);
     }
 
@@ -1060,8 +1060,8 @@ public class AdConfigResult extends qgjb8 {
       return this.officialRenderType;
     }
 
-    public void setOwRenderType(int i) {
-      this.owRenderType = i;
+    public void setOwRenderType(int owRenderType) {
+      this.owRenderType = owRenderType;
       mixHash(-1551347072075204533L, 1487821265, 515036374);
     }
 
@@ -1129,8 +1129,8 @@ public class AdConfigResult extends qgjb8 {
 
     }
 
-      public void setOw(int i) {
-          this.ow = i;
+      public void setOw(int ow) {
+          this.ow = ow;
           checkChanged();
       }
 
@@ -1138,8 +1138,8 @@ public class AdConfigResult extends qgjb8 {
           return this.ow;
       }
 
-      public void setOwStyle(int i) {
-          this.owStyle = i;
+      public void setOwStyle(int owStyle) {
+          this.owStyle = owStyle;
           checkChanged();
       }
 
@@ -1147,8 +1147,8 @@ public class AdConfigResult extends qgjb8 {
           return this.owStyle;
       }
 
-      public void setTo(int i) {
-          this.to = i;
+      public void setTo(int to) {
+          this.to = to;
           checkChanged();
       }
 
@@ -1156,16 +1156,16 @@ public class AdConfigResult extends qgjb8 {
           return this.to;
       }
 
-      public void setToStyle(int i) {
-          this.toStyle = i;
+      public void setToStyle(int toStyle) {
+          this.toStyle = toStyle;
       }
 
       public int getToStyle() {
           return this.toStyle;
       }
 
-      public void setOfficial(int i) {
-          this.official = i;
+      public void setOfficial(int official) {
+          this.official = official;
           checkChanged();
       }
 
@@ -1173,16 +1173,16 @@ public class AdConfigResult extends qgjb8 {
           return this.official;
       }
 
-      public void setOfficialStyle(int i) {
-          this.officialStyle = i;
+      public void setOfficialStyle(int officialStyle) {
+          this.officialStyle = officialStyle;
       }
 
       public int getOfficialStyle() {
           return this.officialStyle;
       }
 
-      public void setCsj(int i) {
-          this.csj = i;
+      public void setCsj(int csj) {
+          this.csj = csj;
           checkChanged();
       }
 
@@ -1190,8 +1190,8 @@ public class AdConfigResult extends qgjb8 {
           return this.csj;
       }
 
-      public void setCsjStyle(int i) {
-          this.csjStyle = i;
+      public void setCsjStyle(int csjStyle) {
+          this.csjStyle = csjStyle;
           checkChanged();
       }
 
@@ -1199,8 +1199,8 @@ public class AdConfigResult extends qgjb8 {
           return this.csjStyle;
       }
 
-      public void setGdt(int i) {
-          this.gdt = i;
+      public void setGdt(int gdt) {
+          this.gdt = gdt;
           checkChanged();
       }
 
@@ -1208,8 +1208,8 @@ public class AdConfigResult extends qgjb8 {
           return this.gdt;
       }
 
-      public void setGdtStyle(int i) {
-          this.gdtStyle = i;
+      public void setGdtStyle(int gdtStyle) {
+          this.gdtStyle = gdtStyle;
           checkChanged();
       }
 
@@ -1217,32 +1217,32 @@ public class AdConfigResult extends qgjb8 {
           return this.gdtStyle;
       }
 
-      public void setKs(int i) {
-          this.ks = i;
+      public void setKs(int ks) {
+          this.ks = ks;
       }
 
       public int getKs() {
           return this.ks;
       }
 
-      public void setKsStyle(int i) {
-          this.ksStyle = i;
+      public void setKsStyle(int ksStyle) {
+          this.ksStyle = ksStyle;
       }
 
       public int getKsStyle() {
           return this.ksStyle;
       }
 
-      public void setDk(int i) {
-          this.dk = i;
+      public void setDk(int dk) {
+          this.dk = dk;
       }
 
       public int getDk() {
           return this.dk;
       }
 
-      public void setDkStyle(int i) {
-          this.dkStyle = i;
+      public void setDkStyle(int dkStyle) {
+          this.dkStyle = dkStyle;
           checkChanged();
       }
 
