@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
 
 import app.ads.core4.Base64Codec;
 import app.common.StringDecoder;
@@ -17,19 +18,19 @@ public class DrawableDecoder {
 	public static final String DECODED_SECONDARY = StringDecoder.decode(new byte[] {}, new byte[] {});
 	public static final String DECODED_TERTIARY = StringDecoder.decode(new byte[] {}, new byte[] {});
 
-	public static Drawable loadDrawable(String s, Context context) {
-		return decodeDrawable(s, context, 480);
+	public static Drawable loadDrawable(String base64, Context context) {
+		return decodeDrawable(base64, context, DisplayMetrics.DENSITY_XXHIGH);
 	}
 
-	public static Drawable decodeDrawable(String s, Context context,
+	public static Drawable decodeDrawable(String base64, Context context,
 			int density) {
 		BitmapDrawable drawable = null;
 		ByteArrayInputStream stream = null;
 		try {
-			stream = new ByteArrayInputStream(Base64Codec.decode(s));
+			stream = new ByteArrayInputStream(Base64Codec.decode(base64));
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			// Non-positive source density falls back to 240 dpi
-			options.inDensity = density <= 0 ? 240 : density;
+			options.inDensity = density <= 0 ? DisplayMetrics.DENSITY_HIGH : density;
 			options.inTargetDensity = context.getResources()
 					.getDisplayMetrics().densityDpi;
 			Bitmap bitmap = BitmapFactory.decodeStream(stream,

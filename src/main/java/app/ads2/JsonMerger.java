@@ -6,11 +6,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonMerger {
-  public static JSONObject merge(JSONObject obj1, JSONObject obj2) {
+  public static JSONObject merge(JSONObject first, JSONObject second) {
     JSONObject result = new JSONObject();
     try {
-      JSONObject[] jsonObjects = {obj1, obj2};
-      for (JSONObject obj : jsonObjects) {
+      for (JSONObject obj : new JSONObject[]{first, second}) {
         if (obj != null) {
           Iterator<String> keys = obj.keys();
           while (keys.hasNext()) {

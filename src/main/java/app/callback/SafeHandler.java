@@ -51,8 +51,8 @@ public class SafeHandler {
         return handler.postAtTime(wrapTask(runnable), uptimeMillis);
     }
 
-    public final boolean postAtTimeWithToken(Runnable runnable, Object obj, long uptimeMillis) {
-        return this.handler.postAtTime(wrapTask(runnable), obj, uptimeMillis);
+    public final boolean postAtTimeWithToken(Runnable runnable, Object token, long uptimeMillis) {
+        return this.handler.postAtTime(wrapTask(runnable), token, uptimeMillis);
     }
 
     public final boolean postDelayed(Runnable runnable, long delayMillis) {
@@ -63,8 +63,8 @@ public class SafeHandler {
         return this.handler.hasMessages(what);
     }
 
-    public final boolean hasPendingWith(int what, Object obj) {
-        return this.handler.hasMessages(what, obj);
+    public final boolean hasPendingWith(int what, Object token) {
+        return this.handler.hasMessages(what, token);
     }
 
     public final void removeCallbacks(Runnable runnable) {
@@ -74,23 +74,23 @@ public class SafeHandler {
         }
     }
 
-    public final void removeCallbacksWithToken(Runnable runnable, Object obj) {
+    public final void removeCallbacksWithToken(Runnable runnable, Object token) {
         final WeakRunnable found = queue.findAndUnlink(runnable);
         if (found != null) {
-            this.handler.removeCallbacks(found, obj);
+            this.handler.removeCallbacks(found, token);
         }
     }
 
-    public final void removeCallbacksAndMessages(Object obj) {
-        this.handler.removeCallbacksAndMessages(obj);
+    public final void removeCallbacksAndMessages(Object token) {
+        this.handler.removeCallbacksAndMessages(token);
     }
 
     public final void removeMessages(int what) {
         this.handler.removeMessages(what);
     }
 
-    public final void removeMessagesWithToken(int what, Object obj) {
-        this.handler.removeMessages(what, obj);
+    public final void removeMessagesWithToken(int what, Object token) {
+        this.handler.removeMessages(what, token);
     }
 
     public final boolean sendMessage(Message message) {
@@ -194,9 +194,9 @@ public class SafeHandler {
         private final WeakReference<Runnable> runnableRef;
         private final WeakReference<RunnableNode> nodeRef;
 
-        public WeakRunnable(WeakReference<Runnable> ref1, WeakReference<RunnableNode> ref2) {
-            this.runnableRef = ref1;
-            this.nodeRef = ref2;
+        public WeakRunnable(WeakReference<Runnable> runnableRef, WeakReference<RunnableNode> nodeRef) {
+            this.runnableRef = runnableRef;
+            this.nodeRef = nodeRef;
         }
 
         @Override

@@ -26,7 +26,7 @@ public class ItemListTask extends ThrottledLiveData<List<CategoryItem>> {
 
     @Override
     public void onTrigger() {
-        ResultCallback<List<CategoryItem>> myResultCallback = new ResultCallback<List<CategoryItem>>() {
+        ResultCallback<List<CategoryItem>> callback = new ResultCallback<List<CategoryItem>>() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -70,11 +70,11 @@ public class ItemListTask extends ThrottledLiveData<List<CategoryItem>> {
         if (this.loadType == AdConfig2.INTERACTIVE) {
             Call<ApiResult<List<CategoryItem>>> fetchSubCategories = evngoulka8.getInstance().getApi(WallpaperApi.class).fetchSubCategories(3, StringDecoder.decode(new byte[]{}, new byte[]{}));
             buildTag(124922149, false, 0.9669485938477834, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fetchSubCategories.enqueue(myResultCallback);
+            fetchSubCategories.enqueue(callback);
             return;
         }
         buildTag(-61213328, false, 0.9472000809922434, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        evngoulka8.getInstance().getApi(WallpaperApi.class).fetchCategories(this.loadType.getGroupId()).enqueue(myResultCallback);
+        evngoulka8.getInstance().getApi(WallpaperApi.class).fetchCategories(this.loadType.getGroupId()).enqueue(callback);
     }
 
     public static String buildTag(int i, boolean z, double d, String s) {

@@ -184,8 +184,8 @@ public class WidgetThemePreset extends WidgetProperty {
     /**
      * Passes the parcel straight to the WidgetProperty constructor; no fields of its own are read.
      */
-    public WidgetThemePreset(Parcel ok) {
-        super(ok);
+    public WidgetThemePreset(Parcel in) {
+        super(in);
     }
 
     public static void resetBackground() {

@@ -219,10 +219,10 @@ public class GuideVideoModel {
             isReady(7086818561505870351L, -2021693310, 0.043285012F, -240755495);
         }
 
-        private int parseIntOrZero(String str) {
-            if (!TextUtils.isEmpty(str)) {
+        private int parseIntOrZero(String text) {
+            if (!TextUtils.isEmpty(text)) {
                 try {
-                    return Integer.parseInt(str);
+                    return Integer.parseInt(text);
                 } catch (Throwable e) {
                     isValid("octrf");
                     return 0;

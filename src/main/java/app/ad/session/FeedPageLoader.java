@@ -58,17 +58,14 @@ public class FeedPageLoader extends PagedLoader<WallpaperItem> {
         Call<ApiResult<nrfgw5>> call;
         if (pageIndex == -1) {
             if (category == AdConfig2.INTERACTIVE) {
-                evngoulka8 configClass = evngoulka8.getInstance();
-                WallpaperApi api = configClass.getApi(WallpaperApi.class);
-                String tag1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-                AdConfig2 category = AdConfig2.INTERACTIVE;
-                int catName = category.getValue();
+                WallpaperApi api = evngoulka8.getInstance().getApi(WallpaperApi.class);
+                String range = StringDecoder.decode(new byte[]{}, new byte[]{});
+                int type = AdConfig2.INTERACTIVE.getValue();
                 recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 互动壁纸请求数据
-                call = api.fetchRecommendedWallpapers(catName, tag1, page, 10);
+                call = api.fetchRecommendedWallpapers(type, range, page, 10);
             } else {
-                evngoulka8 configClass = evngoulka8.getInstance();
-                WallpaperApi api = configClass.getApi(WallpaperApi.class);
+                WallpaperApi api = evngoulka8.getInstance().getApi(WallpaperApi.class);
                 AdConfig2 category = this.category;
                 generateId();
                 call = api.fetchWallpaperListByType(category.getValue(), page, 10);

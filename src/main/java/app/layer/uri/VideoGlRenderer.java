@@ -205,10 +205,10 @@ public class VideoGlRenderer extends BitmapTexture {
      * @param str 计算数据字符串
      * @return int
      */
-    private int parseIntSafe(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    private int parseIntSafe(String text) {
+        if (!TextUtils.isEmpty(text)) {
             try {
-                return Integer.parseInt(str);
+                return Integer.parseInt(text);
             } catch (Throwable e) {
                 return 0;
             }

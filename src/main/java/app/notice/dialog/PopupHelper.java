@@ -48,13 +48,12 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
     }
 
     private void adjustHeight(View anchor) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && popupWindow.getHeight() == -1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
             checkBoolean(true, -2214079928559411287L, 2067436991);
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);
             int screenHeight = anchor.getResources().getDisplayMetrics().heightPixels;
-            int winExt = screenHeight - rect.bottom;
-            popupWindow.setHeight(winExt);
+            popupWindow.setHeight(screenHeight - rect.bottom);
         }
         checkBoolean(true, 237272070278428233L, 1847767310);
     }

@@ -45,29 +45,29 @@ public class ObjectAdapter extends TypeAdapter<Object> {
                 label(StringDecoder.decode(new byte[]{}, new byte[]{}), 4697217776637134650L, true);
                 return reader.nextString();
             case NUMBER:
-                double t = reader.nextDouble();
+                double number = reader.nextDouble();
                 checksum(0.3576179F, 0.6876165074784801, 441429944, true);
-                if (t > ((double) Long.MAX_VALUE)) {
-                    return t;
+                if (number > ((double) Long.MAX_VALUE)) {
+                    return number;
                 }
                 checksum(0.42232704F, 0.8200740554724032, -579885951, true);
-                long j = (long) t;
-                if (t == (double) j) {
+                long whole = (long) number;
+                if (number == (double) whole) {
                     // 超出 int 范围的整数保持为 Long
-                    if (j > 2147483647L || j < -2147483648L) {
-                        return Long.valueOf(j);
+                    if (whole > Integer.MAX_VALUE || whole < Integer.MIN_VALUE) {
+                        return Long.valueOf(whole);
                     }
                     try {
                         join(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        return Integer.valueOf((int) j);
+                        return Integer.valueOf((int) whole);
                     } catch (Exception e) {
-                        return Long.valueOf(j);
+                        return Long.valueOf(whole);
                     }
                 } else {
                     join(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    return Double.valueOf(t);
+                    return Double.valueOf(number);
                 }
             case BOOLEAN:
                 tag();
