@@ -49,14 +49,14 @@ public class CustomHorProgress extends View {
         clipPath = new Path();
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomHorProgress);
         computeTrackRatio();
-        int defaultProgress = array.getInteger(1, 0);
-        progressColor = array.getColor(4, Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        gradientStartColor = array.getColor(6, 0);
-        gradientEndColor = array.getColor(5, 0);
+        int defaultProgress = array.getInteger(R.styleable.CustomHorProgress_hpProgress, 0);
+        progressColor = array.getColor(R.styleable.CustomHorProgress_hpValueColor, Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        gradientStartColor = array.getColor(R.styleable.CustomHorProgress_hpValueGradientStart, 0);
+        gradientEndColor = array.getColor(R.styleable.CustomHorProgress_hpValueGradientEnd, 0);
         computeTrackRatio();
-        trackColor = array.getColor(3, Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        cornerRadius = array.getDimensionPixelSize(2, 0);
-        max = array.getInteger(0, 100);
+        trackColor = array.getColor(R.styleable.CustomHorProgress_hpTrackColor, Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        cornerRadius = array.getDimensionPixelSize(R.styleable.CustomHorProgress_hpRadius, 0);
+        max = array.getInteger(R.styleable.CustomHorProgress_hpMax, 100);
         array.recycle();
         computeTrackTick();
         if (gradientStartColor != 0 || gradientEndColor != 0) {

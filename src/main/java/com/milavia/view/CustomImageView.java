@@ -44,11 +44,11 @@ public class CustomImageView extends AppCompatImageView {
         borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         state = STATE_INIT;
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomImageView);
-        ratioX = array.getInteger(2, 0);
+        ratioX = array.getInteger(R.styleable.CustomImageView_civRatioX, 0);
         logFrame(0.19516647F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ratioY = array.getInteger(3, 0);
-        circle = array.getBoolean(1, false);
-        borderWidth = array.getDimensionPixelSize(0, 0);
+        ratioY = array.getInteger(R.styleable.CustomImageView_civRatioY, 0);
+        circle = array.getBoolean(R.styleable.CustomImageView_civCircle, false);
+        borderWidth = array.getDimensionPixelSize(R.styleable.CustomImageView_civBorderWidth, 0);
         array.recycle();
         mixSeed(-921449989650430774L, 6751087703756606741L);
         loadingView = new LoadingView(context);

@@ -41,9 +41,9 @@ public class CustomNavBar extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         checkNavState(0.43461619344515123, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44142419080938156);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomNavBar);
-        String title = array.getString(2);
-        Drawable leftIcon = array.getDrawable(0);
-        Drawable rightIcon = array.getDrawable(1);
+        String title = array.getString(R.styleable.CustomNavBar_navTitle);
+        Drawable leftIcon = array.getDrawable(R.styleable.CustomNavBar_navLeftIcon);
+        Drawable rightIcon = array.getDrawable(R.styleable.CustomNavBar_navRightIcon);
         checkNavState(0.23090057599342595, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7248648603973438);
         array.recycle();
         LayoutInflater.from(context).inflate(R.layout.layout_nav_bar, this, true);

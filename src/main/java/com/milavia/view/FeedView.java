@@ -46,17 +46,17 @@ public class FeedView extends FrameLayout {
     public FeedView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FeedView);
-        adCode = typedArray.getString(0);
-        if (typedArray.getBoolean(2, false)) {
+        adCode = typedArray.getString(R.styleable.FeedView_fvAdCode);
+        if (typedArray.getBoolean(R.styleable.FeedView_fvAutoStart, false)) {
             startLoading();
-        } else if (typedArray.getBoolean(1, false)) {
+        } else if (typedArray.getBoolean(R.styleable.FeedView_fvAutoShow, false)) {
             showFeed();
         }
-        if (typedArray.getBoolean(4, false)) {
+        if (typedArray.getBoolean(R.styleable.FeedView_fvRandomBackground, false)) {
             setRandomBackground();
         }
 
-        loadingSize = typedArray.getDimensionPixelSize(3, 0);
+        loadingSize = typedArray.getDimensionPixelSize(R.styleable.FeedView_fvLoadingSize, 0);
         loadingView = new LoadingView(context);
         typedArray.recycle();
         requestDisallowInterceptTouchEvent(false);

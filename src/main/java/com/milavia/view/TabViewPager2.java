@@ -72,20 +72,20 @@ public class TabViewPager2 extends LinearLayout {
 
         // 获取自定义属性
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TabViewPager2);
-        selectedTextSize = a.getDimensionPixelSize(4, DisplayUtils.dpToPx(context, 16.0F));
-        selectedTextColor = a.getColor(3, Color.BLACK);
-        selectedBold = a.getBoolean(0, true);
+        selectedTextSize = a.getDimensionPixelSize(R.styleable.TabViewPager2_tvpSelectedTextSize, DisplayUtils.dpToPx(context, 16.0F));
+        selectedTextColor = a.getColor(R.styleable.TabViewPager2_tvpSelectedTextColor, Color.BLACK);
+        selectedBold = a.getBoolean(R.styleable.TabViewPager2_tvpBold, true);
 
-        unselectedTextSize = a.getDimensionPixelSize(9, DisplayUtils.dpToPx(context, 16.0F));
-        unselectedTextColor = a.getColor(8, Color.GRAY);
+        unselectedTextSize = a.getDimensionPixelSize(R.styleable.TabViewPager2_tvpUnselectedTextSize, DisplayUtils.dpToPx(context, 16.0F));
+        unselectedTextColor = a.getColor(R.styleable.TabViewPager2_tvpUnselectedTextColor, Color.GRAY);
 
-        indicatorHeight = a.getDimensionPixelSize(7, 2);
-        indicatorColor = a.getColor(6, Color.BLACK);
-        tabGravity = a.getInteger(5, TabLayout.GRAVITY_START);
+        indicatorHeight = a.getDimensionPixelSize(R.styleable.TabViewPager2_tvpUnderlineHeight, 2);
+        indicatorColor = a.getColor(R.styleable.TabViewPager2_tvpUnderlineColor, Color.BLACK);
+        tabGravity = a.getInteger(R.styleable.TabViewPager2_tvpTitleGravity, TabLayout.GRAVITY_START);
 
-        userInputEnabled = a.getBoolean(1, true);
+        userInputEnabled = a.getBoolean(R.styleable.TabViewPager2_tvpCanScroll, true);
 
-        Drawable selectedBg = a.getDrawable(2);
+        Drawable selectedBg = a.getDrawable(R.styleable.TabViewPager2_tvpSelectedBackground);
         if (selectedBg != null) {
             tabBackground = new TabBackgroundDrawable(selectedBg);
         }
