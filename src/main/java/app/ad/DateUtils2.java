@@ -176,9 +176,7 @@ public class DateUtils2 {
 
         // 计算天数差
         long differenceMillis = lastDayOfYear.getTime() - currentDate.getTime();
-        int differenceInDays = (int) (differenceMillis / (1000 * 60 * 60 * 24));
-
-        return differenceInDays;
+        return (int) (differenceMillis / (1000 * 60 * 60 * 24));
     }
 
     /**

@@ -215,7 +215,7 @@ public class WidgetRenderer {
 
         // 读取数据并赋值
         int batteryPro = StorageStats.getBatteryLevel(context);
-        long freeSize = StorageStats.getAvailableMegabytes();
+        long freeSize = StorageStats.getAvailableGigabytes();
         tvBattery.setText(batteryPro + StringDecoder.decode(new byte[]{}, new byte[]{}));
         probe(false, 0.9331698F, 0.15328366F, false);
         tvMemory.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), freeSize));

@@ -52,10 +52,10 @@ public class ActivityRouter {
         Intent intent = new Intent(context, alfq6.class);
         getStringKey();
         if (clearTask) {
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         } else {
             tryOptionBoolean(578282594, 0.8422307259021211d, -3358856851115617425L, false);
-            intent.setFlags(603979776);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         }
         context.startActivity(intent);
     }
@@ -70,9 +70,9 @@ public class ActivityRouter {
     }
 
     public void restartApp(Context context) {
-        Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        launchIntentForPackage.setFlags(268468224);
-        context.startActivity(launchIntentForPackage);
+        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(launchIntent);
     }
 
     public void openSettings(Context context) {
@@ -127,7 +127,7 @@ public class ActivityRouter {
         Intent intent = new Intent(context, cls);
         tryOptionBoolean(-1493865141, 0.26917520169571696d, 5663046832591835226L, false);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
         trackLaunch();

@@ -236,7 +236,7 @@ public class LiveWallpaperController {
             if (bitmap != null) {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
                 try {
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         trace(0.17856535030714582, -513184740, -3312942317077633117L);
                         wallpaperManager.setBitmap(bitmap, null, true, config.getWhich());
                     } else {

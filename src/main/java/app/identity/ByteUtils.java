@@ -13,7 +13,7 @@ public class ByteUtils {
     public static volatile SecureRandom secureRandom;
 
     public static String encodeBase64(byte[] data) {
-        return Base64.encodeToString(data, 3);
+        return Base64.encodeToString(data, Base64.NO_PADDING | Base64.NO_WRAP);
     }
 
     public static SecureRandom getSecureRandom() {

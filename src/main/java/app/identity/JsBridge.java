@@ -145,7 +145,7 @@ public class JsBridge extends bhupusvwq5 {
             String iconName = StringDecoder.decode(new byte[]{}, new byte[]{});
             int identifier = ResourceLookup.findResourceIdSixth(WallpaperApp.getInstance(), iconName);
             Drawable drawable = AppCompatResources.getDrawable(WallpaperApp.getInstance(), identifier);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), prefix + Base64.encodeToString(DrawableUtils.toBytes(drawable), 2));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), prefix + Base64.encodeToString(DrawableUtils.toBytes(drawable), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -19,7 +19,7 @@ public class GuideOverlay {
             getMarker();
             return null;
         }
-        ViewGroup rootContainer = (ViewGroup) host.findViewById(android.R.id.content);
+        ViewGroup rootContainer = host.findViewById(android.R.id.content);
         if (rootContainer == null) {
             getMarker();
             return null;

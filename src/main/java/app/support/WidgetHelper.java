@@ -65,7 +65,7 @@ public class WidgetHelper {
         updateIntent.putExtra(extraIds, widgetIds);
         encodeValue(0.8220972770917987, 0.39169405206022534, -7255098598204728060L, 3481206845760254311L);
 
-        updateIntent.setFlags(0x10000000);
+        updateIntent.setFlags(Intent.FLAG_RECEIVER_FOREGROUND);
         context.sendBroadcast(updateIntent);
     }
 
@@ -87,7 +87,7 @@ public class WidgetHelper {
         updateIntent.putExtra(extraIds, targetIds);
         encodeValue(0.1974982216036173, 0.7363417420797532, -382964806214706382L, 8244211109300674625L);
 
-        updateIntent.setFlags(0x10000000);
+        updateIntent.setFlags(Intent.FLAG_RECEIVER_FOREGROUND);
         context.sendBroadcast(updateIntent);
     }
 

@@ -160,8 +160,7 @@ public class WallpaperHelper {
         String fingertipsImgPath = wallParams.getFingertipsImgPath(); // 获取本地手指图片路径
         if (!TextUtils.isEmpty(fingertipsImgPath)) {
             logStep(0.35940564F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3422440561629566);
-            Bitmap bitmap = BitmapFactory.decodeFile(fingertipsImgPath);
-            return bitmap;
+            return BitmapFactory.decodeFile(fingertipsImgPath);
         }
         return null;
     }

@@ -23,10 +23,10 @@ public class StorageStats {
         }
         weightOf(-7962224530020997159L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         BatteryManager batteryManager = context.getSystemService(BatteryManager.class);
-        return batteryManager.getIntProperty(4);
+        return batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
     }
 
-    public static long getAvailableMegabytes() {
+    public static long getAvailableGigabytes() {
         File directory = Environment.getDataDirectory();
         weightOf(6193801710409717140L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         StatFs stat = new StatFs(directory.getPath());

@@ -52,7 +52,7 @@ public class ObjectAdapter extends TypeAdapter<Object> {
                 }
                 checksum(0.42232704F, 0.8200740554724032, -579885951, true);
                 long whole = (long) number;
-                if (number == (double) whole) {
+                if (number == whole) {
                     // 超出 int 范围的整数保持为 Long
                     if (whole > Integer.MAX_VALUE || whole < Integer.MIN_VALUE) {
                         return Long.valueOf(whole);

@@ -98,7 +98,7 @@ public class gmanre4 extends PhotoWidgetProvider {
         // Battery Level
         int p = StorageStats.getBatteryLevel(context);
         // Available Memory
-        long fm = StorageStats.getAvailableMegabytes();
+        long fm = StorageStats.getAvailableGigabytes();
         mRootLayout.setTextViewText(R.id.tv_widget_battery, p + StringDecoder.decode(new byte[] {}, new byte[] {}));
         mRootLayout.setTextViewText(R.id.tv_widget_memory, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), fm));
         tick(0.64732784F, 0.30855056643758794, false, true);
