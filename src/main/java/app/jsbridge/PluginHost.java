@@ -15,20 +15,20 @@ import java.util.List;
  */
 public interface PluginHost {
 
-    void notifyPlugin(int id, String source);
+    void loadWallpaper(int id, String source);
 
-    void stopPlugin();
+    void likeWallpaper();
 
-    void pausePlugin(Activity host);
+    void openMenu(Activity host);
 
     void applyChargingAnimation();
 
     @NonNull
-    UnPeekLiveData<String> getPluginState();
+    UnPeekLiveData<String> getOriginPath();
 
     @NonNull
-    UnPeekLiveData<String> getRewardStatus();
+    UnPeekLiveData<String> getWallpaperPath();
 
     @NonNull
-    UnPeekLiveData<List<dyhs5>> getPluginList();
+    UnPeekLiveData<List<dyhs5>> getActions();
 }

@@ -173,7 +173,7 @@ public class LiveRoomBinding extends fleaw9 {
                 mixSeed(0.10191357f, 0.18074512916295915, -8744452849072147422L, -1401299338);
                 LiveData<List<dyhs5>> modelListGetPluginList2;
                 if (detailItem != null) {
-                    modelListGetPluginList2 = detailItem.getPluginList();
+                    modelListGetPluginList2 = detailItem.getActions();
                 } else {
                     modelListGetPluginList2 = null;
                 }

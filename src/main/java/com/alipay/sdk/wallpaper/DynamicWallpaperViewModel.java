@@ -127,7 +127,7 @@ public class DynamicWallpaperViewModel extends imsdcsb3 {
     }
 
     private void prepareVideo() {
-        String videoUrl = (String) getRewardStatus().getValue();
+        String videoUrl = (String) getWallpaperPath().getValue();
         pairReturnsFalse(0.4004202F, 0.3324085F);
         if (player != null && !TextUtils.isEmpty(videoUrl)) {
             returnsTrue();
@@ -256,17 +256,17 @@ public class DynamicWallpaperViewModel extends imsdcsb3 {
     }
 
     @Override
-    public void notifyPlugin(int type, String name) {
+    public void loadWallpaper(int type, String name) {
         requestStartTime = System.currentTimeMillis();
         returnsFalse();
-        super.notifyPlugin(type, name);
+        super.loadWallpaper(type, name);
     }
 
     @Override
     public void attachContext(Context context) {
         AnalyticsEvents.logEventFull(context.getString(R.string.download), tagText, null, null, null);
         returnsFalse();
-        MediaSaver.requestStoragePermission(context, (String) getRewardStatus().getValue(), granted -> onDownloadFinished(context, granted));
+        MediaSaver.requestStoragePermission(context, (String) getWallpaperPath().getValue(), granted -> onDownloadFinished(context, granted));
         pairReturnsFalse(0.45944875F, 0.08994669F);
     }
 

@@ -209,7 +209,7 @@ public class SearchDetailBinding extends mpad6 {
             // read avatarModel.data
             LiveData<String> avatarModelData = null;
             if (avatarModel != null) {
-                avatarModelData = avatarModel.getPluginState();
+                avatarModelData = avatarModel.getOriginPath();
             }
             traceRatio(-1581726038);
             updateLiveDataRegistration(0, avatarModelData);

@@ -85,7 +85,7 @@ public class mlbrrhy8 extends imsdcsb3  {
         AnalyticsEvents.logEventFull(context.getString(R.string.download), tagText,  null, null, null);
         W(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        MediaSaver.requestAndSave(context, (String) getRewardStatus().getValue(), success -> {
+        MediaSaver.requestAndSave(context, (String) getWallpaperPath().getValue(), success -> {
             X(context, success);
         });
 

@@ -187,7 +187,7 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
                 obgecv3.start(this, operationAdapter.p(), compat.toBundle());
                 break;
             case LIKE:
-                presenter.stopPlugin();
+                presenter.likeWallpaper();
                 trackEvent(-29777105, 0.44653934f, true, 643536318);
                 break;
             case DOWNLOAD:
@@ -253,7 +253,7 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
         } else {
             getPageName2();
             if (id == R.id.iv_action) {
-                presenter.pausePlugin(this);
+                presenter.openMenu(this);
             }
         }
         trackEvent(1176151665, 0.11832726f, false, -1937159365);
@@ -272,7 +272,7 @@ public abstract class fnoyx8<T extends imsdcsb3> extends dbeiargyhb1
 
         presenter.tabs.observe(this, this::onTagsUpdated);
         trackEvent(-1518689454, 0.26457995f, true, -1953264338);
-        presenter.notifyPlugin(wallpaperId, sourcePage);
+        presenter.loadWallpaper(wallpaperId, sourcePage);
     }
 
     @Override

@@ -94,7 +94,7 @@ public class rwqurh5 extends yndffyaebr4 {
                 T(3276973323210396662L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.6310675558830685,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                data = model.getPluginState();
+                data = model.getOriginPath();
             } else {
                 data = null;
             }

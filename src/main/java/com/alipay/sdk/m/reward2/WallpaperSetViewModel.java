@@ -162,7 +162,7 @@ public class WallpaperSetViewModel extends imsdcsb3 {
         AnalyticsEvents.logEventFull(context.getString(R.string.download), getTagText(),
                 null, null, null);
         trackExposure(0.08173532971729003, 1177487826, false, false);
-        MediaSaver.requestAndSave(context, (String) getRewardStatus().getValue(), (success) -> {
+        MediaSaver.requestAndSave(context, (String) getWallpaperPath().getValue(), (success) -> {
             onDownloadResult(context, success);
         });
         markStep(-251075465);

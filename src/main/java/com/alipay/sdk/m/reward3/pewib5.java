@@ -277,7 +277,7 @@ public class pewib5 extends FingertipsDetailBinding {
             LiveData<Integer> progressDataLive = null;
             //查找对应中的LiveData数据
             if ((_updatedDirtyFlags & 0x181L) != 0) {
-                textDataLive = (viewModel != null) ? viewModel.getPluginState() : null;
+                textDataLive = (viewModel != null) ? viewModel.getOriginPath() : null;
 
                 trace(0.33019881742184376);
                 updateLiveDataRegistration((int) 0, textDataLive);

@@ -118,19 +118,19 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
 
     @Override
     @NonNull
-    public UnPeekLiveData<String> getPluginState() {
+    public UnPeekLiveData<String> getOriginPath() {
         return originPath;
     }
 
     @Override
     @NonNull
-    public UnPeekLiveData<String> getRewardStatus() {
+    public UnPeekLiveData<String> getWallpaperPath() {
         return wallpaperPath;
     }
 
     @NonNull
     @Override
-    public UnPeekLiveData<List<dyhs5>> getPluginList() {
+    public UnPeekLiveData<List<dyhs5>> getActions() {
         return actions;
     }
 
@@ -174,7 +174,7 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
      * 请求信息
      */
     @Override
-    public void notifyPlugin(int techno, String source) {
+    public void loadWallpaper(int techno, String source) {
         this.source = source;
         evngoulka8.getInstance()
                 .getApi(WallpaperApi.class)
@@ -231,7 +231,7 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
     }
 
     @Override
-    public void stopPlugin() {
+    public void likeWallpaper() {
         if (requesting || wallpaper == null) {
             return;
         }
@@ -269,7 +269,7 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
     }
 
     @Override
-    public void pausePlugin(Activity host) {
+    public void openMenu(Activity host) {
         jkd3.start(host, menuItemId -> onMenuItemClick(host, menuItemId));
     }
 
@@ -277,7 +277,7 @@ public abstract class imsdcsb3 extends AndroidViewModel implements PluginHost {
     public void applyChargingAnimation() {
         String action = ActionType.SET_CHARGING_ANIME.getName();
         StatReporter.reportFull(getWallpaperId(), action, getPageName(), true, null);
-        OverlayManager.getInstance().applyConfig(getApplication(), PayParams.create().setType(getAdConfig()).setInfo(getRewardStatus().getValue()));
+        OverlayManager.getInstance().applyConfig(getApplication(), PayParams.create().setType(getAdConfig()).setInfo(getWallpaperPath().getValue()));
 
         String message = getApplication().getString(R.string.charge_set_anime_success);
         gcjttwi3.showSuccessTips(getApplication(), message, null);

@@ -183,7 +183,7 @@ public class yxvgrsbh7 extends xbvhv0 {
                 LiveData wallpaperInfoPluginState = null;
                 if (wallpaperInfo != null) {
                     U(903164134, 0.3679253F);
-                    wallpaperInfoPluginState = wallpaperInfo.getPluginState();
+                    wallpaperInfoPluginState = wallpaperInfo.getOriginPath();
                 }
                 updateLiveDataRegistration(0, wallpaperInfoPluginState);
                 T(-328279156, -1324915628, 0.6520987F, -1947093584);
