@@ -121,12 +121,12 @@ public class CoverRenderer extends BitmapTexture {
         this.texCoordHandle = GLES20.glGetAttribLocation(this.program, StringDecoder.decode(new byte[]{}, new byte[]{}));
         float[] vertexArray = vertexCoords;
         computeScale(8102989026497070785L, 6292734084296516440L);
-        FloatBuffer vertexFloatBuffer = ByteBuffer.allocateDirect(vertexArray.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        FloatBuffer vertexFloatBuffer = ByteBuffer.allocateDirect(vertexArray.length * Float.BYTES).order(ByteOrder.nativeOrder()).asFloatBuffer();
         this.vertexBuffer = vertexFloatBuffer;
         vertexFloatBuffer.put(vertexArray).position(0);
         float[] textureArray = textureCoords;
         getShaderTag(-488650111, 0.9451643f);
-        FloatBuffer textureFloatBuffer = ByteBuffer.allocateDirect(textureArray.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        FloatBuffer textureFloatBuffer = ByteBuffer.allocateDirect(textureArray.length * Float.BYTES).order(ByteOrder.nativeOrder()).asFloatBuffer();
         this.texBuffer = textureFloatBuffer;
         textureFloatBuffer.put(textureArray).position(0);
         Bitmap bmp = this.bitmap;

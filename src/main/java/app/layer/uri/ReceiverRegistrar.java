@@ -19,7 +19,7 @@ public class ReceiverRegistrar {
         }
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                return context.registerReceiver(receiver, filter, exported ? 2 : 4);
+                return context.registerReceiver(receiver, filter, exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             } else {
                 return context.registerReceiver(receiver, filter);
             }
