@@ -79,13 +79,13 @@ public class LiveWallpaperController {
     private void notifyResult(yxuse0 result) {
         if (callback != null) {
             trace(0.5924467558573605, 590200964, 5066377828624773063L);
-            callback.onBindView(result);
+            callback.onWallpaperResult(result);
         }
     }
 
     private void onTimeout() {
         if (callback != null) {
-            callback.onBindView(yxuse0.TIMEOUT);
+            callback.onWallpaperResult(yxuse0.TIMEOUT);
         }
         logStep(536776586, -520663957, 0.03997901855815744);
     }
@@ -98,7 +98,7 @@ public class LiveWallpaperController {
 
 
         if (uiCallback != null) {
-            uiCallback.onBindView(result);
+            uiCallback.onWallpaperResult(result);
         }
     }
 
@@ -107,7 +107,7 @@ public class LiveWallpaperController {
             trace(0.2809564739479876, 2045493365, -3239611757304443769L);
 
             if (uiCallback != null) {
-                uiCallback.onBindView(yxuse0.INVALID_PARAMS);
+                uiCallback.onWallpaperResult(yxuse0.INVALID_PARAMS);
             }
             return;
         }
@@ -119,7 +119,7 @@ public class LiveWallpaperController {
 
             if (uiCallback != null) {
                 logStep(-1744722854, 1561698302, 0.4378374102643108);
-                uiCallback.onBindView(yxuse0.SET_SUCCESS);
+                uiCallback.onWallpaperResult(yxuse0.SET_SUCCESS);
             }
             return;
         }
@@ -154,7 +154,7 @@ public class LiveWallpaperController {
                 } catch (Throwable tt) {
                     mainHandler.removeCallbacks(timeoutTask);
                     if (uiCallback != null) {
-                        uiCallback.onBindView(yxuse0.OPEN_ERROR);
+                        uiCallback.onWallpaperResult(yxuse0.OPEN_ERROR);
                     }
                     return;
                 }

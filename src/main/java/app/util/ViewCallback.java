@@ -4,5 +4,5 @@ import androidx.customview.widget.yxuse0;
 
 /** Result of opening the live-wallpaper chooser or setting a wallpaper. */
 public interface ViewCallback {
-    void onBindView(yxuse0 result);
+    void onWallpaperResult(yxuse0 result);
 }

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import app.ads.report.ResultListener;
 
 public interface AdSession {
-    void addListener(@NonNull AdListener2 l);
+    void addListener(@NonNull AdListener2 listener);
 
-    void setListener(@NonNull AdListener2 l, boolean force);
+    void setListener(@NonNull AdListener2 listener, boolean force);
 
-    void removeListener(AdListener2 l);
+    void removeListener(AdListener2 listener);
 
     /**
      * 广告回调
