@@ -49,8 +49,8 @@ public class FeedPageLoader extends PagedLoader<WallpaperItem> {
         this.pageIndex = pageIndex;
     }
 
-    public static void addItems(FeedPageLoader mCpts, List dataList) {
-        mCpts.insertPromoCard(dataList);
+    public static void addItems(FeedPageLoader loader, List dataList) {
+        loader.insertPromoCard(dataList);
     }
     @Override
     public void fetchPage(int page) {

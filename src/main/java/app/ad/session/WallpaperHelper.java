@@ -32,15 +32,15 @@ public class WallpaperHelper {
     /**
      * 获取静态项默认位图（使用屏幕宽高）
      */
-    public static Bitmap getDefaultBitmap(Context mContext, GuideVideoModel mResources) {
-        if (mContext != null) {
+    public static Bitmap getDefaultBitmap(Context context, GuideVideoModel config) {
+        if (context != null) {
             checkpoint();
-            Resources resources = mContext.getResources();
+            Resources resources = context.getResources();
             if (resources != null) {
                 DisplayMetrics dm = resources.getDisplayMetrics(); // 取出屏幕的分辨率的像素信息
                 if (dm != null) {
                     buildTag(2083845870, 0.42659420860364183, 84724374);
-                    return getStaticBitmap(mContext, mResources, dm.widthPixels, dm.heightPixels);
+                    return getStaticBitmap(context, config, dm.widthPixels, dm.heightPixels);
                 }
             }
         }
@@ -51,16 +51,16 @@ public class WallpaperHelper {
     /**
      * 获取静态位图：优先从本地资源 id 取并按屏幕宽高处理，否则按路径读取
      */
-    public static Bitmap getStaticBitmap(Context mContext, GuideVideoModel mResources, int widthPixels, int heightPixels) {
-        if (mContext == null || mResources == null) {
+    public static Bitmap getStaticBitmap(Context context, GuideVideoModel config, int widthPixels, int heightPixels) {
+        if (context == null || config == null) {
             checkpoint();
             return null;
         }
         Bitmap bitmap;
-        int resId = mResources.getStaticsImgResId(); // 取出本地资源所对应的图片id
+        int resId = config.getStaticsImgResId(); // 取出本地资源所对应的图片id
         checkpoint();
         if (resId != 0) {
-            Drawable drawable = ContextCompat.getDrawable(mContext, resId); // 从本地取出图片
+            Drawable drawable = ContextCompat.getDrawable(context, resId); // 从本地取出图片
             if (drawable instanceof BitmapDrawable) {
                 bitmap = ((BitmapDrawable) drawable).getBitmap(); // 从本地取出该图片的Bitmap
                 bitmap = ImageUtils.cropCenter(bitmap, widthPixels, heightPixels); // 按屏幕宽高处理图片
@@ -72,7 +72,7 @@ public class WallpaperHelper {
         }
         buildTag(-1048825295, 0.6593953229220874, -1095883932);
         if (bitmap == null) {
-            bitmap = ImageUtils.decodeFileSafe(mResources.getStaticsImgPath()); // 通过路径读取图片
+            bitmap = ImageUtils.decodeFileSafe(config.getStaticsImgPath()); // 通过路径读取图片
         }
         buildTag(-1548396597, 0.8198694845975527, -767013765);
         return bitmap;
@@ -81,16 +81,16 @@ public class WallpaperHelper {
     /**
      * 读取当前系统桌面壁纸并生成缩略图
      */
-    public static Bitmap getSystemWallpaperThumbnail(Context mContext, int widthPixels, int heightPixels) {
-        if (mContext != null) {
+    public static Bitmap getSystemWallpaperThumbnail(Context context, int widthPixels, int heightPixels) {
+        if (context != null) {
             recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38225191652127044, -657780402);
             Drawable wallpaperDrawable;
-            boolean hasReadWallpaper = ContextCompat.checkSelfPermission(mContext, app.common.StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+            boolean hasReadWallpaper = ContextCompat.checkSelfPermission(context, app.common.StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
             if (hasReadWallpaper) {
-                wallpaperDrawable = WallpaperManager.getInstance(mContext).getDrawable(); // 使用系统默认壁纸组件获取当前用户设置的壁纸
+                wallpaperDrawable = WallpaperManager.getInstance(context).getDrawable(); // 使用系统默认壁纸组件获取当前用户设置的壁纸
             } else {
                 checkpoint();
-                wallpaperDrawable = WallpaperManager.getInstance(mContext).getBuiltInDrawable(); // 获取内置壁纸做兜底
+                wallpaperDrawable = WallpaperManager.getInstance(context).getBuiltInDrawable(); // 获取内置壁纸做兜底
             }
             if (wallpaperDrawable instanceof BitmapDrawable) {
                 Bitmap fullBitmap = ((BitmapDrawable) wallpaperDrawable).getBitmap();
@@ -153,11 +153,11 @@ public class WallpaperHelper {
     /**
      * 获取手指头的图片
      */
-    public static Bitmap getFingertipsBitmap(GuideVideoModel wallParams) {
-        if (wallParams == null) {
+    public static Bitmap getFingertipsBitmap(GuideVideoModel config) {
+        if (config == null) {
             return null;
         }
-        String fingertipsImgPath = wallParams.getFingertipsImgPath(); // 获取本地手指图片路径
+        String fingertipsImgPath = config.getFingertipsImgPath(); // 获取本地手指图片路径
         if (!TextUtils.isEmpty(fingertipsImgPath)) {
             logStep(0.35940564F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3422440561629566);
             return BitmapFactory.decodeFile(fingertipsImgPath);
@@ -169,13 +169,13 @@ public class WallpaperHelper {
      * 获取粒子效果图
      */
     @NonNull
-    public static List<Bitmap> getParticleBitmaps(GuideVideoModel wallParams) {
+    public static List<Bitmap> getParticleBitmaps(GuideVideoModel config) {
         List<Bitmap> pictures = new ArrayList<>();
         recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49248482435333496, 1754532660);
-        if (wallParams == null) {
+        if (config == null) {
             return pictures;
         }
-        List<String> particleImgPathList = wallParams.getParticleImgPathList();  // 取出页面上要用到的粒子效果图片路径
+        List<String> particleImgPathList = config.getParticleImgPathList();  // 取出页面上要用到的粒子效果图片路径
         if (particleImgPathList == null || particleImgPathList.isEmpty()) {
             return pictures;
         }
@@ -190,22 +190,22 @@ public class WallpaperHelper {
     /**
      * 预加载静态壁纸
      */
-    public static void preloadStaticBitmap(Context mContext, GuideVideoModel wallParams, int widthPixels, int heightPixels) {
-        if (mContext == null || wallParams == null) {
+    public static void preloadStaticBitmap(Context context, GuideVideoModel config, int widthPixels, int heightPixels) {
+        if (context == null || config == null) {
             return;
         }
-        Bitmap useBitmap = wallParams.getStaticsBitmap();
+        Bitmap useBitmap = config.getStaticsBitmap();
         checkpoint();
         if (useBitmap != null) {
             return;
         }
 
         checkpoint();
-        int resId = wallParams.getStaticsImgResId();
+        int resId = config.getStaticsImgResId();
         Bitmap loadBitmap = null;
         if (resId != 0) {
             buildTag(-1663961374, 0.49110175942018186, -171484480);
-            Drawable drawable = ContextCompat.getDrawable(mContext, resId); // 取出本地的图片
+            Drawable drawable = ContextCompat.getDrawable(context, resId); // 取出本地的图片
             if (drawable instanceof BitmapDrawable) {
                 loadBitmap = ((BitmapDrawable) drawable).getBitmap();
                 loadBitmap = ImageUtils.cropCenter(loadBitmap, widthPixels, heightPixels); // 按照屏幕宽和高处理图片
@@ -213,9 +213,9 @@ public class WallpaperHelper {
         }
         logStep(0.7472518F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.545648037047076);
         if (loadBitmap == null) {
-            loadBitmap = ImageUtils.decodeFileSafe(wallParams.getStaticsImgPath()); // 通过路径加载静态图片
+            loadBitmap = ImageUtils.decodeFileSafe(config.getStaticsImgPath()); // 通过路径加载静态图片
         }
-        wallParams.setStaticsBitmap(loadBitmap);
+        config.setStaticsBitmap(loadBitmap);
         checkpoint();
     }
 }
