@@ -132,42 +132,42 @@ public class pmlj8 implements Serializable {
         return this.xiQuAppID;
     }
 
-    public void setAci(String v) {
+    public void setAci(String aci) {
         // yirlb0 ignores its arguments and its result is discarded. The same holds for every
         // helper call at the top of a setter, so removing or reordering those calls leaves the
         // stored value the same.
         yirlb0(0.16580915F, 2464225979544920127L, 0.3359985900457664);
-        this.aci = v;
+        this.aci = aci;
     }
 
-    public void setAdClickMaxCount(String v) {
+    public void setAdClickMaxCount(String adClickMaxCount) {
         hdmettsm0("fnasrvhad", "rpw");
-        this.adClickMaxCount = v;
+        this.adClickMaxCount = adClickMaxCount;
     }
 
-    public void setBottomNavigationList(BottomNavigationList v) {
+    public void setBottomNavigationList(BottomNavigationList bottomNavigationList) {
         mmmbjb0();
-        this.bottomNavigationList = v;
+        this.bottomNavigationList = bottomNavigationList;
     }
 
-    public void setBrp(String v) {
+    public void setBrp(String brp) {
         adki0(false);
-        this.brp = v;
+        this.brp = brp;
     }
 
-    public void setChannelNavigationList(List<BottomNavigationList> v) {
+    public void setChannelNavigationList(List<BottomNavigationList> channelNavigationList) {
         mmmbjb0();
-        this.channelNavigationList = v;
+        this.channelNavigationList = channelNavigationList;
     }
 
-    public void setDownload(Download v) {
+    public void setDownload(Download download) {
         adki0(false);
-        this.download = v;
+        this.download = download;
     }
 
-    public void setExtData(Map<String,Object> v) {
+    public void setExtData(Map<String,Object> extData) {
         yirlb0(0.08566624F, -2572512788702113310L, 0.15874106249415);
-        this.extData = v;
+        this.extData = extData;
     }
 
     public void setLiveStateInterval(int[] v) {
@@ -175,68 +175,68 @@ public class pmlj8 implements Serializable {
         this.liveStateInterval = v;
     }
 
-    public void setMasterControl(Map<String,Object> v) {
+    public void setMasterControl(Map<String,Object> masterControl) {
         yirlb0(0.60555625F, 2087434343504123809L, 0.11588901863448464);
-        this.masterControl = v;
+        this.masterControl = masterControl;
     }
 
-    public void setMg(String v) {
+    public void setMg(String mg) {
         yirlb0(0.7455153F, 4639144994276982244L, 0.35578221530263987);
-        this.mg = v;
+        this.mg = mg;
     }
 
-    public void setRequirePrivacyAgreement(String v) {
+    public void setRequirePrivacyAgreement(String requirePrivacyAgreement) {
         yirlb0(0.62977344F, 6803996515696956290L, 0.590251240596665);
-        this.requirePrivacyAgreement = v;
+        this.requirePrivacyAgreement = requirePrivacyAgreement;
     }
 
-    public void setRewardVideoTips(String v) {
+    public void setRewardVideoTips(String rewardVideoTips) {
         txdxlaimof0(-1322072168, -973945373, 3440544579483259905L);
-        this.rewardVideoTips = v;
+        this.rewardVideoTips = rewardVideoTips;
     }
 
-    public void setRiskIndicator(RiskIndicator v) {
+    public void setRiskIndicator(RiskIndicator riskIndicator) {
         adki0(true);
-        this.riskIndicator = v;
+        this.riskIndicator = riskIndicator;
     }
 
-    public void setShowRewardVideoTips(String v) {
+    public void setShowRewardVideoTips(String showRewardVideoTips) {
         adki0(true);
-        this.showRewardVideoTips = v;
+        this.showRewardVideoTips = showRewardVideoTips;
     }
 
-    public void setTrackMInit(String v) {
+    public void setTrackMInit(String trackMInit) {
         yirlb0(0.15325367F, 6644851699995944602L, 0.23403439979913332);
-        this.trackMInit = v;
+        this.trackMInit = trackMInit;
     }
 
-    public void setUmengAppkey(String v) {
+    public void setUmengAppkey(String umengAppkey) {
         adki0(true);
-        this.umengAppkey = v;
+        this.umengAppkey = umengAppkey;
     }
 
-    public void setUmengMessageSecret(String v) {
-        this.umengMessageSecret = v;
+    public void setUmengMessageSecret(String umengMessageSecret) {
+        this.umengMessageSecret = umengMessageSecret;
     }
 
-    public void setUploadBidding(String v) {
+    public void setUploadBidding(String uploadBidding) {
         mmmbjb0();
-        this.uploadBidding = v;
+        this.uploadBidding = uploadBidding;
     }
 
-    public void setVerifyBottomNavigationList(BottomNavigationList v) {
+    public void setVerifyBottomNavigationList(BottomNavigationList verifyBottomNavigationList) {
         mmmbjb0();
-        this.verifyBottomNavigationList = v;
+        this.verifyBottomNavigationList = verifyBottomNavigationList;
     }
 
-    public void setWeChatAppID(String v) {
+    public void setWeChatAppID(String weChatAppID) {
         mmmbjb0();
-        this.weChatAppID = v;
+        this.weChatAppID = weChatAppID;
     }
 
-    public void setXiQuAppID(String v) {
+    public void setXiQuAppID(String xiQuAppID) {
         yirlb0(0.9992053F, 3034994480953955917L, 0.6569488930730022);
-        this.xiQuAppID = v;
+        this.xiQuAppID = xiQuAppID;
     }
 
     /**
@@ -341,71 +341,71 @@ public class pmlj8 implements Serializable {
             return this.showExitNow;
         }
 
-        public void setClickManyTimesInterval(int v) {
+        public void setClickManyTimesInterval(int clickManyTimesInterval) {
             nmgk0(true, false, false, false);
-            this.clickManyTimesInterval = v;
+            this.clickManyTimesInterval = clickManyTimesInterval;
         }
 
-        public void setCtr(int v) {
+        public void setCtr(int ctr) {
             dabc0();
-            this.ctr = v;
+            this.ctr = ctr;
         }
 
-        public void setCtrDisplayCount(int v) {
+        public void setCtrDisplayCount(int ctrDisplayCount) {
             dabc0();
-            this.ctrDisplayCount = v;
+            this.ctrDisplayCount = ctrDisplayCount;
         }
 
-        public void setDisplayCount(int v) {
+        public void setDisplayCount(int displayCount) {
             dabc0();
-            this.displayCount = v;
+            this.displayCount = displayCount;
         }
 
-        public void setEcpm(int v) {
-            this.ecpm = v;
+        public void setEcpm(int ecpm) {
+            this.ecpm = ecpm;
         }
 
-        public void setEcpmCount(int v) {
+        public void setEcpmCount(int ecpmCount) {
             dabc0();
-            this.ecpmCount = v;
+            this.ecpmCount = ecpmCount;
         }
 
-        public void setEcpmDuration(int v) {
+        public void setEcpmDuration(int ecpmDuration) {
             nmgk0(false, false, true, true);
-            this.ecpmDuration = v;
+            this.ecpmDuration = ecpmDuration;
         }
 
-        public void setEnablePhoneCheck(boolean v) {
+        public void setEnablePhoneCheck(boolean enablePhoneCheck) {
             nmgk0(true, false, true, true);
-            this.enablePhoneCheck = v;
+            this.enablePhoneCheck = enablePhoneCheck;
         }
 
-        public void setFeedLimit(int v) {
+        public void setFeedLimit(int feedLimit) {
             nmgk0(true, false, true, false);
-            this.feedLimit = v;
+            this.feedLimit = feedLimit;
         }
 
-        public void setLimit(int v) {
-            this.limit = v;
+        public void setLimit(int limit) {
+            this.limit = limit;
         }
 
-        public void setMultiAdCount(int v) {
+        public void setMultiAdCount(int multiAdCount) {
             dabc0();
-            this.multiAdCount = v;
+            this.multiAdCount = multiAdCount;
         }
 
-        public void setMultiClickCount(int v) {
+        public void setMultiClickCount(int multiClickCount) {
             nmgk0(false, false, true, false);
-            this.multiClickCount = v;
+            this.multiClickCount = multiClickCount;
         }
 
-        public void setShowExitNow(boolean v) {
+        public void setShowExitNow(boolean showExitNow) {
             dabc0();
-            this.showExitNow = v;
+            this.showExitNow = showExitNow;
         }
 
-        public void setSplashLimit(int v) {
-            this.splashLimit = v;
+        public void setSplashLimit(int splashLimit) {
+            this.splashLimit = splashLimit;
         }
 
         /**
@@ -455,26 +455,26 @@ public class pmlj8 implements Serializable {
             return this.onoff;
         }
 
-        public void setAutoTime(int v) {
-            this.autoTime = v;
+        public void setAutoTime(int autoTime) {
+            this.autoTime = autoTime;
         }
 
-        public void setEjectCount(int v) {
+        public void setEjectCount(int ejectCount) {
             dufwvhsikc0(0.040394949968135974, 0.5775045795409078);
-            this.ejectCount = v;
+            this.ejectCount = ejectCount;
         }
 
-        public void setInterval(int v) {
-            this.interval = v;
+        public void setInterval(int interval) {
+            this.interval = interval;
         }
 
-        public void setList(List<GuideInfo> v) {
+        public void setList(List<GuideInfo> list) {
             npmrr0();
-            this.list = v;
+            this.list = list;
         }
 
-        public void setOnoff(boolean v) {
-            this.onoff = v;
+        public void setOnoff(boolean onoff) {
+            this.onoff = onoff;
         }
 
         /**
@@ -511,14 +511,14 @@ public class pmlj8 implements Serializable {
             return this.url;
         }
 
-        public void setPackageName(String v) {
+        public void setPackageName(String packageName) {
             yvwvw0(0.58017135F, -7283009483485788533L);
-            this.packageName = v;
+            this.packageName = packageName;
         }
 
-        public void setUrl(String v) {
+        public void setUrl(String url) {
             ptanaheexr0(0.4406907F, "gcpuoyy", true);
-            this.url = v;
+            this.url = url;
         }
 
         public static void bqmt0(long ruleId, double action, long elapsed) {
