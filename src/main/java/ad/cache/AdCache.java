@@ -7,7 +7,7 @@ import ads.mediation.callback.EcpmUtils;
 import app.device.probe.ValueHolder;
 import app.resources.DuplicateGuard;
 
-import com.bytedance.android.live.saas.middleware.applog.qpdd5;
+import com.bytedance.android.live.saas.middleware.applog.CachedAdResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -242,19 +242,19 @@ public class AdCache<TAd, TListener> {
         }
     }
 
-    public static qpdd5 getCachedAd(String slotId, int adType, String keyword) {
+    public static CachedAdResult getCachedAd(String slotId, int adType, String keyword) {
         final String cacheKey = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId, adType, keyword);
-        qpdd5 cache = null;
+        CachedAdResult cache = null;
         if (CACHE.containsKey(cacheKey)) {
             CacheEntry entry = CACHE.get(cacheKey);
             if (entry != null && entry.ad != null && !isExpiredWithin(entry.timestamp, 3000) && ( entry.ad instanceof ValueHolder)) {
                 ValueHolder info = (ValueHolder) entry.ad;
                 String eCPM = EcpmUtils.extractEcpm(info);
-                cache = new qpdd5(true, eCPM, adType);
+                cache = new CachedAdResult(true, eCPM, adType);
             }
         }
         if (cache == null) {
-            cache = new qpdd5(false, null, adType);
+            cache = new CachedAdResult(false, null, adType);
         }
         return cache;
     }

@@ -15,17 +15,17 @@ import ads.mediation.callback.AdLifecycleListener;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.core.hardware.display.ituohgupwd2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.core.hardware.display.ShownAdInfo;
 
-import com.alipay.sdk.m.lifecycle.gqkdwkp7;
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.alipay.sdk.m.lifecycle.TopActivityTracker;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 
 import java.util.Map;
 
 public class FullscreenVideoAdapter extends FullScreenVideoAdController implements AdVideoCallbacks {
 
-    public FullscreenVideoAdapter(ahow2 configuration, swyyttt1 adSlot, Activity targetActivity) {
+    public FullscreenVideoAdapter(AdRequestSlot configuration, ChannelAdSource adSlot, Activity targetActivity) {
         super(configuration, adSlot, targetActivity, true);
         baseValue();
     }
@@ -35,7 +35,7 @@ public class FullscreenVideoAdapter extends FullScreenVideoAdController implemen
         onAdLoaded(
                 new AdLifecycleListener.ExtendedAdListener() {
                     @Override
-                    public void onSwitched(final boolean switched, @NonNull final ituohgupwd2 adInfo) {
+                    public void onSwitched(final boolean switched, @NonNull final ShownAdInfo adInfo) {
                         if (listener instanceof ResultListener) {
                             traceValue(0.9625051F, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}),
                                     ((StringDecoder) null).decode(new byte[]{}, new byte[]{}),
@@ -45,7 +45,7 @@ public class FullscreenVideoAdapter extends FullScreenVideoAdController implemen
                     }
 
                     @Override
-                    public void onOpened(@NonNull final ituohgupwd2 adInfo) {
+                    public void onOpened(@NonNull final ShownAdInfo adInfo) {
                         if (listener instanceof ResultListener) {
                             traceLabel(false, -1559495212);
                             ((ResultListener) listener).onOpened(adInfo);
@@ -53,7 +53,7 @@ public class FullscreenVideoAdapter extends FullScreenVideoAdController implemen
                     }
 
                     @Override
-                    public void onSwitchedWithFlag(final boolean flag, @NonNull final ituohgupwd2 adInfo) {
+                    public void onSwitchedWithFlag(final boolean flag, @NonNull final ShownAdInfo adInfo) {
                         if (listener instanceof ResultListener) {
                             traceLabel(true, 656783744);
                             ((ResultListener) listener).onSwitchedWithFlag(flag, adInfo);
@@ -61,7 +61,7 @@ public class FullscreenVideoAdapter extends FullScreenVideoAdController implemen
                     }
 
                     @Override
-                    public void onDetached(@NonNull final ituohgupwd2 adInfo) {
+                    public void onDetached(@NonNull final ShownAdInfo adInfo) {
                         if (listener instanceof ResultListener) {
                             traceValue(0.19528478F, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}),
                                     ((StringDecoder) null).decode(new byte[]{}, new byte[]{}),
@@ -74,7 +74,7 @@ public class FullscreenVideoAdapter extends FullScreenVideoAdController implemen
                     public void onLoadFailed(final String msg) {
                         AppExecutors.postDelayed(3000L, AdDispatcher::showFloatingView);
                         Map<String, Object> map = ExtractorUtil.extractFromActivity(
-                                gqkdwkp7.getInstance().getTopActivity(), eventBuilder.getPlatform());
+                                TopActivityTracker.getInstance().getTopActivity(), eventBuilder.getPlatform());
                         eventBuilder.collectInfo(map);
                         traceLabel(false, -1130491574);
                         AdDispatcher.saveCounter(5);
@@ -103,7 +103,7 @@ public class FullscreenVideoAdapter extends FullScreenVideoAdController implemen
                     }
 
                     @Override
-                    public void onClosed(@NonNull final ituohgupwd2 adInfo) {
+                    public void onClosed(@NonNull final ShownAdInfo adInfo) {
                         if(listener instanceof ResultListener) {
                             traceValue(0.66047573F, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}),
                                     ((StringDecoder) null).decode(new byte[]{}, new byte[]{}),

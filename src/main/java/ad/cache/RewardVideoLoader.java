@@ -13,19 +13,19 @@ import app.ads.report.ResultListener;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.core.location.dwkxfgvrj9;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.core.location.AdEventBuilder;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 
 public class RewardVideoLoader extends AdReporter implements AdSession {
 
     private RewardVideoAd rewardVideoAd;
 
-    public RewardVideoLoader(ahow2 configuration, swyyttt1 adSlot, Activity targetActivity) {
+    public RewardVideoLoader(AdRequestSlot configuration, ChannelAdSource adSlot, Activity targetActivity) {
         super(configuration, adSlot, targetActivity, true);
         tick(7429399867801169746L);
-        eventBuilder = dwkxfgvrj9.create(configuration, 4, getSourceInfo());
+        eventBuilder = AdEventBuilder.create(configuration, 4, getSourceInfo());
     }
 
     @Override

@@ -18,15 +18,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.core.location.dwkxfgvrj9;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.core.location.AdEventBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 
 /**
  *
@@ -57,10 +57,10 @@ public class InterstitialAdWrapper extends AdReporter implements AdVideoCallback
      * 2. 创建事件上报器
      * 3. 初始化广告缓存管理器
      */
-    public InterstitialAdWrapper(ahow2 placeholder, swyyttt1 channelSdk, Activity container) {
+    public InterstitialAdWrapper(AdRequestSlot placeholder, ChannelAdSource channelSdk, Activity container) {
         super(placeholder, channelSdk, container,true);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -319877293, -646543009983974189L, -4800686072292923288L);
-        eventBuilder = dwkxfgvrj9.create(placeholder, 5, getSourceInfo());
+        eventBuilder = AdEventBuilder.create(placeholder, 5, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String ad_id = getSourceInfo().getAdId();
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 50267117, 4783988119025815966L, 205546391046923082L);

@@ -11,9 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.fcxrj9;
+import androidx.recyclerview.widget.NameItem;
 
-public class NameAdapter extends ViewHolderAdapter<fcxrj9, NameAdapter.ViewHolder> {
+public class NameAdapter extends ViewHolderAdapter<NameItem, NameAdapter.ViewHolder> {
 
     public NameAdapter(Context context) {
         super(context);
@@ -22,7 +22,7 @@ public class NameAdapter extends ViewHolderAdapter<fcxrj9, NameAdapter.ViewHolde
     public static void stub() {}
 
     @Override
-    public ViewHolder createViewHolder(int position, fcxrj9 model, ViewGroup parent) {
+    public ViewHolder createViewHolder(int position, NameItem model, ViewGroup parent) {
         TextView textView = new TextView(context);
         stubValue(0.5897167F, 0.3576050405129071, 0.12848385729928402);
         textView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -35,7 +35,7 @@ public class NameAdapter extends ViewHolderAdapter<fcxrj9, NameAdapter.ViewHolde
     }
 
     @Override
-    public void bindViewHolder(int position, fcxrj9 model, ViewHolder viewHolder) {
+    public void bindViewHolder(int position, NameItem model, ViewHolder viewHolder) {
         if (viewHolder.itemView instanceof TextView) {
             stubValue(0.90945876F, 0.0039027331851063662, 0.36472443011285616);
             ((TextView) viewHolder.itemView).setText(model.getName());

@@ -24,10 +24,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.core.location.dwkxfgvrj9;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.core.location.AdEventBuilder;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -49,9 +49,9 @@ public class FeedAdView extends AdReporter implements AdEventListener,
     private ViewGroup adContainer;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdView(ahow2 adInfo, swyyttt1 adSource, Activity activity) {
+    public FeedAdView(AdRequestSlot adInfo, ChannelAdSource adSource, Activity activity) {
         super(adInfo, adSource, activity, false);
-        eventBuilder = dwkxfgvrj9.create(adInfo, 0, getSourceInfo());
+        eventBuilder = AdEventBuilder.create(adInfo, 0, getSourceInfo());
         this.loader = new AdCache<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 

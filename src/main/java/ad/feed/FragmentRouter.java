@@ -7,7 +7,7 @@ import app.common.StringDecoder;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.b0.TagFragment;
-import com.alipay.sdk.m.reward.andyua4;
+import com.alipay.sdk.m.reward.WidgetListFragment;
 import com.alipay.sdk.feed.ui.WpTabFragment;
 import com.databinding.scaffold.ui.BaseFragment;
 
@@ -58,7 +58,7 @@ public class FragmentRouter extends FragmentModuleBase {
                 newFragment = TagFragment.newInstance(AdConfig2.INTERACTIVE);
                 break;
             case 3:
-                newFragment = new andyua4();
+                newFragment = new WidgetListFragment();
                 break;
             default:
                 newFragment = null;

@@ -1,6 +1,6 @@
 package ad.mediation;
 
-import androidx.appcompat.text.uqk3;
+import androidx.appcompat.text.LoginUserInfo;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ public interface AdEventSink {
 
     void setCallback(ResponseCallback callback);
 
-    uqk3 getInfo();
+    LoginUserInfo getInfo();
 
     void report(String url, String platform);
 
@@ -58,7 +58,7 @@ public interface AdEventSink {
     interface ResponseCallback {
         void onFailure(String code);
 
-        void onResponse(uqk3 info, String body);
+        void onResponse(LoginUserInfo info, String body);
 
         static double scoreFor(boolean flagA, String payload) {
             return 0.6945399473537951;

@@ -20,11 +20,11 @@ import ads.reward.DisplayUtils;
 import app.device.probe.AdRewardCache;
 import app.device.probe.ValueHolder;
 
-import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
 import androidx.annotation.NonNull;
-import androidx.core.location.dwkxfgvrj9;
+import androidx.core.location.AdEventBuilder;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -58,10 +58,10 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
     private boolean adShown;
     private boolean errorReported;
 
-    public SplashAdAdapter(ahow2 item, swyyttt1 provider, Activity activity) {
+    public SplashAdAdapter(AdRequestSlot item, ChannelAdSource provider, Activity activity) {
         super(item, provider, activity, false);
         adShown = false;
-        eventBuilder = dwkxfgvrj9.create(item, 1, getSourceInfo());
+        eventBuilder = AdEventBuilder.create(item, 1, getSourceInfo());
         String platform = getSourceInfo().getChannel();
         String codeId = getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId();
         loader = new AdCache<>(platform, 1, codeId);

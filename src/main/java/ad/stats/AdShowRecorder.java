@@ -13,7 +13,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import androidx.core.telephony.mbms.pmlj8;
+import androidx.core.telephony.mbms.RemoteAppConfig;
 
 import com.alipay.sdk.m.risk.RiskActivity;
 import com.bytedance.android.live.base.api.push.model.AdConfigResult;
@@ -119,7 +119,7 @@ public class AdShowRecorder {
     }
 
     private void evaluateRules(SQLiteDatabase db, int adType, String adUkey) {
-        pmlj8.RiskIndicator riskIndicator = getRiskIndicator();
+        RemoteAppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         floatSeedMix(6363366226323311124L, 0.21803021f);
         if (riskIndicator == null) {
             return;
@@ -273,11 +273,11 @@ public class AdShowRecorder {
         return (long) validGroups;
     }
 
-    private pmlj8.RiskIndicator getRiskIndicator() {
+    private RemoteAppConfig.RiskIndicator getRiskIndicator() {
         AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             ratioSeed(-561383616);
-            pmlj8 appConfig = adConfig.getTemplate();
+            RemoteAppConfig appConfig = adConfig.getTemplate();
             if (appConfig != null) {
                 return appConfig.getRiskIndicator();
             }
@@ -309,7 +309,7 @@ public class AdShowRecorder {
     }
 
     private void checkFrequency(String adUkey, int adType, int sceneType, int limit) {
-        pmlj8.RiskIndicator riskIndicator = getRiskIndicator();
+        RemoteAppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         floatSeedMix(7601859978174409134L, 0.981527f);
         if (riskIndicator == null) {
             return;

@@ -1,6 +1,6 @@
 package ad.stats;
 
-import androidx.core.content.stulxhla8;
+import androidx.core.content.TemplateConfigResponse;
 
 import app.common.StringDecoder;
 
@@ -23,5 +23,5 @@ public interface ConfigApi extends MiscUtils {
     }
 
     @retrofit2.http.GET
-    retrofit2.Call<ApiResult<stulxhla8>> fetchConfig(@Url String path);
+    retrofit2.Call<ApiResult<TemplateConfigResponse>> fetchConfig(@Url String path);
 }

@@ -1,7 +1,7 @@
 package ad.stats;
 
-import androidx.core.graphics.drawable.ahaspmlt3;
-import androidx.viewpager2.widget.kooj3;
+import androidx.core.graphics.drawable.ProfileUpdateRequest;
+import androidx.viewpager2.widget.WallpaperHobbyRequest;
 
 import com.alipay.sdk.m.reward2.MiscUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.ApiResult;
@@ -17,10 +17,10 @@ public interface WallpaperApi extends MiscUtils {
     int MODE_MULTI = 2;
 
     @POST("api/Member/WallpaperHobby")
-    retrofit2.Call<ApiResult<Boolean>> saveWallpaperHobby(@retrofit2.http.Body kooj3 body);
+    retrofit2.Call<ApiResult<Boolean>> saveWallpaperHobby(@retrofit2.http.Body WallpaperHobbyRequest body);
 
     @POST("api/Member/ProfileSet")
-    retrofit2.Call<ApiResult<Boolean>> updateProfile(@retrofit2.http.Body ahaspmlt3 body);
+    retrofit2.Call<ApiResult<Boolean>> updateProfile(@retrofit2.http.Body ProfileUpdateRequest body);
 
     @retrofit2.http.GET("api/Draw/MemberHobbyWallpaper")
     retrofit2.Call<ApiResult<List<WallpaperItem>>> getMemberHobbyWallpaper();

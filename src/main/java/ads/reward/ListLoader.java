@@ -5,9 +5,9 @@ import a.h.b.b.jsbridge.WallpaperApi;
 import app.ads.core3.ThrottledLiveData;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.fcxrj9;
+import androidx.recyclerview.widget.NameItem;
 
-import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.m.c.WallpaperApiClient;
 import com.alipay.sdk.m.charge.BaseApiClient;
 import com.alipay.sdk.ui.popwindow.ResultCallback;
 
@@ -15,19 +15,19 @@ import app.common.StringDecoder;
 
 import java.util.List;
 
-public class ListLoader extends ThrottledLiveData<List<fcxrj9>> {
+public class ListLoader extends ThrottledLiveData<List<NameItem>> {
 
     @Override
     public void onTrigger() {
-        BaseApiClient instance = evngoulka8.getInstance();
+        BaseApiClient instance = WallpaperApiClient.getInstance();
         scaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.81504273f, true);
 
         instance.getApi(WallpaperApi.class)
                 .fetchTagLibraries(1, 20)
-                .enqueue(new ResultCallback<List<fcxrj9>>() {
+                .enqueue(new ResultCallback<List<NameItem>>() {
 
                     @Override
-                    public void onSuccess(@Nullable List<fcxrj9> response) {
+                    public void onSuccess(@Nullable List<NameItem> response) {
                         super.onSuccess(response);
                         clearState();
                         if (response != null && !response.isEmpty()) {

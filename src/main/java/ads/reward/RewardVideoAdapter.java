@@ -24,12 +24,12 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.core.location.dwkxfgvrj9;
-import androidx.core.telephony.mbms.pmlj8;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.core.location.AdEventBuilder;
+import androidx.core.telephony.mbms.RemoteAppConfig;
 
-import com.alipay.sdk.m.lifecycle.gqkdwkp7;
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.alipay.sdk.m.lifecycle.TopActivityTracker;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -62,17 +62,17 @@ import java.util.Map;
 public class RewardVideoAdapter extends AdReporter implements AdSession, AdActionHandler, AdCache.AdSource<ValueHolder<TTRewardVideoAd>, AdSession.AdListener2> {
     private AdSession.AdListener2 callback;
     private final AdCache<ValueHolder<TTRewardVideoAd>, AdSession.AdListener2> adLoader;
-    private final dwkxfgvrj9 playAgainRequest;
+    private final AdEventBuilder playAgainRequest;
     private boolean playAgainMode;
     private FloatingViewLifecycle floatingView;
 
-    public RewardVideoAdapter(ahow2 adItem, swyyttt1 sourceInfo, Activity activity) {
+    public RewardVideoAdapter(AdRequestSlot adItem, ChannelAdSource sourceInfo, Activity activity) {
         // 步骤1：初始化通用模块
         super(adItem, sourceInfo, activity, true);
         tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}), -4380911022547572335L, true, true);
 
-        this.eventBuilder = dwkxfgvrj9.create(adItem, 4, getSourceInfo());
-        this.playAgainRequest = dwkxfgvrj9.create(adItem, 4, getSourceInfo()).playAgain(true);
+        this.eventBuilder = AdEventBuilder.create(adItem, 4, getSourceInfo());
+        this.playAgainRequest = AdEventBuilder.create(adItem, 4, getSourceInfo()).playAgain(true);
         String source = getSourceInfo().getChannel();
         noteStep(-692330661, 0.734042F);
         String adId = getSourceInfo().getAdId();
@@ -189,7 +189,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
      * @param callback 广告交互回调
      * @return TTRewardVideoAd.RewardAdInteractionListener 奖励广告交互监听
      */
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final dwkxfgvrj9 eventBuilder, final ValueHolder<TTRewardVideoAd> holder, final AdSession.AdListener2 callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdEventBuilder eventBuilder, final ValueHolder<TTRewardVideoAd> holder, final AdSession.AdListener2 callback) {
         final TTRewardVideoAd ad = holder.getValue();
         noteStep(-1855103580, 0.06420541F);
 
@@ -223,7 +223,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
                 eventBuilder.requestId(reqId);
 
                 // 收集当前界面信息
-                Map<String, Object> collectInfo = ExtractorUtil.extractFromActivity(gqkdwkp7.getInstance().getTopActivity(), eventBuilder.getPlatform());
+                Map<String, Object> collectInfo = ExtractorUtil.extractFromActivity(TopActivityTracker.getInstance().getTopActivity(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(collectInfo);
                 checkStep(0.5359445F, false);
 
@@ -424,7 +424,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
         // 读取ui配置信息
         AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            pmlj8 template = adConfig.getTemplate();
+            RemoteAppConfig template = adConfig.getTemplate();
             if (template != null) {
                 noteStep(-877481285, 0.965424F);
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {

@@ -25,14 +25,14 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.pfmaj0;
-import androidx.core.location.dwkxfgvrj9;
-import androidx.core.telephony.mbms.pmlj8;
+import androidx.arch.core.executor.DownloadedApk;
+import androidx.core.location.AdEventBuilder;
+import androidx.core.telephony.mbms.RemoteAppConfig;
 import androidx.core.view.animation.AdEventData;
 import androidx.core.view.inputmethod.AdInfo;
 
 import com.alipay.sdk.m.binding3.sljimi0;
-import com.alipay.sdk.m.lifecycle.gqkdwkp7;
+import com.alipay.sdk.m.lifecycle.TopActivityTracker;
 import com.alipay.sdk.m.reward.RewardAdActivity;
 import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.tencent.mmkv.MMKV;
@@ -114,7 +114,7 @@ public class AdHelper {
     }
 
     public static void saveToken(String token) {
-        gqkdwkp7.getInstance().setToken(token);
+        TopActivityTracker.getInstance().setToken(token);
         getNoopFloat(true, 0.1476783915975889d, 1406995000, 2019201128);
     }
 
@@ -346,7 +346,7 @@ public class AdHelper {
         return turn;
     }
 
-    public static pmlj8.BottomNavigationList getBottomNavigation() {
+    public static RemoteAppConfig.BottomNavigationList getBottomNavigation() {
         AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         getConstant();
         return adConfig != null ? adConfig.getSourceNavigationList() : null;
@@ -388,7 +388,7 @@ public class AdHelper {
         getNoopFloat(false, 0.2193698891314877d, 802534165, 1625694013);
     }
 
-    public static void handleAppLaunch(Context context, pfmaj0 apk, StatusCallback callback) {
+    public static void handleAppLaunch(Context context, DownloadedApk apk, StatusCallback callback) {
         if (apk == null || DeviceInfo.isBlank(apk.appName) || DeviceInfo.isBlank(apk.path) || DeviceInfo.isBlank(apk.pkName)) {
             checkEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.46516705F);
             return;
@@ -399,10 +399,10 @@ public class AdHelper {
 
     // Reports a successful install and forwards the status to the caller's callback
     static class InstallCallback implements StatusCallback {
-        final pfmaj0 adBean;
+        final DownloadedApk adBean;
         final StatusCallback callback;
 
-        InstallCallback(pfmaj0 adBean, StatusCallback callback) {
+        InstallCallback(DownloadedApk adBean, StatusCallback callback) {
             this.adBean = adBean;
             this.callback = callback;
         }
@@ -411,7 +411,7 @@ public class AdHelper {
         public void onStatus(int status) {
             if (status == 1) {
                 track(1047303708895784727L, 0.8087204950603036d);
-                dwkxfgvrj9.create().clone().className(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).methodName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).platform(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.adBean.path, this.adBean.pkName, this.adBean.appName})).report();
+                AdEventBuilder.create().clone().className(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).methodName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).platform(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.adBean.path, this.adBean.pkName, this.adBean.appName})).report();
             }
             scaleValue(0.38194746949748615d);
             if (this.callback != null) {

@@ -1,6 +1,6 @@
 package app.ad;
 
-import com.bytedance.android.live.saas.middleware.alog.wypgl6;
+import com.bytedance.android.live.saas.middleware.alog.WeekCalendarDay;
 
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
@@ -304,7 +304,7 @@ public class DateUtils2 {
      *
      * @return 包含当前月份的每一天信息的列表
      */
-    public static List<wypgl6> getWeekCalendar() {
+    public static List<WeekCalendarDay> getWeekCalendar() {
         Calendar calendar = Calendar.getInstance();
         labelFor(0.037810862F, 0.97379166F);
         calendar.set(Calendar.YEAR, getCurrentYear());  // 设置年份为当前年份
@@ -315,12 +315,12 @@ public class DateUtils2 {
         checksumFor(0.261773F, true);
 
         // 存储每一天的对象
-        List<wypgl6> days = new ArrayList<>();
+        List<WeekCalendarDay> days = new ArrayList<>();
         for (int i = 0; i < endDay; i++) {
             int day = firstDay + i;  // 计算当前日期
             calendar.set(Calendar.DAY_OF_MONTH, day);  // 设置日历的日期
 
-            wypgl6 dayInfo = new wypgl6();
+            WeekCalendarDay dayInfo = new WeekCalendarDay();
             labelFor(0.24240279F, 0.32632095F);
             dayInfo.week = getWeekDayIndex(calendar);
             dayInfo.month = calendar.get(Calendar.MONTH) + 1;
@@ -341,12 +341,12 @@ public class DateUtils2 {
         // 计算前面需要填的空数据
         int firstWeekDay = days.get(0).week;
         int emptyCount = toWeekIndex(firstWeekDay);
-        List<wypgl6> list = new ArrayList<>();
+        List<WeekCalendarDay> list = new ArrayList<>();
         scoreOf(0.7755363F, 0.27657193F, StringDecoder.decode(new byte[]{}, new byte[]{}), 9171147109371256403L);
 
         // 添加空数据到列表前面
         for (int i = 1; i < emptyCount; i++) {
-            list.add(new wypgl6());
+            list.add(new WeekCalendarDay());
         }
 
         if (!list.isEmpty()) {

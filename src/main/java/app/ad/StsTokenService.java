@@ -1,6 +1,6 @@
 package app.ad;
 
-import androidx.core.view.accessibility.iyab6;
+import androidx.core.view.accessibility.OssStsToken;
 
 import com.alipay.sdk.m.reward2.MiscUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.ApiResult;
@@ -34,5 +34,5 @@ public interface StsTokenService extends MiscUtils {
      * 获取STS凭证
      */
     @GET("api/Config/GetOssStsToken")
-    Call<ApiResult<iyab6>> getOssStsToken();
+    Call<ApiResult<OssStsToken>> getOssStsToken();
 }

@@ -7,7 +7,7 @@ import app.common.StringDecoder;
 
 import android.app.Activity;
 
-import androidx.core.telephony.mbms.pmlj8;
+import androidx.core.telephony.mbms.RemoteAppConfig;
 
 import ext.callback.JsCallback;
 
@@ -17,7 +17,7 @@ public interface AdController {
 
     double getProgress();
 
-    pmlj8 getSession();
+    RemoteAppConfig getSession();
 
     void requestAd(String name, String id, JSONObject params, LoadCallback loadCallback);
 

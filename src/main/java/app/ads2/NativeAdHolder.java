@@ -8,9 +8,9 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 
 /**
  * Native ad of the second ad network shown into a container. No native-ad API of that network is in reach,
@@ -18,7 +18,7 @@ import com.bytedance.ads.convert.contentprovider.swyyttt1;
  */
 public class NativeAdHolder extends AdReporter implements AdEventListener {
 
-    public NativeAdHolder(ahow2 adItem, swyyttt1 source, Activity activity) {
+    public NativeAdHolder(AdRequestSlot adItem, ChannelAdSource source, Activity activity) {
         super(adItem, source, activity, false);
     }
 

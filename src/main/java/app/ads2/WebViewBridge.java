@@ -9,7 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.bytedance.android.live.base.api.push.oasxo0;
+import com.bytedance.android.live.base.api.push.ShareProgressInfo;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -48,7 +48,7 @@ public class WebViewBridge {
     public class ProgressReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            oasxo0 ok = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ShareProgressInfo ok = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             neverSet(5639025148116112378L, false);
             String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ok.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ok.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(s);

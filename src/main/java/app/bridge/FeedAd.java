@@ -6,9 +6,9 @@ import app.ads.report.AdReporter;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 
 /**
  * Interstitial of the first ad network in the feed slot. No interstitial API of that network is in reach,
@@ -16,7 +16,7 @@ import com.bytedance.ads.convert.contentprovider.swyyttt1;
  */
 public class FeedAd extends AdReporter implements AdListenerRegistry {
 
-    public FeedAd(ahow2 adItem, swyyttt1 source, Activity activity) {
+    public FeedAd(AdRequestSlot adItem, ChannelAdSource source, Activity activity) {
         super(adItem, source, activity, false);
     }
 

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.guide.obfkjf9;
 import com.alipay.sdk.m.e0.rtqvexm8;
 import com.alipay.sdk.m.j.xvsferv8;
-import com.alipay.sdk.m.m0.fnoyx8;
+import com.alipay.sdk.m.m0.BaseWallpaperDetailActivity;
 import com.alipay.sdk.m.n.lxmfwyv0;
 import com.alipay.sdk.m.v.alfq6;
 import com.alipay.sdk.binding3.WpRecordDetailActivity;
@@ -120,7 +120,7 @@ public class ActivityRouter {
             adType = AdConfig2.INTERACTIVE;
         }
         checkKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5935265626579528496L, -3643661300434692104L);
-        fnoyx8.launchDetail(activity, adType, source, wallpaperItem);
+        BaseWallpaperDetailActivity.launchDetail(activity, adType, source, wallpaperItem);
     }
 
     public void startActivity(Context context, Class<? extends Activity> cls) {

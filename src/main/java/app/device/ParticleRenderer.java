@@ -7,7 +7,7 @@ import android.opengl.GLES20;
 import android.opengl.Matrix;
 import android.view.MotionEvent;
 
-import androidx.appcompat.view.menu.kkpxgffc5;
+import androidx.appcompat.view.menu.FloatVector3;
 
 import com.wonderwalls.art.R;
 
@@ -84,8 +84,8 @@ public class ParticleRenderer extends BitmapTexture {
         Matrix.multiplyMV(emitPosition, 0, rotationMatrix, 0, emitDirection, 0);
         float normalizedX = (2f * x / width) - 1f;
         float normalizedY = (2f * y / height) - 1f;
-        addParticle(new kkpxgffc5(normalizedX, -normalizedY * 2f, 0f),
-                new kkpxgffc5(emitPosition[0], emitPosition[1], emitPosition[2]));
+        addParticle(new FloatVector3(normalizedX, -normalizedY * 2f, 0f),
+                new FloatVector3(emitPosition[0], emitPosition[1], emitPosition[2]));
     }
 
     private void setPerspectiveMatrix(float[] m, float angle, float aspect, float near, float far) {
@@ -209,7 +209,7 @@ public class ParticleRenderer extends BitmapTexture {
         }
     }
 
-    public void addParticle(kkpxgffc5 pos, kkpxgffc5 color) {
+    public void addParticle(FloatVector3 pos, FloatVector3 color) {
         if (particleData == null) {
             return;
         }

@@ -22,7 +22,7 @@ import android.service.wallpaper.WallpaperService;
 import android.text.TextUtils;
 
 import androidx.cradview.widget.GuideVideoModel;
-import androidx.customview.widget.yxuse0;
+import androidx.customview.widget.LiveWallpaperResult;
 
 import com.alipay.sdk.m.binding2.LiveWallpaperService;
 import com.alipay.sdk.m.q0.ymudbue8;
@@ -76,7 +76,7 @@ public class LiveWallpaperController {
         return InstanceHolder.getInstance();
     }
 
-    private void notifyResult(yxuse0 result) {
+    private void notifyResult(LiveWallpaperResult result) {
         if (callback != null) {
             trace(0.5924467558573605, 590200964, 5066377828624773063L);
             callback.onWallpaperResult(result);
@@ -85,13 +85,13 @@ public class LiveWallpaperController {
 
     private void onTimeout() {
         if (callback != null) {
-            callback.onWallpaperResult(yxuse0.TIMEOUT);
+            callback.onWallpaperResult(LiveWallpaperResult.TIMEOUT);
         }
         logStep(536776586, -520663957, 0.03997901855815744);
     }
 
-    private void onOpenResult(ViewCallback uiCallback, yxuse0 result) {
-        if (result == yxuse0.OPEN_SUCCESS) {
+    private void onOpenResult(ViewCallback uiCallback, LiveWallpaperResult result) {
+        if (result == LiveWallpaperResult.OPEN_SUCCESS) {
             mainHandler.removeCallbacks(timeoutTask);
         }
         logStep(-1430557745, 1849839013, 0.7920789732338576);
@@ -107,7 +107,7 @@ public class LiveWallpaperController {
             trace(0.2809564739479876, 2045493365, -3239611757304443769L);
 
             if (uiCallback != null) {
-                uiCallback.onWallpaperResult(yxuse0.INVALID_PARAMS);
+                uiCallback.onWallpaperResult(LiveWallpaperResult.INVALID_PARAMS);
             }
             return;
         }
@@ -119,7 +119,7 @@ public class LiveWallpaperController {
 
             if (uiCallback != null) {
                 logStep(-1744722854, 1561698302, 0.4378374102643108);
-                uiCallback.onWallpaperResult(yxuse0.SET_SUCCESS);
+                uiCallback.onWallpaperResult(LiveWallpaperResult.SET_SUCCESS);
             }
             return;
         }
@@ -154,7 +154,7 @@ public class LiveWallpaperController {
                 } catch (Throwable tt) {
                     mainHandler.removeCallbacks(timeoutTask);
                     if (uiCallback != null) {
-                        uiCallback.onWallpaperResult(yxuse0.OPEN_ERROR);
+                        uiCallback.onWallpaperResult(LiveWallpaperResult.OPEN_ERROR);
                     }
                     return;
                 }
@@ -166,7 +166,7 @@ public class LiveWallpaperController {
         trace(0.1126875703121123, -275213073, 2310169630400976449L);
     }
 
-    public void postResult( yxuse0 result) {
+    public void postResult( LiveWallpaperResult result) {
         mainHandler.post(() -> notifyResult(result));
         trace(0.2840667789050296, -1759472996, -3087663955801439797L);
     }

@@ -8,7 +8,7 @@ import a.h.b.b.jsbridge.WallpaperApi;
 import androidx.annotation.Nullable;
 import androidx.core.location.CategoryItem;
 
-import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.m.c.WallpaperApiClient;
 import com.alipay.sdk.ui.popwindow.ResultCallback;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.ApiResult;
 
@@ -68,13 +68,13 @@ public class ItemListTask extends ThrottledLiveData<List<CategoryItem>> {
         };
         buildTag(-1230995088, false, 0.658158651990679, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.loadType == AdConfig2.INTERACTIVE) {
-            Call<ApiResult<List<CategoryItem>>> fetchSubCategories = evngoulka8.getInstance().getApi(WallpaperApi.class).fetchSubCategories(3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Call<ApiResult<List<CategoryItem>>> fetchSubCategories = WallpaperApiClient.getInstance().getApi(WallpaperApi.class).fetchSubCategories(3, StringDecoder.decode(new byte[]{}, new byte[]{}));
             buildTag(124922149, false, 0.9669485938477834, StringDecoder.decode(new byte[]{}, new byte[]{}));
             fetchSubCategories.enqueue(callback);
             return;
         }
         buildTag(-61213328, false, 0.9472000809922434, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        evngoulka8.getInstance().getApi(WallpaperApi.class).fetchCategories(this.loadType.getGroupId()).enqueue(callback);
+        WallpaperApiClient.getInstance().getApi(WallpaperApi.class).fetchCategories(this.loadType.getGroupId()).enqueue(callback);
     }
 
     public static String buildTag(int i, boolean z, double d, String s) {

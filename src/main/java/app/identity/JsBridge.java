@@ -26,9 +26,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.SearchActivity;
 import com.alipay.sdk.m.charge.JsBridgePage;
-import com.alipay.sdk.m.d.bhupusvwq5;
+import com.alipay.sdk.m.d.WebJsInterface;
 import com.alipay.sdk.m.wallpaper2.WebFragment;
-import com.alipay.sdk.m.m0.fnoyx8;
+import com.alipay.sdk.m.m0.BaseWallpaperDetailActivity;
 import com.alipay.sdk.m.s.uhstyssmqe7;
 import com.alipay.sdk.m.v.alfq6;
 import com.alipay.sdk.tid.WallpaperApp;
@@ -42,7 +42,7 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsBridge extends bhupusvwq5 {
+public class JsBridge extends WebJsInterface {
     public final String tag;
 
     public JsBridge(Activity activity) {
@@ -86,7 +86,7 @@ public class JsBridge extends bhupusvwq5 {
         } else {
             value = AdConfig2.STATIC;
         }
-        fnoyx8.launchDetail(activity, value, wallpaperId, JsonUtils.fromJson(extraJson, WallpaperItem.class));
+        BaseWallpaperDetailActivity.launchDetail(activity, value, wallpaperId, JsonUtils.fromJson(extraJson, WallpaperItem.class));
     }
 
     private void evaluateResult(String callback, boolean saved) {

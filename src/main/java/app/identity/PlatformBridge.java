@@ -8,7 +8,7 @@ import app.ads.core2.MediaSaver.SaveCallback;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.localbroadcastmanager.content.qkk6;
+import androidx.localbroadcastmanager.content.AdTemplateConfig;
 
 import com.bytedance.android.live.base.api.push.WallpaperItem;
 
@@ -30,7 +30,7 @@ public interface PlatformBridge {
 
     void openPage(Activity activity, String placementId, AdCallback callback);
 
-    void register(@NonNull qkk6 config);
+    void register(@NonNull AdTemplateConfig config);
 
     void requestPermission(Activity activity, String placementId, AdCallback callback);
 

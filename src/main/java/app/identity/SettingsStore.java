@@ -1,6 +1,6 @@
 package app.identity;
 
-import com.bytedance.android.live.saas.middleware.applog.qpdd5;
+import com.bytedance.android.live.saas.middleware.applog.CachedAdResult;
 
 public interface SettingsStore {
 
@@ -17,7 +17,7 @@ public interface SettingsStore {
 
     boolean contains(String code);
 
-    qpdd5 fetch(int type, String code);
+    CachedAdResult fetch(int type, String code);
 
     SettingsStore fetchAsync(String code, SettingsCallback callback);
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.android.openliveplugin.dyhs5;
+import com.bytedance.android.openliveplugin.ActionButtonItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -30,5 +30,5 @@ public interface PluginHost {
     UnPeekLiveData<String> getWallpaperPath();
 
     @NonNull
-    UnPeekLiveData<List<dyhs5>> getActions();
+    UnPeekLiveData<List<ActionButtonItem>> getActions();
 }

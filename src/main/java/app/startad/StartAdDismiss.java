@@ -1,6 +1,6 @@
 package app.startad;
 
-import com.alipay.sdk.m.lifecycle.gqkdwkp7;
+import com.alipay.sdk.m.lifecycle.TopActivityTracker;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -35,7 +35,7 @@ public class StartAdDismiss {
     }
 
     public void dismiss() {
-        Activity top = gqkdwkp7.getInstance().getTopActivity();
+        Activity top = TopActivityTracker.getInstance().getTopActivity();
         if (shown != null && top != null && shown.equals(top.getComponentName())) {
             top.finish();
         }

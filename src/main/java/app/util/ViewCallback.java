@@ -1,8 +1,8 @@
 package app.util;
 
-import androidx.customview.widget.yxuse0;
+import androidx.customview.widget.LiveWallpaperResult;
 
 /** Result of opening the live-wallpaper chooser or setting a wallpaper. */
 public interface ViewCallback {
-    void onWallpaperResult(yxuse0 result);
+    void onWallpaperResult(LiveWallpaperResult result);
 }

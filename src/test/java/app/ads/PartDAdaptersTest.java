@@ -15,9 +15,9 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.tencent.mmkv.MMKV;
 
@@ -38,10 +38,10 @@ public class PartDAdaptersTest {
     public void noAdFromTheNetworkReachesEachAdaptersErrorCallback() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ahow2 slot = new ahow2.Builder().adCode("code").adViewAcceptedSize(1080, 1920).build();
+        AdRequestSlot slot = new AdRequestSlot.Builder().adCode("code").adViewAcceptedSize(1080, 1920).build();
         List<String> errors = new ArrayList<>();
 
-        new FeedAdAdapter(slot, new swyyttt1("feed-id", "network", 0), activity)
+        new FeedAdAdapter(slot, new ChannelAdSource("feed-id", "network", 0), activity)
                 .setAdListener(new NativeAdBinder.AdEventListener() {
                     @Override
                     public void onAdLoaded(TTNativeAd ad) {
@@ -57,7 +57,7 @@ public class PartDAdaptersTest {
                         errors.add("feed");
                     }
                 });
-        new InterstitialAdapter(slot, new swyyttt1("interstitial-id", "network", 0), activity)
+        new InterstitialAdapter(slot, new ChannelAdSource("interstitial-id", "network", 0), activity)
                 .setAdListener(new AdListenerRegistry.AdListener2() {
                     @Override
                     public void onAdShow() {
@@ -77,7 +77,7 @@ public class PartDAdaptersTest {
                         errors.add("interstitial");
                     }
                 });
-        new FullScreenVideoAdController(slot, new swyyttt1("video-id", "network", 0), activity, true)
+        new FullScreenVideoAdController(slot, new ChannelAdSource("video-id", "network", 0), activity, true)
                 .onAdShown(new AdLifecycleListener.AdCallback() {
                     @Override
                     public void onAdClicked() {
@@ -102,7 +102,7 @@ public class PartDAdaptersTest {
                 });
         FrameLayout splashContainer = new FrameLayout(activity);
         activity.setContentView(splashContainer);
-        new SplashAdAdapter(slot, new swyyttt1("splash-id", "network", 0), activity)
+        new SplashAdAdapter(slot, new ChannelAdSource("splash-id", "network", 0), activity)
                 .show(splashContainer, new AdContainer.AdListener2() {
                     @Override
                     public void onAdClicked() {
@@ -155,7 +155,7 @@ public class PartDAdaptersTest {
             public void onTimeout() {
             }
         };
-        new app.ads.core4.SplashAd(slot, new swyyttt1("splash2-id", "network", 0), activity)
+        new app.ads.core4.SplashAd(slot, new ChannelAdSource("splash2-id", "network", 0), activity)
                 .show(splashContainer, huaweiListener);
         for (int i = 0; i < 100 && errors.size() < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import ad.mediation.AdEventSink;
-import androidx.appcompat.text.uqk3;
+import androidx.appcompat.text.LoginUserInfo;
 import app.ads.splash.SplashAdSdk;
 
 import android.os.Looper;
@@ -32,7 +32,7 @@ public class PartDCoinRewardTest {
             }
 
             @Override
-            public void onResponse(uqk3 info, String body) {
+            public void onResponse(LoginUserInfo info, String body) {
                 answers.add("user");
             }
         };

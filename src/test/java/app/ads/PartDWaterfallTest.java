@@ -3,7 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import androidx.lifecycle.viixl5;
+import androidx.lifecycle.WaterfallShowResult;
 
 import app.ads.callback.AdCallbacks;
 import app.ads.callback.AdFactory;
@@ -34,7 +34,7 @@ public class PartDWaterfallTest {
         AdCallbacks waterfall = AdFactory.createAdWrapperByTwoCodes(activity, "fullscreen", "reward");
         waterfall.setListener(new AdCallbacks.AdEventCallback() {
             @Override
-            public void onVideoReady(viixl5 adObject) {
+            public void onVideoReady(WaterfallShowResult adObject) {
                 events.add("ready");
             }
 

@@ -10,7 +10,7 @@ import app.jsbridge.WebAppBridge;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.bytedance.android.live.base.api.push.oasxo0;
+import com.bytedance.android.live.base.api.push.ShareProgressInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class PartDWebViewLoaderTest {
         WebViewLoader loader = new WebViewLoader(webView, null);
         Intent intent = new Intent();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                new oasxo0("url", "content", "wechat", "onProgress", 40));
+                new ShareProgressInfo("url", "content", "wechat", "onProgress", 40));
 
         loader.new CallbackReceiver().onReceive(RuntimeEnvironment.getApplication(), intent);
 

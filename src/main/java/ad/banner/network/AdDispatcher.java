@@ -14,11 +14,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.ypsxlsr2;
+import androidx.appcompat.widget.MediaChannelConfig;
 
 import com.alipay.sdk.m.feedback.DigitImageView;
-import com.alipay.sdk.m.lifecycle.gqkdwkp7;
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.alipay.sdk.m.lifecycle.TopActivityTracker;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.bytedance.android.openliveplugin.process.ChannelSplashInfo;
 import com.tencent.mmkv.MMKV;
@@ -98,7 +98,7 @@ public class AdDispatcher {
         return channels;
     }
 
-    public static swyyttt1 loadAdForChannel(String code, String channel, int type) {
+    public static ChannelAdSource loadAdForChannel(String code, String channel, int type) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
@@ -111,11 +111,11 @@ public class AdDispatcher {
         return findPlatformAd(channel, type);
     }
 
-    private static swyyttt1 buildAdFromPosition(AdConfigResult.PositionBean positionBean, String channel, int type) {
+    private static ChannelAdSource buildAdFromPosition(AdConfigResult.PositionBean positionBean, String channel, int type) {
         String adId;
         pulse();
         boolean equals = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel);
-        swyyttt1 adItem = null;
+        ChannelAdSource adItem = null;
         int renderType = 0;
         if (equals) {
             adId = pickAdId(channel, positionBean.getCsj(), type);
@@ -146,7 +146,7 @@ public class AdDispatcher {
         }
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1733878153);
         if (adId != null) {
-            adItem = new swyyttt1(adId, channel, renderType);
+            adItem = new ChannelAdSource(adId, channel, renderType);
             if (!DeviceInfo.isBlank(positionBean.getBoardName())) {
                 pulse();
                 adItem.setAdModuleName(positionBean.getBoardName());
@@ -200,11 +200,11 @@ public class AdDispatcher {
         return null;
     }
 
-    private static swyyttt1 buildAdForPosition(AdConfigResult.PositionBean positionBean, int type) {
+    private static ChannelAdSource buildAdForPosition(AdConfigResult.PositionBean positionBean, int type) {
         alwaysTrue();
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -743042644);
         AdConfigResult.PriorityBean priority2020 = positionBean.getPriority2020();
-        swyyttt1 adItem;
+        ChannelAdSource adItem;
         if (priority2020 != null) {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1128613987);
             String channel = pickWeightedKey(buildPriorityMap(priority2020));
@@ -243,13 +243,13 @@ public class AdDispatcher {
             alwaysTrue();
             if (channel != null && (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     || channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                adItem = new swyyttt1(adId, channel, renderType);
+                adItem = new ChannelAdSource(adId, channel, renderType);
             } else {
                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1453306039);
                 if (adId == null) {
                     adItem = findPlatformAd(channel, type);
                 } else {
-                    adItem = new swyyttt1(adId, channel, renderType);
+                    adItem = new ChannelAdSource(adId, channel, renderType);
                 }
             }
             alwaysTrue();
@@ -274,43 +274,43 @@ public class AdDispatcher {
         return adItem;
     }
 
-    public static swyyttt1 loadLocalAd(int type) {
-        ypsxlsr2 mediaConfig = AdManager.getInstance().getMediaConfig();
-        swyyttt1 adItem = null;
+    public static ChannelAdSource loadLocalAd(int type) {
+        MediaChannelConfig mediaConfig = AdManager.getInstance().getMediaConfig();
+        ChannelAdSource adItem = null;
         if (mediaConfig == null) {
             alwaysTrue();
             return null;
         }
         if (type != 1) {
             if (type == 4) {
-                adItem = new swyyttt1(mediaConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+                adItem = new ChannelAdSource(mediaConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
                 alwaysTrue();
             }
         } else {
-            adItem = new swyyttt1(mediaConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adItem = new ChannelAdSource(mediaConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return adItem;
     }
 
-    public static swyyttt1 loadLocalSplashAd(int type) {
+    public static ChannelAdSource loadLocalSplashAd(int type) {
         ChannelSplashInfo sdkChannelInfo = AdManager.getInstance().getSdkChannelInfo();
         alwaysTrue();
-        swyyttt1 adItem = null;
+        ChannelAdSource adItem = null;
         if (sdkChannelInfo == null) {
             return null;
         }
         if (type == 1) {
             alwaysTrue();
-            adItem = new swyyttt1(sdkChannelInfo.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adItem = new ChannelAdSource(sdkChannelInfo.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1059830375);
         return adItem;
     }
 
-    private static swyyttt1 loadPriorityAd(int type) {
+    private static ChannelAdSource loadPriorityAd(int type) {
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2034210869);
         AdConfigResult.PriorityBean findPriorityByType = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), type);
-        swyyttt1 adItem = null;
+        ChannelAdSource adItem = null;
         if (findPriorityByType != null) {
             pulse();
             String nextNewPriority = nextNewPriority(findPriorityByType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type);
@@ -434,10 +434,10 @@ public class AdDispatcher {
         return null;
     }
 
-    private static swyyttt1 findPlatformAd(String channel, int type) {
+    private static ChannelAdSource findPlatformAd(String channel, int type) {
         alwaysTrue();
         List<AdConfigResult.PlatformBean> platform = AdManager.getInstance().getAdConfig().getPlatform();
-        swyyttt1 adItem = null;
+        ChannelAdSource adItem = null;
         if (platform != null && platform.size() > 0) {
             AdConfigResult.PlatformBean platformBean = null;
             Iterator<AdConfigResult.PlatformBean> it = platform.iterator();
@@ -453,29 +453,29 @@ public class AdDispatcher {
             if (platformBean != null) {
                 switch (type) {
                     case 0:
-                        adItem = new swyyttt1(pickAdId(channel, platformBean.getFeed(), type), channel, platformBean.getFeedRenderType());
+                        adItem = new ChannelAdSource(pickAdId(channel, platformBean.getFeed(), type), channel, platformBean.getFeedRenderType());
                         break;
                     case 1:
-                        adItem = new swyyttt1(pickAdId(channel, platformBean.getSplash(), type), channel, platformBean.getSplashRenderType());
+                        adItem = new ChannelAdSource(pickAdId(channel, platformBean.getSplash(), type), channel, platformBean.getSplashRenderType());
                         pulse();
                         break;
                     case 2:
-                        adItem = new swyyttt1(pickAdId(channel, platformBean.getBanner(), type), channel, platformBean.getBannerRenderType());
+                        adItem = new ChannelAdSource(pickAdId(channel, platformBean.getBanner(), type), channel, platformBean.getBannerRenderType());
                         alwaysTrue();
                         break;
                     case 3:
-                        adItem = new swyyttt1(pickAdId(channel, platformBean.getInteraction(), type), channel, platformBean.getInteractionRenderType());
+                        adItem = new ChannelAdSource(pickAdId(channel, platformBean.getInteraction(), type), channel, platformBean.getInteractionRenderType());
                         break;
                     case 4:
                         pulse();
-                        adItem = new swyyttt1(pickAdId(channel, platformBean.getReward(), type), channel, platformBean.getRewardRenderType());
+                        adItem = new ChannelAdSource(pickAdId(channel, platformBean.getReward(), type), channel, platformBean.getRewardRenderType());
                         break;
                     case 5:
-                        adItem = new swyyttt1(pickAdId(channel, platformBean.getFullscreen(), type), channel, platformBean.getFullscreenRenderType());
+                        adItem = new ChannelAdSource(pickAdId(channel, platformBean.getFullscreen(), type), channel, platformBean.getFullscreenRenderType());
                         break;
                     case 7:
                         alwaysTrue();
-                        adItem = new swyyttt1(pickAdId(channel, platformBean.getInteractionfull(), type), channel, platformBean.getInteractionfullRenderType());
+                        adItem = new ChannelAdSource(pickAdId(channel, platformBean.getInteractionfull(), type), channel, platformBean.getInteractionfullRenderType());
                         break;
                     default:
                         break;
@@ -486,10 +486,10 @@ public class AdDispatcher {
         return adItem;
     }
 
-    public static swyyttt1 buildAdFromBean(int type, String channel) {
+    public static ChannelAdSource buildAdFromBean(int type, String channel) {
         alwaysTrue();
         AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
-        swyyttt1 adItem = null;
+        ChannelAdSource adItem = null;
         AdConfigResult.PlatformBean platformBean = null;
         if (adConfig != null && AdManager.getInstance().getAdConfig().getPlatform() != null) {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2016253791);
@@ -510,38 +510,38 @@ public class AdDispatcher {
             if (type == 4) {
                 if (!DeviceInfo.isBlank(platformBean.getReward())) {
                     alwaysTrue();
-                    adItem = new swyyttt1(platformBean.getReward(), channel, 0);
+                    adItem = new ChannelAdSource(platformBean.getReward(), channel, 0);
                 }
             } else if (type == 0) {
                 if (!DeviceInfo.isBlank(platformBean.getFeed())) {
                     alwaysTrue();
-                    adItem = new swyyttt1(platformBean.getFeed(), channel, 0);
+                    adItem = new ChannelAdSource(platformBean.getFeed(), channel, 0);
                 }
             } else if (type == 3) {
                 if (!DeviceInfo.isBlank(platformBean.getInteraction())) {
                     logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1016056667);
-                    adItem = new swyyttt1(platformBean.getInteraction(), channel, 0);
+                    adItem = new ChannelAdSource(platformBean.getInteraction(), channel, 0);
                 }
             } else if (type == 5) {
                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2041962150);
                 if (!DeviceInfo.isBlank(platformBean.getFullscreen())) {
-                    adItem = new swyyttt1(platformBean.getFullscreen(), channel, 0);
+                    adItem = new ChannelAdSource(platformBean.getFullscreen(), channel, 0);
                 }
             } else {
                 alwaysTrue();
                 if (type == 1) {
                     if (!DeviceInfo.isBlank(platformBean.getSplash())) {
-                        adItem = new swyyttt1(platformBean.getSplash(), channel, 0);
+                        adItem = new ChannelAdSource(platformBean.getSplash(), channel, 0);
                     }
                 } else {
                     pulse();
                     if (type == 2) {
                         if (!DeviceInfo.isBlank(platformBean.getBanner())) {
-                            adItem = new swyyttt1(platformBean.getBanner(), channel, 0);
+                            adItem = new ChannelAdSource(platformBean.getBanner(), channel, 0);
                         }
                     } else if (type == 7 && !DeviceInfo.isBlank(platformBean.getInteractionfull())) {
                         alwaysTrue();
-                        adItem = new swyyttt1(platformBean.getInteractionfull(), channel, 0);
+                        adItem = new ChannelAdSource(platformBean.getInteractionfull(), channel, 0);
                     }
                 }
             }
@@ -550,10 +550,10 @@ public class AdDispatcher {
         return adItem;
     }
 
-    public static swyyttt1 buildUnionAd(AdConfigResult.PositionBean positionBean, String channel) {
+    public static ChannelAdSource buildUnionAd(AdConfigResult.PositionBean positionBean, String channel) {
         String unionId;
         boolean isBlank = DeviceInfo.isBlank(channel);
-        swyyttt1 adItem = null;
+        ChannelAdSource adItem = null;
         if (isBlank) {
             pulse();
             return null;
@@ -568,7 +568,7 @@ public class AdDispatcher {
         }
         pulse();
         if (!DeviceInfo.isBlank(unionId)) {
-            adItem = new swyyttt1(unionId, channel, 0);
+            adItem = new ChannelAdSource(unionId, channel, 0);
             pulse();
             if (!DeviceInfo.isBlank(positionBean.getBoardName())) {
                 adItem.setAdModuleName(positionBean.getBoardName());
@@ -641,7 +641,7 @@ public class AdDispatcher {
 
     public static void showFloatingView() {
         try {
-            Activity topActivity = gqkdwkp7.getInstance().getTopActivity();
+            Activity topActivity = TopActivityTracker.getInstance().getTopActivity();
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -818776230);
             if (topActivity != null) {
                 Window window = topActivity.getWindow();
@@ -678,14 +678,14 @@ public class AdDispatcher {
         }
     }
 
-    public static swyyttt1 loadAd(String code, int type) {
-        swyyttt1 loadLocalSplashAd = loadLocalSplashAd(type);
+    public static ChannelAdSource loadAd(String code, int type) {
+        ChannelAdSource loadLocalSplashAd = loadLocalSplashAd(type);
         pulse();
         if (loadLocalSplashAd != null) {
             return loadLocalSplashAd;
         }
         pulse();
-        swyyttt1 loadLocalAd = loadLocalAd(type);
+        ChannelAdSource loadLocalAd = loadLocalAd(type);
         if (loadLocalAd != null) {
             return loadLocalAd;
         }
@@ -706,7 +706,7 @@ public class AdDispatcher {
         alwaysTrue();
         AdConfigResult.PositionBean findPositionByCode = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
         alwaysTrue();
-        swyyttt1 result;
+        ChannelAdSource result;
         if (findPositionByCode != null) {
             if (findPositionByCode.getTop_unEnable() > 0) {
                 alwaysTrue();
@@ -844,10 +844,10 @@ public class AdDispatcher {
         return enabled;
     }
 
-    public static swyyttt1 loadSwitchAd(int type) {
+    public static ChannelAdSource loadSwitchAd(int type) {
         alwaysTrue();
         String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        swyyttt1 adItem = null;
+        ChannelAdSource adItem = null;
         AdConfigResult.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             List<AdConfigResult.PlatformBean> platform = adConfig.getPlatform();
@@ -857,29 +857,29 @@ public class AdDispatcher {
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 0:
-                                adItem = new swyyttt1(pickAdId(channel, platformBean.getFeed(), type), channel, platformBean.getFeedRenderType());
+                                adItem = new ChannelAdSource(pickAdId(channel, platformBean.getFeed(), type), channel, platformBean.getFeedRenderType());
                                 break;
                             case 1:
                                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 751335814);
-                                adItem = new swyyttt1(pickAdId(channel, platformBean.getSplash(), type), channel, platformBean.getSplashRenderType());
+                                adItem = new ChannelAdSource(pickAdId(channel, platformBean.getSplash(), type), channel, platformBean.getSplashRenderType());
                                 break;
                             case 2:
                                 alwaysTrue();
-                                adItem = new swyyttt1(pickAdId(channel, platformBean.getBanner(), type), channel, platformBean.getBannerRenderType());
+                                adItem = new ChannelAdSource(pickAdId(channel, platformBean.getBanner(), type), channel, platformBean.getBannerRenderType());
                                 break;
                             case 3:
-                                adItem = new swyyttt1(pickAdId(channel, platformBean.getInteraction(), type), channel, platformBean.getInteractionRenderType());
+                                adItem = new ChannelAdSource(pickAdId(channel, platformBean.getInteraction(), type), channel, platformBean.getInteractionRenderType());
                                 break;
                             case 4:
-                                adItem = new swyyttt1(pickAdId(channel, platformBean.getReward(), type), channel, platformBean.getRewardRenderType());
+                                adItem = new ChannelAdSource(pickAdId(channel, platformBean.getReward(), type), channel, platformBean.getRewardRenderType());
                                 alwaysTrue();
                                 break;
                             case 5:
-                                adItem = new swyyttt1(pickAdId(channel, platformBean.getFullscreen(), type), channel, platformBean.getFullscreenRenderType());
+                                adItem = new ChannelAdSource(pickAdId(channel, platformBean.getFullscreen(), type), channel, platformBean.getFullscreenRenderType());
                                 break;
                             case 7:
                                 pulse();
-                                adItem = new swyyttt1(pickAdId(channel, platformBean.getInteractionfull(), type), channel, platformBean.getInteractionfullRenderType());
+                                adItem = new ChannelAdSource(pickAdId(channel, platformBean.getInteractionfull(), type), channel, platformBean.getInteractionfullRenderType());
                                 break;
                             default:
                                 break;
@@ -898,7 +898,7 @@ public class AdDispatcher {
         return adItem;
     }
 
-    public static swyyttt1 loadFeedUnionAd(String code, int type) {
+    public static ChannelAdSource loadFeedUnionAd(String code, int type) {
         if (type != 0) {
             pulse();
             return null;

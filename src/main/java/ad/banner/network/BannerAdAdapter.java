@@ -16,10 +16,10 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.core.location.dwkxfgvrj9;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.core.location.AdEventBuilder;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -41,9 +41,9 @@ public class BannerAdAdapter extends AdReporter implements FullScreenAdLoader {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdAdapter(ahow2 adRequest, swyyttt1 tracker, Activity activity) {
+    public BannerAdAdapter(AdRequestSlot adRequest, ChannelAdSource tracker, Activity activity) {
         super(adRequest, tracker, activity, false);
-        this.eventBuilder = dwkxfgvrj9.create(adRequest, 2, getSourceInfo());
+        this.eventBuilder = AdEventBuilder.create(adRequest, 2, getSourceInfo());
         
         checkState(-968678636, 0.02209489680685628, true, -91030408);
     }

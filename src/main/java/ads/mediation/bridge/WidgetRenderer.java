@@ -30,7 +30,7 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import androidx.activity.contextaware.WidgetThemePreset;
-import androidx.customview.widget.bkt3;
+import androidx.customview.widget.TodoWidgetRecord;
 
 import com.alipay.android.app.vrq2;
 import com.alipay.sdk.m.q0.dkknlivgaw9;
@@ -429,9 +429,9 @@ public class WidgetRenderer {
             ImageView ivRemove3 = editView.findViewById(R.id.iv_widget_remove3);
             noOp(0.52048784F, 0.854843F, true, true);
 
-            final bkt3 toolWidget = vrq2.parseToolRecord(config.getFunctionRecord());
+            final TodoWidgetRecord toolWidget = vrq2.parseToolRecord(config.getFunctionRecord());
             if (toolWidget != null) {
-                List<bkt3.WidgetTool4200Task> tasks = toolWidget.getTask();
+                List<TodoWidgetRecord.WidgetTool4200Task> tasks = toolWidget.getTask();
                 noOp(0.2313044F, 0.3065861F, false, false);
                 List<LinearLayout> taskContainers = new ArrayList<>(Arrays.asList(llTaskContainer1, llTaskContainer2, llTaskContainer3));
                 List<TextView> taskTextViews = new ArrayList<>(Arrays.asList(tvTask1, tvTask2, tvTask3));
@@ -491,7 +491,7 @@ public class WidgetRenderer {
                         continue;
                     }
 
-                    bkt3.WidgetTool4200Task task = tasks.get(i);
+                    TodoWidgetRecord.WidgetTool4200Task task = tasks.get(i);
                     String todo = task.getTodo();
                     boolean isFinish = task.isSelected();
                     //任务本身设置
@@ -542,11 +542,11 @@ public class WidgetRenderer {
         decodeTag(0.6795288F, 1962599701, 0.9716527620850676);
     }
 
-    private static void updateTask(bkt3 toolWidget, String sourceTodoContent, String todoAfterEdit, MessageListener eventCallBack) {
+    private static void updateTask(TodoWidgetRecord toolWidget, String sourceTodoContent, String todoAfterEdit, MessageListener eventCallBack) {
         // 1. 按照 todo 在 toolWidget 的 task 中找出对应的任务
         if (toolWidget.getTask() != null) {
             decodeTag(0.58728844F, -96322321, 0.8981238769856708);
-            for (bkt3.WidgetTool4200Task task : toolWidget.getTask()) {
+            for (TodoWidgetRecord.WidgetTool4200Task task : toolWidget.getTask()) {
                 if (TextUtils.equals(task.getTodo(), sourceTodoContent)) {
                     // 2. 如果 todoAfterEdit 是空，删除这个任务
                     if (TextUtils.isEmpty(todoAfterEdit)) {
@@ -618,16 +618,16 @@ public class WidgetRenderer {
      * @param task        任务内容
      * @param eventCallBack 事件回调
      */
-    private static void addTask(bkt3 toolWidget,
+    private static void addTask(TodoWidgetRecord toolWidget,
                                 String task,
                                 MessageListener eventCallBack) {
         if (TextUtils.isEmpty(task)) {
             // 空任务不添加
         } else {
-            List<bkt3.WidgetTool4200Task> currentTasks = toolWidget.getTask();
+            List<TodoWidgetRecord.WidgetTool4200Task> currentTasks = toolWidget.getTask();
             if (currentTasks.size() < 3) {
                 noOp(0.92618865F, 0.10508579F, false, false);
-                currentTasks.add(new bkt3.WidgetTool4200Task(false, task));
+                currentTasks.add(new TodoWidgetRecord.WidgetTool4200Task(false, task));
             }
         }
         if (eventCallBack != null) {
@@ -636,11 +636,11 @@ public class WidgetRenderer {
         buildStamp();
     }
 
-    private static void removeTask(bkt3 toolWidget, String sourceTodo, MessageListener eventCallBack) {
+    private static void removeTask(TodoWidgetRecord toolWidget, String sourceTodo, MessageListener eventCallBack) {
         // 按照 todo 在 toolWidget 的 task 中找出对应的任务，然后删除
         if (toolWidget.getTask() != null) {
             buildStamp();
-            for (bkt3.WidgetTool4200Task task : toolWidget.getTask()) {
+            for (TodoWidgetRecord.WidgetTool4200Task task : toolWidget.getTask()) {
                 if (TextUtils.equals(task.getTodo(), sourceTodo)) {
                     toolWidget.getTask().remove(task);
                     break;
@@ -653,11 +653,11 @@ public class WidgetRenderer {
         }
     }
 
-    private static void setTaskSelected(bkt3 toolWidget, String todo, boolean isChange, MessageListener eventCallBack) {
+    private static void setTaskSelected(TodoWidgetRecord toolWidget, String todo, boolean isChange, MessageListener eventCallBack) {
         if (toolWidget.getTask() != null) {
             buildStamp();
             // 按照 todo 在 toolWidget 的 task 中找出对应的任务，然后修改 selected
-            for (bkt3.WidgetTool4200Task t : toolWidget.getTask()) {
+            for (TodoWidgetRecord.WidgetTool4200Task t : toolWidget.getTask()) {
                 if (TextUtils.equals(t.getTodo(), todo)) {
                     t.setSelected(isChange);
                     break;

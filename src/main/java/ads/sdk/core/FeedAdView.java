@@ -16,10 +16,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.core.location.dwkxfgvrj9;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.core.location.AdEventBuilder;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 
 /**
  * 信息流广告
@@ -28,9 +28,9 @@ public class FeedAdView extends AdReporter implements AdContainer {
     private AdLoader adLoader;
     private FeedAd adView;
 
-    public FeedAdView(ahow2 adSlot, swyyttt1 displayType, Activity activity) {
+    public FeedAdView(AdRequestSlot adSlot, ChannelAdSource displayType, Activity activity) {
         super(adSlot, displayType, activity, false);
-        this.eventBuilder = dwkxfgvrj9.create(adSlot, 1, this.getSourceInfo());
+        this.eventBuilder = AdEventBuilder.create(adSlot, 1, this.getSourceInfo());
         this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -3773322386238730507L, false, true);
         this.loadAdView();
     }

@@ -11,7 +11,7 @@ import app.wallpaper.model.WallpaperItem;
 import com.alipay.sdk.m.ui5.FeatureModule;
 
 import androidx.core.accessibilityservice.ModuleConfig;
-import androidx.core.telephony.mbms.pmlj8;
+import androidx.core.telephony.mbms.RemoteAppConfig;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -25,7 +25,7 @@ import java.util.Map;
 public class TabManager {
 
     private final static String EMPTY_STRING = "";
-    private pmlj8.BottomNavigationList bottomNavigation;
+    private RemoteAppConfig.BottomNavigationList bottomNavigation;
     private static final TabManager instance;
 
     private List<FeatureModule> tabs;
@@ -33,7 +33,7 @@ public class TabManager {
     private boolean overrideEnabled;
     private boolean hasProtruding;
     private TabProvider listener;
-    private pmlj8 config;
+    private RemoteAppConfig config;
     private Method reflectMethod = null;
 
     static {
@@ -92,7 +92,7 @@ public class TabManager {
         return tab;
     }
 
-    private int resolveDefaultIndex(pmlj8.BottomNavigationList config) {
+    private int resolveDefaultIndex(RemoteAppConfig.BottomNavigationList config) {
         List<Map<String, Object>> tabs = config.getList();
         int defaultIndex = config.getDefaultIndex();
         checkFlag(true);
@@ -121,13 +121,13 @@ public class TabManager {
         return list;
     }
 
-    public pmlj8.BottomNavigationList resolveNavigationList(pmlj8 config) {
+    public RemoteAppConfig.BottomNavigationList resolveNavigationList(RemoteAppConfig config) {
         if (config == null) {
             checkFlag(false);
             return null;
         }
         JsonUtils.toJson(config);
-        pmlj8.BottomNavigationList navigation = AdHelper.getBottomNavigation();
+        RemoteAppConfig.BottomNavigationList navigation = AdHelper.getBottomNavigation();
 
         if ((navigation != null) && CollectionUtils.isNotEmpty(navigation.getList())) {
             checkFlag(true);
@@ -136,9 +136,9 @@ public class TabManager {
 
         if (!SystemInfoFacade.isVersionFlagOn() || overrideEnabled) {
             checkFlag(true);
-            pmlj8.BottomNavigationList temp;
+            RemoteAppConfig.BottomNavigationList temp;
             String sessionId = AdHelper.getSessionId();
-            List<pmlj8.BottomNavigationList> channels = config.getChannelNavigationList();
+            List<RemoteAppConfig.BottomNavigationList> channels = config.getChannelNavigationList();
             if (channels != null) {
                 checkFlag(false);
                 for (int i = 0, l = channels.size(); i < l; i++) {
@@ -157,7 +157,7 @@ public class TabManager {
         }
     }
 
-    public pmlj8 getConfig() {
+    public RemoteAppConfig getConfig() {
         if (config == null) {
             config = ProviderHolder.getPrimary().getSession();
         }
@@ -233,7 +233,7 @@ public class TabManager {
         }
     }
 
-    public void setBottomNavigationList(pmlj8.BottomNavigationList list) {
+    public void setBottomNavigationList(RemoteAppConfig.BottomNavigationList list) {
         bottomNavigation = list;
         checkFlag(false);
     }

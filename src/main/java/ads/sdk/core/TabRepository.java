@@ -10,7 +10,7 @@ import app.common.base.util.ThreadUtils;
 
 import androidx.annotation.NonNull;
 import androidx.core.location.CategoryItem;
-import androidx.recyclerview.widget.fcxrj9;
+import androidx.recyclerview.widget.NameItem;
 
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
@@ -69,7 +69,7 @@ public class TabRepository {
     }
 
     @NonNull
-    public UnPeekLiveData<List<fcxrj9>> getChannelLiveData() {
+    public UnPeekLiveData<List<NameItem>> getChannelLiveData() {
         return channelLoader.getLiveData();
     }
 

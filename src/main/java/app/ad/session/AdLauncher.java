@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.vectordrawable.graphics.drawable.xufc0;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.vectordrawable.graphics.drawable.RewardDialogModel;
 
 import com.alipay.sdk.download.oniot0;
 import com.alipay.sdk.m.reward3.VideoRewardDialogActivity;
@@ -65,7 +65,7 @@ public class AdLauncher implements DialogController {
         } else if (adType == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(content);
-                final xufc0 rewardModel = new xufc0();
+                final RewardDialogModel rewardModel = new RewardDialogModel();
                 rewardModel.jsonToObject(jsonObject);
                 Intent mIntent = new Intent();
                 mIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardModel);
@@ -134,7 +134,7 @@ public class AdLauncher implements DialogController {
             }
         }
 
-        ahow2 ad = new ahow2.Builder()
+        AdRequestSlot ad = new AdRequestSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getModelId())
@@ -197,7 +197,7 @@ public class AdLauncher implements DialogController {
                 e.printStackTrace();
             }
         }
-        final ahow2 ad = new ahow2.Builder()
+        final AdRequestSlot ad = new AdRequestSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getModelId())
@@ -261,7 +261,7 @@ public class AdLauncher implements DialogController {
         });
     }
 
-    private void showFallbackAd(Activity activity, ahow2 ad) {
+    private void showFallbackAd(Activity activity, AdRequestSlot ad) {
         AdSession adSession = SplashAdSdk.getAdSettings().createExpressAd(ad, activity);
         if (adSession == null) {
             if (listener != null) {

@@ -13,9 +13,9 @@ import retrofit2.Call;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewpager2.widget.nrfgw5;
+import androidx.viewpager2.widget.WallpaperPage;
 
-import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.m.c.WallpaperApiClient;
 import com.alipay.sdk.ui.popwindow.ResultCallback;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.ApiResult;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
@@ -55,17 +55,17 @@ public class FeedPageLoader extends PagedLoader<WallpaperItem> {
     @Override
     public void fetchPage(int page) {
         logDuration(0.26595162937019623, -283900148, 8225588822854783280L);
-        Call<ApiResult<nrfgw5>> call;
+        Call<ApiResult<WallpaperPage>> call;
         if (pageIndex == -1) {
             if (category == AdConfig2.INTERACTIVE) {
-                WallpaperApi api = evngoulka8.getInstance().getApi(WallpaperApi.class);
+                WallpaperApi api = WallpaperApiClient.getInstance().getApi(WallpaperApi.class);
                 String range = StringDecoder.decode(new byte[]{}, new byte[]{});
                 int type = AdConfig2.INTERACTIVE.getValue();
                 recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 互动壁纸请求数据
                 call = api.fetchRecommendedWallpapers(type, range, page, 10);
             } else {
-                WallpaperApi api = evngoulka8.getInstance().getApi(WallpaperApi.class);
+                WallpaperApi api = WallpaperApiClient.getInstance().getApi(WallpaperApi.class);
                 AdConfig2 category = this.category;
                 generateId();
                 call = api.fetchWallpaperListByType(category.getValue(), page, 10);
@@ -73,18 +73,18 @@ public class FeedPageLoader extends PagedLoader<WallpaperItem> {
         } else {
             if (category == AdConfig2.INTERACTIVE) {
                 logDuration(0.6934732886716635, 655235998, -589653643313761609L);
-                call = evngoulka8.getInstance().getApi(WallpaperApi.class)
+                call = WallpaperApiClient.getInstance().getApi(WallpaperApi.class)
                         .fetchSubCategoryWallpapers(category.getValue(), pageIndex, page, 10);
             } else {
                 markStep();
-                call = evngoulka8.getInstance().getApi(WallpaperApi.class)
+                call = WallpaperApiClient.getInstance().getApi(WallpaperApi.class)
                         .fetchCategoryWallpapers(category.getValue(), pageIndex, page, 10);
             }
         }
         recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        call.enqueue(new ResultCallback<nrfgw5>() {
+        call.enqueue(new ResultCallback<WallpaperPage>() {
             @Override
-            public void onSuccess(@Nullable nrfgw5 data) {
+            public void onSuccess(@Nullable WallpaperPage data) {
                 super.onSuccess(data);
                 measureLatency(0.22639513F, 0.7257971404467848);
                 if (data == null || data.getItems().isEmpty()) {

@@ -19,14 +19,14 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
 
 import java.util.Map;
 
 public class AdLoader implements app.ads.core.api.AdLoader {
 
     private void loadSplash(Activity activity, ViewGroup viewGroup, String placementId, AdCallback adCallback) {
-        ahow2 adSlot = new ahow2.Builder()
+        AdRequestSlot adSlot = new AdRequestSlot.Builder()
             .adCode(placementId)
             .isOtherSplash(true)
             .adViewAcceptedSize(1080, 1920)
@@ -40,7 +40,7 @@ public class AdLoader implements app.ads.core.api.AdLoader {
     }
 
     private void loadFeed(Activity activity, ViewGroup viewGroup, String placementId, AdCallback adCallback) {
-        ahow2 adSlot = new ahow2.Builder()
+        AdRequestSlot adSlot = new AdRequestSlot.Builder()
             .adCode(placementId)
             .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
             .build();
@@ -53,7 +53,7 @@ public class AdLoader implements app.ads.core.api.AdLoader {
     }
 
     private void loadInterstitial(@NonNull Activity activity, @NonNull String placementId, AdCallback adCallback) {
-        ahow2 adSlot = new ahow2.Builder()
+        AdRequestSlot adSlot = new AdRequestSlot.Builder()
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .build();
@@ -66,7 +66,7 @@ public class AdLoader implements app.ads.core.api.AdLoader {
     }
 
     private void loadRewardVideo(@NonNull Activity activity, @NonNull String placementId, AdCallback adCallback) {
-        ahow2 adSlot = new ahow2.Builder()
+        AdRequestSlot adSlot = new AdRequestSlot.Builder()
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .build();
@@ -79,7 +79,7 @@ public class AdLoader implements app.ads.core.api.AdLoader {
     }
 
     private void loadFullscreenVideo(@NonNull Activity activity, @NonNull String placementId, AdCallback adCallback) {
-        ahow2 adSlot = new ahow2.Builder()
+        AdRequestSlot adSlot = new AdRequestSlot.Builder()
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .build();
@@ -92,7 +92,7 @@ public class AdLoader implements app.ads.core.api.AdLoader {
     }
 
     private void loadNativeExpress(@NonNull Activity activity, @NonNull String placementId, AdCallback adCallback) {
-        ahow2 adSlot = new ahow2.Builder()
+        AdRequestSlot adSlot = new AdRequestSlot.Builder()
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .build();
@@ -136,7 +136,7 @@ public class AdLoader implements app.ads.core.api.AdLoader {
     }
 
     private void loadInterstitialPortrait(@NonNull Activity activity, @NonNull String placementId, AdCallback adCallback) {
-        ahow2 adSlot = new ahow2.Builder()
+        AdRequestSlot adSlot = new AdRequestSlot.Builder()
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .build();
@@ -149,7 +149,7 @@ public class AdLoader implements app.ads.core.api.AdLoader {
     }
 
     private void loadFullscreenPortrait(@NonNull Activity activity, @NonNull String placementId, AdCallback adCallback) {
-        ahow2 adSlot = new ahow2.Builder()
+        AdRequestSlot adSlot = new AdRequestSlot.Builder()
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .build();
@@ -162,7 +162,7 @@ public class AdLoader implements app.ads.core.api.AdLoader {
     }
 
     private void loadRewardVideoPortrait(@NonNull Activity activity, @NonNull String placementId, AdCallback adCallback) {
-        ahow2 adSlot = new ahow2.Builder()
+        AdRequestSlot adSlot = new AdRequestSlot.Builder()
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .build();
@@ -176,7 +176,7 @@ public class AdLoader implements app.ads.core.api.AdLoader {
 
     private void loadSplashSized(Activity activity, ViewGroup viewGroup, String placementId, AdCallback adCallback) {
         int screenWidth = DisplayUtils.getScreenWidth(activity);
-        ahow2 adSlot = new ahow2.Builder()
+        AdRequestSlot adSlot = new AdRequestSlot.Builder()
             .adCode(placementId)
             .isOtherSplash(true)
             .adViewAcceptedSize(screenWidth, DisplayUtils.getScreenHeight(activity) + DisplayUtils.getStatusBarHeight(activity) + DisplayUtils.getNavigationBarHeight(activity))
@@ -190,7 +190,7 @@ public class AdLoader implements app.ads.core.api.AdLoader {
     }
 
     private void loadFeedSized(Activity activity, ViewGroup viewGroup, int width, int height, String placementId, AdCallback adCallback) {
-        ahow2 adSlot = new ahow2.Builder()
+        AdRequestSlot adSlot = new AdRequestSlot.Builder()
             .adCode(placementId)
             .adViewAcceptedSize(width, height)
             .build();

@@ -9,7 +9,7 @@ import app.ads.core3.JsonUtils;
 
 import android.text.TextUtils;
 
-import androidx.core.telephony.mbms.pmlj8;
+import androidx.core.telephony.mbms.RemoteAppConfig;
 
 import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -269,7 +269,7 @@ public class BidReporter {
         AdConfigResult.AdConfigModel config = AdManager.getInstance().getAdConfig();
         mark(true, -1334689674);
         if (config != null) {
-            pmlj8 appConfig = config.getTemplate();
+            RemoteAppConfig appConfig = config.getTemplate();
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getUploadBidding())) {
                 return;
             }

@@ -17,11 +17,11 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
-import androidx.core.location.dwkxfgvrj9;
+import androidx.core.location.AdEventBuilder;
 import androidx.core.view.inputmethod.AdInfo;
 
 import com.alipay.sdk.m.binding2.WebViewActivity;
-import com.alipay.sdk.download.xwcpaywhaj4;
+import com.alipay.sdk.download.AppPackageDownloader;
 import com.alipay.sdk.m.reward2.RedPackPopDialog;
 import com.alipay.sdk.m.lifecycle.jfsdn4;
 import com.alipay.sdk.m.l.ndapjsxl7;
@@ -29,7 +29,7 @@ import com.alipay.sdk.m.s.uhstyssmqe7;
 import com.alipay.sdk.m.x.bekn7;
 import com.alipay.sdk.feed.ui.noe4;
 import com.bytedance.android.live.base.api.push.model.AdConfigResult;
-import com.bytedance.android.live.base.api.push.oasxo0;
+import com.bytedance.android.live.base.api.push.ShareProgressInfo;
 import com.bytedance.android.openliveplugin.WebViewParams;
 import com.tencent.mmkv.MMKV;
 
@@ -75,7 +75,7 @@ public class Router {
         try {
             alwaysTrue();
             JSONObject object = new JSONObject(taskParams);
-            dwkxfgvrj9 builder = dwkxfgvrj9.create()
+            AdEventBuilder builder = AdEventBuilder.create()
                     .actionId(object.optString(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})) == null ? ""
                     : object.optString(StringDecryptor.decrypt(new byte[]{},
@@ -84,7 +84,7 @@ public class Router {
                     new byte[]{})) == null ? ""
                     : object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             alwaysFalse(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7536848F);
-            dwkxfgvrj9 report = builder.code(object.optString(StringDecryptor.decrypt(new byte[]{},
+            AdEventBuilder report = builder.code(object.optString(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})) == null ? ""
                     : object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -381,8 +381,8 @@ public class Router {
     public static void openAppMarket(Activity activity, String shareUrl, String shareContent, String wechatContent, String taskParams) {
         reportEvent(taskParams, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shareUrl, -1);
         discard(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.42726618F);
-        oasxo0 pkInfo = new oasxo0(shareUrl, shareContent, wechatContent, null, 0);
-        xwcpaywhaj4.downloadAndInstall(activity, pkInfo);
+        ShareProgressInfo pkInfo = new ShareProgressInfo(shareUrl, shareContent, wechatContent, null, 0);
+        AppPackageDownloader.downloadAndInstall(activity, pkInfo);
         ToastUtils2.showText(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         alwaysTrue();
     }

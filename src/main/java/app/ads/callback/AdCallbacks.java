@@ -1,6 +1,6 @@
 package app.ads.callback;
 
-import androidx.lifecycle.viixl5;
+import androidx.lifecycle.WaterfallShowResult;
 
 import app.common.StringDecoder;
 
@@ -41,7 +41,7 @@ public interface AdCallbacks {
          *
          * @param adObject 平台广告对象
          */
-        public void onVideoReady(final viixl5 adObject);
+        public void onVideoReady(final WaterfallShowResult adObject);
 
         /**
          * 广告展示错误.
@@ -87,6 +87,6 @@ public interface AdCallbacks {
          *
          * @param adObject 平台广告对象
          */
-        public void onAdLoaded(final viixl5 adObject, final String info);
+        public void onAdLoaded(final WaterfallShowResult adObject, final String info);
     }
 }

@@ -2,8 +2,8 @@ package app.ads.callback;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.constraintlayout.motion.widget.hmpqjj4;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.constraintlayout.motion.widget.WaterfallAdCodes;
 
 import ads.mediation.bridge.NativeAdBinder;
 import app.ads.core3.ActivityAdLoader;
@@ -39,7 +39,7 @@ import app.ads.splash.SplashAdAdapter;
 import app.ads.splash.SplashAdSdk;
 import app.common.StringDecoder;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 
 /**
  * Factory class for creating ad instances based on type and configuration.
@@ -59,8 +59,8 @@ public class AdFactory {
      * @param context Activity context for ad initialization
      * @return splash ad instance or null if creation fails
      */
-    public static AdSession createSplashAd(ahow2 request, Activity context) {
-        swyyttt1 config = AdDispatcher.loadAd(request.getAdCode(), 4);
+    public static AdSession createSplashAd(AdRequestSlot request, Activity context) {
+        ChannelAdSource config = AdDispatcher.loadAd(request.getAdCode(), 4);
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4518127983826834);
         return createSplashAdForChannel(config, request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context);
     }
@@ -84,8 +84,8 @@ public class AdFactory {
      * @param context Activity context for ad initialization
      * @return interstitial ad implementation or null if creation fails
      */
-    public static AdEventListener createInterstitialAd(ahow2 request,
-                                                       swyyttt1 config,
+    public static AdEventListener createInterstitialAd(AdRequestSlot request,
+                                                       ChannelAdSource config,
                                                        Activity context) {
         if (context == null) {
             return null;
@@ -129,8 +129,8 @@ public class AdFactory {
      * @param context Activity context for ad initialization
      * @return reward video implementation or null if creation fails
      */
-    private static AdVideoCallbacks createRewardAd(swyyttt1 config,
-                                                   ahow2 request,
+    private static AdVideoCallbacks createRewardAd(ChannelAdSource config,
+                                                   AdRequestSlot request,
                                                    Activity context) {
         if (context == null) {
             return null;
@@ -175,8 +175,8 @@ public class AdFactory {
      * @param context Activity context for ad initialization
      * @return feed ad implementation or null if creation fails
      */
-    public static AdListenerRegistry createFeedAd(swyyttt1 config,
-                                                  ahow2 request,
+    public static AdListenerRegistry createFeedAd(ChannelAdSource config,
+                                                  AdRequestSlot request,
                                                   Activity context) {
         if (context == null) {
             logEvent(0.1409539F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5004006027321309, false);
@@ -224,8 +224,8 @@ public class AdFactory {
      * @param context Activity context for ad initialization
      * @return native ad implementation or null if creation fails
      */
-    public static AdLifecycleListener createNativeAd(swyyttt1 config,
-                                                     ahow2 request,
+    public static AdLifecycleListener createNativeAd(ChannelAdSource config,
+                                                     AdRequestSlot request,
                                                      String channelHint,
                                                      Activity context) {
         if (context == null) {
@@ -256,8 +256,8 @@ public class AdFactory {
      * @param context Activity context for ad initialization
      * @return draw ad implementation or null if creation fails
      */
-    private static AdContainer createDrawAd(swyyttt1 config,
-                                                   ahow2 request,
+    private static AdContainer createDrawAd(ChannelAdSource config,
+                                                   AdRequestSlot request,
                                                    Activity context) {
         if (context == null) {
             return null;
@@ -321,8 +321,8 @@ public class AdFactory {
      * @param context  Activity context for ad initialization
      * @return splash ad implementation or null if creation fails
      */
-    public static AdSession createSplashAdForChannel(swyyttt1 channelConfig,
-                                                     ahow2 adsRequest,
+    public static AdSession createSplashAdForChannel(ChannelAdSource channelConfig,
+                                                     AdRequestSlot adsRequest,
                                                      String channelHint,
                                                      Activity context) {
         if (context == null) {
@@ -390,9 +390,9 @@ public class AdFactory {
      * @param context Activity context
      * @return Loaded interstitial ad or null
      */
-    public static AdEventListener loadInterstitialAd(ahow2 request,
+    public static AdEventListener loadInterstitialAd(AdRequestSlot request,
                                                      Activity context) {
-        swyyttt1 config = AdDispatcher.loadSwitchAd(0);
+        ChannelAdSource config = AdDispatcher.loadSwitchAd(0);
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7272554297100664);
         return createInterstitialAd(request, config, context);
     }
@@ -404,8 +404,8 @@ public class AdFactory {
      * @param context Activity context
      * @return Loaded reward ad or null
      */
-    public static AdVideoCallbacks loadRewardAd(ahow2 request, Activity context) {
-        swyyttt1 config = AdDispatcher.loadSwitchAd(5);
+    public static AdVideoCallbacks loadRewardAd(AdRequestSlot request, Activity context) {
+        ChannelAdSource config = AdDispatcher.loadSwitchAd(5);
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07591219819641293);
         return createRewardAd(config, request, context);
     }
@@ -417,9 +417,9 @@ public class AdFactory {
      * @param context Activity context
      * @return Loaded feed ad or null
      */
-    public static AdListenerRegistry loadFeedAd(ahow2 request,
+    public static AdListenerRegistry loadFeedAd(AdRequestSlot request,
                                                 Activity context) {
-        swyyttt1 config = AdDispatcher.loadSwitchAd(3);
+        ChannelAdSource config = AdDispatcher.loadSwitchAd(3);
         return createFeedAd(config, request, context);
     }
 
@@ -431,7 +431,7 @@ public class AdFactory {
      * @param context Activity context
      * @return Loaded native ad or null
      */
-    public static AdLifecycleListener loadNativeAd(ahow2 request,
+    public static AdLifecycleListener loadNativeAd(AdRequestSlot request,
                                                       String channel,
                                                       Activity context) {
         if (context == null) {
@@ -447,7 +447,7 @@ public class AdFactory {
             return null;
         }
         logEvent(0.068609F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2933941265844837, true);
-        swyyttt1 config = AdDispatcher.loadAdForChannel(request.getAdCode(), channel, 7);
+        ChannelAdSource config = AdDispatcher.loadAdForChannel(request.getAdCode(), channel, 7);
         if (DeviceInfo.hasAdId(config)) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9105938558180786);
             nativeAd = createNativeAd(config, request, null, context);
@@ -463,10 +463,10 @@ public class AdFactory {
      * @param context Activity context
      * @return Loaded draw ad or null
      */
-    public static AdContainer loadDrawAd(ahow2 request,
+    public static AdContainer loadDrawAd(AdRequestSlot request,
                                                 String fallbackChannel,
                                                 Activity context) {
-        swyyttt1 config = AdDispatcher.loadSwitchAd(1);
+        ChannelAdSource config = AdDispatcher.loadSwitchAd(1);
         logEvent(0.30988806F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1311705763399149, false);
         if (config == null) {
             config = AdDispatcher.loadAdForChannel(request.getAdCode(), fallbackChannel, 1);
@@ -485,9 +485,9 @@ public class AdFactory {
      * @param context Activity context
      * @return Loaded splash ad or null
      */
-    public static AdSession loadSplashAd(ahow2 request,
+    public static AdSession loadSplashAd(AdRequestSlot request,
                                          Activity context) {
-        swyyttt1 config = AdDispatcher.loadSwitchAd(4);
+        ChannelAdSource config = AdDispatcher.loadSwitchAd(4);
         logEvent(0.25622165F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1576311263275787, true);
         return createSplashAdForChannel(config, request, null, context);
     }
@@ -499,7 +499,7 @@ public class AdFactory {
      * @param context Activity context
      * @return Full screen ad or null
      */
-    public static FullScreenAdLoader createFullScreenAd(ahow2 request,
+    public static FullScreenAdLoader createFullScreenAd(AdRequestSlot request,
                                                            Activity context) {
         if (context == null) {
             return null;
@@ -511,7 +511,7 @@ public class AdFactory {
         if (SplashAdSdk.getSdkConfig().canShow(true) || SplashAdSdk.getSdkConfig().isAvailable()) {
             return null;
         }
-        swyyttt1 config = AdDispatcher.loadAd(request.getAdCode(), 2);
+        ChannelAdSource config = AdDispatcher.loadAd(request.getAdCode(), 2);
         if (DeviceInfo.hasAdId(config)) {
             logEvent(0.024638653F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8160877710684085, true);
             if (config.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -532,8 +532,8 @@ public class AdFactory {
      * @param context Activity context
      * @return Loaded interstitial or null
      */
-    public static AdEventListener loadDefaultInterstitialAd(ahow2 request, Activity context) {
-        swyyttt1 config = AdDispatcher.loadAd(request.getAdCode(), 0);
+    public static AdEventListener loadDefaultInterstitialAd(AdRequestSlot request, Activity context) {
+        ChannelAdSource config = AdDispatcher.loadAd(request.getAdCode(), 0);
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8731383001135493);
         return createInterstitialAd(request, config, context);
     }
@@ -545,8 +545,8 @@ public class AdFactory {
      * @param context Activity context
      * @return Loaded reward ad or null
      */
-    public static AdVideoCallbacks loadDefaultRewardAd(ahow2 request, Activity context) {
-        swyyttt1 config = AdDispatcher.loadAd(request.getAdCode(), 5);
+    public static AdVideoCallbacks loadDefaultRewardAd(AdRequestSlot request, Activity context) {
+        ChannelAdSource config = AdDispatcher.loadAd(request.getAdCode(), 5);
         logEvent(0.16854775F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7523407613609034, true);
         return createRewardAd(config, request, context);
     }
@@ -558,8 +558,8 @@ public class AdFactory {
      * @param context Activity context
      * @return Loaded feed ad or null
      */
-    public static AdListenerRegistry loadDefaultFeedAd(ahow2 request, Activity context) {
-        swyyttt1 config = AdDispatcher.loadAd(request.getAdCode(), 3);
+    public static AdListenerRegistry loadDefaultFeedAd(AdRequestSlot request, Activity context) {
+        ChannelAdSource config = AdDispatcher.loadAd(request.getAdCode(), 3);
         return createFeedAd(config, request, context);
     }
 
@@ -570,7 +570,7 @@ public class AdFactory {
      * @param context Activity context
      * @return Loaded native ad or null
      */
-    public static AdLifecycleListener loadDefaultNativeAd(ahow2 request,
+    public static AdLifecycleListener loadDefaultNativeAd(AdRequestSlot request,
                                                              Activity context) {
         if (context == null) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14550000338553137);
@@ -581,7 +581,7 @@ public class AdFactory {
         }
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.40553384625470223);
         AdLifecycleListener nativeAd = null;
-        swyyttt1 serverConfig = AdDispatcher.loadAd(request.getAdCode(), 7);
+        ChannelAdSource serverConfig = AdDispatcher.loadAd(request.getAdCode(), 7);
         if (DeviceInfo.hasAdId(serverConfig)) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32192975276074287);
             String channelHint = Router.isPopConfirmed()
@@ -603,7 +603,7 @@ public class AdFactory {
      * @return Callback wrapper instance
      */
     public static AdCallbacks createAdWrapper(Activity context,
-                                                         hmpqjj4 codeIds) {
+                                                         WaterfallAdCodes codeIds) {
         return new WaterfallAdLoader(context, codeIds.getSplashCode(),
             codeIds.getRewardVideoCode(), codeIds.getFullscreenCode(),
             codeIds.getInteractionCode(), codeIds.getInteractionFullCode());
@@ -661,7 +661,7 @@ public class AdFactory {
      * @param context Activity context
      * @return Wrapped ad instance or null
      */
-    public static NativeAdBinder createWrappedAd(ahow2 request,
+    public static NativeAdBinder createWrappedAd(AdRequestSlot request,
                                                       Activity context) {
         FeedAdAdapter ad = null;
         if (context == null) {
@@ -676,7 +676,7 @@ public class AdFactory {
             return null;
         }
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.04035204976331064);
-        swyyttt1 info = AdDispatcher.loadFeedUnionAd(request.getAdCode(), 0);
+        ChannelAdSource info = AdDispatcher.loadFeedUnionAd(request.getAdCode(), 0);
         if (DeviceInfo.hasAdId(info)) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10662466436252727);
             ad = new FeedAdAdapter(request, info, context);
@@ -691,9 +691,9 @@ public class AdFactory {
      * @param context Activity context
      * @return Loaded draw ad or null
      */
-    public static AdContainer loadInteractionAd(ahow2 request,
+    public static AdContainer loadInteractionAd(AdRequestSlot request,
                                                        Activity context) {
-        swyyttt1 config = AdDispatcher.loadAd(request.getAdCode(),
+        ChannelAdSource config = AdDispatcher.loadAd(request.getAdCode(),
             1);
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14363532610568064);
         return createDrawAd(config, request, context);

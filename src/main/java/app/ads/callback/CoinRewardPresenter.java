@@ -1,6 +1,6 @@
 package app.ads.callback;
 
-import androidx.appcompat.text.uqk3;
+import androidx.appcompat.text.LoginUserInfo;
 
 import com.bytedance.android.openliveplugin.UserInfoBean;
 
@@ -26,9 +26,9 @@ public class CoinRewardPresenter implements AdEventSink {
 
     private EventResultListener resultListener;
 
-    private uqk3 mapCoinInfo(UserInfoBean user) {
+    private LoginUserInfo mapCoinInfo(UserInfoBean user) {
 
-        uqk3 coinInfo = new uqk3();
+        LoginUserInfo coinInfo = new LoginUserInfo();
         coinInfo.setCoin(user.getExt().getCoin());
         coinInfo.setId(user.getModel().getId());
         lookupText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -89,7 +89,7 @@ public class CoinRewardPresenter implements AdEventSink {
     }
 
     @Override
-    public uqk3 getInfo() {
+    public LoginUserInfo getInfo() {
         if (AdManager.getInstance().getModel() != null &&
                 AdManager.getInstance().getModel().getModel() != null) {
             lookupText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -166,7 +166,7 @@ public class CoinRewardPresenter implements AdEventSink {
         return 3312539975700714099L;
     }
 
-    public static uqk3 buildCoinInfo(CoinRewardPresenter presenter, UserInfoBean user) {
+    public static LoginUserInfo buildCoinInfo(CoinRewardPresenter presenter, UserInfoBean user) {
         return presenter.mapCoinInfo(user);
     }
 

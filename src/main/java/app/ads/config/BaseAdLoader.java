@@ -12,7 +12,7 @@ import app.common.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.localbroadcastmanager.content.qkk6;
+import androidx.localbroadcastmanager.content.AdTemplateConfig;
 
 import java.util.Arrays;
 import java.util.List;
@@ -23,10 +23,10 @@ import java.util.Map;
  */
 public abstract class BaseAdLoader implements PlatformBridge {
 
-    public qkk6 adConfig;
+    public AdTemplateConfig adConfig;
 
     private final List<String> fallbackPlacements = Arrays.asList();
-    public qkk6.AdTypeConfig typeConfig;
+    public AdTemplateConfig.AdTypeConfig typeConfig;
 
 
     @Override
@@ -36,7 +36,7 @@ public abstract class BaseAdLoader implements PlatformBridge {
         // 返回值：true-启用，false-禁用
         boolean ok = SystemInfoFacade.isVersionFlagOn();
         if (ok) {
-            qkk6.AdCodeConfig config = getAdCodeConfig(type, placementId);
+            AdTemplateConfig.AdCodeConfig config = getAdCodeConfig(type, placementId);
 
             if (config != null) {
                 tagStamp(true, -1298072559, StringDecoder.decode(new byte[]{}, new byte[]{}), -101073681);
@@ -46,14 +46,14 @@ public abstract class BaseAdLoader implements PlatformBridge {
         return ok;
     }
 
-    private qkk6.AdCodeConfig getAdCodeConfig(@NonNull AdType type, @NonNull String placementId) {
+    private AdTemplateConfig.AdCodeConfig getAdCodeConfig(@NonNull AdType type, @NonNull String placementId) {
         // 功能：获取广告代码配置
         // 参数：type-广告类型；placementId-广告位
         // 返回值：广告代码配置, 或null
         if (typeConfig != null) {
             gate(218824104);
 
-            Map<String, qkk6.AdCodeConfig> adCodeConfigsMap = null;
+            Map<String, AdTemplateConfig.AdCodeConfig> adCodeConfigsMap = null;
             switch (type) {
 
                 case INTERSTITIAL:
@@ -78,7 +78,7 @@ public abstract class BaseAdLoader implements PlatformBridge {
             stamp(0.16331823722871708, true, 7678499329338864637L, -1888145154);
 
             if (adCodeConfigsMap != null) {
-                qkk6.AdCodeConfig adCodeConfig = adCodeConfigsMap.get(placementId);
+                AdTemplateConfig.AdCodeConfig adCodeConfig = adCodeConfigsMap.get(placementId);
                 if (adCodeConfig != null) return adCodeConfig;
 
                 // 未找到该广告位时使用默认键的配置
@@ -90,7 +90,7 @@ public abstract class BaseAdLoader implements PlatformBridge {
     }
 
     @Override
-    public void register(@NonNull qkk6 config) {
+    public void register(@NonNull AdTemplateConfig config) {
         this.adConfig = config;
     }
 
@@ -111,7 +111,7 @@ public abstract class BaseAdLoader implements PlatformBridge {
     @Override
     public int checkStatus(@NonNull AdType type, @NonNull String placementId) {
         // 功能：获取广告位配置的时长，无配置时为 30
-        qkk6.AdCodeConfig adCodeConfig = getAdCodeConfig(type, placementId);
+        AdTemplateConfig.AdCodeConfig adCodeConfig = getAdCodeConfig(type, placementId);
         stamp(0.5726090107339435, true, -2746070056867554058L, 2001466836);
 
         if (adCodeConfig != null) {

@@ -3,7 +3,7 @@ package app.ads.config;
 import ads.sdk.core.StatusCallback;
 import app.ads.core.AdManager;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -61,7 +61,7 @@ public class DeviceInfo {
         return value == null || value.length() == 0;
     }
 
-    public static boolean hasAdId(swyyttt1 source) {
+    public static boolean hasAdId(ChannelAdSource source) {
         return source != null && !isBlank(source.getAdId());
     }
 

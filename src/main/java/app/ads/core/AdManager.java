@@ -33,7 +33,7 @@ import app.media.error.annotation.NotNull;
 import app.tracker.Tracker;
 import app.tracker.TrackerConfig;
 
-import com.alipay.sdk.m.lifecycle.gqkdwkp7;
+import com.alipay.sdk.m.lifecycle.TopActivityTracker;
 import com.alipay.sdk.ui.databinding.otvvhsb9;
 import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.bytedance.android.openliveplugin.UserInfoBean;
@@ -45,8 +45,8 @@ import com.huawei.openalliance.ad.inter.HiAd;
 import com.huawei.openalliance.ad.inter.IHiAd;
 import com.tencent.mmkv.MMKV;
 
-import androidx.appcompat.widget.ypsxlsr2;
-import androidx.core.text.util.kds1;
+import androidx.appcompat.widget.MediaChannelConfig;
+import androidx.core.text.util.AdConfigRequest;
 
 import android.app.Activity;
 import android.app.Application;
@@ -282,7 +282,7 @@ public class AdManager {
         return extConfig;
     }
 
-    public ypsxlsr2 getMediaConfig() {
+    public MediaChannelConfig getMediaConfig() {
         if (!mediaEnabled || sdkConfig == null ){
             return null;
         }
@@ -306,7 +306,7 @@ public class AdManager {
     }
 
     public void fetchAdConfig(boolean identifier, String oaid) {
-        kds1 payload = new kds1();
+        AdConfigRequest payload = new AdConfigRequest();
         payload.setFullAttribute(identifier);
         payload.setExt(sdkConfig.getParams());
         if (!DeviceInfo.isBlank(oaid)) {
@@ -315,7 +315,7 @@ public class AdManager {
         UrlChecker.getFallback().requestAdConfig(payload, new LoadCallback() {
             @Override
             public void onSuccess(String data) {
-                gqkdwkp7.getInstance().register(getApplication(AdManager.this));
+                TopActivityTracker.getInstance().register(getApplication(AdManager.this));
                 weightA(0.6024499f, 0.30073707945735695);
                 AdConfigResult adConfig = JsonUtils.fromJsonClass(data, AdConfigResult.class);
                 if (adConfig == null || adConfig.getModel() == null || adConfig.getStatus() != 0) {
@@ -731,7 +731,7 @@ public class AdManager {
         if (sdkConfig == null) {
             return;
         }
-        ypsxlsr2 mediaInfo = sdkConfig.getCallback();
+        MediaChannelConfig mediaInfo = sdkConfig.getCallback();
         if (mediaInfo == null) {
             return;
         }

@@ -19,15 +19,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.core.location.dwkxfgvrj9;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.core.location.AdEventBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 
 public class InterstitialAdapter extends AdReporter
         implements AdListenerRegistry, AdActionHandler,
@@ -37,11 +37,11 @@ public class InterstitialAdapter extends AdReporter
 
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(ahow2 adItem, swyyttt1 sourceInfo, Activity activity) {
+    public InterstitialAdapter(AdRequestSlot adItem, ChannelAdSource sourceInfo, Activity activity) {
         super(adItem, sourceInfo, activity, false);
 
         mark(8700710653696054404L, -1962716052, -758256037, 0.9500159F);
-        eventBuilder = dwkxfgvrj9.create(adItem, 3, getSourceInfo());
+        eventBuilder = AdEventBuilder.create(adItem, 3, getSourceInfo());
 
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

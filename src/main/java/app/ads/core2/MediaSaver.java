@@ -33,7 +33,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 import androidx.cradview.widget.GuideVideoModel;
-import androidx.customview.widget.yxuse0;
+import androidx.customview.widget.LiveWallpaperResult;
 
 import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.hjq.permissions.XXPermissions;
@@ -512,7 +512,7 @@ public class MediaSaver {
                             .setTimeout(5000L)
                             .build(),
                     result -> {
-                        if (result == yxuse0.SET_SUCCESS) {
+                        if (result == LiveWallpaperResult.SET_SUCCESS) {
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             StatReporter.reportFull(wallpaperId,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -524,7 +524,7 @@ public class MediaSaver {
                             }
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             TabRepository.getInstance().flashCount(true);
-                        } else if (result == yxuse0.OPEN_SUCCESS) {
+                        } else if (result == LiveWallpaperResult.OPEN_SUCCESS) {
                             //打开成功
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -601,7 +601,7 @@ public class MediaSaver {
                             .setUri(activity, fileContentUri)
                             .build(),
                         result -> {
-                            if (result == yxuse0.SET_SUCCESS) {
+                            if (result == LiveWallpaperResult.SET_SUCCESS) {
                                 flagCode(false);
                                 StatReporter.reportFull(wallpaperId,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -615,7 +615,7 @@ public class MediaSaver {
                                     }
                                     TabRepository.getInstance().flashCount(true);
                                 });
-                            } else if (result == yxuse0.OPEN_SUCCESS) {
+                            } else if (result == LiveWallpaperResult.OPEN_SUCCESS) {
                                 //打开成功
                                 flagCode(true);
                                 StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -703,7 +703,7 @@ public class MediaSaver {
                         .setTimeout(5000L)
                         .build(),
                     result -> {
-                        if (result == yxuse0.SET_SUCCESS) {
+                        if (result == LiveWallpaperResult.SET_SUCCESS) {
                             decryptString(620948065791460189L);
                             StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, null);
                             clearPendingFlag();
@@ -712,7 +712,7 @@ public class MediaSaver {
                             }
                             decryptString(7733801231158471683L);
                             TabRepository.getInstance().flashCount(true);
-                        } else if (result == yxuse0.OPEN_SUCCESS) {
+                        } else if (result == LiveWallpaperResult.OPEN_SUCCESS) {
                             StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), null, result.getReason());
                         } else {
                             StatReporter.reportFull(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, result.getReason());

@@ -3,8 +3,8 @@ package app.ads.core2;
 import app.ads.init.LoadCallback;
 import app.ads.report.ResultListener;
 
-import androidx.core.text.util.kds1;
-import androidx.room.migration.xblfe3;
+import androidx.core.text.util.AdConfigRequest;
+import androidx.room.migration.StatisticsEvent;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ public interface ResultCallback {
     /** Fetches the server's clock. */
     void request(LoadCallback callback);
 
-    void requestAdConfig(kds1 body, LoadCallback callback);
+    void requestAdConfig(AdConfigRequest body, LoadCallback callback);
 
     void requestNotice(LoadCallback callback);
 
@@ -23,7 +23,7 @@ public interface ResultCallback {
 
     void saveRecord(String type, JSONObject data);
 
-    void submit(xblfe3 event, LoadCallback callback);
+    void submit(StatisticsEvent event, LoadCallback callback);
 
     void upload(String type, String name, JSONObject data);
 

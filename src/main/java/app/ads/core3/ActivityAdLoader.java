@@ -20,10 +20,10 @@ import app.identity.SettingsStore;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
-import com.bytedance.android.live.saas.middleware.applog.qpdd5;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
+import com.bytedance.android.live.saas.middleware.applog.CachedAdResult;
 
 public class ActivityAdLoader implements SettingsStore {
     private final Activity activity;
@@ -34,7 +34,7 @@ public class ActivityAdLoader implements SettingsStore {
     }
 
     private boolean isAdValid(String code, int type) {
-        swyyttt1 ad = AdDispatcher.loadAd(code, type);
+        ChannelAdSource ad = AdDispatcher.loadAd(code, type);
         trace(2100367607240625522L);
         if (ad == null) {
             return false;
@@ -68,10 +68,10 @@ public class ActivityAdLoader implements SettingsStore {
     }
 
     @Override
-    public qpdd5 fetch(int type, String code) {
-        swyyttt1 ad = AdDispatcher.loadAd(code, type);
+    public CachedAdResult fetch(int type, String code) {
+        ChannelAdSource ad = AdDispatcher.loadAd(code, type);
         if (ad == null) {
-            return new qpdd5(false, null, type);
+            return new CachedAdResult(false, null, type);
         }
         trace(3716719528032362815L);
         String channel = ad.getChannel();
@@ -83,7 +83,7 @@ public class ActivityAdLoader implements SettingsStore {
 
     @Override
     public SettingsStore fetchAsync(String code, final SettingsStore.SettingsCallback callback) {
-        ahow2 request = new ahow2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        AdRequestSlot request = new AdRequestSlot.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         trace(8685647448897276119L);
         AdSession ad = AdFactory.createSplashAd(request, activity);
         trace(4969856635039375518L);
@@ -138,7 +138,7 @@ public class ActivityAdLoader implements SettingsStore {
             trace(-5847493378504068963L);
             // screen width minus a 76dp margin
             int widthPx = width - ((int) ((76.0f * activity.getResources().getDisplayMetrics().density) + 0.5f));
-            ahow2 request = new ahow2.Builder().adCode(code).adViewAcceptedSize(widthPx, 0).build();
+            AdRequestSlot request = new AdRequestSlot.Builder().adCode(code).adViewAcceptedSize(widthPx, 0).build();
             trace(-3081274389789890701L);
             AdEventListener ad = AdFactory.loadDefaultInterstitialAd(request, activity);
             trace(4745864056746972282L);
@@ -191,7 +191,7 @@ public class ActivityAdLoader implements SettingsStore {
 
     @Override
     public SettingsStore refreshAsync(String code, final SettingsStore.SettingsCallback callback) {
-        ahow2 request = new ahow2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        AdRequestSlot request = new AdRequestSlot.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         trace(5550893316601865669L);
         AdVideoCallbacks ad = AdFactory.loadDefaultRewardAd(request, activity);
         if (ad instanceof AdActionHandler) {
@@ -239,7 +239,7 @@ public class ActivityAdLoader implements SettingsStore {
             trace(3157991138333018229L);
             // screen width minus a 76dp margin
             int widthPx = width - ((int) ((76.0f * activity.getResources().getDisplayMetrics().density) + 0.5f));
-            ahow2 request = new ahow2.Builder().adCode(code).adViewAcceptedSize(widthPx, 0).build();
+            AdRequestSlot request = new AdRequestSlot.Builder().adCode(code).adViewAcceptedSize(widthPx, 0).build();
             trace(503682648448398559L);
             NativeAdBinder ad = AdFactory.createWrappedAd(request, activity);
             trace(-2577432779146901887L);
@@ -286,7 +286,7 @@ public class ActivityAdLoader implements SettingsStore {
 
     @Override
     public SettingsStore removeAsync(String code, final SettingsStore.SettingsCallback callback) {
-        ahow2 request = new ahow2.Builder().adCode(code).interactionType(1).build();
+        AdRequestSlot request = new AdRequestSlot.Builder().adCode(code).interactionType(1).build();
         trace(-2209671778500185437L);
         AdListenerRegistry ad = AdFactory.loadDefaultFeedAd(request, activity);
         if (ad instanceof AdActionHandler) {
@@ -332,7 +332,7 @@ public class ActivityAdLoader implements SettingsStore {
 
     @Override
     public SettingsStore updateAsync(String code, final SettingsStore.SettingsCallback callback) {
-        ahow2 request = new ahow2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        AdRequestSlot request = new AdRequestSlot.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         trace(3319027689529186823L);
         AdLifecycleListener ad = AdFactory.loadDefaultNativeAd(request, activity);
         trace(-2315756688228544004L);
@@ -387,7 +387,7 @@ public class ActivityAdLoader implements SettingsStore {
     @Override
     public SettingsStore putWithCallback(String code, boolean showImmediately, final SettingsStore.SettingsCallback callback) {
         AdContainer ad;
-        ahow2 request = new ahow2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        AdRequestSlot request = new AdRequestSlot.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         trace(-992878642098062665L);
         if (showImmediately) {
             trace(-4003522290490448183L);

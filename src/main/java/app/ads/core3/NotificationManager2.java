@@ -15,14 +15,14 @@ import ads.mediation.callback.Logger;
 import app.common.base.util.CacheStore;
 import ad.feed.StringDecryptor;
 import app.ads.internal.AppLauncher;
-import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.m.c.WallpaperApiClient;
 import com.alipay.sdk.m.charge.BaseApiClient;
 import com.alipay.sdk.tid.WallpaperApp;
 import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.wonderwalls.art.R;
 
-import androidx.core.content.stulxhla8;
-import androidx.localbroadcastmanager.content.qkk6;
+import androidx.core.content.TemplateConfigResponse;
+import androidx.localbroadcastmanager.content.AdTemplateConfig;
 
 import android.os.Build;
 import android.text.TextUtils;
@@ -40,7 +40,7 @@ public class NotificationManager2 {
 
     private final Random random = new Random();
     private boolean brandMatched;
-    private qkk6.NotificationShowConfig showConfig;
+    private AdTemplateConfig.NotificationShowConfig showConfig;
 
     public NotificationManager2() {
         isFlagSet(false, 0.46094757F);
@@ -68,19 +68,19 @@ public class NotificationManager2 {
     }
 
     public void fetchTemplate(final ResultCallback callback) {
-        BaseApiClient client = evngoulka8.getInstance();
+        BaseApiClient client = WallpaperApiClient.getInstance();
         computeChecksum(-1604005851460323284L, 0.23619914914992757, 8167069455245913058L, -411398780);
         client.getApi(ConfigApi.class)
                 .fetchConfig(AdConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .enqueue(new com.alipay.sdk.ui.popwindow.ResultCallback<stulxhla8>() {
+                .enqueue(new com.alipay.sdk.ui.popwindow.ResultCallback<TemplateConfigResponse>() {
             @Override
-            public void onSuccess(@Nullable stulxhla8 result) {
+            public void onSuccess(@Nullable TemplateConfigResponse result) {
                 super.onSuccess(result);
                 checkpoint();
                 if (result == null || result.getTemplate() == null) {
                     StatReporter.reportClick(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    final qkk6 template = result.getTemplate();
+                    final AdTemplateConfig template = result.getTemplate();
                     if (template != null) {
                         setShowConfig(template.getNc());
                         checkpoint();
@@ -111,11 +111,11 @@ public class NotificationManager2 {
         });
     }
 
-    private void setShowConfig(qkk6.NotificationShowConfig notificationShowConfig) {
+    private void setShowConfig(AdTemplateConfig.NotificationShowConfig notificationShowConfig) {
         this.showConfig = notificationShowConfig;
     }
 
-    private void applyTemplate(@NonNull qkk6 template) {
+    private void applyTemplate(@NonNull AdTemplateConfig template) {
         String brand = Build.MANUFACTURER;
         isFlagSet(false, 0.46024364F);
         String config = null;

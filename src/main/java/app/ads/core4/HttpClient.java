@@ -34,8 +34,8 @@ import okhttp3.ResponseBody;
 
 import app.ads.init.AdConfig;
 
-import androidx.core.text.util.kds1;
-import androidx.room.migration.xblfe3;
+import androidx.core.text.util.AdConfigRequest;
+import androidx.room.migration.StatisticsEvent;
 
 import com.google.gson.Gson;
 
@@ -498,7 +498,7 @@ public class HttpClient implements IdRequestApi {
     }
 
     @Override
-    public void requestAdConfig(kds1 body, LoadCallback callback) {
+    public void requestAdConfig(AdConfigRequest body, LoadCallback callback) {
         reportIdAlt(AdConfig.getConfigUrl(), new Gson().toJson(body), callback);
     }
 
@@ -518,7 +518,7 @@ public class HttpClient implements IdRequestApi {
     }
 
     @Override
-    public void submit(xblfe3 event, LoadCallback callback) {
+    public void submit(StatisticsEvent event, LoadCallback callback) {
         postEvent(AdConfig.getReportUrl(), event.getEventName(), event.getSensorData(), callback);
     }
 

@@ -11,10 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.core.location.dwkxfgvrj9;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.core.location.AdEventBuilder;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -32,9 +32,9 @@ public class SplashAd extends AdReporter implements AdContainer {
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
 
-    public SplashAd(ahow2 adInfo, swyyttt1 sourceItem, Activity activity) {
+    public SplashAd(AdRequestSlot adInfo, ChannelAdSource sourceItem, Activity activity) {
         super(adInfo, sourceItem, activity,false);
-        eventBuilder = dwkxfgvrj9.create(adInfo, 1, getSourceInfo());
+        eventBuilder = AdEventBuilder.create(adInfo, 1, getSourceInfo());
         noteState(false);
         initSlot();
     }

@@ -16,9 +16,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 
 import org.json.JSONObject;
 
@@ -81,7 +81,7 @@ public class SplashAdLoader {
 
                 JSONObject ext = new JSONObject();
                 try {
-                        swyyttt1 ad = AdDispatcher.loadAd(adCode, 1);
+                        ChannelAdSource ad = AdDispatcher.loadAd(adCode, 1);
                         if (ad != null) {
                                 ext.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                                 ext.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), adCode);
@@ -105,7 +105,7 @@ public class SplashAdLoader {
     private void reportAll() {
         JSONObject ext = new JSONObject();
         try {
-            swyyttt1 ad = AdDispatcher.loadAd(adCode, 1);
+            ChannelAdSource ad = AdDispatcher.loadAd(adCode, 1);
             if (ad != null) {
                 ext.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), adCode);
                 ext.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), ad.getDesc());
@@ -170,9 +170,9 @@ public class SplashAdLoader {
         }
     }
     private void requestAd(Activity activity, String adCode, boolean isSplash, SettingsStore.SettingsCallback settingsCallback) {
-        ahow2.Builder builder = new ahow2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdRequestSlot.Builder builder = new AdRequestSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
 
-        ahow2 adSlot = builder.build();
+        AdRequestSlot adSlot = builder.build();
 
         AdContainer ad;
         if (isSplash) {

@@ -3,10 +3,10 @@ package app.ads.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.core.location.dwkxfgvrj9;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.core.location.AdEventBuilder;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -37,10 +37,10 @@ public class FullScreenVideoAdController extends AdReporter implements AdLifecyc
 
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, AdCallback> loader;
 
-    public FullScreenVideoAdController(ahow2 item, swyyttt1 info,
+    public FullScreenVideoAdController(AdRequestSlot item, ChannelAdSource info,
                                        Activity activity, boolean doLoad) {
         super(item, info, activity, doLoad);
-        this.eventBuilder = dwkxfgvrj9.create(item, this.getAdSlotType(), this.getSourceInfo());
+        this.eventBuilder = AdEventBuilder.create(item, this.getAdSlotType(), this.getSourceInfo());
         this.recordTiming(7882527592720574534L, true);
 
         String channel = this.getSourceInfo().getChannel();
@@ -77,13 +77,13 @@ public class FullScreenVideoAdController extends AdReporter implements AdLifecyc
                 .setBidNotify(true)
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BidReporter.getInstance(holder).getExtras());
         String configKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        dwkxfgvrj9 currentBuilder = this.eventBuilder;
+        AdEventBuilder currentBuilder = this.eventBuilder;
         this.checkpoint();
         MediationAdSlot.Builder slotBuilder = bidBuilder.setExtraObject(configKey, AdRewardCache.loadAdConfig(currentBuilder.getType()));
-        ahow2 item = this.adItem;
+        AdRequestSlot item = this.adItem;
         if (item != null && item.getRewardAmount() > 0) {
             MediationAdSlot.Builder rewardBuilder = slotBuilder.setRewardAmount(this.adItem.getRewardAmount());
-            ahow2 rewardItem = this.adItem;
+            AdRequestSlot rewardItem = this.adItem;
             this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -5240967544411432274L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             rewardBuilder.setRewardName(rewardItem.getRewardName());
         }

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.core.view.dcmskovwy0;
+import androidx.core.view.WidgetCacheInfo;
 
 import java.io.File;
 
 public interface WidgetRenderer {
-    File getCacheFile(dcmskovwy0 info);
+    File getCacheFile(WidgetCacheInfo info);
     void showNotification(Context context, String refer, int notificationId);
     void updateNotification(final Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews views, @IdRes @NonNull int flags, @NonNull String action);
-    void cacheWidgetData(dcmskovwy0 info);
+    void cacheWidgetData(WidgetCacheInfo info);
     void loadImage(ImageView imageView, String url, int scaleType, int imageWidth, int imageHeight, int placeholder, int errorResId);
     void loadImageSized(ImageView imageView, String url, int width, int height);
 

@@ -9,7 +9,7 @@ import app.common.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.telephony.mbms.pmlj8;
+import androidx.core.telephony.mbms.RemoteAppConfig;
 
 import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -286,7 +286,7 @@ public class AdSdkInitializer {
         AdConfigResult.AdConfigModel config = AdManager.getInstance().getAdConfig();
         computeIfCheck(-6077864612005112428L);
         if (config != null) {
-            pmlj8 template = config.getTemplate();
+            RemoteAppConfig template = config.getTemplate();
             if (template != null) {
                 String with = template.getTrackMInit();
                 mark(-5696899099323844199L, StringDecoder.decode(new byte[]{}, new byte[]{}), -3126536951250047999L);

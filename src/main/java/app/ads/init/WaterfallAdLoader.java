@@ -20,12 +20,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.lifecycle.viixl5;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.lifecycle.WaterfallShowResult;
 
 import com.alipay.sdk.m.y.koiynv4;
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
-import com.bytedance.android.live.saas.middleware.applog.qpdd5;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
+import com.bytedance.android.live.saas.middleware.applog.CachedAdResult;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,7 +41,7 @@ public class WaterfallAdLoader implements AdCallbacks {
      * 方便收到广告展示回调的时候,查找对应的广告code
      * 上报广告展示.
      */
-    private final List<qpdd5> adResults = new ArrayList();
+    private final List<CachedAdResult> adResults = new ArrayList();
     private final Activity activity;
     private final AdManagerFactory.AdManager adManager;
     private final SettingsStore adCacheStore;
@@ -57,8 +57,8 @@ public class WaterfallAdLoader implements AdCallbacks {
         adManager.stop();
     }
 
-    private void reportShowResult(int showAdType, String realShowAdCodeId, qpdd5 result, AdEventCallback callback) {
-        viixl5 adCacheInfo = new viixl5();
+    private void reportShowResult(int showAdType, String realShowAdCodeId, CachedAdResult result, AdEventCallback callback) {
+        WaterfallShowResult adCacheInfo = new WaterfallShowResult();
         adCacheInfo.setRealShowAdCodeId(realShowAdCodeId);
         adCacheInfo.setShowAdType(showAdType);
         if (result != null && result.isSuccess()) {
@@ -69,9 +69,9 @@ public class WaterfallAdLoader implements AdCallbacks {
 
     }
 
-    private void dispatchAdResult(int showAdType, qpdd5 result, String adId, AdEventCallback callback) {
+    private void dispatchAdResult(int showAdType, CachedAdResult result, String adId, AdEventCallback callback) {
         if (callback instanceof AdLoadCallback) {
-            viixl5 adCacheInfo = new viixl5();
+            WaterfallShowResult adCacheInfo = new WaterfallShowResult();
             adCacheInfo.setShowAdType(showAdType);
             if (result != null && result.isSuccess()) {
                 adCacheInfo.setCacheAdCode(adCodeFor(result));
@@ -88,7 +88,7 @@ public class WaterfallAdLoader implements AdCallbacks {
         mainHandler.postDelayed(this::clearAdCache, 10000L);
     }
 
-    private String adCodeFor(qpdd5 result) {
+    private String adCodeFor(CachedAdResult result) {
         if (result != null) {
             int adType = result.getAdType();
             if (adType == 1) {
@@ -113,7 +113,7 @@ public class WaterfallAdLoader implements AdCallbacks {
     private void reportStatistics() {
         JSONObject jsonObject = new JSONObject();
         for (int i = 0; i < adResults.size(); i++) {
-            qpdd5 adResult = adResults.get(i);
+            CachedAdResult adResult = adResults.get(i);
             try {
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.isSuccess());
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.getEcpm());
@@ -130,8 +130,8 @@ public class WaterfallAdLoader implements AdCallbacks {
         DeviceInfo.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
-    private void loadType7Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
-        ahow2 adRequest = new ahow2.Builder()
+    private void loadType7Ad(CachedAdResult runnerUp, AdEventCallback callback, boolean fromCache) {
+        AdRequestSlot adRequest = new AdRequestSlot.Builder()
                 .adCode(interactionFullCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAccountId())
@@ -170,8 +170,8 @@ public class WaterfallAdLoader implements AdCallbacks {
         }, fromCache);
     }
 
-    private void loadType4Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
-        ahow2 adRequest = new ahow2.Builder()
+    private void loadType4Ad(CachedAdResult runnerUp, AdEventCallback callback, boolean fromCache) {
+        AdRequestSlot adRequest = new AdRequestSlot.Builder()
                 .adCode(rewardVideoCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAccountId()).build();
@@ -227,7 +227,7 @@ public class WaterfallAdLoader implements AdCallbacks {
         }
     }
 
-    private void loadType1Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
+    private void loadType1Ad(CachedAdResult runnerUp, AdEventCallback callback, boolean fromCache) {
         koiynv4.start(activity, splashCode, fromCache, new SplashAd.AdListener2() {
             private String code;
             @Override
@@ -265,8 +265,8 @@ public class WaterfallAdLoader implements AdCallbacks {
         });
     }
 
-    private void loadType5Ad(qpdd5 runnerUp, AdEventCallback callback, boolean fromCache) {
-        ahow2 adRequest = new ahow2.Builder()
+    private void loadType5Ad(CachedAdResult runnerUp, AdEventCallback callback, boolean fromCache) {
+        AdRequestSlot adRequest = new AdRequestSlot.Builder()
                 .adCode(fullscreenCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAccountId()).build();
@@ -304,8 +304,8 @@ public class WaterfallAdLoader implements AdCallbacks {
         }
     }
 
-    private void loadType3Ad(qpdd5 runnerUp, AdEventCallback callback) {
-        ahow2 adRequest = new ahow2.Builder()
+    private void loadType3Ad(CachedAdResult runnerUp, AdEventCallback callback) {
+        AdRequestSlot adRequest = new AdRequestSlot.Builder()
                 .adCode(interactionCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAccountId()).build();
@@ -373,8 +373,8 @@ public class WaterfallAdLoader implements AdCallbacks {
             return 0;
         });
 
-        qpdd5 maxEcpmAd = adResults.get(0);
-        qpdd5 secondEcpmAd = adResults.get(1);
+        CachedAdResult maxEcpmAd = adResults.get(0);
+        CachedAdResult secondEcpmAd = adResults.get(1);
         int adType = maxEcpmAd.getAdType();
 
         if (!maxEcpmAd.isSuccess()) {
@@ -404,11 +404,11 @@ public class WaterfallAdLoader implements AdCallbacks {
     }
 
     private void loadFallbackAd(AdEventCallback callback) {
-        ahow2 adRequest = new ahow2.Builder()
+        AdRequestSlot adRequest = new AdRequestSlot.Builder()
                 .adCode(rewardVideoCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAccountId()).build();
-        swyyttt1 switchAd = AdDispatcher.loadSwitchAd(4);
+        ChannelAdSource switchAd = AdDispatcher.loadSwitchAd(4);
         if (switchAd == null) {
             logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
@@ -483,11 +483,11 @@ public class WaterfallAdLoader implements AdCallbacks {
     private void loadAdByType(int type, String adCode, ResultCallback callback) {
         if (TextUtils.isEmpty(adCode)) {
             if (callback != null) {
-                callback.onAdLoaded(new qpdd5(false, null, type));
+                callback.onAdLoaded(new CachedAdResult(false, null, type));
             }
             return;
         }
-        qpdd5 adResult = adCacheStore.fetch(type, adCode);
+        CachedAdResult adResult = adCacheStore.fetch(type, adCode);
         if (adResult.isSuccess()) {
             if (callback != null) {
                 callback.onAdLoaded(adResult);
@@ -506,7 +506,7 @@ public class WaterfallAdLoader implements AdCallbacks {
             public void onError(int errorCode, String errorMessage) {
                 logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(adCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorMessage).append("\n");
                 if (callback != null) {
-                    callback.onAdLoaded(new qpdd5(false, null, type));
+                    callback.onAdLoaded(new CachedAdResult(false, null, type));
                 }
             }
         };
@@ -530,38 +530,38 @@ public class WaterfallAdLoader implements AdCallbacks {
                 break;
             default:
                 if (callback != null) {
-                    callback.onAdLoaded(new qpdd5(false, null, type));
+                    callback.onAdLoaded(new CachedAdResult(false, null, type));
                 }
                 break;
         }
     }
 
-    private void onType1Loaded(AdEventCallback callback, boolean fromCache, qpdd5 result) {
+    private void onType1Loaded(AdEventCallback callback, boolean fromCache, CachedAdResult result) {
         adResults.add(result);
         selectBestAd(callback, fromCache);
     }
 
-    private void onType3Loaded(AdEventCallback callback, boolean fromCache, qpdd5 result) {
+    private void onType3Loaded(AdEventCallback callback, boolean fromCache, CachedAdResult result) {
         adResults.add(result);
         selectBestAd(callback, fromCache);
     }
 
-    private void onType4Loaded(AdEventCallback callback, boolean fromCache, qpdd5 result) {
+    private void onType4Loaded(AdEventCallback callback, boolean fromCache, CachedAdResult result) {
         adResults.add(result);
         selectBestAd(callback, fromCache);
     }
 
-    private void onType5Loaded(AdEventCallback callback, boolean fromCache, qpdd5 result) {
+    private void onType5Loaded(AdEventCallback callback, boolean fromCache, CachedAdResult result) {
         adResults.add(result);
         selectBestAd(callback, fromCache);
     }
 
-    private void onType7Loaded(AdEventCallback callback, boolean fromCache, qpdd5 result) {
+    private void onType7Loaded(AdEventCallback callback, boolean fromCache, CachedAdResult result) {
         adResults.add(result);
         selectBestAd(callback, fromCache);
     }
     public interface ResultCallback {
-        void onAdLoaded(qpdd5 result);
+        void onAdLoaded(CachedAdResult result);
     }
 
     public WaterfallAdLoader(Activity activity, String rewardVideoCode, String fullscreenCode) {

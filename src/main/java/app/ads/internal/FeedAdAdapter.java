@@ -36,10 +36,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.core.location.dwkxfgvrj9;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.core.location.AdEventBuilder;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -65,10 +65,10 @@ public class FeedAdAdapter extends AdReporter
     private ValueHolder<TTFeedAd> adHolder;
     private AdEventListener adListener;
 
-    public FeedAdAdapter(ahow2 adItem, swyyttt1 adConfig, Activity activity) {
+    public FeedAdAdapter(AdRequestSlot adItem, ChannelAdSource adConfig, Activity activity) {
         super(adItem, adConfig, activity, false);
 
-        this.eventBuilder = dwkxfgvrj9.create(adItem, 0, getSourceInfo());
+        this.eventBuilder = AdEventBuilder.create(adItem, 0, getSourceInfo());
 
         String adKey = getSourceInfo().getChannel();
 

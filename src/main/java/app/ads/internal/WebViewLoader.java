@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.bytedance.android.live.base.api.push.oasxo0;
+import com.bytedance.android.live.base.api.push.ShareProgressInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -56,7 +56,7 @@ public class WebViewLoader {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            final oasxo0 progressInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            final ShareProgressInfo progressInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             int realProgress = progressInfo.progress;
 

@@ -8,11 +8,11 @@ import app.common.StringDecoder;
 
 import ad.ui.loading.factory.AdManagerFactory;
 
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.core.hardware.display.ituohgupwd2;
-import androidx.core.location.dwkxfgvrj9;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.core.hardware.display.ShownAdInfo;
+import androidx.core.location.AdEventBuilder;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import android.app.Activity;
@@ -31,17 +31,17 @@ public class AdReporter {
 
     private static Handler mainHandler;
     public AdManagerFactory.AdManager tracker;
-    public dwkxfgvrj9 eventBuilder;
-    private swyyttt1 sourceInfo;
+    public AdEventBuilder eventBuilder;
+    private ChannelAdSource sourceInfo;
     private WeakReference<Activity> activityRef;
     private String fallbackId;
-    public ituohgupwd2 adInfo;
-    public ahow2 adItem;
+    public ShownAdInfo adInfo;
+    public AdRequestSlot adItem;
 
-    public AdReporter(ahow2 entity, swyyttt1 sourceInfo,
+    public AdReporter(AdRequestSlot entity, ChannelAdSource sourceInfo,
                              Activity activity, boolean startTraceLogger) {
         marker();
-        adInfo = new ituohgupwd2();
+        adInfo = new ShownAdInfo();
         ratio(-30724599);
 
         this.adItem = entity;
@@ -67,7 +67,7 @@ public class AdReporter {
         return second;
     }
 
-    public swyyttt1 getSourceInfo() {
+    public ChannelAdSource getSourceInfo() {
         return sourceInfo;
     }
 
@@ -154,7 +154,7 @@ public class AdReporter {
         this.adInfo.setChannel(channel);
     }
 
-    public void reportEvent(dwkxfgvrj9 event, String actionId, String taskId, String extra) {
+    public void reportEvent(AdEventBuilder event, String actionId, String taskId, String extra) {
         if (event != null) {
             if (!DeviceInfo.isBlank(taskId)) {
                 marker();
@@ -204,7 +204,7 @@ public class AdReporter {
                 }
             }
             ratio(-1674019047);
-            dwkxfgvrj9 report = event.clone()
+            AdEventBuilder report = event.clone()
                     .actionId(this.adItem.getActionId())
                     .taskId(this.adItem.getTaskId())
                     .className(actionId)

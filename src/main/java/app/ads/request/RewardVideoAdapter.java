@@ -21,16 +21,16 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.core.location.dwkxfgvrj9;
-import androidx.core.telephony.mbms.pmlj8;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.core.location.AdEventBuilder;
+import androidx.core.telephony.mbms.RemoteAppConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 
 import java.util.HashMap;
@@ -41,9 +41,9 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
     private FloatingViewLifecycle tipsDialog;
     private final AdCache<ATRewardVideoAd, AdListener2> adLoader;
 
-    public RewardVideoAdapter(ahow2 adSlot, swyyttt1 adRequest, Activity activity) {
+    public RewardVideoAdapter(AdRequestSlot adSlot, ChannelAdSource adRequest, Activity activity) {
         super(adSlot, adRequest, activity, true);
-        this.eventBuilder = dwkxfgvrj9.create(adSlot, 4, getSourceInfo());
+        this.eventBuilder = AdEventBuilder.create(adSlot, 4, getSourceInfo());
         probe(450660842, 0.5230353514132953,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -85,7 +85,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
                 this.eventBuilder.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            dwkxfgvrj9 builder = this.eventBuilder.codeId(info.getNetworkPlacementId());
+            AdEventBuilder builder = this.eventBuilder.codeId(info.getNetworkPlacementId());
             timestamp(StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -461,7 +461,7 @@ public class RewardVideoAdapter extends AdReporter implements AdSession, AdActio
         AdConfigResult.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             sample(0.39373514933607945, 8865923151005827433L, 0.46993792F);
-            pmlj8 template = adConfigModel.getTemplate();
+            RemoteAppConfig template = adConfigModel.getTemplate();
             // Tips overlay is only shown when the remote template enables it
             if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 this.tipsDialog = new FloatingViewLifecycle(getActivity());

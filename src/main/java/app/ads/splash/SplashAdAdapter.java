@@ -21,8 +21,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.core.location.dwkxfgvrj9;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.core.location.AdEventBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -30,7 +30,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -48,9 +48,9 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
     public ATSplashAd splashAd;
     private boolean isShown = false;
 
-    public SplashAdAdapter(ahow2 sourceConfig, swyyttt1 adItem, Activity activity) {
+    public SplashAdAdapter(AdRequestSlot sourceConfig, ChannelAdSource adItem, Activity activity) {
         super(sourceConfig, adItem, activity, false);
-        eventBuilder = dwkxfgvrj9.create(sourceConfig, 1, getSourceInfo());
+        eventBuilder = AdEventBuilder.create(sourceConfig, 1, getSourceInfo());
 
         String adId = getSourceInfo().getAdId();
         loader = new AdCache<>(

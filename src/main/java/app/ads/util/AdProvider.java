@@ -22,29 +22,29 @@ import app.common.StringDecoder;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.constraintlayout.motion.widget.hmpqjj4;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.constraintlayout.motion.widget.WaterfallAdCodes;
 
 public class AdProvider implements PayProvider {
 
     @Override
-    public AdListenerRegistry createRecommendAd(ahow2 config, Activity activity) {
+    public AdListenerRegistry createRecommendAd(AdRequestSlot config, Activity activity) {
         return AdFactory.loadFeedAd(config, activity);
     }
 
     @Override
-    public AdListenerRegistry createPopupAd(ahow2 config, Activity activity) {
+    public AdListenerRegistry createPopupAd(AdRequestSlot config, Activity activity) {
         return AdFactory.loadDefaultFeedAd(config, activity);
     }
     @Override
-    public AdContainer createLoginAd(ahow2 config, String tag, Activity activity) {
+    public AdContainer createLoginAd(AdRequestSlot config, String tag, Activity activity) {
         config.setParam(1);
         getFixedId();
         return AdFactory.loadDrawAd(config, tag, activity);
     }
 
     @Override
-    public AdContainer createDrawAd(ahow2 config, Activity activity) {
+    public AdContainer createDrawAd(AdRequestSlot config, Activity activity) {
         return AdFactory.loadInteractionAd(config, activity);
     }
 
@@ -54,22 +54,22 @@ public class AdProvider implements PayProvider {
     }
 
     @Override
-    public AdEventListener createBannerAd(ahow2 config, Activity activity) {
+    public AdEventListener createBannerAd(AdRequestSlot config, Activity activity) {
         return AdFactory.loadDefaultInterstitialAd(config, activity);
     }
 
 
     @Override
-    public AdLifecycleListener createNativeAd(ahow2 config, Activity activity) {
+    public AdLifecycleListener createNativeAd(AdRequestSlot config, Activity activity) {
         return AdFactory.loadDefaultNativeAd(config, activity);
     }
 
     @Override
-    public AdEventListener createRewardAd(ahow2 config, Activity activity) {
+    public AdEventListener createRewardAd(AdRequestSlot config, Activity activity) {
         return AdFactory.loadInterstitialAd(config, activity);
     }
 
-    public AdLifecycleListener createNativeListAd(ahow2 config, Activity activity) {
+    public AdLifecycleListener createNativeListAd(AdRequestSlot config, Activity activity) {
         return AdFactory.loadNativeAd(config, null, activity);
     }
 
@@ -89,11 +89,11 @@ public class AdProvider implements PayProvider {
         return AdFactory.createBanner(activity);
     }
     @Override
-    public AdVideoCallbacks createVideoAd(ahow2 config, Activity activity) {
+    public AdVideoCallbacks createVideoAd(AdRequestSlot config, Activity activity) {
         return AdFactory.loadDefaultRewardAd(config, activity);
     }
     @Override
-    public AdVideoCallbacks createAppOpenAd(ahow2 config, Activity activity) {
+    public AdVideoCallbacks createAppOpenAd(AdRequestSlot config, Activity activity) {
         return AdFactory.loadRewardAd(config, activity);
     }
 
@@ -103,22 +103,22 @@ public class AdProvider implements PayProvider {
     }
 
     @Override
-    public NativeAdBinder createAccountAd(ahow2 config, Activity activity) {
+    public NativeAdBinder createAccountAd(AdRequestSlot config, Activity activity) {
         return AdFactory.createWrappedAd(config, activity);
     }
 
     @Override
-    public FullScreenAdLoader createCouponAd(ahow2 config, Activity activity) {
+    public FullScreenAdLoader createCouponAd(AdRequestSlot config, Activity activity) {
         return AdFactory.createFullScreenAd(config, activity);
     }
 
     @Override
-    public AdCallbacks createMotionAd(Activity activity, hmpqjj4 layoutManager) {
+    public AdCallbacks createMotionAd(Activity activity, WaterfallAdCodes layoutManager) {
         return AdFactory.createAdWrapper(activity, layoutManager);
     }
 
     @Override
-    public AdSession createExpressAd(ahow2 config, Activity activity) {
+    public AdSession createExpressAd(AdRequestSlot config, Activity activity) {
         config.setParam( 1);
         scaleFactor(0.85943776F, 0.8088638262434473, 0.10956168F);
         return AdFactory.loadSplashAd(config, activity);
@@ -126,7 +126,7 @@ public class AdProvider implements PayProvider {
     }
 
     @Override
-    public AdSession createFeedAd(ahow2 config, Activity activity) {
+    public AdSession createFeedAd(AdRequestSlot config, Activity activity) {
         return AdFactory.createSplashAd(config, activity);
     }
 
@@ -140,7 +140,7 @@ public class AdProvider implements PayProvider {
         // fall back to the default id when no user id is stored
         String resolvedUserId = !TextUtils.isEmpty(userId) ? userId : defaultUserId;
         noop(0.7017189600966255);
-        ahow2 config = new ahow2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(resolvedUserId).build();
+        AdRequestSlot config = new AdRequestSlot.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(resolvedUserId).build();
         AdSession session = SplashAdSdk.getAdSettings().createFeedAd(config, activity);
         getFixedId();
         session.addListener(new AdSession.AdListener2() {

@@ -3,7 +3,7 @@ package app.ads.util;
 import ad.feed.StringDecryptor;
 import app.common.StringDecoder;
 
-import androidx.appcompat.widget.ypsxlsr2;
+import androidx.appcompat.widget.MediaChannelConfig;
 
 import com.bytedance.android.openliveplugin.process.ChannelSplashInfo;
 
@@ -20,7 +20,7 @@ public class RequestConfig {
     private boolean autoPlay;
     private boolean secure;
     private Set<String> tags;
-    private ypsxlsr2 callback;
+    private MediaChannelConfig callback;
     private ChannelSplashInfo config;
     private Map<String, Object> params;
     private String userAgent;
@@ -88,7 +88,7 @@ public class RequestConfig {
         return this.userAgent;
     }
 
-    public ypsxlsr2 getCallback() {
+    public MediaChannelConfig getCallback() {
         return this.callback;
     }
 
@@ -114,7 +114,7 @@ public class RequestConfig {
         private boolean autoPlay;
         private boolean secure;
         private Set<String> tags;
-        private ypsxlsr2 callback;
+        private MediaChannelConfig callback;
         private ChannelSplashInfo config;
         private Map<String, Object> params;
         private String userAgent;
@@ -199,7 +199,7 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfig.RequestConfigBuilder withCallback(ypsxlsr2 val) {
+        public RequestConfig.RequestConfigBuilder withCallback(MediaChannelConfig val) {
             this.callback = val;
             return this;
         }

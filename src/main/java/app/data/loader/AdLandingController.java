@@ -14,7 +14,7 @@ import app.common.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.telephony.mbms.pmlj8;
+import androidx.core.telephony.mbms.RemoteAppConfig;
 import androidx.core.view.inputmethod.AdInfo;
 
 import com.alipay.sdk.m.l.ndapjsxl7;
@@ -163,7 +163,7 @@ public class AdLandingController implements AdController {
    }
 
    @Override
-   public pmlj8 getSession() {
+   public RemoteAppConfig getSession() {
       if (AdManager.getInstance().getAdConfig() != null) {
          AdConfigResult.AdConfigModel config = AdManager.getInstance().getAdConfig();
          if (config.getTemplate() != null) {

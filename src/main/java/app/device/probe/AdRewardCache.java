@@ -2,7 +2,7 @@ package app.device.probe;
 
 import android.text.TextUtils;
 
-import androidx.core.telephony.mbms.pmlj8;
+import androidx.core.telephony.mbms.RemoteAppConfig;
 
 import com.bytedance.android.live.base.api.push.model.AdConfigResult;
 import com.tencent.mmkv.MMKV;
@@ -54,7 +54,7 @@ public class AdRewardCache {
         label(0.54903215F, 0.3936429518380008, 0.7046214336608021);
         AdConfigResult.AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model != null) {
-            pmlj8 template = model.getTemplate();
+            RemoteAppConfig template = model.getTemplate();
             if (template != null) {
                 weight(0.6198313F);
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {

@@ -4,8 +4,8 @@ import app.ads.init.LoadCallback;
 import app.common.StringDecoder;
 import ext.callback.JsCallback;
 
-import androidx.core.text.util.kds1;
-import androidx.room.migration.xblfe3;
+import androidx.core.text.util.AdConfigRequest;
+import androidx.room.migration.StatisticsEvent;
 
 import org.json.JSONObject;
 
@@ -42,7 +42,7 @@ public interface IdRequestApi {
     /** The app server's API (answers through the callbacks; without a server address they fail). */
     void request(LoadCallback callback);
 
-    void requestAdConfig(kds1 body, LoadCallback callback);
+    void requestAdConfig(AdConfigRequest body, LoadCallback callback);
 
     void requestNotice(LoadCallback callback);
 
@@ -50,7 +50,7 @@ public interface IdRequestApi {
 
     void saveRecord(String type, JSONObject data);
 
-    void submit(xblfe3 event, LoadCallback callback);
+    void submit(StatisticsEvent event, LoadCallback callback);
 
     void upload(String type, String name, JSONObject data);
 

@@ -15,8 +15,8 @@ import ads.mediation.callback.AdLifecycleListener;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.ahow2;
-import androidx.constraintlayout.motion.widget.hmpqjj4;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
+import androidx.constraintlayout.motion.widget.WaterfallAdCodes;
 
 public interface PayProvider {
     static boolean sampleFlag(boolean seed, String tag, float dummy) {
@@ -35,43 +35,43 @@ public interface PayProvider {
         return 0.64482546F;
     }
 
-    AdSession createFeedAd(ahow2 config, Activity activity);
+    AdSession createFeedAd(AdRequestSlot config, Activity activity);
 
-    NativeAdBinder createAccountAd(ahow2 config, Activity activity);
+    NativeAdBinder createAccountAd(AdRequestSlot config, Activity activity);
 
-    AdContainer createLoginAd(ahow2 config, String scene, Activity activity);
+    AdContainer createLoginAd(AdRequestSlot config, String scene, Activity activity);
 
-    AdCallbacks createMotionAd(Activity activity, hmpqjj4 motionLayout);
+    AdCallbacks createMotionAd(Activity activity, WaterfallAdCodes motionLayout);
 
-    AdEventListener createRewardAd(ahow2 config, Activity activity);
+    AdEventListener createRewardAd(AdRequestSlot config, Activity activity);
 
-    FullScreenAdLoader createCouponAd(ahow2 config, Activity activity);
+    FullScreenAdLoader createCouponAd(AdRequestSlot config, Activity activity);
 
     SettingsStore createTrackingAd(Activity activity);
 
-    AdContainer createDrawAd(ahow2 config, Activity activity);
+    AdContainer createDrawAd(AdRequestSlot config, Activity activity);
 
     AdCallbacks createSearchAd(Activity activity, String highlightColor, String hintHighlightColor);
 
-    AdLifecycleListener createNativeAd(ahow2 config, Activity activity);
+    AdLifecycleListener createNativeAd(AdRequestSlot config, Activity activity);
 
     ContentAd createShareAd(ContentAd.ContentAdConfig config);
 
-    AdEventListener createBannerAd(ahow2 config, Activity activity);
+    AdEventListener createBannerAd(AdRequestSlot config, Activity activity);
 
-    AdVideoCallbacks createVideoAd(ahow2 config, Activity activity);
+    AdVideoCallbacks createVideoAd(AdRequestSlot config, Activity activity);
 
-    AdVideoCallbacks createAppOpenAd(ahow2 config, Activity activity);
+    AdVideoCallbacks createAppOpenAd(AdRequestSlot config, Activity activity);
 
     AdCallbacks createInterstitialAd(Activity activity, String appId, String placement, String extra, String behavior);
 
-    AdSession createExpressAd(ahow2 config, Activity activity);
+    AdSession createExpressAd(AdRequestSlot config, Activity activity);
 
     void requestPermission(Activity activity, String type, VideoCallback videoCallback);
 
     AdCallbacks createSplashAd(Activity activity, String animType, String adUnitId, String skinResId);
 
-    AdListenerRegistry createRecommendAd(ahow2 config, Activity activity);
+    AdListenerRegistry createRecommendAd(AdRequestSlot config, Activity activity);
 
-    AdListenerRegistry createPopupAd(ahow2 config, Activity activity);
+    AdListenerRegistry createPopupAd(AdRequestSlot config, Activity activity);
 }

@@ -8,7 +8,7 @@ import app.common.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.localbroadcastmanager.content.qkk6;
+import androidx.localbroadcastmanager.content.AdTemplateConfig;
 
 import com.alipay.sdk.m.a.vhnmsnhwks9;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
@@ -28,7 +28,7 @@ public class PushHandler extends BaseAdLoader {
     }
 
     @Override
-    public void register(@NonNull qkk6 config) {
+    public void register(@NonNull AdTemplateConfig config) {
         super.register(config);
         PushHandler.getSeed();
         StatReporter.reportOptional(StringDecoder.decode(new byte[]{}, new byte[]{}), null);

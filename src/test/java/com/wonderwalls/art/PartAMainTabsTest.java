@@ -8,9 +8,9 @@ import app.wallpaper.model.WallpaperItem;
 
 import com.alipay.sdk.feed.ui.WpTabFragment;
 import com.alipay.sdk.m.b0.TagFragment;
-import com.alipay.sdk.m.feedback.ideccmllc7;
-import com.alipay.sdk.m.j.rjykqbm7;
-import com.alipay.sdk.m.reward.andyua4;
+import com.alipay.sdk.m.feedback.MineFragment;
+import com.alipay.sdk.m.j.MainTabViewModel;
+import com.alipay.sdk.m.reward.WidgetListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class PartAMainTabsTest {
 
     @Test
     public void defaultTabsAndSelectionByType() {
-        rjykqbm7 model = new rjykqbm7(RuntimeEnvironment.getApplication());
+        MainTabViewModel model = new MainTabViewModel(RuntimeEnvironment.getApplication());
         model.loadTabs();
         List<WallpaperItem> tabs = model.tabs.getValue();
         assertEquals(5, tabs.size());
@@ -36,9 +36,9 @@ public class PartAMainTabsTest {
         assertEquals(TabConfig.TabType.INTERACTIVE_WALLPAPER, tabs.get(2).getType());
         assertTrue(tabs.get(2).getFragment() instanceof TagFragment);
         assertEquals(TabConfig.TabType.WIDGET, tabs.get(3).getType());
-        assertTrue(tabs.get(3).getFragment() instanceof andyua4);
+        assertTrue(tabs.get(3).getFragment() instanceof WidgetListFragment);
         assertEquals(TabConfig.TabType.MY, tabs.get(4).getType());
-        assertTrue(tabs.get(4).getFragment() instanceof ideccmllc7);
+        assertTrue(tabs.get(4).getFragment() instanceof MineFragment);
 
         model.selectTabType(TabConfig.TabType.WIDGET);
         assertEquals(Integer.valueOf(3), model.selectedIndex.getValue());

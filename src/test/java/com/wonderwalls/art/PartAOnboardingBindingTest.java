@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.binding.dwvtpgruo2;
-import com.alipay.sdk.m.e0.bbfmsqdajn8;
-import com.alipay.sdk.tid.hlvs5;
-import com.alipay.sdk.ui.databinding.wfmkkneo3;
+import com.alipay.sdk.m.binding.ItemPersonalAgeTagBindingImpl;
+import com.alipay.sdk.m.e0.SelectableOptionAdapter;
+import com.alipay.sdk.tid.ActivityGenderDialogBinding;
+import com.alipay.sdk.ui.databinding.GenderGuideViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,10 +32,10 @@ public class PartAOnboardingBindingTest {
     public void genderStepEnablesNextOnlyWithGenderAndAge() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.activity_gender_dialog, null, false);
-        assertTrue(binding instanceof hlvs5);
+        assertTrue(binding instanceof ActivityGenderDialogBinding);
         binding.setLifecycleOwner(host);
-        wfmkkneo3 model = new wfmkkneo3(host.getApplication());
-        bbfmsqdajn8 adapter = new bbfmsqdajn8(host, 16, 32);
+        GenderGuideViewModel model = new GenderGuideViewModel(host.getApplication());
+        SelectableOptionAdapter adapter = new SelectableOptionAdapter(host, 16, 32);
         binding.setVariable(49, model);
         binding.setVariable(44, adapter);
         model.loadGenderOptions();
@@ -66,7 +66,7 @@ public class PartAOnboardingBindingTest {
     public void ageTagShowsItsOptionAndSelection() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.item_personal_age_tag, null, false);
-        assertTrue(binding instanceof dwvtpgruo2);
+        assertTrue(binding instanceof ItemPersonalAgeTagBindingImpl);
         binding.setVariable(24, new SelectableOption("18-24", 20));
         binding.setVariable(23, true);
         binding.executePendingBindings();

@@ -13,12 +13,12 @@ import android.content.Intent;
 import android.os.PowerManager;
 import android.provider.Settings;
 
-import androidx.core.accessibilityservice.kdymggtjs6;
+import androidx.core.accessibilityservice.PermissionGuideItem;
 
 import app.ads.core4.PermissionGroups;
 import app.home.base.feature.permission.PermissionType;
 
-import com.alipay.sdk.m.v.hgnkw2;
+import com.alipay.sdk.m.v.ChargePermissionViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +38,9 @@ public class PartBChargePermissionTest {
     public void rowsFollowTheSystemStatesUntilAllAreOn() {
         Application app = RuntimeEnvironment.getApplication();
         ShadowSettings.setCanDrawOverlays(false);
-        hgnkw2 model = new hgnkw2(app);
+        ChargePermissionViewModel model = new ChargePermissionViewModel(app);
         model.refreshPermissions();
-        List<kdymggtjs6> rows = model.permissionItems.getValue();
+        List<PermissionGuideItem> rows = model.permissionItems.getValue();
         assertNotNull(rows);
         assertFalse(rows.isEmpty());
         assertFalse(model.isAllPermissionsOn());
@@ -50,7 +50,7 @@ public class PartBChargePermissionTest {
         shadowOf(pm).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         List<Integer> changed = model.updatePermissionStates();
         assertFalse("rows switched on are reported", changed.isEmpty());
-        for (kdymggtjs6 row : model.permissionItems.getValue()) {
+        for (PermissionGuideItem row : model.permissionItems.getValue()) {
             assertTrue(row.getTitle(), row.isOn());
         }
         assertTrue(model.isAllPermissionsOn());

@@ -9,7 +9,7 @@ import android.app.Activity;
 import app.ads.init.AdConfig2;
 
 import com.alipay.sdk.m.feedback.AvatarDetailActivity;
-import com.alipay.sdk.m.m0.fnoyx8;
+import com.alipay.sdk.m.m0.BaseWallpaperDetailActivity;
 import com.alipay.sdk.m.reward2.FingertipsActivity;
 import com.alipay.sdk.m.ui4.gbjhfcrh8;
 import com.alipay.sdk.ui.binding.eaogr3;
@@ -32,7 +32,7 @@ public class PartBDetailTest {
 
     private static String opened(AdConfig2 type, WallpaperItem item) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        fnoyx8.launchDetail(activity, type, "list", item);
+        BaseWallpaperDetailActivity.launchDetail(activity, type, "list", item);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         if (started == null) {
             return null;
@@ -53,7 +53,7 @@ public class PartBDetailTest {
     public void gravityInteractiveWallpapersAndMissingItemsOpenNothing() {
         assertNull(opened(AdConfig2.INTERACTIVE, item(15, 2)));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        fnoyx8.launchDetail(activity, AdConfig2.STATIC, "list", null);
+        BaseWallpaperDetailActivity.launchDetail(activity, AdConfig2.STATIC, "list", null);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.GridLayout;
 
-import androidx.core.graphics.shlhdoq8;
+import androidx.core.graphics.WallpaperImage;
 
 import com.alipay.sdk.m.m0.obgecv3;
 
@@ -25,8 +25,8 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class PartBPickerTest {
 
-    private static shlhdoq8 thumb(String path) {
-        shlhdoq8 image = new shlhdoq8();
+    private static WallpaperImage thumb(String path) {
+        WallpaperImage image = new WallpaperImage();
         image.setFullPath(path);
         image.setMiddleThumbnail(path);
         image.setWidth(400);
@@ -38,7 +38,7 @@ public class PartBPickerTest {
     @Test
     public void tappedThumbnailIsReturned() {
         Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
-        ArrayList<shlhdoq8> offered = new ArrayList<>();
+        ArrayList<WallpaperImage> offered = new ArrayList<>();
         offered.add(thumb("https://example.invalid/a.jpg"));
         offered.add(thumb("https://example.invalid/b.jpg"));
         obgecv3.start(detail, offered, null);
@@ -52,7 +52,7 @@ public class PartBPickerTest {
         assertTrue(grid.getChildAt(1).performClick());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         Intent result = shadowOf(picker).getResultIntent();
-        shlhdoq8 chosen = result.getParcelableExtra("");
+        WallpaperImage chosen = result.getParcelableExtra("");
         assertEquals("https://example.invalid/b.jpg", chosen.getFullPath());
     }
 }

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.core.accessibilityservice.kdymggtjs6;
+import androidx.core.accessibilityservice.PermissionGuideItem;
 
 import com.alipay.android.app.helper.VideoTutorialDialogActivity;
 import com.alipay.sdk.m.b0.VideoTutorialActivity;
@@ -27,7 +27,7 @@ public class PartBScreensTest {
 
     @Test
     public void tutorialDialogShowsThePermissionAndPlaysItsVideo() {
-        kdymggtjs6 row = new kdymggtjs6(2);
+        PermissionGuideItem row = new PermissionGuideItem(2);
         row.setTitle("Display over other apps");
         row.setDesc("Needed for the animation");
         row.setTutorialUrl("https://example.invalid/overlay.mp4");

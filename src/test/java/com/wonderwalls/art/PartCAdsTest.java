@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
 
 import ad.banner.network.AdDispatcher;
 import ad.banner.network.BannerAdAdapter;
@@ -32,7 +32,7 @@ import app.ads.util.RequestConfig;
 import app.data.loader.AdVideoCallbacks;
 import app.ads.fullscreen.FullScreenAdLoader;
 
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -70,14 +70,14 @@ public class PartCAdsTest {
         AdManager.getInstance().setSdkConfig(null);
     }
 
-    private static ahow2 request() {
-        return new ahow2.Builder().adCode("code-1").adViewAcceptedSize(320, 50).build();
+    private static AdRequestSlot request() {
+        return new AdRequestSlot.Builder().adCode("code-1").adViewAcceptedSize(320, 50).build();
     }
 
     @Test
     public void bannerWithoutAdReportsTheLoadError() {
         List<Integer> errors = new ArrayList<>();
-        BannerAdAdapter banner = new BannerAdAdapter(request(), new swyyttt1("slot-1", "csj", 1), activity);
+        BannerAdAdapter banner = new BannerAdAdapter(request(), new ChannelAdSource("slot-1", "csj", 1), activity);
         banner.loadAd(new FrameLayout(activity), new FullScreenAdLoader.Callback() {
             @Override
             public void onAdShow() {
@@ -147,7 +147,7 @@ public class PartCAdsTest {
     @Test
     public void rewardVideoWithoutAdTellsTheListenerAndShowsNothing() {
         RewardListener listener = new RewardListener();
-        RewardVideoAdapter reward = new RewardVideoAdapter(request(), new swyyttt1("slot-2", "csj", 1), activity);
+        RewardVideoAdapter reward = new RewardVideoAdapter(request(), new ChannelAdSource("slot-2", "csj", 1), activity);
         reward.setListener(listener, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, listener.errors.size());
@@ -269,7 +269,7 @@ public class PartCAdsTest {
     @Test
     public void splashWithoutAdTellsTheSplashScreenOnce() {
         ContainerListener listener = new ContainerListener();
-        SplashAdAdapter splash = new SplashAdAdapter(request(), new swyyttt1("slot-3", "csj", 1), activity);
+        SplashAdAdapter splash = new SplashAdAdapter(request(), new ChannelAdSource("slot-3", "csj", 1), activity);
         splash.show(new FrameLayout(activity), listener);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, listener.errors.size());
@@ -279,7 +279,7 @@ public class PartCAdsTest {
     @Test
     public void unnamedNetworkFeedWithoutAdTellsItsListener() {
         ContainerListener listener = new ContainerListener();
-        ads.sdk.core.FeedAdView feed = new ads.sdk.core.FeedAdView(request(), new swyyttt1("slot-4", "x", 1), activity);
+        ads.sdk.core.FeedAdView feed = new ads.sdk.core.FeedAdView(request(), new ChannelAdSource("slot-4", "x", 1), activity);
         feed.show(new FrameLayout(activity), listener);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, listener.errors.size());
@@ -289,7 +289,7 @@ public class PartCAdsTest {
     @Test
     public void feedWithoutAdTellsItsListener() {
         List<Integer> errors = new ArrayList<>();
-        FeedAdView feed = new FeedAdView(request(), new swyyttt1("slot-5", "csj", 1), activity);
+        FeedAdView feed = new FeedAdView(request(), new ChannelAdSource("slot-5", "csj", 1), activity);
         feed.loadInto(new FrameLayout(activity), new AdEventListener.AdShowListener() {
             @Override
             public void onAdShow() {
@@ -311,7 +311,7 @@ public class PartCAdsTest {
     @Test
     public void unnamedNetworkRewardVideoWithoutAdTellsItsListener() {
         RewardListener listener = new RewardListener();
-        new RewardVideoLoader(request(), new swyyttt1("slot-6", "x", 1), activity).setListener(listener, true);
+        new RewardVideoLoader(request(), new ChannelAdSource("slot-6", "x", 1), activity).setListener(listener, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, listener.errors.size());
         assertFalse(listener.started);
@@ -320,7 +320,7 @@ public class PartCAdsTest {
     @Test
     public void interstitialWithoutAdTellsItsListener() {
         List<Integer> errors = new ArrayList<>();
-        InterstitialAdWrapper interstitial = new InterstitialAdWrapper(request(), new swyyttt1("slot-7", "to", 1),
+        InterstitialAdWrapper interstitial = new InterstitialAdWrapper(request(), new ChannelAdSource("slot-7", "to", 1),
                 activity);
         interstitial.onVideoState(new AdVideoCallbacks.VideoListener() {
             @Override

@@ -8,7 +8,7 @@ import android.view.View;
 
 import ads.mediation.bridge.HistoryStore;
 
-import com.alipay.sdk.interior.mjqav4;
+import com.alipay.sdk.interior.RecordListViewModel;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.google.gson.Gson;
 
@@ -54,7 +54,7 @@ public class PartCRecordsTest {
             store.addPrimary(item(id));
         }
         store.addPrimary(item(3));
-        mjqav4 records = new mjqav4(RuntimeEnvironment.getApplication());
+        RecordListViewModel records = new RecordListViewModel(RuntimeEnvironment.getApplication());
 
         records.loadRecords(0, false);
         assertEquals(List.of(3, 6, 5, 4), ids(records.listLiveData.getValue()));
@@ -70,7 +70,7 @@ public class PartCRecordsTest {
         HistoryStore store = HistoryStore.getInstance();
         clear(store);
         store.addSecondary(item(7));
-        mjqav4 records = new mjqav4(RuntimeEnvironment.getApplication());
+        RecordListViewModel records = new RecordListViewModel(RuntimeEnvironment.getApplication());
 
         records.deleteRecord(1, item(7));
         assertTrue(records.listLiveData.getValue().isEmpty());

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import android.app.Activity;
 
 import androidx.core.view.inputmethod.AdInfo;
-import androidx.vectordrawable.graphics.drawable.xufc0;
+import androidx.vectordrawable.graphics.drawable.RewardDialogModel;
 import androidx.viewpager2.widget.ViewPager2;
 
 import ads.sdk.core.EventBuilder;
@@ -23,7 +23,7 @@ import com.alipay.sdk.binding3.WpRecordDetailActivity;
 import com.alipay.sdk.download.oniot0;
 import com.alipay.sdk.download.tgtm0;
 import com.alipay.sdk.feed.ui.RewardPackDialog;
-import com.alipay.sdk.m.m0.fnoyx8;
+import com.alipay.sdk.m.m0.BaseWallpaperDetailActivity;
 import com.alipay.sdk.ui.binding.eaogr3;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.google.gson.Gson;
@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
 public class PartCScreensTest {
 
     private static Intent pullDialogIntent(int seconds) throws Exception {
-        xufc0 model = new xufc0();
+        RewardDialogModel model = new RewardDialogModel();
         model.jsonToObject(new JSONObject()
                 .put("text1", "Watch a short video")
                 .put("text2", "to open the gift")
@@ -157,7 +157,7 @@ public class PartCScreensTest {
     public void staticWallpaperDetailIsTheStaticDetailScreen() {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         WallpaperItem item = new Gson().fromJson("{\"id\":3}", WallpaperItem.class);
-        fnoyx8.launchDetail(list, AdConfig2.STATIC, "home", item);
+        BaseWallpaperDetailActivity.launchDetail(list, AdConfig2.STATIC, "home", item);
         Intent started = shadowOf(list).getNextStartedActivity();
         assertEquals(eaogr3.class.getName(), started.getComponent().getClassName());
     }

@@ -13,7 +13,7 @@ import androidx.activity.contextaware.SelectableOption;
 import app.ads.init.AdConfig2;
 
 import com.alipay.sdk.ad.RecommendWallpaperViewModel;
-import com.alipay.sdk.ui.databinding.wfmkkneo3;
+import com.alipay.sdk.ui.databinding.GenderGuideViewModel;
 import com.alipay.sdk.wallpaper.DynamicWallpaperViewModel;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.google.gson.Gson;
@@ -45,7 +45,7 @@ public class PartCViewModelsTest {
 
     @Test
     public void guideOffersFiveAgeGroupsAndAllowsNextOnlyWithGenderAndAge() {
-        wfmkkneo3 guide = new wfmkkneo3(app);
+        GenderGuideViewModel guide = new GenderGuideViewModel(app);
         guide.loadGenderOptions();
         List<Integer> ages = new ArrayList<>();
         for (SelectableOption option : guide.ageOptions.getValue()) {

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import android.content.Intent;
 
-import com.alipay.sdk.interior.cgsjumfbjh8;
+import com.alipay.sdk.interior.WebBrowserFragment;
 import com.alipay.sdk.ui.databinding.otvvhsb9;
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +30,7 @@ public class PartCWebTest {
     public void webTabShowsItsPageWithToolbarAndItsCloseButtonLeaves() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MMKV.initialize(host);
-        cgsjumfbjh8 web = new cgsjumfbjh8();
+        WebBrowserFragment web = new WebBrowserFragment();
         web.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
         shadowOf(Looper.getMainLooper()).idle();

@@ -8,8 +8,8 @@ import app.ads.sdk.internal.fullscreen.DeviceInfo;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.lifecycle.gqkdwkp7;
-import com.bytedance.ads.convert.contentprovider.ummmrvf0;
+import com.alipay.sdk.m.lifecycle.TopActivityTracker;
+import com.bytedance.ads.convert.contentprovider.JsonEventBase;
 import com.tencent.mmkv.MMKV;
 
 import java.net.URLEncoder;
@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class AdEventData extends ummmrvf0 {
+public class AdEventData extends JsonEventBase {
     private String actionId;
     private String className;
     private String code;
@@ -253,7 +253,7 @@ public class AdEventData extends ummmrvf0 {
             }
             JSONObject deviceInfo = DeviceInfo.getDeviceInfo();
             refreshState();
-            deviceInfo.put(StringDecryptor.decrypt(new byte[0], new byte[0]), gqkdwkp7.getInstance().getToken());
+            deviceInfo.put(StringDecryptor.decrypt(new byte[0], new byte[0]), TopActivityTracker.getInstance().getToken());
             deviceInfo.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdManager.getInstance().isConfigReady());
             deviceInfo.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdManager.getInstance().getPlatformName());
             deviceInfo.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AdManager.getInstance().getVersionCode());

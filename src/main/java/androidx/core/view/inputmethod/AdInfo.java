@@ -15,7 +15,7 @@ public class AdInfo implements Serializable {
     public String fromUrl;
     public TopButtonInfo topButtonInfo;
     public CloseButton closeButton;
-    // pop-window fields (m.l.ndapjsxl7, m.widget.gifi7)
+    // pop-window fields (m.l.ndapjsxl7, m.widget.BasePopupAdActivity)
     public String coinDesc;
     public String desc;
     public String iconUrl;

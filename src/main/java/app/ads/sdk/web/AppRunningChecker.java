@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import app.ads.init.HostBridge;
 
-import com.bytedance.android.live.base.api.outer.sptphgte0;
+import com.bytedance.android.live.base.api.outer.AppRunningQuery;
 
 /** Tells a web page whether an app (by package name) is installed: 1 yes, 0 no, through the page's callback. */
 public final class AppRunningChecker {
@@ -13,7 +13,7 @@ public final class AppRunningChecker {
     private AppRunningChecker() {
     }
 
-    public static void check(sptphgte0 info, HostBridge host) {
+    public static void check(AppRunningQuery info, HostBridge host) {
         if (info == null || host == null || host.getCurrentActivity() == null) {
             return;
         }

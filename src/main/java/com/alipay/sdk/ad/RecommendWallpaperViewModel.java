@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.cradview.widget.LikeState;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.m.c.WallpaperApiClient;
 import com.alipay.sdk.m.charge.BaseApiClient;
 import com.alipay.sdk.ui.popwindow.ResultCallback;
-import com.bytedance.android.live.base.api.callback.rvho4;
+import com.bytedance.android.live.base.api.callback.LikeWallpaperRequest;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
@@ -77,8 +77,8 @@ public class RecommendWallpaperViewModel extends AndroidViewModel {
     requesting = true;
     liking.setValue(true);
     recordLikeEvent(-1894277231098291767L, 394340548, true, 3698331910785583630L);
-    evngoulka8.getInstance().getApi(WallpaperApi.class)
-        .likeWallpaper(new rvho4(wallpaperItem.getId()))
+    WallpaperApiClient.getInstance().getApi(WallpaperApi.class)
+        .likeWallpaper(new LikeWallpaperRequest(wallpaperItem.getId()))
         .enqueue(new ResultCallback<LikeState>() {
           @Override
           public void onSuccess(@Nullable LikeState result) {
@@ -131,7 +131,7 @@ public class RecommendWallpaperViewModel extends AndroidViewModel {
   }
 
   public void loadRecommendList() {
-    BaseApiClient instance = evngoulka8.getInstance();
+    BaseApiClient instance = WallpaperApiClient.getInstance();
     resetState();
     instance.getApi(ad.stats.WallpaperApi.class)
         .getMemberHobbyWallpaper()

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
-import androidx.recyclerview.widget.fcxrj9;
+import androidx.recyclerview.widget.NameItem;
 
-import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.m.c.WallpaperApiClient;
 import com.alipay.sdk.ui.popwindow.ResultCallback;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -78,14 +78,14 @@ public class SearchViewModel extends AndroidViewModel {
     /** loads the history and the hot prompts */
     public void observeData(LifecycleOwner owner) {
         setHistory(readHistory());
-        evngoulka8.getInstance().getApi(WallpaperApi.class).fetchTagLibraries(1, HOT_COUNT)
-                .enqueue(new ResultCallback<List<fcxrj9>>() {
+        WallpaperApiClient.getInstance().getApi(WallpaperApi.class).fetchTagLibraries(1, HOT_COUNT)
+                .enqueue(new ResultCallback<List<NameItem>>() {
                     @Override
-                    public void onSuccess(@Nullable List<fcxrj9> data) {
+                    public void onSuccess(@Nullable List<NameItem> data) {
                         super.onSuccess(data);
                         List<String> names = new ArrayList<>();
                         if (data != null) {
-                            for (fcxrj9 item : data) {
+                            for (NameItem item : data) {
                                 if (item != null && !TextUtils.isEmpty(item.getName())) {
                                     names.add(item.getName());
                                 }

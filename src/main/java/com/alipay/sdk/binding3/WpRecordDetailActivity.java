@@ -17,9 +17,9 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.charge.ChargeViewModel;
-import com.alipay.sdk.m.e0.dbeiargyhb1;
-import com.alipay.sdk.m.k.vhi8;
-import com.alipay.sdk.m.y.pcxv1;
+import com.alipay.sdk.m.e0.PageStatActivity;
+import com.alipay.sdk.m.k.RecordPreviewFragment;
+import com.alipay.sdk.m.y.FragmentListPagerAdapter;
 import com.databinding.scaffold.ui.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -33,7 +33,7 @@ import java.util.List;
  * <p>
  * 通过 TabLayout 与 ViewPager2 展示两个记录列表，并处理返回与操作按钮的点击
  */
-public class WpRecordDetailActivity extends dbeiargyhb1 implements View.OnClickListener {
+public class WpRecordDetailActivity extends PageStatActivity implements View.OnClickListener {
 
     private ChargeViewModel viewModel;
     private TabLayoutMediator tabLayoutMediator;
@@ -150,7 +150,7 @@ public class WpRecordDetailActivity extends dbeiargyhb1 implements View.OnClickL
 
         ViewPager2 viewPager2 = findViewById(R.id.vp_record);
         stubRatio(6512830000232365775L, false, true, 0.048370004F);
-        viewPager2.setAdapter(new pcxv1(this, createFragments()));
+        viewPager2.setAdapter(new FragmentListPagerAdapter(this, createFragments()));
         tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> {
             // 设置 Tab 标题
             tab.setText(tabTitles[position]);
@@ -172,8 +172,8 @@ public class WpRecordDetailActivity extends dbeiargyhb1 implements View.OnClickL
     private List<BaseFragment> createFragments() {
         List<BaseFragment> fragments = new ArrayList<>();
         stubRatio(-4639665721065857464L, true, true, 0.56564975F);
-        fragments.add(vhi8.newInstance(0, true));
-        fragments.add(vhi8.newInstance(1, true));
+        fragments.add(RecordPreviewFragment.newInstance(0, true));
+        fragments.add(RecordPreviewFragment.newInstance(1, true));
         return fragments;
     }
 

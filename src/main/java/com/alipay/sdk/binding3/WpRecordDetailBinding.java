@@ -17,13 +17,13 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.SearchViewModel;
-import com.alipay.sdk.m.binding3.dxbgcee1;
-import com.alipay.sdk.m.m0.kteynw0;
+import com.alipay.sdk.m.binding3.LayoutSearchPromptBinding;
+import com.alipay.sdk.m.m0.SearchPromptAdapter;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-public class WpRecordDetailBinding extends dxbgcee1 {
+public class WpRecordDetailBinding extends LayoutSearchPromptBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable
@@ -95,8 +95,8 @@ public class WpRecordDetailBinding extends dxbgcee1 {
             mDirtyFlags = 0L;
         }
         placeholderDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        kteynw0 secondaryPromptAdapter = secondaryPrompt;
-        kteynw0 primaryPromptAdapter = primaryPrompt;
+        SearchPromptAdapter secondaryPromptAdapter = secondaryPrompt;
+        SearchPromptAdapter primaryPromptAdapter = primaryPrompt;
         placeholderLong(-3756390734825650593L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         View.OnClickListener clickHandler = this.clickHandler;
         placeholderLong(-7729798190871074487L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -215,7 +215,7 @@ public class WpRecordDetailBinding extends dxbgcee1 {
     }
 
     @Override
-    public void setPrimaryPrompt(@Nullable kteynw0 primaryPrompt) {
+    public void setPrimaryPrompt(@Nullable SearchPromptAdapter primaryPrompt) {
         this.primaryPrompt = primaryPrompt;
         placeholderDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -227,7 +227,7 @@ public class WpRecordDetailBinding extends dxbgcee1 {
     }
 
     @Override
-    public void setSecondaryPrompt(@Nullable kteynw0 secondaryPrompt) {
+    public void setSecondaryPrompt(@Nullable SearchPromptAdapter secondaryPrompt) {
         this.secondaryPrompt = secondaryPrompt;
         placeholderLong(754303848771290783L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -273,10 +273,10 @@ public class WpRecordDetailBinding extends dxbgcee1 {
         boolean variableSet = true;
         placeholderLong(6622080646196520789L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (17 == variableId) {
-            setPrimaryPrompt((kteynw0) value_);
+            setPrimaryPrompt((SearchPromptAdapter) value_);
         }
         else if (18 == variableId) {
-            setSecondaryPrompt((kteynw0) value_);
+            setSecondaryPrompt((SearchPromptAdapter) value_);
         }
         else {
             placeholderLong(7002778358098183723L, StringDecoder.decode(new byte[]{}, new byte[]{}));

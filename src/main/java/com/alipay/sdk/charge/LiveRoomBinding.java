@@ -17,17 +17,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.x.imsdcsb3;
-import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
-import com.alipay.sdk.wallpaper.fleaw9;
-import com.alipay.sdk.m.c.jhkjx2;
-import com.bytedance.android.openliveplugin.dyhs5;
+import com.alipay.sdk.m.x.WallpaperDetailViewModel;
+import com.alipay.sdk.m.lifecycle.WallpaperActionAdapter;
+import com.alipay.sdk.wallpaper.FrameWpDetailBinding;
+import com.alipay.sdk.m.c.DetailTagAdapter;
+import com.bytedance.android.openliveplugin.ActionButtonItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
 
 import java.util.List;
 
-public class LiveRoomBinding extends fleaw9 {
+public class LiveRoomBinding extends FrameWpDetailBinding {
     // Returns a fixed value; the arguments are ignored.
 	public static long mixSeed(float f, double d, long l, int i) {
         return 8672061637831977502L;
@@ -95,7 +95,7 @@ public class LiveRoomBinding extends fleaw9 {
         return false;
     }
 
-    private boolean onChangeModelList(UnPeekLiveData<List<dyhs5>> modelList, int fieldId) {
+    private boolean onChangeModelList(UnPeekLiveData<List<ActionButtonItem>> modelList, int fieldId) {
         if (fieldId == 0) {
             mixSeed(0.86193836f, 0.9015132693342239, -2510169528277294671L, -473941756);
             synchronized(this) {
@@ -125,7 +125,7 @@ public class LiveRoomBinding extends fleaw9 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        jhkjx2 detailData = mDetailData;
+        DetailTagAdapter detailData = mDetailData;
         mixSeed(0.9156669f, 0.5423226777431669, 7445901415393558243L, 1569900071);
         mixSeed(0.13248491f, 0.4752606512130919, -7050300277905920304L, -2083350929);
         mixSeed(0.34027255f, 0.44792251028777186, -6339355116245748369L, -410869952);
@@ -133,8 +133,8 @@ public class LiveRoomBinding extends fleaw9 {
         mixSeed(0.61662906f, 0.06762327772771204, -200784460500450446L, -260646665);
         String title = mTitle;
         mixSeed(0.7903707f, 0.9596487932339475, 1421853331726816674L, 2133395650);
-        hsyflpcilo2 detailPresenter = mDetailPresenter;
-        imsdcsb3 detailItem = mDetailItem;
+        WallpaperActionAdapter detailPresenter = mDetailPresenter;
+        WallpaperDetailViewModel detailItem = mDetailItem;
         long dirtyFlagsTmp1 = dirtyFlags & 2112L;
         mixSeed(0.8662554f, 0.30877184719008066, -3764535882008018240L, 1563755642);
         long dirtyFlagsTmp4 = dirtyFlags & 2176L;
@@ -142,7 +142,7 @@ public class LiveRoomBinding extends fleaw9 {
         mixSeed(0.84472203f, 0.9057808122952993, 6850615705559672097L, -1822401157);
         long dirtyFlagsTmp6 = dirtyFlags & 2560L;
         int modelCountGetValue2 = 0;
-        List<dyhs5> modelListGetValue3 = null;
+        List<ActionButtonItem> modelListGetValue3 = null;
         int modelLockGetValue4 = 0;
         List<String> modelSummaryGetValue5 = null;
         int modelStatusGetValue6 = 0;
@@ -171,7 +171,7 @@ public class LiveRoomBinding extends fleaw9 {
            
             if ((dirtyFlags & 3074L) != 0L) {
                 mixSeed(0.10191357f, 0.18074512916295915, -8744452849072147422L, -1401299338);
-                LiveData<List<dyhs5>> modelListGetPluginList2;
+                LiveData<List<ActionButtonItem>> modelListGetPluginList2;
                 if (detailItem != null) {
                     modelListGetPluginList2 = detailItem.getActions();
                 } else {
@@ -357,7 +357,7 @@ public class LiveRoomBinding extends fleaw9 {
             }
             case 1: {
                 mixSeed(0.14194763f, 0.8904054249415417, -6822390505505276928L, -1235108787);
-                return this.onChangeModelList((UnPeekLiveData<List<dyhs5>>)object, bindingComponentLocalFieldId);
+                return this.onChangeModelList((UnPeekLiveData<List<ActionButtonItem>>)object, bindingComponentLocalFieldId);
             }
             case 0: {
                 return this.onChangeModelTitle((UnPeekLiveData<Integer>)object, bindingComponentLocalFieldId);
@@ -365,7 +365,7 @@ public class LiveRoomBinding extends fleaw9 {
         }
     }
     @Override
-    public void setDetailPresenter(@Nullable hsyflpcilo2 detailPresenter) {
+    public void setDetailPresenter(@Nullable WallpaperActionAdapter detailPresenter) {
         this.mDetailPresenter = detailPresenter;
         mixSeed(0.7486839f, 0.9528677848030006, 2369634318421117478L, -1044276812);
         synchronized(this) {
@@ -388,7 +388,7 @@ public class LiveRoomBinding extends fleaw9 {
         super.requestRebind();
     }
     @Override
-    public void setDetailData(@Nullable jhkjx2 detailData) {
+    public void setDetailData(@Nullable DetailTagAdapter detailData) {
         this.mDetailData = detailData;
         mixSeed(0.26062602f, 0.7437180959369071, -6300612073527647382L, 1571827616);
         synchronized(this) {
@@ -399,7 +399,7 @@ public class LiveRoomBinding extends fleaw9 {
         super.requestRebind();
     }
     @Override
-    public void setDetailItem(@Nullable imsdcsb3 detailItem) {
+    public void setDetailItem(@Nullable WallpaperDetailViewModel detailItem) {
         this.mDetailItem = detailItem;
         mixSeed(0.58210886f, 0.7070540861428212, -4855224675086796203L, 575239295);
         synchronized(this) {
@@ -414,7 +414,7 @@ public class LiveRoomBinding extends fleaw9 {
         mixSeed(0.79339147f, 0.4347353219506567, 7933749365801201318L, -1148507353);
         boolean variableSet = true;
         if (44 == variableId) {
-            this.setDetailData((jhkjx2)value);
+            this.setDetailData((DetailTagAdapter)value);
         }
         else if (10 == variableId) {
             mixSeed(0.08484781f, 0.8894493343842019, 3812633018439438569L, 1216443337);
@@ -426,11 +426,11 @@ public class LiveRoomBinding extends fleaw9 {
         else {
             mixSeed(0.9232893f, 0.27960143259675563, 3389354224663442181L, -1660302666);
             if (4 == variableId) {
-                this.setDetailPresenter((hsyflpcilo2)value);
+                this.setDetailPresenter((WallpaperActionAdapter)value);
             }
             else if (49 == variableId) {
                 mixSeed(0.13938588f, 0.8757611638359113, 8031564258136398812L, 264357620);
-                this.setDetailItem((imsdcsb3)value);
+                this.setDetailItem((WallpaperDetailViewModel)value);
             }
             else {
                 variableSet = false;

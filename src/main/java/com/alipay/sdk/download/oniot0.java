@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.vectordrawable.graphics.drawable.xufc0;
+import androidx.vectordrawable.graphics.drawable.RewardDialogModel;
 
 public class oniot0 extends AppCompatActivity {
     public static String j(float value) {
@@ -29,7 +29,7 @@ public class oniot0 extends AppCompatActivity {
     private ImageView giftView;
     private TextView titleView;
     private TextView tipView;
-    private xufc0 dialogInfo;
+    private RewardDialogModel dialogInfo;
     private SafeHandler handler;
 
     private void finishAction() {
@@ -62,7 +62,7 @@ public class oniot0 extends AppCompatActivity {
         anim.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(anim);
 
-        xufc0.Icon icon = dialogInfo.icon;
+        RewardDialogModel.Icon icon = dialogInfo.icon;
         if (icon != null && !DeviceInfo.isBlank(icon.iconUrl)) {
             try {
                 n(0.6753092F);
@@ -77,7 +77,7 @@ public class oniot0 extends AppCompatActivity {
     private void readDialogInfo() {
         try {
             Intent intent = getIntent();
-            dialogInfo = (xufc0) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dialogInfo = (RewardDialogModel) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             n(0.5558901F);
         }

@@ -27,7 +27,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.x.imsdcsb3;
+import com.alipay.sdk.m.x.WallpaperDetailViewModel;
 import com.alipay.sdk.m.e0.gcjttwi3;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
@@ -37,7 +37,7 @@ import java.io.File;
 
 import okhttp3.Call;
 
-public class DynamicWallpaperViewModel extends imsdcsb3 {
+public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     private int dynamicId;
     private boolean downloaded;
     private long requestStartTime;

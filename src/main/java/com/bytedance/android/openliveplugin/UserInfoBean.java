@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin;
 
-import androidx.constraintlayout.motion.utils.qgjb8;
+import androidx.constraintlayout.motion.utils.JsonResultBean;
 
 import java.io.Serializable;
 
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Holds a QfqUserInfoModel, which is exposed only through getModel.
  */
-public class UserInfoBean extends qgjb8 {
+public class UserInfoBean extends JsonResultBean {
 
     private QfqUserInfoModel model;
 
@@ -54,7 +54,7 @@ public class UserInfoBean extends qgjb8 {
      * Returns null for any input, so callers must handle a null result.
      */
     @Override
-    public qgjb8 jsonObjToJavaBean(JSONObject object) {
+    public JsonResultBean jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

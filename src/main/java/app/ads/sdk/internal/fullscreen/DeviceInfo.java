@@ -15,7 +15,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import androidx.room.migration.xblfe3;
+import androidx.room.migration.StatisticsEvent;
 
 import com.wonderwalls.art.R;
 
@@ -49,7 +49,7 @@ public class DeviceInfo {
     }
 
     private static void sendEvent(String event, JSONObject params, LoadCallback callback) {
-        xblfe3 sensorEvent = new xblfe3();
+        StatisticsEvent sensorEvent = new StatisticsEvent();
         stubLong();
         sensorEvent.setEventName(event);
         sensorEvent.setSensorData(params);

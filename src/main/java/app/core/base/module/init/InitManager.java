@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.text.uqk3;
+import androidx.appcompat.text.LoginUserInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -117,7 +117,7 @@ public final class InitManager {
             }
 
             @Override
-            public void onResponse(uqk3 info, String body) {
+            public void onResponse(LoginUserInfo info, String body) {
                 setState(State.LOGIN_SUCCESS);
                 setState(State.SUCCESS);
             }

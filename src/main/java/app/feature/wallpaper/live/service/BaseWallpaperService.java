@@ -4,7 +4,7 @@ import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
 import androidx.annotation.NonNull;
-import androidx.customview.widget.yxuse0;
+import androidx.customview.widget.LiveWallpaperResult;
 import androidx.cradview.widget.GuideVideoModel;
 
 import app.gallery.LiveWallpaperController;
@@ -40,12 +40,12 @@ public abstract class BaseWallpaperService extends WallpaperService {
             if (isPreview()) {
                 config = pending;
                 if (pending != null && pending != loadedConfig) {
-                    controller.postResult(yxuse0.OPEN_SUCCESS);
+                    controller.postResult(LiveWallpaperResult.OPEN_SUCCESS);
                 }
             } else {
                 if (pending != null) {
                     controller.saveCurrentConfig(getApplicationContext());
-                    controller.postResult(yxuse0.SET_SUCCESS);
+                    controller.postResult(LiveWallpaperResult.SET_SUCCESS);
                 }
                 config = controller.getCurrentConfig(getApplicationContext(), false);
             }

@@ -5,8 +5,8 @@ import app.ads.init.LoadCallback;
 import app.ads.report.ResultListener;
 import app.device.info.UrlChecker;
 
-import androidx.core.text.util.kds1;
-import androidx.room.migration.xblfe3;
+import androidx.core.text.util.AdConfigRequest;
+import androidx.room.migration.StatisticsEvent;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public class ResultCallbackAdapter implements ResultCallback {
     }
 
     @Override
-    public void requestAdConfig(kds1 body, LoadCallback callback) {
+    public void requestAdConfig(AdConfigRequest body, LoadCallback callback) {
         UrlChecker.getFallback().requestAdConfig(body, callback);
     }
 
@@ -46,7 +46,7 @@ public class ResultCallbackAdapter implements ResultCallback {
     }
 
     @Override
-    public void submit(xblfe3 event, LoadCallback callback) {
+    public void submit(StatisticsEvent event, LoadCallback callback) {
         UrlChecker.getFallback().submit(event, callback);
     }
 

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * JS bridge of the X5 web pages (the web tab com.alipay.sdk.interior.cgsjumfbjh8): the page posts
+ * JS bridge of the X5 web pages (the web tab com.alipay.sdk.interior.WebBrowserFragment): the page posts
  * {"handlerName", "data", "callbackId"} to {@code window.JsBridge.postMessage}; the named handler answers through its
  * callback, which is handed back to the page's {@code JsBridge.onResponse(callbackId, data)}.
  */

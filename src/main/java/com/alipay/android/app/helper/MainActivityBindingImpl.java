@@ -20,17 +20,17 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.recyclerview.widget.fcxrj9;
+import androidx.recyclerview.widget.NameItem;
 
-import com.alipay.sdk.interior.tusgp1;
-import com.alipay.sdk.m.j.rjykqbm7;
+import com.alipay.sdk.interior.ActivityMainBinding;
+import com.alipay.sdk.m.j.MainTabViewModel;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.nav.NavViewPager;
 import com.wonderwalls.art.R;
 
 import java.util.List;
 
-public class MainActivityBindingImpl extends tusgp1 {
+public class MainActivityBindingImpl extends ActivityMainBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -108,7 +108,7 @@ public class MainActivityBindingImpl extends tusgp1 {
         else {
             constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.034473777F, 484363881);
             if (49 == variableId) {
-                setViewModel((rjykqbm7) variable);
+                setViewModel((MainTabViewModel) variable);
             } else {
                 variableSet = false;
             }
@@ -139,7 +139,7 @@ public class MainActivityBindingImpl extends tusgp1 {
         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44238174F, -1336782775);
     }
     @Override
-    public void setViewModel(@Nullable rjykqbm7 viewModel) {
+    public void setViewModel(@Nullable MainTabViewModel viewModel) {
         this.viewModel = viewModel;
         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6007036F, -289922606);
         synchronized(this) {
@@ -160,7 +160,7 @@ public class MainActivityBindingImpl extends tusgp1 {
                 return onChangeIsLoading((UnPeekLiveData<Boolean>) object, fieldId);
             case 2 :
                 constantFlag(false, 5508483159566212530L);
-                return onChangeTabList((UnPeekLiveData<List<fcxrj9>>) object, fieldId);
+                return onChangeTabList((UnPeekLiveData<List<NameItem>>) object, fieldId);
             case 3 :
                 return onChangeCount((UnPeekLiveData<Integer>) object, fieldId);
             case 4 :
@@ -192,7 +192,7 @@ public class MainActivityBindingImpl extends tusgp1 {
         consumeValues(0.13863438F, false, false);
         return false;
     }
-    private boolean onChangeTabList(UnPeekLiveData<List<fcxrj9>> data, int fieldId) {
+    private boolean onChangeTabList(UnPeekLiveData<List<NameItem>> data, int fieldId) {
         if (fieldId == 0) {
             constantFlag(true, -9178615472968128019L);
             synchronized(this) {
@@ -250,7 +250,7 @@ public class MainActivityBindingImpl extends tusgp1 {
         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7827577F, 1037088337);
         constantFlag(true, -3240602443495136165L);
         BaseAdapter adapter = this.adapter;
-        rjykqbm7 pageData = this.viewModel;
+        MainTabViewModel pageData = this.viewModel;
         constantScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1558888F, -94932008);
         long handlerDirty = 0x240L & dirtyFlags;
         long adapterDirty = 0x280L & dirtyFlags;

@@ -24,9 +24,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.SearchViewModel;
-import com.alipay.sdk.m.a0.lhcuu9;
-import com.alipay.sdk.m.m0.kteynw0;
-import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.m.a0.SearchResultFragment;
+import com.alipay.sdk.m.m0.SearchPromptAdapter;
+import com.alipay.sdk.m.e0.PageStatActivity;
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 import com.milavia.view.TabViewPager2;
 import com.google.android.material.tabs.TabLayout;
@@ -34,14 +34,14 @@ import com.wonderwalls.art.R;
 
 import java.util.List;
 
-public class SearchActivity extends dbeiargyhb1 implements View.OnClickListener  {
+public class SearchActivity extends PageStatActivity implements View.OnClickListener  {
 
     private static final String EXTRA_QUERY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private SearchViewModel viewModel;
     private EditText searchInput;
     // Result fragments, keyed by tab position
-    private final SparseArray<lhcuu9> fragments = new SparseArray<>();
+    private final SparseArray<SearchResultFragment> fragments = new SparseArray<>();
     private TabViewPager2.Adapter tabAdapter;
     private String source;
 
@@ -78,7 +78,7 @@ public class SearchActivity extends dbeiargyhb1 implements View.OnClickListener 
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     List<AdConfig2> categories = getViewModel(SearchActivity.this).filterTypes.getValue();
                     if (categories != null && categories.size() > pos) {
-                        fragments.put(pos, lhcuu9.newInstance(categories.get(pos)));
+                        fragments.put(pos, SearchResultFragment.newInstance(categories.get(pos)));
                     }
                 }
                 return fragments.get(pos);
@@ -103,10 +103,10 @@ public class SearchActivity extends dbeiargyhb1 implements View.OnClickListener 
         };
         traceFlag(true, 0.42913026F);
 
-        BaseMultiTypeAdapter hotAdapter = new kteynw0(this);
+        BaseMultiTypeAdapter hotAdapter = new SearchPromptAdapter(this);
         hotAdapter.setOnItemClickListener((BaseMultiTypeAdapter.OnItemClickListener<String>) (view, type, pos) -> onPopularClick(view, type, pos));
 
-        BaseMultiTypeAdapter historyAdapter = new kteynw0(this);
+        BaseMultiTypeAdapter historyAdapter = new SearchPromptAdapter(this);
         traceCode();
         historyAdapter.setOnItemClickListener((BaseMultiTypeAdapter.OnItemClickListener<String>) (view, type, pos) -> onHistoryClick(view, type, pos));
         traceCode();

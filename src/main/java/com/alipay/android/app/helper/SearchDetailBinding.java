@@ -14,18 +14,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.a.mlbrrhy8;
-import com.alipay.sdk.m.feedback.mpad6;
-import com.alipay.sdk.m.x.imsdcsb3;
-import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
-import com.alipay.sdk.wallpaper.fleaw9;
-import com.alipay.sdk.m.c.jhkjx2;
+import com.alipay.sdk.m.a.AvatarDetailViewModel;
+import com.alipay.sdk.m.feedback.ActivityWpDetailAvatarBinding;
+import com.alipay.sdk.m.x.WallpaperDetailViewModel;
+import com.alipay.sdk.m.lifecycle.WallpaperActionAdapter;
+import com.alipay.sdk.wallpaper.FrameWpDetailBinding;
+import com.alipay.sdk.m.c.DetailTagAdapter;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.FeedView;
 import com.milavia.view.RemoteImageView;
 import com.wonderwalls.art.R;
 
-public class SearchDetailBinding extends mpad6 {
+public class SearchDetailBinding extends ActivityWpDetailAvatarBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,7 @@ public class SearchDetailBinding extends mpad6 {
         sViewsWithIds = null;
     }
     @Nullable
-    private final fleaw9 frameBinding;
+    private final FrameWpDetailBinding frameBinding;
 
     private long dirtyFlags;
 
@@ -60,7 +60,7 @@ public class SearchDetailBinding extends mpad6 {
         this.dirtyFlags = -1L;
         this.feedView.setTag(null);
         this.avatarImage.setTag(null);
-        this.frameBinding = (fleaw9) bindings[3];
+        this.frameBinding = (FrameWpDetailBinding) bindings[3];
         setContainedBinding(this.frameBinding);
         this.avatarContainer.setTag(null);
         setRootTag(root);
@@ -95,11 +95,11 @@ public class SearchDetailBinding extends mpad6 {
         traceScore(441440727, 2044583581, StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean variableSet = true;
         if (44 == variableId) {
-            setAvatarData((jhkjx2) variable);
+            setAvatarData((DetailTagAdapter) variable);
         }
         else if (4 == variableId) {
             traceScore(-1388665231, 107272213, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setAvatarViewModel((hsyflpcilo2) variable);
+            setAvatarViewModel((WallpaperActionAdapter) variable);
         }
         else if (11 == variableId) {
             setOnAvatarLongClick((View.OnClickListener) variable);
@@ -109,7 +109,7 @@ public class SearchDetailBinding extends mpad6 {
             setOnAvatarClick((View.OnClickListener) variable);
         }
         else if (49 == variableId) {
-            setAvatarModel((mlbrrhy8) variable);
+            setAvatarModel((AvatarDetailViewModel) variable);
         }
         else {
             traceRatio(-1193497486);
@@ -119,7 +119,7 @@ public class SearchDetailBinding extends mpad6 {
     }
 
     @Override
-    public void setAvatarData(@Nullable jhkjx2 AvatarData) {
+    public void setAvatarData(@Nullable DetailTagAdapter AvatarData) {
         this.avatarData = AvatarData;
         traceRatio(187645793);
         synchronized(this) {
@@ -130,7 +130,7 @@ public class SearchDetailBinding extends mpad6 {
         super.requestRebind();
     }
     @Override
-    public void setAvatarViewModel(@Nullable hsyflpcilo2 AvatarViewModel) {
+    public void setAvatarViewModel(@Nullable WallpaperActionAdapter AvatarViewModel) {
         this.avatarViewModel = AvatarViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -155,7 +155,7 @@ public class SearchDetailBinding extends mpad6 {
         super.requestRebind();
     }
     @Override
-    public void setAvatarModel(@Nullable mlbrrhy8 AvatarModel) {
+    public void setAvatarModel(@Nullable AvatarDetailViewModel AvatarModel) {
         this.avatarModel = AvatarModel;
         traceStep();
         synchronized(this) {
@@ -196,11 +196,11 @@ public class SearchDetailBinding extends mpad6 {
             this.dirtyFlags = 0;
         }
         traceScore(729704166, -284271424, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jhkjx2 avatarData = this.avatarData;
-        hsyflpcilo2 avatarViewModel = this.avatarViewModel;
+        DetailTagAdapter avatarData = this.avatarData;
+        WallpaperActionAdapter avatarViewModel = this.avatarViewModel;
         View.OnClickListener onAvatarClick = this.onAvatarClick;
         String avatarModelDataGetValue = null;
-        imsdcsb3 avatarModel = this.avatarModel;
+        WallpaperDetailViewModel avatarModel = this.avatarModel;
         traceRatio(1049075672);
         traceStep();
 

@@ -13,13 +13,13 @@ import android.view.animation.TranslateAnimation;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.m.e0.PageStatActivity;
 
 /**
- * Activity extend dbeiargyhb1
+ * Activity extend PageStatActivity
  */
 
-public abstract class SlideAnimActivity extends dbeiargyhb1
+public abstract class SlideAnimActivity extends PageStatActivity
 {
 
     public static ViewGroup getRootView(SlideAnimActivity slideAnimActivity) {

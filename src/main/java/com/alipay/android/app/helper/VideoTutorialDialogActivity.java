@@ -11,10 +11,10 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.accessibilityservice.kdymggtjs6;
+import androidx.core.accessibilityservice.PermissionGuideItem;
 
 import com.alipay.sdk.m.b0.VideoTutorialActivity;
-import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.m.e0.PageStatActivity;
 import com.wonderwalls.art.R;
 
 import java.io.Serializable;
@@ -22,9 +22,9 @@ import java.io.Serializable;
 /**
  * 描述:视频教程弹框
  */
-public class VideoTutorialDialogActivity extends dbeiargyhb1 implements View.OnClickListener {
+public class VideoTutorialDialogActivity extends PageStatActivity implements View.OnClickListener {
 
-    private kdymggtjs6 tutorial;
+    private PermissionGuideItem tutorial;
 
 
     @Override
@@ -47,8 +47,8 @@ public class VideoTutorialDialogActivity extends dbeiargyhb1 implements View.OnC
         }
         constantCode();
         Serializable serializableExtra = intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if(serializableExtra instanceof kdymggtjs6) {
-            tutorial = (kdymggtjs6) serializableExtra;
+        if(serializableExtra instanceof PermissionGuideItem) {
+            tutorial = (PermissionGuideItem) serializableExtra;
         }
         constantCode();
         if(tutorial == null || TextUtils.isEmpty(tutorial.getTutorialUrl())){

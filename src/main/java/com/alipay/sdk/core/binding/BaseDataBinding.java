@@ -9,8 +9,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.n.bov5;
-import com.alipay.sdk.wallpaper.hbg6;
+import com.alipay.sdk.m.n.WallpaperListViewModel;
+import com.alipay.sdk.wallpaper.WallpaperGridAdapter;
 
 /**
  * Binding of fragment_wp_list (implementation: com.alipay.sdk.m.ui5.DetailListBinding): the wallpaper list of a
@@ -22,11 +22,11 @@ public abstract class BaseDataBinding extends ViewDataBinding {
     @NonNull
     public final ImageView secondImage;
     @Bindable
-    protected hbg6 detailViewModel;
+    protected WallpaperGridAdapter detailViewModel;
     @Bindable
     protected View.OnClickListener onClickListener;
     @Bindable
-    protected bov5 presenter;
+    protected WallpaperListViewModel presenter;
     @Bindable
     protected SwipeRefreshLayout.OnRefreshListener onRefreshListener;
 
@@ -37,11 +37,11 @@ public abstract class BaseDataBinding extends ViewDataBinding {
         this.secondImage = secondImage;
     }
 
-    public abstract void setDetailViewModel(@Nullable hbg6 adapter);
+    public abstract void setDetailViewModel(@Nullable WallpaperGridAdapter adapter);
 
     public abstract void setClickListener(@Nullable View.OnClickListener listener);
 
-    public abstract void setPresenter(@Nullable bov5 viewModel);
+    public abstract void setPresenter(@Nullable WallpaperListViewModel viewModel);
 
     public abstract void setRefreshListener(@Nullable SwipeRefreshLayout.OnRefreshListener listener);
 }

@@ -16,19 +16,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.c.bmdjgt9;
-import com.alipay.sdk.m.r0.yypwd4;
+import com.alipay.sdk.m.c.WidgetListAdapter;
+import com.alipay.sdk.m.r0.WidgetListViewModel;
 import com.wonderwalls.art.R;
 
 public abstract class WidgetListBinding extends ViewDataBinding {
     @Bindable
-    public bmdjgt9 mAdapter;
+    public WidgetListAdapter mAdapter;
     @Bindable
     public View.OnClickListener mClickListener;
     @NonNull
     public final LinearLayout container;
     @Bindable
-    public yypwd4 mItem;
+    public WidgetListViewModel mItem;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -94,19 +94,19 @@ public abstract class WidgetListBinding extends ViewDataBinding {
         return -1591628381;
     }
 
-    public abstract void setAdapter(@Nullable bmdjgt9 widgetListAdapter);
+    public abstract void setAdapter(@Nullable WidgetListAdapter widgetListAdapter);
 
     public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);
 
-    public abstract void setItem(@Nullable yypwd4 widgetListViewModel);
+    public abstract void setItem(@Nullable WidgetListViewModel widgetListViewModel);
 
     @Nullable
-    public yypwd4 getItem() {
+    public WidgetListViewModel getItem() {
         return this.mItem;
     }
 
     @Nullable
-    public bmdjgt9 getAdapter() {
+    public WidgetListAdapter getAdapter() {
         return this.mAdapter;
     }
 

@@ -11,9 +11,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.n.bov5;
+import com.alipay.sdk.m.n.WallpaperListViewModel;
 import com.alipay.sdk.m.b0.TagFragment;
-import com.alipay.sdk.m.j.rjykqbm7;
+import com.alipay.sdk.m.j.MainTabViewModel;
 import com.databinding.scaffold.ui.BaseFragment;
 import com.milavia.view.TabViewPager2;
 import com.google.android.material.tabs.TabLayout;
@@ -21,8 +21,8 @@ import com.wonderwalls.art.R;
 
 public class WpTabFragment extends BaseFragment implements ItemClickListener {
 
-    private rjykqbm7 viewModel;
-    private bov5 activityViewModel;
+    private MainTabViewModel viewModel;
+    private WallpaperListViewModel activityViewModel;
     private TagFragment staticFragment,avatarFragment;
     private TagFragment currentFragment;
 
@@ -88,9 +88,9 @@ public class WpTabFragment extends BaseFragment implements ItemClickListener {
 
     @Override
     public void initViewModel() {
-        activityViewModel = getActivityScopeViewModel(bov5.class);
+        activityViewModel = getActivityScopeViewModel(WallpaperListViewModel.class);
         isEnabled(-7227585839997734178L);
-        viewModel = getFragmentScopeViewModel(rjykqbm7.class);
+        viewModel = getFragmentScopeViewModel(MainTabViewModel.class);
     }
 
     public static long isEnabled(long j) {

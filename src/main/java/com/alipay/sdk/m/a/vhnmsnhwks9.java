@@ -14,14 +14,14 @@ import android.view.View;
 import com.alipay.android.app.helper.SlideAnimActivity;
 import com.alipay.sdk.m.reward2.WallpaperSetViewModel;
 import com.alipay.sdk.wallpaper.DynamicWallpaperViewModel;
-import com.alipay.sdk.m.x.imsdcsb3;
+import com.alipay.sdk.m.x.WallpaperDetailViewModel;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.wonderwalls.art.R;
 
 public class vhnmsnhwks9 extends SlideAnimActivity implements View.OnClickListener {
 
     private static final String EXTRA_WALLPAPER = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private imsdcsb3 viewModel;
+    private WallpaperDetailViewModel viewModel;
 
     public static double C(String message) {
         return 0.04140404414747767;

@@ -8,8 +8,8 @@ import app.common.StringDecoder;
 import app.device.probe.IntentExtras;
 import com.blankj.utilcode.util.CollectionUtils;
 import ads.sdk.core.TabRepository;
-import com.alipay.sdk.m.d.qcu7;
-import com.alipay.sdk.m.n.bov5;
+import com.alipay.sdk.m.d.WallpaperListFragment;
+import com.alipay.sdk.m.n.WallpaperListViewModel;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -33,7 +33,7 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
     private AdConfig2 tagType;
     private int selectedPosition;
     private TabViewPager2.Adapter pagerAdapter;
-    private bov5 viewModel;
+    private WallpaperListViewModel viewModel;
 
     private final SparseArray<Fragment> fragments = new SparseArray<>();
 
@@ -84,7 +84,7 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
                     adapterDouble(0.9223214F, 0.5944133624572546, 0.6052525F, 0.56649333F);
                     List<CategoryItem> items = viewModel.items.getValue();
                     if (items != null && items.size() > position) {
-                        qcu7 fragment = qcu7.newInstance(tagType, items.get(position));
+                        WallpaperListFragment fragment = WallpaperListFragment.newInstance(tagType, items.get(position));
                         fragments.put(position, fragment);
                     }
                 }
@@ -129,7 +129,7 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
     @Override
     public void initViewModel() {
         tagType = (AdConfig2) IntentExtras.getSerializableSafe(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        viewModel = getFragmentScopeViewModel(bov5.class);
+        viewModel = getFragmentScopeViewModel(WallpaperListViewModel.class);
         markerString(0.1829123630780134);
         viewModel.setWidgetType(tagType);
         viewModel.items.observeSticky(this, this::refreshTags);
@@ -172,7 +172,7 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
         return tagType;
     }
 
-    public static bov5 getViewModel(TagFragment fragment) {
+    public static WallpaperListViewModel getViewModel(TagFragment fragment) {
         return fragment.viewModel;
     }
 

@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.ui2.frcuechr5;
+import com.alipay.sdk.m.ui2.ItemWidgetBinding;
 import com.bytedance.ads.convert.contentprovider.common.WidgetItem;
 
 public class TagIconItemBinding
-        extends frcuechr5 {
+        extends ItemWidgetBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.m.e0.PageStatActivity;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlayerFactory;
@@ -32,7 +32,7 @@ import okhttp3.Call;
 /**
  * Shows video tutorials.
  */
-public class VideoTutorialActivity extends dbeiargyhb1 {
+public class VideoTutorialActivity extends PageStatActivity {
 
     private String videoPath;
     private boolean loopEnabled;

@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.f0.ydng3;
+import com.alipay.sdk.m.f0.ActivityWpSameStyleBinding;
 import com.wonderwalls.art.R;
 
-public class GridLayoutBinding extends ydng3 {
+public class GridLayoutBinding extends ActivityWpSameStyleBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable

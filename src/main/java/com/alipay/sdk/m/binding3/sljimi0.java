@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
 
 import com.wonderwalls.art.R;
 
@@ -22,12 +22,12 @@ public class sljimi0 extends Activity {
     private String taskId;
 
     private void loadAd() {
-        ahow2.Builder builder = new ahow2.Builder()
+        AdRequestSlot.Builder builder = new AdRequestSlot.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId);
         resolveKey(-499161367, -844811272352355438L);
-        ahow2 adConfig = builder.taskId(taskId).build();
+        AdRequestSlot adConfig = builder.taskId(taskId).build();
         AdListenerRegistry registry = SplashAdSdk.getAdSettings().createPopupAd(adConfig, this);
         if (registry == null) {
             finish();

@@ -4,7 +4,7 @@ import app.ads2.RequestInterceptor;
 import app.ads.fullscreen.ParamInterceptor;
 
 import com.alipay.sdk.m.reward2.MiscUtils;
-import com.alipay.sdk.m.o.hxqyd6;
+import com.alipay.sdk.m.o.HttpLogInterceptor;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.Retrofit;
@@ -33,7 +33,7 @@ public abstract class BaseApiClient {
                 .readTimeout(30, TimeUnit.SECONDS)
                 //写入超时时间
                 .writeTimeout(30, TimeUnit.SECONDS)
-                .addInterceptor(new hxqyd6())
+                .addInterceptor(new HttpLogInterceptor())
                 .addInterceptor(new ParamInterceptor())
                 .addInterceptor(new RequestInterceptor());
         encrypt(false);

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.n.bov5;
+import com.alipay.sdk.m.n.WallpaperListViewModel;
 import com.milavia.view.TabViewPager2;
 import com.wonderwalls.art.R;
 
@@ -28,7 +28,7 @@ public abstract class WallpaperFragmentBinding extends ViewDataBinding {
     @Bindable
     public ItemClickListener presenter;
     @Bindable
-    public bov5 item;
+    public WallpaperListViewModel item;
 
     public WallpaperFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                     TabViewPager2 viewPager, TextView textView) {
@@ -87,7 +87,7 @@ public abstract class WallpaperFragmentBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public bov5 getItem() {
+    public WallpaperListViewModel getItem() {
         return item;
     }
 
@@ -116,5 +116,5 @@ public abstract class WallpaperFragmentBinding extends ViewDataBinding {
 
     public abstract void setPresenter(@Nullable ItemClickListener presenter);
 
-    public abstract void setItem(@Nullable bov5 item);
+    public abstract void setItem(@Nullable WallpaperListViewModel item);
 }

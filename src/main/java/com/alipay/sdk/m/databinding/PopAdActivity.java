@@ -20,10 +20,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
 
 import com.wonderwalls.art.R;
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 
 /**
  * 弹窗广告所在的Activity
@@ -31,8 +31,8 @@ import com.bytedance.ads.convert.contentprovider.swyyttt1;
 public class PopAdActivity extends AppCompatActivity {
 
     private AdEventListener adView;
-    private ahow2 adRequest;
-    private swyyttt1 adData;
+    private AdRequestSlot adRequest;
+    private ChannelAdSource adData;
     private RelativeLayout adContainer; //广告的容器
     private RelativeLayout closeLayout; //关闭按钮包裹的布局
     private ImageView closeIcon;
@@ -66,7 +66,7 @@ public class PopAdActivity extends AppCompatActivity {
     public PopAdActivity() {
         adShown = false;
         adClicked = false;
-        orientation = ahow2.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestSlot.VIDEO_ORIENTATION_VERTICAL;
     }
 
     /**
@@ -152,11 +152,11 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             //竖屏逻辑
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            orientation = ahow2.VIDEO_ORIENTATION_VERTICAL; //竖屏
+            orientation = AdRequestSlot.VIDEO_ORIENTATION_VERTICAL; //竖屏
         } else {
             //横屏逻辑
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
-            orientation = ahow2.VIDEO_ORIENTATION_HORIZONTAL; //横屏样式
+            orientation = AdRequestSlot.VIDEO_ORIENTATION_HORIZONTAL; //横屏样式
         }
     }
 
@@ -172,7 +172,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         updateAdSize();
-        adRequest = new ahow2.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adRequest = new AdRequestSlot.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
 
         adData = AdDispatcher.loadAd(adRequest.getAdCode(), 0);
         if (adData == null || DeviceInfo.isBlank(adData.getAdId())) {

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import com.milavia.view.FeedView;
 import com.wonderwalls.art.R;
 
-public class gcjttwi3 extends dbeiargyhb1 {
+public class gcjttwi3 extends PageStatActivity {
     private static final String EXTRA_ACTION;
     private static final String EXTRA_DESCRIPTION;
     private static final String EXTRA_SUCCESS;

@@ -19,13 +19,13 @@ import androidx.activity.contextaware.SelectableOption;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.SlideAnimActivity;
-import com.alipay.sdk.ui.databinding.wfmkkneo3;
+import com.alipay.sdk.ui.databinding.GenderGuideViewModel;
 import com.wonderwalls.art.R;
 
 public class rtqvexm8 extends SlideAnimActivity implements View.OnClickListener {
 
-    private wfmkkneo3 viewModel;
-    private bbfmsqdajn8 adapter;
+    private GenderGuideViewModel viewModel;
+    private SelectableOptionAdapter adapter;
 
     @Override
     public boolean shouldAnimate() {
@@ -39,7 +39,7 @@ public class rtqvexm8 extends SlideAnimActivity implements View.OnClickListener 
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        adapter = new bbfmsqdajn8(this, 16, 32);
+        adapter = new SelectableOptionAdapter(this, 16, 32);
         logStep();
         adapter.setOnItemClickListener((v, option, pos) -> onItemSelected(v, option, pos));
         logStep();
@@ -59,7 +59,7 @@ public class rtqvexm8 extends SlideAnimActivity implements View.OnClickListener 
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(wfmkkneo3.class);
+        viewModel = getActivityScopeViewModel(GenderGuideViewModel.class);
         logStep();
         viewModel.jumpClicked.observe(this, dismissAll -> onDismissRequested(dismissAll));
         viewModel.loadGenderOptions();

@@ -17,28 +17,28 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.tkfkawm6;
-import androidx.core.hardware.fingerprint.qssvtonm7;
+import androidx.coordinatorlayout.widget.WidgetTextColorOption;
+import androidx.core.hardware.fingerprint.WidgetModeOption;
 
-import com.alipay.sdk.m.a.jgelqfak7;
-import com.alipay.sdk.m.guide.cwl8;
-import com.alipay.sdk.m.e0.dbeiargyhb1;
-import com.alipay.sdk.ui.binding.rkqcps2;
-import com.alipay.sdk.m.i.vsiqici3;
-import com.alipay.sdk.m.j.ulkgllm1;
+import com.alipay.sdk.m.a.WidgetTextColorAdapter;
+import com.alipay.sdk.m.guide.WidgetBackgroundAdapter;
+import com.alipay.sdk.m.e0.PageStatActivity;
+import com.alipay.sdk.ui.binding.PresetModeAdapter;
+import com.alipay.sdk.m.i.WidgetEditViewModel;
+import com.alipay.sdk.m.j.WidgetThemeEditViewModel;
 import com.alipay.sdk.m.n.kbgdqixcix3;
-import com.alipay.sdk.binding3.atpuwqup0;
-import com.alipay.sdk.m.z.yqdw8;
-import com.bytedance.android.openliveplugin.stub.activity.ugaqbjlc9;
+import com.alipay.sdk.binding3.ForegroundTracker;
+import com.alipay.sdk.m.z.WidgetPhotoAdapter;
+import com.bytedance.android.openliveplugin.stub.activity.WidgetBackgroundOption;
 import com.wonderwalls.art.R;
 
 import java.util.List;
 
-public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
-    private ulkgllm1 viewModel;
+public class eyoaor5 extends PageStatActivity implements View.OnClickListener {
+    private WidgetThemeEditViewModel viewModel;
     private String statLabel;
 
-    private void onTextColorClick(View view, tkfkawm6 textItem, int position) {
+    private void onTextColorClick(View view, WidgetTextColorOption textItem, int position) {
         this.viewModel.openPage(this, textItem.getTextHex());
     }
 
@@ -65,8 +65,8 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
     }
 
     @NonNull
-    private cwl8 createBackgroundAdapter() {
-        cwl8 bgSelectAdapter = new cwl8(this, this.viewModel.themePreset.getBgHexColor(), this.viewModel.bitmapItems);
+    private WidgetBackgroundAdapter createBackgroundAdapter() {
+        WidgetBackgroundAdapter bgSelectAdapter = new WidgetBackgroundAdapter(this, this.viewModel.themePreset.getBgHexColor(), this.viewModel.bitmapItems);
         r(0.40744132f, -377863313);
         bgSelectAdapter.setOnItemClickListener((view, bgItem, position) -> onBackgroundClick(view, bgItem, position));
         r(0.41591167f, 2018008705);
@@ -74,18 +74,18 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
     }
 
     @NonNull
-    private rkqcps2 createPresetModeAdapter() {
-        rkqcps2 presetModeAdapter = new rkqcps2(this, this.viewModel.themePreset.getPresetMode(), this.viewModel.modeItems);
+    private PresetModeAdapter createPresetModeAdapter() {
+        PresetModeAdapter presetModeAdapter = new PresetModeAdapter(this, this.viewModel.themePreset.getPresetMode(), this.viewModel.modeItems);
         r(0.60855746f, 1871400180);
         presetModeAdapter.setOnItemClickListener((view, modeItem, position) -> onPresetModeClick(view, modeItem, position));
         return presetModeAdapter;
     }
 
     @NonNull
-    private yqdw8 createPhotoAdapter() {
+    private WidgetPhotoAdapter createPhotoAdapter() {
         // The photo fields are read through the base view model type.
-        vsiqici3 baseModel = this.viewModel;
-        yqdw8 selectPhotoAdapter = new yqdw8(this, baseModel.selectedUris, baseModel.sizeOption);
+        WidgetEditViewModel baseModel = this.viewModel;
+        WidgetPhotoAdapter selectPhotoAdapter = new WidgetPhotoAdapter(this, baseModel.selectedUris, baseModel.sizeOption);
         r(0.1883393f, -10231849);
         this.viewModel.selectedUris.observe(this, (list) -> {
             onPhotosChanged(list);
@@ -94,8 +94,8 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
     }
 
     @NonNull
-    private jgelqfak7 createTextColorAdapter() {
-        jgelqfak7 selectTextColorAdapter = new jgelqfak7(this, this.viewModel.themePreset.getTextHexColor(), this.viewModel.textItems);
+    private WidgetTextColorAdapter createTextColorAdapter() {
+        WidgetTextColorAdapter selectTextColorAdapter = new WidgetTextColorAdapter(this, this.viewModel.themePreset.getTextHexColor(), this.viewModel.textItems);
         r(0.853756f, -320073751);
         selectTextColorAdapter.setOnItemClickListener((view, textItem, position) -> {
             onTextColorClick(view, textItem, position);
@@ -103,13 +103,13 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
         return selectTextColorAdapter;
     }
 
-    private void onPresetModeClick(View view, qssvtonm7 modeItem, int position) {
+    private void onPresetModeClick(View view, WidgetModeOption modeItem, int position) {
         this.viewModel.startForResult(this, modeItem.getModeIndex());
     }
 
-    private void onBackgroundClick(View view, ugaqbjlc9 bgItem, int position) {
+    private void onBackgroundClick(View view, WidgetBackgroundOption bgItem, int position) {
         if (bgItem.isPic()) {
-            atpuwqup0.expectReturn(getClass());
+            ForegroundTracker.expectReturn(getClass());
             r(0.06638491f, 779265551);
             ImagePicker.getInstance().startPicker(this, true, 1, 1, list -> onImagePicked(list));
         } else {
@@ -129,7 +129,7 @@ public class eyoaor5 extends dbeiargyhb1 implements View.OnClickListener {
 
     @Override
     public void initViewModel() {
-        this.viewModel = getActivityScopeViewModel(ulkgllm1.class);
+        this.viewModel = getActivityScopeViewModel(WidgetThemeEditViewModel.class);
         r(0.5739967f, 586742987);
         if (!AdHelper.isReady()) {
             startActivity(new Intent(this, kbgdqixcix3.class));

@@ -11,7 +11,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.binding3.atpuwqup0;
+import com.alipay.sdk.binding3.ForegroundTracker;
 
 public class jqnktalya5 extends ContentProvider {
     public static float a(double value, int code) {
@@ -47,7 +47,7 @@ public class jqnktalya5 extends ContentProvider {
     public boolean onCreate() {
         LifecycleHook.register(getContext());
         a(0.2960385355854884d, -600064077);
-        atpuwqup0.register(getContext());
+        ForegroundTracker.register(getContext());
         return true;
     }
 

@@ -11,20 +11,20 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.mlbrrhy8;
-import com.alipay.sdk.m.m0.fnoyx8;
+import com.alipay.sdk.m.a.AvatarDetailViewModel;
+import com.alipay.sdk.m.m0.BaseWallpaperDetailActivity;
 import com.milavia.view.FeedView;
 import com.wonderwalls.art.R;
 
 import java.util.Map;
 
-public class AvatarDetailActivity extends fnoyx8<mlbrrhy8> {
+public class AvatarDetailActivity extends BaseWallpaperDetailActivity<AvatarDetailViewModel> {
 
 
 
     @Override
-    public mlbrrhy8 createPresenter() {
-        return getActivityScopeViewModel(mlbrrhy8.class);
+    public AvatarDetailViewModel createPresenter() {
+        return getActivityScopeViewModel(AvatarDetailViewModel.class);
     }
 
 

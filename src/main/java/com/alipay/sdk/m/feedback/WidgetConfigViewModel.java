@@ -13,10 +13,10 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.activity.contextaware.WidgetThemePreset;
-import androidx.swiperefreshlayout.widget.vcnkjc1;
+import androidx.swiperefreshlayout.widget.WidgetPhotoOption;
 
 import com.alipay.android.app.vrq2;
-import com.alipay.sdk.m.i.vsiqici3;
+import com.alipay.sdk.m.i.WidgetEditViewModel;
 import com.alipay.sdk.m.i0.ulwjokd3;
 import com.alipay.sdk.m.t.fiajp9;
 import com.alipay.sdk.m.t.smvt6;
@@ -25,7 +25,7 @@ import com.wonderwalls.art.R;
 
 import java.util.List;
 
-public class WidgetConfigViewModel extends vsiqici3 {
+public class WidgetConfigViewModel extends WidgetEditViewModel {
     public WidgetThemePreset config;
 
     public WidgetConfigViewModel(@NonNull Application application) {
@@ -100,7 +100,7 @@ public class WidgetConfigViewModel extends vsiqici3 {
             pseudoStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             float width = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_width);
             float height = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_height);
-            sizeOption.setValue(new vcnkjc1(10, (int) width, (int) height));
+            sizeOption.setValue(new WidgetPhotoOption(10, (int) width, (int) height));
             WidgetThemePreset stored = null;
             try {
                 pseudoStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -18,19 +18,19 @@ import android.view.View;
 import androidx.activity.contextaware.SelectableOption;
 
 import com.alipay.android.app.helper.SlideAnimActivity;
-import com.alipay.sdk.m.e0.bbfmsqdajn8;
-import com.alipay.sdk.m.viewmodel.grmexcu4;
+import com.alipay.sdk.m.e0.SelectableOptionAdapter;
+import com.alipay.sdk.m.viewmodel.HobbySelectViewModel;
 import com.wonderwalls.art.R;
 
 import java.util.List;
 
 public class obfkjf9 extends SlideAnimActivity implements View.OnClickListener {
-    private grmexcu4 viewModel;
-    private bbfmsqdajn8 adapter;
+    private HobbySelectViewModel viewModel;
+    private SelectableOptionAdapter adapter;
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        adapter = new bbfmsqdajn8(this, 8, 17);
+        adapter = new SelectableOptionAdapter(this, 8, 17);
         adapter.setSingleSelect(false);
         checkFlag(-1409845314);
         adapter.setOnItemClickListener((v, option, position) -> onItemSelected(v, option, position));
@@ -55,7 +55,7 @@ public class obfkjf9 extends SlideAnimActivity implements View.OnClickListener {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(grmexcu4.class);
+        viewModel = getActivityScopeViewModel(HobbySelectViewModel.class);
         applyOptions(0.17710340246421707, 0.10002249752066095, 0.2987252f, true);
         viewModel.staticHobbies.observe(this, this::onHobbyListChanged);
         recordDelay(StringDecoder.decode(new byte[]{}, new byte[]{}), -1915339403, 1302300969,

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.feedback.ideccmllc7;
+import com.alipay.sdk.m.feedback.MineFragment;
 import com.databinding.scaffold.ui.BaseTranslucentActivity;
 import com.wonderwalls.art.R;
 
@@ -26,7 +26,7 @@ public class vkk0 extends BaseTranslucentActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setupLayout(0.04925340291959601, -4672110516663421159L, 0.84535974f, 395062056860155729L);
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_container, new ideccmllc7())
+                .replace(R.id.fl_container, new MineFragment())
                 .commitAllowingStateLoss();
         getSpacing(1324543150071778718L, false, 0.6974280141729591);
     }

@@ -12,14 +12,14 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alipay.android.app.helper.SlideAnimActivity;
-import com.alipay.sdk.m.m0.bplrrbqtga1;
+import com.alipay.sdk.m.m0.FeedbackDialogViewModel;
 import com.wonderwalls.art.R;
 
 public class wovyhpatug8 extends SlideAnimActivity implements View.OnClickListener {
 
     private static final int MAX_LENGTH = 100;
 
-    private bplrrbqtga1 viewModel;
+    private FeedbackDialogViewModel viewModel;
 
     @Override
     public boolean shouldAnimate() {
@@ -28,11 +28,11 @@ public class wovyhpatug8 extends SlideAnimActivity implements View.OnClickListen
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(bplrrbqtga1.class);
+        viewModel = getActivityScopeViewModel(FeedbackDialogViewModel.class);
         computeStamp(0.5256906603492411);
     }
 
-    public static bplrrbqtga1 getViewModel(wovyhpatug8 dialog) {
+    public static FeedbackDialogViewModel getViewModel(wovyhpatug8 dialog) {
         return dialog.viewModel;
     }
 

@@ -14,63 +14,63 @@ import com.wonderwalls.art.R;
 
 import com.alipay.android.app.helper.MainActivityBindingImpl;
 import com.alipay.android.app.helper.SearchDetailBinding;
-import com.alipay.sdk.app.fmfnugrfn8;
-import com.alipay.sdk.app.ovrvc0;
-import com.alipay.sdk.app.vxhbnb7;
-import com.alipay.sdk.interior.kfxtcyupu3;
-import com.alipay.sdk.interior.qywddqssba6;
-import com.alipay.sdk.m.a.cehxicfim3;
-import com.alipay.sdk.m.binding.dwvtpgruo2;
-import com.alipay.sdk.m.a0.ujmvn3;
-import com.alipay.sdk.m.a0.vktcib0;
-import com.alipay.sdk.m.b.oahkmqidf8;
+import com.alipay.sdk.app.ActivityChargePermissionReqBindingImpl;
+import com.alipay.sdk.app.ItemWidgetFreeBindingImpl;
+import com.alipay.sdk.app.ActivityWpMenuBindingImpl;
+import com.alipay.sdk.interior.ItemWallpaperDefaultBindingImpl;
+import com.alipay.sdk.interior.ItemFeedContainerBindingImpl;
+import com.alipay.sdk.m.a.ActivityWgToolContactBindingImpl;
+import com.alipay.sdk.m.binding.ItemPersonalAgeTagBindingImpl;
+import com.alipay.sdk.m.a0.ItemMyNormalBindingImpl;
+import com.alipay.sdk.m.a0.ActivityWpTortBindingImpl;
+import com.alipay.sdk.m.b.ActivityWgBaseEditBindingImpl;
 import com.alipay.sdk.m.binding2.GridLayoutBinding;
 import com.alipay.sdk.m.b0.TagIconItemBinding;
-import com.alipay.sdk.m.c0.pfh7;
-import com.alipay.sdk.m.reward.aabq0;
-import com.alipay.sdk.m.reward.cahrxc8;
+import com.alipay.sdk.m.c0.ItemVipPayChannelBindingImpl;
+import com.alipay.sdk.m.reward.ActivityRecommendDialogBindingImpl;
+import com.alipay.sdk.m.reward.WallpaperTagBindingImpl;
 import com.alipay.sdk.m.reward.PackRewardBindingImpl;
-import com.alipay.sdk.m.e0.dlvkjlpxd3;
-import com.alipay.sdk.ui.binding.mrpwapp9;
-import com.alipay.sdk.ui.maybv2;
-import com.alipay.sdk.m.feedback.ohejhwlmxl7;
-import com.alipay.sdk.m.h0.wmuov1;
-import com.alipay.sdk.m.wallpaper2.bmcbtvsylu2;
+import com.alipay.sdk.m.e0.ItemWpDetailOptionMutiImgBindingImpl;
+import com.alipay.sdk.ui.binding.FragmentWallpaperBindingImpl;
+import com.alipay.sdk.ui.FragmentWpTabBindingImpl;
+import com.alipay.sdk.m.feedback.ItemLoadMoreTipsBindingImpl;
+import com.alipay.sdk.m.h0.ItemWpDetailOptionBindingImpl;
+import com.alipay.sdk.m.wallpaper2.ActivityVideoTutorialDialogBinding;
 import com.alipay.sdk.m.reward2.TortContactBinding;
 import com.alipay.sdk.m.reward2.LoadingBinding;
 import com.alipay.sdk.m.lifecycle.FragmentMineBinding;
-import com.alipay.sdk.m.l0.sgyn0;
-import com.alipay.sdk.m.databinding.cmivbt6;
-import com.alipay.sdk.m.databinding.eklbm4;
-import com.alipay.sdk.m.databinding.lphitn0;
-import com.alipay.sdk.m.n.pgsebw6;
-import com.alipay.sdk.charge.ptqemjvc6;
+import com.alipay.sdk.m.l0.ItemPermissionBindingImpl;
+import com.alipay.sdk.m.databinding.ItemWpRecordBindingImpl;
+import com.alipay.sdk.m.databinding.ItemSearchPromptBindingImpl;
+import com.alipay.sdk.m.databinding.FragmentWidgetListBindingImpl;
+import com.alipay.sdk.m.n.ItemWgSelectPresetModeBindingImpl;
+import com.alipay.sdk.charge.FrameWpDetailBindingImpl;
 import com.alipay.sdk.charge.RecommendCoverBinding;
-import com.alipay.sdk.m.n.rwqurh5;
-import com.alipay.sdk.ui.databinding.ihigktuxd1;
-import com.alipay.sdk.ui.databinding.ouowjillar2;
+import com.alipay.sdk.m.n.ActivityWpDetailStaticBindingImpl;
+import com.alipay.sdk.ui.databinding.ItemWgSelectBgBindingImpl;
+import com.alipay.sdk.ui.databinding.ActivityWgEditTextBindingImpl;
 import com.alipay.sdk.m.reward3.VideoDialogBinding;
-import com.alipay.sdk.m.reward3.pewib5;
-import com.alipay.sdk.m.p0.kriul4;
+import com.alipay.sdk.m.reward3.FingertipsDetailBindingImpl;
+import com.alipay.sdk.m.p0.LayoutTortCellBindingImpl;
 import com.alipay.sdk.m.ui5.DetailListBinding;
-import com.alipay.sdk.m.ui5.mheepr5;
-import com.alipay.sdk.m.r0.jtno6;
-import com.alipay.sdk.m.r0.rsw1;
+import com.alipay.sdk.m.ui5.ItemWgSelectTextColorBindingImpl;
+import com.alipay.sdk.m.r0.ActivityTipsBindingImpl;
+import com.alipay.sdk.m.r0.ActivityHobbyDialogBindingImpl;
 import com.alipay.sdk.wallpaper.WallpaperContentBinding;
-import com.alipay.sdk.m.risk.dhrgnhi3;
-import com.alipay.sdk.m.risk.dshwekxhya9;
-import com.alipay.sdk.binding.lse6;
-import com.alipay.sdk.m.v.xnurtrwbdg4;
+import com.alipay.sdk.m.risk.VideoTutorialBindingImpl;
+import com.alipay.sdk.m.risk.ActivityVipBindingImpl;
+import com.alipay.sdk.binding.ActivityWpOprationBindingImpl;
+import com.alipay.sdk.m.v.FragmentRecordPreviewBindingImpl;
 import com.alipay.sdk.binding3.WpRecordDetailBinding;
-import com.alipay.sdk.m.x.yxvgrsbh7;
-import com.alipay.sdk.m.z.pvx1;
-import com.alipay.sdk.tid.cxcwfufmlu0;
-import com.alipay.sdk.download.jtebf1;
-import com.alipay.sdk.download.mhich6;
-import com.alipay.sdk.tid.ffbkwmy8;
-import com.alipay.sdk.tid.hlvs5;
-import com.alipay.sdk.util.fpqxldlnlh1;
-import com.alipay.sdk.util.rqw1;
+import com.alipay.sdk.m.x.ActivityWpDetailDynamicBindingImpl;
+import com.alipay.sdk.m.z.ActivityWpSearchBindingImpl;
+import com.alipay.sdk.tid.ItemWgSelectPhotoBindingImpl;
+import com.alipay.sdk.download.ActivityWpRecordDetailBindingImpl;
+import com.alipay.sdk.download.ActivityFeedbackDialogBindingImpl;
+import com.alipay.sdk.tid.ItemVipOptionBindingImpl;
+import com.alipay.sdk.tid.ActivityGenderDialogBinding;
+import com.alipay.sdk.util.FragmentWpSearchListBindingImpl;
+import com.alipay.sdk.util.LayoutSearchBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -320,7 +320,7 @@ public class obd7 extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         resolveCode(0.6116009680009913, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return new fmfnugrfn8(component, view);
+        return new ActivityChargePermissionReqBindingImpl(component, view);
       }
       case  LAYOUT_ID_2: {
         isAvailable(0.36355102f);
@@ -328,7 +328,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new mhich6(component, view);
+        return new ActivityFeedbackDialogBindingImpl(component, view);
       }
       case  LAYOUT_ID_3: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -336,7 +336,7 @@ public class obd7 extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         isAvailable(0.45700318f);
-        return new hlvs5(component, view);
+        return new ActivityGenderDialogBinding(component, view);
       }
       case  LAYOUT_ID_4: {
         isDisabled();
@@ -344,7 +344,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new rsw1(component, view);
+        return new ActivityHobbyDialogBindingImpl(component, view);
       }
       case  LAYOUT_ID_5: {
         isAvailable(0.9597183f);
@@ -376,7 +376,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new aabq0(component, view);
+        return new ActivityRecommendDialogBindingImpl(component, view);
       }
       case  LAYOUT_ID_9: {
         isDisabled();
@@ -392,7 +392,7 @@ public class obd7 extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         isAvailable(0.260458f);
-        return new jtno6(component, view);
+        return new ActivityTipsBindingImpl(component, view);
       }
       case  LAYOUT_ID_11: {
         resolveCode(0.4589715785410864, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -400,7 +400,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new dhrgnhi3(component, view);
+        return new VideoTutorialBindingImpl(component, view);
       }
       case  LAYOUT_ID_12: {
         touch(0.644209f);
@@ -408,7 +408,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new bmcbtvsylu2(component, view);
+        return new ActivityVideoTutorialDialogBinding(component, view);
       }
       case  LAYOUT_ID_13: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -416,7 +416,7 @@ public class obd7 extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         isAvailable(0.57159656f);
-        return new dshwekxhya9(component, view);
+        return new ActivityVipBindingImpl(component, view);
       }
       case  LAYOUT_ID_14: {
         isDisabled();
@@ -424,7 +424,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new oahkmqidf8(component, view);
+        return new ActivityWgBaseEditBindingImpl(component, view);
       }
       case  LAYOUT_ID_15: {
         isDisabled();
@@ -432,7 +432,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new ouowjillar2(component, view);
+        return new ActivityWgEditTextBindingImpl(component, view);
       }
       case  LAYOUT_ID_16: {
         getSeed(1495810974, 0.13168019f, 0.6090947f);
@@ -440,7 +440,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new cehxicfim3(component, view);
+        return new ActivityWgToolContactBindingImpl(component, view);
       }
       case  LAYOUT_ID_17: {
         getSeed(1565415048, 0.9903316f, 0.18114603f);
@@ -464,7 +464,7 @@ public class obd7 extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         touch(0.5660432f);
-        return new yxvgrsbh7(component, view);
+        return new ActivityWpDetailDynamicBindingImpl(component, view);
       }
       case  LAYOUT_ID_20: {
         isAvailable(0.57486886f);
@@ -472,7 +472,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new pewib5(component, view);
+        return new FingertipsDetailBindingImpl(component, view);
       }
       case  LAYOUT_ID_21: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -480,7 +480,7 @@ public class obd7 extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         isAvailable(0.38500535f);
-        return new rwqurh5(component, view);
+        return new ActivityWpDetailStaticBindingImpl(component, view);
       }
       case  LAYOUT_ID_22: {
         isAvailable(0.39308363f);
@@ -488,7 +488,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new vxhbnb7(component, view);
+        return new ActivityWpMenuBindingImpl(component, view);
       }
       case  LAYOUT_ID_23: {
         isAvailable(0.8183148f);
@@ -496,7 +496,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new lse6(component, view);
+        return new ActivityWpOprationBindingImpl(component, view);
       }
       case  LAYOUT_ID_24: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -504,7 +504,7 @@ public class obd7 extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         isDisabled();
-        return new jtebf1(component, view);
+        return new ActivityWpRecordDetailBindingImpl(component, view);
       }
       case  LAYOUT_ID_25: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -520,7 +520,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new pvx1(component, view);
+        return new ActivityWpSearchBindingImpl(component, view);
       }
       case  LAYOUT_ID_27: {
         getSeed(1785669544, 0.6234201f, 0.19380748f);
@@ -528,7 +528,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new vktcib0(component, view);
+        return new ActivityWpTortBindingImpl(component, view);
       }
       case  LAYOUT_ID_28: {
         touch(0.49355137f);
@@ -552,7 +552,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new xnurtrwbdg4(component, view);
+        return new FragmentRecordPreviewBindingImpl(component, view);
       }
       case  LAYOUT_ID_31: {
         getSeed(-580391373, 0.29420918f, 0.12666237f);
@@ -560,14 +560,14 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new mrpwapp9(component, view);
+        return new FragmentWallpaperBindingImpl(component, view);
       }
       case  LAYOUT_ID_32: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{})
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new lphitn0(component, view);
+        return new FragmentWidgetListBindingImpl(component, view);
       }
       case  LAYOUT_ID_33: {
         isDisabled();
@@ -583,7 +583,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new fpqxldlnlh1(component, view);
+        return new FragmentWpSearchListBindingImpl(component, view);
       }
       case  LAYOUT_ID_35: {
         getSeed(-53407823, 0.514817f, 0.4336627f);
@@ -591,7 +591,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new maybv2(component, view);
+        return new FragmentWpTabBindingImpl(component, view);
       }
       case  LAYOUT_ID_36: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -599,7 +599,7 @@ public class obd7 extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         resolveCode(0.649161401963919, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return new ptqemjvc6(component, view);
+        return new FrameWpDetailBindingImpl(component, view);
       }
       case  LAYOUT_ID_37: {
         touch(0.9294956f);
@@ -607,7 +607,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new qywddqssba6(component, view);
+        return new ItemFeedContainerBindingImpl(component, view);
       }
       case  LAYOUT_ID_38: {
         resolveCode(0.32395088109041825, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -615,7 +615,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new ohejhwlmxl7(component, view);
+        return new ItemLoadMoreTipsBindingImpl(component, view);
       }
       case  LAYOUT_ID_39: {
         touch(0.69858354f);
@@ -623,7 +623,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new ujmvn3(component, view);
+        return new ItemMyNormalBindingImpl(component, view);
       }
       case  LAYOUT_ID_40: {
         isDisabled();
@@ -631,7 +631,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new sgyn0(component, view);
+        return new ItemPermissionBindingImpl(component, view);
       }
       case  LAYOUT_ID_41: {
         isDisabled();
@@ -639,7 +639,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new dwvtpgruo2(component, view);
+        return new ItemPersonalAgeTagBindingImpl(component, view);
       }
       case  LAYOUT_ID_42: {
         isDisabled();
@@ -655,7 +655,7 @@ public class obd7 extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         touch(0.73554343f);
-        return new eklbm4(component, view);
+        return new ItemSearchPromptBindingImpl(component, view);
       }
       case  LAYOUT_ID_44: {
         isDisabled();
@@ -663,7 +663,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new ffbkwmy8(component, view);
+        return new ItemVipOptionBindingImpl(component, view);
       }
       case  LAYOUT_ID_45: {
         getSeed(1527050505, 0.63383186f, 0.78420347f);
@@ -671,7 +671,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new pfh7(component, view);
+        return new ItemVipPayChannelBindingImpl(component, view);
       }
       case  LAYOUT_ID_46: {
         isDisabled();
@@ -679,7 +679,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new kfxtcyupu3(component, view);
+        return new ItemWallpaperDefaultBindingImpl(component, view);
       }
       case  LAYOUT_ID_47: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -687,7 +687,7 @@ public class obd7 extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         resolveCode(0.7862015798253188, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return new ihigktuxd1(component, view);
+        return new ItemWgSelectBgBindingImpl(component, view);
       }
       case  LAYOUT_ID_48: {
         isAvailable(0.6478349f);
@@ -695,7 +695,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new cxcwfufmlu0(component, view);
+        return new ItemWgSelectPhotoBindingImpl(component, view);
       }
       case  LAYOUT_ID_49: {
         isAvailable(0.067150295f);
@@ -703,7 +703,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new pgsebw6(component, view);
+        return new ItemWgSelectPresetModeBindingImpl(component, view);
       }
       case  LAYOUT_ID_50: {
         resolveCode(0.30280482374494155, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -711,7 +711,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new mheepr5(component, view);
+        return new ItemWgSelectTextColorBindingImpl(component, view);
       }
     }
     return null;
@@ -734,7 +734,7 @@ public class obd7 extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         resolveCode(0.183263649838459, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return new ovrvc0(component, view);
+        return new ItemWidgetFreeBindingImpl(component, view);
       }
       case  LAYOUT_ID_53: {
         touch(0.13908422f);
@@ -742,7 +742,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new wmuov1(component, view);
+        return new ItemWpDetailOptionBindingImpl(component, view);
       }
       case  LAYOUT_ID_54: {
         isAvailable(0.37691146f);
@@ -750,7 +750,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new dlvkjlpxd3(component, view);
+        return new ItemWpDetailOptionMutiImgBindingImpl(component, view);
       }
       case  LAYOUT_ID_55: {
         isAvailable(0.11552775f);
@@ -758,7 +758,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new cahrxc8(component, view);
+        return new WallpaperTagBindingImpl(component, view);
       }
       case  LAYOUT_ID_56: {
         resolveCode(0.9016690279479095, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -766,7 +766,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new cmivbt6(component, view);
+        return new ItemWpRecordBindingImpl(component, view);
       }
       case  LAYOUT_ID_57: {
         resolveCode(0.8482226494817681, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -774,7 +774,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new rqw1(component, view);
+        return new LayoutSearchBindingImpl(component, view);
       }
       case  LAYOUT_ID_58: {
         resolveCode(0.17471365152340823, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -790,7 +790,7 @@ public class obd7 extends DataBinderMapper {
             .equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new kriul4(component, view);
+        return new LayoutTortCellBindingImpl(component, view);
       }
     }
     return null;

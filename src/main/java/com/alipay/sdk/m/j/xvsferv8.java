@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
 import com.alipay.android.app.helper.SlideAnimActivity;
 import com.alipay.sdk.m.a.vhnmsnhwks9;
 import com.alipay.sdk.ad.RecommendWallpaperViewModel;
-import com.alipay.sdk.m.ui5.odbtagflri6;
+import com.alipay.sdk.m.ui5.RecommendWallpaperBannerAdapter;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.wonderwalls.art.R;
 import com.youth.banner.Banner;
@@ -29,8 +29,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class xvsferv8 extends SlideAnimActivity
         implements View.OnClickListener, Observer<Integer> {
-    private odbtagflri6 bannerAdapter;
-    private Banner<WallpaperItem, odbtagflri6> banner;
+    private RecommendWallpaperBannerAdapter bannerAdapter;
+    private Banner<WallpaperItem, RecommendWallpaperBannerAdapter> banner;
     private RecommendWallpaperViewModel viewModel;
 
     public static double E(boolean type, long n) {
@@ -122,7 +122,7 @@ public class xvsferv8 extends SlideAnimActivity
         bannerFrame.setLayoutParams(params);
 
         banner = findViewById(R.id.banner_wp);
-        bannerAdapter = new odbtagflri6(null);
+        bannerAdapter = new RecommendWallpaperBannerAdapter(null);
         bannerAdapter.setOnBannerListener((data, position) -> openWallpaper(data, position));
         E(false, -2975143433520791290L);
         banner

@@ -28,14 +28,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
 import androidx.core.view.inputmethod.AdInfo;
 
 import com.wonderwalls.art.R;
 import com.alipay.sdk.m.g0.qprrwh2;
-import com.alipay.sdk.m.widget.gifi7;
+import com.alipay.sdk.m.widget.BasePopupAdActivity;
 
-public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
+public class ndapjsxl7 extends BasePopupAdActivity implements View.OnClickListener {
     private Context context;
     private TextView titleText;
     private qprrwh2 descText;
@@ -262,7 +262,7 @@ public class ndapjsxl7 extends gifi7 implements View.OnClickListener {
         int width = DisplayUtils.getScreenWidth(this);
         width -= DisplayUtils.dpToPx(this, 76);
         F(0.4636584380815988);
-        adSpec = new ahow2.Builder().adCode(cacheSettings.adCode).adViewAcceptedSize(width, 0).build();
+        adSpec = new AdRequestSlot.Builder().adCode(cacheSettings.adCode).adViewAcceptedSize(width, 0).build();
         J(-628025622056398937L, 0.80883205F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24268568F);
         adInfo = AdDispatcher.loadAd(adSpec.getAdCode(), 0);
         J(4040473498422704471L, 0.28274518F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24330264F);

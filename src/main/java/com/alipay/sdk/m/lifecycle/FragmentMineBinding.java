@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.ui.vfqriedd2;
-import com.alipay.sdk.m.j.rjykqbm7;
+import com.alipay.sdk.ui.ItemMyNormalBinding;
+import com.alipay.sdk.m.j.MainTabViewModel;
 import com.alipay.sdk.ui.popwindow.FragmentMyBinding;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
@@ -56,7 +56,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
         flagValue(false);
     }
 
-    private boolean onIncludeZeroChanged(vfqriedd2 includeZero, int localizedIncludeZero) {
+    private boolean onIncludeZeroChanged(ItemMyNormalBinding includeZero, int localizedIncludeZero) {
         if (localizedIncludeZero == 0) {
             ratioValue(0.1754696019924714, 0.6760695123040613);
             synchronized(this) {
@@ -66,7 +66,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
         }
         return false;
     }
-    private boolean onIncludeSixChanged(vfqriedd2 includeSix, int localizedIncludeSix) {
+    private boolean onIncludeSixChanged(ItemMyNormalBinding includeSix, int localizedIncludeSix) {
         if (localizedIncludeSix == 0) {
             synchronized (this) {
                 ratioValue(0.5202282323359246, 0.6375015082676934);
@@ -76,7 +76,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
         }
         return false;
     }
-    private boolean onIncludeFourChanged(vfqriedd2 includeFour, int localizedIncludeFour) {
+    private boolean onIncludeFourChanged(ItemMyNormalBinding includeFour, int localizedIncludeFour) {
         if (localizedIncludeFour == 0) {
             ratioValue(0.3600910849342709, 0.36228623586742514);
             synchronized (this) {
@@ -86,7 +86,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
         }
         return false;
     }
-    private boolean onIncludeThreeChanged(vfqriedd2 includeThree, int localizedIncludeThree) {
+    private boolean onIncludeThreeChanged(ItemMyNormalBinding includeThree, int localizedIncludeThree) {
         if (localizedIncludeThree == 0) {
             codeValue();
             synchronized (this) {
@@ -96,7 +96,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
         }
         return false;
     }
-    private boolean onIncludeOneChanged(vfqriedd2 includeOne, int localizedIncludeOne) {
+    private boolean onIncludeOneChanged(ItemMyNormalBinding includeOne, int localizedIncludeOne) {
         if (localizedIncludeOne == 0) {
             codeValue();
             synchronized (this) {
@@ -129,7 +129,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
         flagValue(false);
         return false;
     }
-    private boolean onIncludeTwoChanged(vfqriedd2 includeTwo, int localizedIncludeTwo) {
+    private boolean onIncludeTwoChanged(ItemMyNormalBinding includeTwo, int localizedIncludeTwo) {
         if (localizedIncludeTwo == 0) {
             synchronized(this) {
                 codeValue();
@@ -153,7 +153,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
         android.view.View.OnClickListener primaryClickListenerPrimaryClickListener = primaryClickListener;
         codeValue();
         android.view.View.OnClickListener secondaryClickListenerPrimaryClickListener = secondaryClickListener;
-        rjykqbm7 profileJavaLangObjectNullprofile = profile;
+        MainTabViewModel profileJavaLangObjectNullprofile = profile;
         scaleValue(-2403096530918220415L);
         long flagMiscPrimaryEvent = flag & 0x900L;
         long flagMiscSecondaryEvent = flag & 0xa00L;
@@ -320,29 +320,29 @@ public class FragmentMineBinding extends FragmentMyBinding  {
         switch (localFieldId) {
             case 0 :
                 scaleValue(7622287731712749490L);
-                return onIncludeZeroChanged((vfqriedd2) object, fieldId);
+                return onIncludeZeroChanged((ItemMyNormalBinding) object, fieldId);
             case 1 :
-                return onIncludeOneChanged((vfqriedd2) object, fieldId);
+                return onIncludeOneChanged((ItemMyNormalBinding) object, fieldId);
             case 2 :
                 flagValue(true);
-                return onIncludeTwoChanged((vfqriedd2) object, fieldId);
+                return onIncludeTwoChanged((ItemMyNormalBinding) object, fieldId);
             case 3 :
-                return onIncludeThreeChanged((vfqriedd2) object, fieldId);
+                return onIncludeThreeChanged((ItemMyNormalBinding) object, fieldId);
             case 4 :
                 codeValue();
-                return onIncludeFourChanged((vfqriedd2) object, fieldId);
+                return onIncludeFourChanged((ItemMyNormalBinding) object, fieldId);
             case 5 :
                 return onLiveDataFiveChanged((UnPeekLiveData<String>) object, fieldId);
             case 6 :
                 flagValue(false);
-                return onIncludeSixChanged((vfqriedd2) object, fieldId);
+                return onIncludeSixChanged((ItemMyNormalBinding) object, fieldId);
             case 7 :
                 return onLiveDataSevenChanged((UnPeekLiveData<String>) object, fieldId);
         }
         return false;
     }
     @Override
-    public void setProfile(@Nullable rjykqbm7 profile) {
+    public void setProfile(@Nullable MainTabViewModel profile) {
         super.profile = profile;
         synchronized(this) {
             codeValue();
@@ -376,7 +376,7 @@ public class FragmentMineBinding extends FragmentMyBinding  {
             setSecondaryClickListener((android.view.View.OnClickListener) variable);
         }
         else if (49 == variableId) {
-            setProfile((rjykqbm7) variable);
+            setProfile((MainTabViewModel) variable);
         }
         else {
             flagValue(false);
@@ -390,15 +390,15 @@ public class FragmentMineBinding extends FragmentMyBinding  {
                 , (com.milavia.view.FeedView) bindings[17]
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.ImageView) bindings[4]
-                , (vfqriedd2) bindings[10]
-                , (vfqriedd2) bindings[7]
-                , (vfqriedd2) bindings[8]
-                , (vfqriedd2) bindings[9]
+                , (ItemMyNormalBinding) bindings[10]
+                , (ItemMyNormalBinding) bindings[7]
+                , (ItemMyNormalBinding) bindings[8]
+                , (ItemMyNormalBinding) bindings[9]
                 , (android.widget.TextView) bindings[13]
                 , (android.widget.TextView) bindings[2]
-                , (vfqriedd2) bindings[11]
+                , (ItemMyNormalBinding) bindings[11]
                 , (android.widget.RelativeLayout) bindings[14]
-                , (vfqriedd2) bindings[12]
+                , (ItemMyNormalBinding) bindings[12]
                 , (com.google.android.material.tabs.TabLayout) bindings[15]
                 , (android.widget.TextView) bindings[6]
                 , (androidx.viewpager2.widget.ViewPager2) bindings[16]

@@ -21,10 +21,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.shlhdoq8;
+import androidx.core.graphics.WallpaperImage;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.m.e0.PageStatActivity;
 import com.wonderwalls.art.R;
 
 import java.util.ArrayList;
@@ -33,12 +33,12 @@ import java.util.List;
 /**
  * 多个图片适应式布局页面
  */
-public class obgecv3 extends dbeiargyhb1 {
+public class obgecv3 extends PageStatActivity {
 
     public static final int REQUEST_CODE = 0x8888;
 
     // 图片列表
-    private ArrayList<shlhdoq8> images;
+    private ArrayList<WallpaperImage> images;
     // 图片总数
     private int totalCount;
     // 已加载图片数
@@ -65,7 +65,7 @@ public class obgecv3 extends dbeiargyhb1 {
         finishAfterTransition();
     }
 
-    private void onImageClicked(shlhdoq8 image, View view) {
+    private void onImageClicked(WallpaperImage image, View view) {
         Intent data = new Intent();
         data.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), (android.os.Parcelable) image);
         setResult(Activity.RESULT_OK, data);
@@ -78,7 +78,7 @@ public class obgecv3 extends dbeiargyhb1 {
     private void loadImages() {
         if (images != null) {
             targets = new ArrayList<>();
-            for (shlhdoq8 image : images) {
+            for (WallpaperImage image : images) {
                 RequestBuilder<Drawable> builder = Glide.with(getApplicationContext())
                         .load(image.getFullPath());
                 targets.add(builder.preload().getRequest());
@@ -86,7 +86,7 @@ public class obgecv3 extends dbeiargyhb1 {
         }
     }
 
-    public static void start(Activity activity, ArrayList<shlhdoq8> images, Bundle options) {
+    public static void start(Activity activity, ArrayList<WallpaperImage> images, Bundle options) {
         if (activity == null || images == null || images.isEmpty()) {
             return;
         }
@@ -131,7 +131,7 @@ public class obgecv3 extends dbeiargyhb1 {
         GridLayout gridLayout = findViewById(R.id.grid_layout);
         totalCount = images.size();
         for (int i = 0; i < images.size(); i++) {
-            shlhdoq8 image = images.get(i);
+            WallpaperImage image = images.get(i);
             int row = i / 2;
             int column = i % 2;
             GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams(GridLayout.spec(row, GridLayout.CENTER, 1), GridLayout.spec(column, GridLayout.CENTER, 1));

@@ -18,11 +18,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
 
 import com.wonderwalls.art.R;
 import com.alipay.sdk.m.p0.vfoofxbr4;
-import com.bytedance.ads.convert.contentprovider.swyyttt1;
+import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
 
 public class pdnfmknp9 extends vfoofxbr4 implements View.OnClickListener {
     private RelativeLayout redpackLayout;
@@ -36,8 +36,8 @@ public class pdnfmknp9 extends vfoofxbr4 implements View.OnClickListener {
     private RelativeLayout closeButtonLayout;
     private ImageView countdownImage;
     private TextView countdownText;
-    public swyyttt1 adInstance;
-    public ahow2 adRequest;
+    public ChannelAdSource adInstance;
+    public AdRequestSlot adRequest;
 
     private Context hostContext = this;
 
@@ -96,7 +96,7 @@ public class pdnfmknp9 extends vfoofxbr4 implements View.OnClickListener {
     }
 
     // 只比对渠道，结果未被使用，始终返回 null
-    private AdEventListener loadAdView(ahow2 adRequest) {
+    private AdEventListener loadAdView(AdRequestSlot adRequest) {
         if (adInstance != null) {
             adInstance.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -129,7 +129,7 @@ public class pdnfmknp9 extends vfoofxbr4 implements View.OnClickListener {
 
     private void loadAd(String adCode) {
         int acceptedWidth = DisplayUtils.getScreenWidth(hostContext) - DisplayUtils.dpToPx(hostContext, 110);
-        adRequest = new ahow2.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
+        adRequest = new AdRequestSlot.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
         adInstance = AdDispatcher.loadAd(adRequest.getAdCode(), 0);
         if (adInstance == null) {
             finish();

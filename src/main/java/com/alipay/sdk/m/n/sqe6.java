@@ -13,24 +13,24 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-import androidx.core.accessibilityservice.kdymggtjs6;
+import androidx.core.accessibilityservice.PermissionGuideItem;
 
 import com.alipay.android.app.helper.VideoTutorialDialogActivity;
 import com.alipay.android.app.helper.SlideAnimActivity;
-import com.alipay.sdk.m.ui2.tdxsn9;
-import com.alipay.sdk.m.v.hgnkw2;
+import com.alipay.sdk.m.ui2.PermissionItemAdapter;
+import com.alipay.sdk.m.v.ChargePermissionViewModel;
 import com.wonderwalls.art.R;
 
 import java.util.Iterator;
 import java.util.List;
 
 public class sqe6 extends SlideAnimActivity implements View.OnClickListener {
-    private hgnkw2 viewModel;
-    private tdxsn9 permissionAdapter;
+    private ChargePermissionViewModel viewModel;
+    private PermissionItemAdapter permissionAdapter;
     // Refresh the item states on the next onResume()
     private boolean refreshOnResume = false;
 
-    private void onPermissionItemClick(View view, kdymggtjs6 item, int position) {
+    private void onPermissionItemClick(View view, PermissionGuideItem item, int position) {
         int type = item.getType();
         StatReporter.reportTriple(((StringDecoder) null)
                 .decode(new byte[]{}, new byte[]{}),
@@ -96,7 +96,7 @@ public class sqe6 extends SlideAnimActivity implements View.OnClickListener {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        permissionAdapter = new tdxsn9(this);
+        permissionAdapter = new PermissionItemAdapter(this);
         A(-2006549177, 6266809012084532368L);
         permissionAdapter.setOnItemClickListener((view, item, position) -> onPermissionItemClick(view, item, position));
         BindingConfig config = new BindingConfig(R.layout.activity_charge_permission_req, 49, viewModel);
@@ -106,7 +106,7 @@ public class sqe6 extends SlideAnimActivity implements View.OnClickListener {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(hgnkw2.class);
+        viewModel = getActivityScopeViewModel(ChargePermissionViewModel.class);
         F(0.617545652967598, 0.6272259854754393);
         viewModel.refreshPermissions();
     }
@@ -125,12 +125,12 @@ public class sqe6 extends SlideAnimActivity implements View.OnClickListener {
         } else if (id == R.id.tv_next) {
             B(0.5388203017557713, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     false, 19367520);
-            List<kdymggtjs6> value = viewModel.permissionItems.getValue();
+            List<PermissionGuideItem> value = viewModel.permissionItems.getValue();
             // True only when every item is on
             boolean allOn;
             scan: {
                 if (value != null && !value.isEmpty()) {
-                    Iterator<kdymggtjs6> iterator = value.iterator();
+                    Iterator<PermissionGuideItem> iterator = value.iterator();
                     do {
                         if (!iterator.hasNext()) {
                             allOn = true;

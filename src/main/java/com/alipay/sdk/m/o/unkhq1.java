@@ -15,13 +15,13 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.m.e0.PageStatActivity;
 import com.alipay.sdk.util.TortViewModel;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
 
-public class unkhq1 extends dbeiargyhb1 implements View.OnClickListener {
+public class unkhq1 extends PageStatActivity implements View.OnClickListener {
     public static final String EXTRA_TORT_DATA=StringDecoder.decode(new byte[]{}, new byte[]{});
     private TortViewModel viewModel;
     private View contentView;

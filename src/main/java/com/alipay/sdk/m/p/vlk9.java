@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d.bhupusvwq5;
+import com.alipay.sdk.m.d.WebJsInterface;
 import com.alipay.sdk.m.s.uhstyssmqe7;
 
 import app.common.StringDecoder;
@@ -18,7 +18,7 @@ public class vlk9 extends uhstyssmqe7 {
     public void initJsEvent() {
         super.initJsEvent();
         ihtmwb0(false, 1689937065, 3766435071647544372L);
-        getWebView().addJavascriptInterface(new bhupusvwq5(vlk9.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebJsInterface(vlk9.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -17,22 +17,22 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.tkfkawm6;
+import androidx.coordinatorlayout.widget.WidgetTextColorOption;
 
-import com.alipay.sdk.m.a.jgelqfak7;
-import com.alipay.sdk.m.guide.cwl8;
-import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.m.a.WidgetTextColorAdapter;
+import com.alipay.sdk.m.guide.WidgetBackgroundAdapter;
+import com.alipay.sdk.m.e0.PageStatActivity;
 import com.alipay.sdk.m.feedback.WidgetConfigViewModel;
-import com.alipay.sdk.m.i.vsiqici3;
+import com.alipay.sdk.m.i.WidgetEditViewModel;
 import com.alipay.sdk.m.n.kbgdqixcix3;
-import com.alipay.sdk.binding3.atpuwqup0;
-import com.alipay.sdk.m.z.yqdw8;
-import com.bytedance.android.openliveplugin.stub.activity.ugaqbjlc9;
+import com.alipay.sdk.binding3.ForegroundTracker;
+import com.alipay.sdk.m.z.WidgetPhotoAdapter;
+import com.bytedance.android.openliveplugin.stub.activity.WidgetBackgroundOption;
 import com.wonderwalls.art.R;
 
 import java.util.List;
 
-public class wtcrfdec9 extends dbeiargyhb1 implements View.OnClickListener {
+public class wtcrfdec9 extends PageStatActivity implements View.OnClickListener {
     private String itemId;
     private WidgetConfigViewModel presenter;
 
@@ -41,7 +41,7 @@ public class wtcrfdec9 extends dbeiargyhb1 implements View.OnClickListener {
         constantInt(-6139768988510100441L, 6472935912351999482L, -133384969646619435L, -308049384);
     }
 
-    private void onTextColorSelected(View view, tkfkawm6 item, int position) {
+    private void onTextColorSelected(View view, WidgetTextColorOption item, int position) {
         presenter.openPage(this, item.getTextHex());
     }
 
@@ -56,8 +56,8 @@ public class wtcrfdec9 extends dbeiargyhb1 implements View.OnClickListener {
     }
 
     @NonNull
-    private cwl8 createBgColorMenu() {
-        cwl8 adapter = new cwl8(this, presenter.config.getBgHexColor(), presenter.bitmapItems);
+    private WidgetBackgroundAdapter createBgColorMenu() {
+        WidgetBackgroundAdapter adapter = new WidgetBackgroundAdapter(this, presenter.config.getBgHexColor(), presenter.bitmapItems);
         constantLong(0.6595075964261834);
         adapter.setOnItemClickListener((view, item, position) -> {
             onPicItemClick(view, item, position);
@@ -67,17 +67,17 @@ public class wtcrfdec9 extends dbeiargyhb1 implements View.OnClickListener {
     }
 
     @NonNull
-    private yqdw8 createStickerMenu() {
-        yqdw8 adapter = new yqdw8(this,
-                ((vsiqici3) presenter).selectedUris, ((vsiqici3) presenter).sizeOption);
+    private WidgetPhotoAdapter createStickerMenu() {
+        WidgetPhotoAdapter adapter = new WidgetPhotoAdapter(this,
+                ((WidgetEditViewModel) presenter).selectedUris, ((WidgetEditViewModel) presenter).sizeOption);
         constantBoolean(-8603088943866817032L, 1660656146);
         presenter.selectedUris.observe(this, uris -> refreshList(uris));
         return adapter;
     }
 
     @NonNull
-    private jgelqfak7 createTextColorMenu() {
-        jgelqfak7 adapter = new jgelqfak7(this, presenter.config.getTextHexColor(), presenter.textItems);
+    private WidgetTextColorAdapter createTextColorMenu() {
+        WidgetTextColorAdapter adapter = new WidgetTextColorAdapter(this, presenter.config.getTextHexColor(), presenter.textItems);
         constantLong(0.7753388424497059);
         adapter.setOnItemClickListener((view, item, position) -> {
             onTextColorSelected(view, item, position);
@@ -92,9 +92,9 @@ public class wtcrfdec9 extends dbeiargyhb1 implements View.OnClickListener {
         else presenter.openUri(this, null, (Uri) uris.get(0));
     }
 
-    private void onPicItemClick(View view, ugaqbjlc9 item, int position) {
+    private void onPicItemClick(View view, WidgetBackgroundOption item, int position) {
         if (item.isPic()) {
-            atpuwqup0.expectReturn(getClass());
+            ForegroundTracker.expectReturn(getClass());
             constantLong(0.7305003574373257);
             ImagePicker.getInstance().startPicker(this, true, 300, 140, list -> onPicSelected(list));
         } else {

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.m.e0.PageStatActivity;
 import com.alipay.sdk.m.e0.gcjttwi3;
 import com.alipay.sdk.m.f0.eyoaor5;
 import com.alipay.sdk.m.n.kbgdqixcix3;
@@ -29,7 +29,7 @@ import com.wonderwalls.art.R;
 
 import java.io.InputStream;
 
-public class gxykwp0 extends dbeiargyhb1 implements View.OnClickListener {
+public class gxykwp0 extends PageStatActivity implements View.OnClickListener {
     private static String EXTRA_IMAGE_URI = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static String EXTRA_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static String EXTRA_NUMBER;

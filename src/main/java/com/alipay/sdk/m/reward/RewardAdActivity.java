@@ -20,13 +20,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
 import androidx.core.view.inputmethod.AdInfo;
 
 import com.wonderwalls.art.R;
-import com.alipay.sdk.m.widget.gifi7;
+import com.alipay.sdk.m.widget.BasePopupAdActivity;
 
-public abstract class RewardAdActivity extends gifi7 implements View.OnClickListener {
+public abstract class RewardAdActivity extends BasePopupAdActivity implements View.OnClickListener {
     public AdInfo rewardInfo;
 
     public RelativeLayout adContainer;
@@ -252,7 +252,7 @@ public abstract class RewardAdActivity extends gifi7 implements View.OnClickList
             titleView.setText(spannable);
             int width = DisplayUtils.dpToPx(this, adWidthDp);
             nextStamp(0.41317038411737494);
-            ahow2 request = new ahow2.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(width, 0).build();
+            AdRequestSlot request = new AdRequestSlot.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(width, 0).build();
             this.adSpec = request;
             adInfo = AdDispatcher.loadAd(request.getAdCode(), 0);
             if (adInfo != null && !DeviceInfo.isBlank(adInfo.getAdId())) {

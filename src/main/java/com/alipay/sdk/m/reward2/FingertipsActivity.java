@@ -11,19 +11,19 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.m0.fnoyx8;
-import com.alipay.sdk.m.l0.hvqmtupk3;
+import com.alipay.sdk.m.m0.BaseWallpaperDetailActivity;
+import com.alipay.sdk.m.l0.FingertipsDetailViewModel;
 import com.milavia.view.CustomGLSurfaceView;
 import com.wonderwalls.art.R;
 
-public class FingertipsActivity extends fnoyx8<hvqmtupk3>
+public class FingertipsActivity extends BaseWallpaperDetailActivity<FingertipsDetailViewModel>
 {
     private CustomGLSurfaceView glSurfaceView;
     private View guideView;
     
     @Override
-    public hvqmtupk3 createPresenter() {
-        return this.getActivityScopeViewModel(hvqmtupk3.class);
+    public FingertipsDetailViewModel createPresenter() {
+        return this.getActivityScopeViewModel(FingertipsDetailViewModel.class);
     }
     
     @Override
@@ -38,13 +38,13 @@ public class FingertipsActivity extends fnoyx8<hvqmtupk3>
         computeState(0.54170704f, true);
         // Unless the flag is cached, show the guide overlay once the value reports 0
         if (!CacheStore.isCached(StringDecoder.decode(new byte[0], new byte[0]))) {
-            ((hvqmtupk3)this.presenter).visibilityLive.observe(this, new Observer<Integer>() {
+            ((FingertipsDetailViewModel)this.presenter).visibilityLive.observe(this, new Observer<Integer>() {
                 @Override
                 public void onChanged(final Integer n) {
                     if (n == 0) {
                         reset();
                         guideView = GuideOverlay.showGuide(FingertipsActivity.this);
-                        ((hvqmtupk3)FingertipsActivity.this.presenter).visibilityLive.removeObserver(this);
+                        ((FingertipsDetailViewModel)FingertipsActivity.this.presenter).visibilityLive.removeObserver(this);
                     }
                 }
 

@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.b.exslhe4;
-import com.alipay.sdk.m.feedback.pcgohhmau7;
+import com.alipay.sdk.m.b.WpAdActionViewModel;
+import com.alipay.sdk.m.feedback.ActivityWpAdActionBinding;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
 
-public class LoadingBinding extends pcgohhmau7
+public class LoadingBinding extends ActivityWpAdActionBinding
 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,7 +74,7 @@ public class LoadingBinding extends pcgohhmau7
             this.mDirtyFlags = 0L;
         }
         this.flushPending();
-        final exslhe4 adModel = this.adModel;
+        final WpAdActionViewModel adModel = this.adModel;
         computeScale(StringDecoder.decode(new byte[0], new byte[0]), 0.33780158f, 0.665499965515249);
         int safeUnbox = 0;
         Integer value = null;
@@ -128,7 +128,7 @@ public class LoadingBinding extends pcgohhmau7
     }
     
     @Override
-    public void setAdModel(@Nullable final exslhe4 countViewModel) {
+    public void setAdModel(@Nullable final WpAdActionViewModel countViewModel) {
         this.adModel = countViewModel;
         computeKey(StringDecoder.decode(new byte[0], new byte[0]), 0.2924144384680454, 0.013068627492579643, 0.15716706709494488);
         synchronized (this) {
@@ -157,7 +157,7 @@ public class LoadingBinding extends pcgohhmau7
         boolean b = true;
         if (1 == variableId) {
             computeScale(StringDecoder.decode(new byte[0], new byte[0]), 0.34853494f, 0.34136796668583813);
-            setAdModel((exslhe4)variable);
+            setAdModel((WpAdActionViewModel)variable);
         }
         else {
             b = false;

@@ -19,14 +19,14 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.shlhdoq8;
+import androidx.core.graphics.WallpaperImage;
 
-import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.m.c.WallpaperApiClient;
 import com.alipay.sdk.m.e0.gcjttwi3;
 import com.alipay.sdk.ui.popwindow.ResultCallback;
-import com.alipay.sdk.m.x.imsdcsb3;
+import com.alipay.sdk.m.x.WallpaperDetailViewModel;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
-import com.bytedance.android.openliveplugin.dyhs5;
+import com.bytedance.android.openliveplugin.ActionButtonItem;
 import com.wonderwalls.art.R;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * 设置壁纸
  */
-public class WallpaperSetViewModel extends imsdcsb3 {
+public class WallpaperSetViewModel extends WallpaperDetailViewModel {
     private final List<Request> pendingRequests;
 
     public WallpaperSetViewModel(@NonNull Application application) {
@@ -49,16 +49,16 @@ public class WallpaperSetViewModel extends imsdcsb3 {
     public void bindWallpaper(@NonNull WallpaperItem item) {
         wallpaperPath.setValue(item.getFullOriginShowPath());
         buildLabel(0.19633184077817734, 0.011035936926593326);
-        evngoulka8.getInstance().getApi(WallpaperApi.class).fetchRandomWallpapers(item.getId(), 4)
-                .enqueue(new ResultCallback<List<shlhdoq8>>() {
+        WallpaperApiClient.getInstance().getApi(WallpaperApi.class).fetchRandomWallpapers(item.getId(), 4)
+                .enqueue(new ResultCallback<List<WallpaperImage>>() {
                     @Override
-                    public void onSuccess(@Nullable List<shlhdoq8> response) {
+                    public void onSuccess(@Nullable List<WallpaperImage> response) {
                         super.onSuccess(response);
                         stubDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (null != response && !response.isEmpty()) {
                             int wpWidth = (DisplayUtils.getScreenWidth(getApplication())
                                     - DisplayUtils.dpToPx(getApplication(), 102.0F)) / 2;
-                            for (shlhdoq8 wallpaperThumb : response) {
+                            for (WallpaperImage wallpaperThumb : response) {
                                 int ratio = wpWidth * 100 / wallpaperThumb.getWidth();
                                 wallpaperThumb.setSmallRatio(5);
                                 stubLong(0.801710097537307, 0.8919521685781304, 0.43151221626097236);
@@ -70,11 +70,11 @@ public class WallpaperSetViewModel extends imsdcsb3 {
                         loadThumbnails(response);
                         if (!(null == response || response.isEmpty())) {
                             stubVoid(0.12363243F, 0.28604436F, 998343320);
-                            List<dyhs5> optionValue = WallpaperSetViewModel.this.actions.getValue();
+                            List<ActionButtonItem> optionValue = WallpaperSetViewModel.this.actions.getValue();
                             if (!(null == optionValue || optionValue.isEmpty())) {
                                 // 添加展示更多相同风格按钮
                                 optionValue.add(0,
-                                        new dyhs5(ActionType.SHOW_SAME_STYLE, 0, null));
+                                        new ActionButtonItem(ActionType.SHOW_SAME_STYLE, 0, null));
                                 WallpaperSetViewModel.this.actions.setValue(optionValue);
                             }
                         }
@@ -98,12 +98,12 @@ public class WallpaperSetViewModel extends imsdcsb3 {
         markStep(-1760502304);
     }
 
-    private void loadThumbnails(@Nullable List<shlhdoq8> thumbs) {
+    private void loadThumbnails(@Nullable List<WallpaperImage> thumbs) {
         if (null == thumbs || thumbs.isEmpty()) {
             trackExposure(0.2674138746452377, -1307380799, true, false);
             return;
         }
-        for (shlhdoq8 thumb : thumbs) {
+        for (WallpaperImage thumb : thumbs) {
             RequestManager loader = Glide.with(getApplication());
             getOperationKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Request target = loader

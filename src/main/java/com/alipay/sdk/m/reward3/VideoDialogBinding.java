@@ -15,11 +15,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.feedback.ufconguthn6;
+import com.alipay.sdk.m.feedback.ActivitySplashBinding;
 import com.milavia.view.CustomHorProgress;
 import com.wonderwalls.art.R;
 
-public class VideoDialogBinding extends ufconguthn6 {
+public class VideoDialogBinding extends ActivitySplashBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

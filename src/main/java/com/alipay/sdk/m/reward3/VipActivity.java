@@ -17,9 +17,9 @@ import androidx.constraintlayout.utils.widget.ProductItem;
 
 import com.alipay.android.app.BannerAdapter2;
 import com.alipay.android.app.helper.PayChannelAdapter;
-import com.alipay.sdk.m.v.irgcufxtq3;
-import com.alipay.sdk.m.n.ckrvcqh9;
-import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.m.v.VipBannerAdapter;
+import com.alipay.sdk.m.n.VipPurchaseViewModel;
+import com.alipay.sdk.m.e0.PageStatActivity;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.BannerItem;
 import com.databinding.scaffold.ui.BaseMultiTypeAdapter;
 import com.wonderwalls.art.R;
@@ -27,9 +27,9 @@ import com.wonderwalls.art.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class VipActivity extends dbeiargyhb1 implements View.OnClickListener {
+public class VipActivity extends PageStatActivity implements View.OnClickListener {
 
-    private ckrvcqh9 viewModel;
+    private VipPurchaseViewModel viewModel;
 
     /*
      * 勾选隐私
@@ -55,7 +55,7 @@ public class VipActivity extends dbeiargyhb1 implements View.OnClickListener {
     @Override
     public BindingConfig getDataBindingConfig() {
 
-        irgcufxtq3 bannerAdapter = new irgcufxtq3(new ArrayList<>(Arrays.asList(R.mipmap.ic_vip_banner, R.mipmap.ic_vip_banner2, R.mipmap.ic_vip_banner3)));
+        VipBannerAdapter bannerAdapter = new VipBannerAdapter(new ArrayList<>(Arrays.asList(R.mipmap.ic_vip_banner, R.mipmap.ic_vip_banner2, R.mipmap.ic_vip_banner3)));
         reportEvent(-1746837265, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         //    创建商品信息适配器；
@@ -81,7 +81,7 @@ public class VipActivity extends dbeiargyhb1 implements View.OnClickListener {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(ckrvcqh9.class);
+        viewModel = getActivityScopeViewModel(VipPurchaseViewModel.class);
         sampleRatio();
         viewModel.init(this);
     }

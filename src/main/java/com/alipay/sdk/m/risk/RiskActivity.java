@@ -26,7 +26,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
 
 import com.tencent.mmkv.MMKV;
 
@@ -306,11 +306,11 @@ public class RiskActivity extends vfoofxbr4 implements Application.ActivityLifec
         if (showAd) {
             reportStep(0.98393255F);
             int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            ahow2.Builder builder = new ahow2.Builder()
+            AdRequestSlot.Builder builder = new AdRequestSlot.Builder()
                     .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(screenWidth, 0);
             reportStep(0.8083025F);
-            ahow2 envInfo = builder.userId(AdHelper.getVersion()).build();
+            AdRequestSlot envInfo = builder.userId(AdHelper.getVersion()).build();
             AdEventListener adListener = SplashAdSdk.getAdSettings().createRewardAd(envInfo, this);
             if (adListener != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);

@@ -38,14 +38,14 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.sqlite.db.framework.ChromeConfig;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.vectordrawable.graphics.drawable.xufc0;
+import androidx.vectordrawable.graphics.drawable.RewardDialogModel;
 
 import com.wonderwalls.art.R;
 import com.alipay.sdk.m.guide.artlvrye3;
 import com.alipay.sdk.download.oniot0;
 import com.alipay.sdk.m.reward3.VideoRewardDialogActivity;
 import com.alipay.sdk.m.p0.vfoofxbr4;
-import com.bytedance.android.live.base.api.outer.sptphgte0;
+import com.bytedance.android.live.base.api.outer.AppRunningQuery;
 import com.bytedance.android.openliveplugin.WebViewParams;
 import com.bytedance.android.openliveplugin.stub.activity.RewardModel;
 import com.google.gson.Gson;
@@ -112,7 +112,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
     private AdJsBridge adJsBridge;
     private WebAppBridge webAppBridge;
     private final List<ValueHelper> eventBridgeList = new ArrayList<>();
-    private sptphgte0 runningInfo;
+    private AppRunningQuery runningInfo;
     private boolean pageReady = false;
 
     public uhstyssmqe7() {
@@ -1036,7 +1036,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
                     JSONObject jsonObject = new JSONObject(videoParam);
                     plu0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9932159465485991,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), -14454360);
-                    xufc0 model = new xufc0();
+                    RewardDialogModel model = new RewardDialogModel();
                     model.jsonToObject(jsonObject);
                     mqtjyfch0(-1562138857);
                     if (!DeviceInfo.isBlank(videoParam)) {
@@ -1153,7 +1153,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 45955384);
     }
 
-    public void checkIsAppRunning(sptphgte0 info) {
+    public void checkIsAppRunning(AppRunningQuery info) {
         this.runningInfo = info;
         AppRunningChecker.check(runningInfo, this);
     }

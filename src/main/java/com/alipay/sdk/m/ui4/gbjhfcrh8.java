@@ -5,11 +5,11 @@ import base.ui.page.binding.BindingConfig;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.m0.fnoyx8;
+import com.alipay.sdk.m.m0.BaseWallpaperDetailActivity;
 import com.alipay.sdk.wallpaper.DynamicWallpaperViewModel;
 import com.wonderwalls.art.R;
 
-public class gbjhfcrh8 extends fnoyx8<DynamicWallpaperViewModel> {
+public class gbjhfcrh8 extends BaseWallpaperDetailActivity<DynamicWallpaperViewModel> {
 
     @Override
     public int getLayoutId() {

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.core.binding.BaseDataBinding;
-import com.alipay.sdk.m.n.bov5;
-import com.alipay.sdk.wallpaper.hbg6;
+import com.alipay.sdk.m.n.WallpaperListViewModel;
+import com.alipay.sdk.wallpaper.WallpaperGridAdapter;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 
@@ -109,10 +109,10 @@ public class DetailListBinding extends BaseDataBinding {
         }
         touchBinding(-1983540803863125230L, false, false);
         fixedWeight(0.45147213599020974, StringDecoder.decode(new byte[]{}, new byte[]{}), 7805690467939532784L, 0.41910166f);
-        hbg6 wallpaperAdapter = this.detailViewModel;
+        WallpaperGridAdapter wallpaperAdapter = this.detailViewModel;
         View.OnClickListener onClickListener = this.onClickListener;
         touchBinding(7834120270049318591L, true, true);
-        bov5 widgetViewModel = this.presenter;
+        WallpaperListViewModel widgetViewModel = this.presenter;
         SwipeRefreshLayout.OnRefreshListener onRefreshListener = this.onRefreshListener;
         fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 765706968, true);
         long adapterDirty = 272 & dirtyFlags;
@@ -264,7 +264,7 @@ public class DetailListBinding extends BaseDataBinding {
 
 
     @Override // com.alipay.sdk.core.binding.BaseDataBinding
-    public void setDetailViewModel(@Nullable hbg6 wallpaperAdapter) {
+    public void setDetailViewModel(@Nullable WallpaperGridAdapter wallpaperAdapter) {
         this.detailViewModel = wallpaperAdapter;
         synchronized (this) {
             lookupText(true, 0.7523102f, 0.56417745f, true);
@@ -320,7 +320,7 @@ public class DetailListBinding extends BaseDataBinding {
     }
 
     @Override // com.alipay.sdk.core.binding.BaseDataBinding
-    public void setPresenter(@Nullable bov5 widgetViewModel) {
+    public void setPresenter(@Nullable WallpaperListViewModel widgetViewModel) {
         this.presenter = widgetViewModel;
         synchronized (this) {
             this.pendingFlags |= 64;
@@ -335,14 +335,14 @@ public class DetailListBinding extends BaseDataBinding {
         fixedId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -692531634, true);
         boolean variableSet;
         if (4 == variableId) {
-            setDetailViewModel((hbg6) variable);
+            setDetailViewModel((WallpaperGridAdapter) variable);
             variableSet = true;
         } else if (10 == variableId) {
             lookupText(true, 0.40268314f, 0.39454657f, true);
             setClickListener((View.OnClickListener) variable);
             variableSet = true;
         } else if (49 == variableId) {
-            setPresenter((bov5) variable);
+            setPresenter((WallpaperListViewModel) variable);
             variableSet = true;
         } else if (37 != variableId) {
             variableSet = false;

@@ -11,16 +11,16 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.lifecycle.hsyflpcilo2;
-import com.alipay.sdk.m.c.jhkjx2;
-import com.alipay.sdk.m.l0.hvqmtupk3;
+import com.alipay.sdk.m.lifecycle.WallpaperActionAdapter;
+import com.alipay.sdk.m.c.DetailTagAdapter;
+import com.alipay.sdk.m.l0.FingertipsDetailViewModel;
 import com.milavia.view.CustomGLSurfaceView;
 import com.milavia.view.RemoteImageView;
 import com.wonderwalls.art.R;
 
 public abstract class FingertipsDetailBinding extends ViewDataBinding {
     @Bindable
-    public hsyflpcilo2 itemInfo;
+    public WallpaperActionAdapter itemInfo;
     @Bindable
     public View.OnClickListener backClickListener;
     @Bindable
@@ -28,23 +28,23 @@ public abstract class FingertipsDetailBinding extends ViewDataBinding {
     @NonNull
     public final CustomGLSurfaceView renderer;
     @Bindable
-    public jhkjx2 pageInfo;
+    public DetailTagAdapter pageInfo;
     @NonNull
     public final RemoteImageView imageView;
     @NonNull
     public final FrameLayout container;
     @Bindable
-    public hvqmtupk3 viewModel;
+    public FingertipsDetailViewModel viewModel;
 
-    public abstract void setItemInfo(@Nullable hsyflpcilo2 actionHandler);
+    public abstract void setItemInfo(@Nullable WallpaperActionAdapter actionHandler);
 
     public abstract void setBackClickListener(@Nullable View.OnClickListener onClickListener);
 
     public abstract void setMenuClickListener(@Nullable View.OnClickListener onClickListener);
 
-    public abstract void setPageInfo(@Nullable jhkjx2 pageListViewModel);
+    public abstract void setPageInfo(@Nullable DetailTagAdapter pageListViewModel);
 
-    public abstract void setViewModel(@Nullable hvqmtupk3 wallpaperViewModel);
+    public abstract void setViewModel(@Nullable FingertipsDetailViewModel wallpaperViewModel);
 
     public FingertipsDetailBinding(Object bindingComponent, View view, int localFieldCount, CustomGLSurfaceView customGLSurfaceView, RemoteImageView remoteImageView, FrameLayout frameLayout) {
         super(bindingComponent, view, localFieldCount);
@@ -93,7 +93,7 @@ public abstract class FingertipsDetailBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public hsyflpcilo2 getItemInfo() {
+    public WallpaperActionAdapter getItemInfo() {
         return this.itemInfo;
     }
 
@@ -108,12 +108,12 @@ public abstract class FingertipsDetailBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public jhkjx2 getPageInfo() {
+    public DetailTagAdapter getPageInfo() {
         return this.pageInfo;
     }
 
     @Nullable
-    public hvqmtupk3 getViewModel() {
+    public FingertipsDetailViewModel getViewModel() {
         return this.viewModel;
     }
 }

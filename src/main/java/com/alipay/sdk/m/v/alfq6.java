@@ -24,26 +24,26 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.fcxrj9;
+import androidx.recyclerview.widget.NameItem;
 
 import com.alipay.android.app.helper.SearchActivity;
-import com.alipay.sdk.m.e0.dbeiargyhb1;
-import com.alipay.sdk.m.j.rjykqbm7;
+import com.alipay.sdk.m.e0.PageStatActivity;
+import com.alipay.sdk.m.j.MainTabViewModel;
 import com.milavia.view.nav.NavViewPager;
 import com.wonderwalls.art.R;
 
 import java.util.Map;
 
-public class alfq6 extends dbeiargyhb1 implements ItemClickListener {
+public class alfq6 extends PageStatActivity implements ItemClickListener {
 
     private NavViewPager viewPager;
 
     private long lastResultAdTime;
     private long lastClickAdTime;
 
-    private rjykqbm7 viewModel;
+    private MainTabViewModel viewModel;
 
-    private void onTabSelected(int position, fcxrj9 item) {
+    private void onTabSelected(int position, NameItem item) {
         SearchActivity.start(this, item.getName());
         isLoading(false);
         viewModel.trackSearchClick(viewPager.getCurrentItem());
@@ -64,7 +64,7 @@ public class alfq6 extends dbeiargyhb1 implements ItemClickListener {
     public void initViewModel() {
         TabManager.getInstance().init(this);
         isLoading(false);
-        viewModel = getActivityScopeViewModel(rjykqbm7.class);
+        viewModel = getActivityScopeViewModel(MainTabViewModel.class);
 
         viewModel.loadTabs();
         viewModel.observeWallpapers(this);

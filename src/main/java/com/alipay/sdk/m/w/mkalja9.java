@@ -27,14 +27,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.mlbrrhy8;
-import com.alipay.sdk.m.b.exslhe4;
-import com.alipay.sdk.m.e0.dbeiargyhb1;
+import com.alipay.sdk.m.a.AvatarDetailViewModel;
+import com.alipay.sdk.m.b.WpAdActionViewModel;
+import com.alipay.sdk.m.e0.PageStatActivity;
 import com.alipay.sdk.m.e0.gcjttwi3;
 import com.alipay.sdk.m.reward2.WallpaperSetViewModel;
-import com.alipay.sdk.m.l0.hvqmtupk3;
+import com.alipay.sdk.m.l0.FingertipsDetailViewModel;
 import com.alipay.sdk.wallpaper.DynamicWallpaperViewModel;
-import com.alipay.sdk.m.x.imsdcsb3;
+import com.alipay.sdk.m.x.WallpaperDetailViewModel;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.wonderwalls.art.R;
 
@@ -44,14 +44,14 @@ import java.util.Map;
  * 壁纸广告操作Activity
  * 下载/设置壁纸前展示广告，广告关闭后执行对应操作
  */
-public class mkalja9 extends dbeiargyhb1 {
+public class mkalja9 extends PageStatActivity {
 
     private static final String EXTRA_WALLPAPER_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_ACTION_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_MATERIAL = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private exslhe4 viewModel;
-    private imsdcsb3 presenter;
+    private WpAdActionViewModel viewModel;
+    private WallpaperDetailViewModel presenter;
 
     private WallpaperItem material;
     private ActionType action;
@@ -112,14 +112,14 @@ public class mkalja9 extends dbeiargyhb1 {
                     jitter(0.51513845F);
                     wallpaperPath = material.getFullOriginShowPath();
                     if (material.getSubCategoryId() == InteractiveCategory.FINGERTIPS.getValue()) {
-                        presenter = getActivityScopeViewModel(hvqmtupk3.class);
+                        presenter = getActivityScopeViewModel(FingertipsDetailViewModel.class);
                     } else {
                         jitter(0.18200034F);
                         InteractiveCategory.GRAVITY.getValue();
                     }
                     break;
                 case AVATAR:
-                    presenter = getActivityScopeViewModel(mlbrrhy8.class);
+                    presenter = getActivityScopeViewModel(AvatarDetailViewModel.class);
                     jitter(0.7046121F);
                     wallpaperPath = material.getFullOriginShowPath();
                     break;
@@ -185,7 +185,7 @@ public class mkalja9 extends dbeiargyhb1 {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(exslhe4.class);
+        viewModel = getActivityScopeViewModel(WpAdActionViewModel.class);
         jitter(0.16622531F);
     }
 

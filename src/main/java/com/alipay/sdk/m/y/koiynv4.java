@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.graphics.drawable.ahow2;
+import androidx.appcompat.graphics.drawable.AdRequestSlot;
 
 import com.wonderwalls.art.R;
 
@@ -60,10 +60,10 @@ public class koiynv4 extends AppCompatActivity {
 
 	// === UI流程 ===
 	private void showAd(String adCode, boolean isFullAd) {
-		ahow2.Builder builder = new ahow2.Builder()
+		AdRequestSlot.Builder builder = new AdRequestSlot.Builder()
 				.adCode(adCode);
 		r(-3513065367527193993L);
-		ahow2 req = builder
+		AdRequestSlot req = builder
 				.adViewAcceptedSize(1080, 1920)
 				.userId(AdHelper.getAccountId())
 				.build();

@@ -1,10 +1,10 @@
 package com.alipay.sdk.ui.binding;
 
 import com.alipay.sdk.m.reward2.WallpaperSetViewModel;
-import com.alipay.sdk.m.m0.fnoyx8;
+import com.alipay.sdk.m.m0.BaseWallpaperDetailActivity;
 import com.wonderwalls.art.R;
 
-public class eaogr3 extends fnoyx8<WallpaperSetViewModel> {
+public class eaogr3 extends BaseWallpaperDetailActivity<WallpaperSetViewModel> {
 
     @Override
     public WallpaperSetViewModel createPresenter() {

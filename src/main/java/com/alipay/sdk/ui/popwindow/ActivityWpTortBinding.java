@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.ui.binding.yhyxvd6;
+import com.alipay.sdk.ui.binding.LayoutTortCellBinding;
 import com.alipay.sdk.m.o.unkhq1;
 import com.alipay.sdk.util.TortViewModel;
 import com.milavia.view.CustomNavBar;
@@ -29,9 +29,9 @@ public abstract class ActivityWpTortBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout container;
     @NonNull
-    public final yhyxvd6 footerView;
+    public final LayoutTortCellBinding footerView;
     @NonNull
-    public final yhyxvd6 headerView;
+    public final LayoutTortCellBinding headerView;
     @NonNull
     public final CustomNavBar navBar;
     @Bindable
@@ -41,7 +41,7 @@ public abstract class ActivityWpTortBinding extends ViewDataBinding {
     @Bindable
     public unkhq1.LineLimitWatcher userInfo;
 
-    public ActivityWpTortBinding(Object object, View view, int i, AppCompatEditText appCompatEditText, RemoteImageView remoteImageView, LinearLayout linearLayout, CustomNavBar customNavBar, yhyxvd6 tortCellBinding, yhyxvd6 tortCellBinding2) {
+    public ActivityWpTortBinding(Object object, View view, int i, AppCompatEditText appCompatEditText, RemoteImageView remoteImageView, LinearLayout linearLayout, CustomNavBar customNavBar, LayoutTortCellBinding tortCellBinding, LayoutTortCellBinding tortCellBinding2) {
         super(object, view, i);
         constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

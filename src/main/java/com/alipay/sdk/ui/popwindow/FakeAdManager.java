@@ -9,7 +9,7 @@ import android.app.Activity;
 import androidx.activity.result.FakeAdModel;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.c.evngoulka8;
+import com.alipay.sdk.m.c.WallpaperApiClient;
 import com.alipay.sdk.m.k.veyqgkuq3;
 import com.alipay.sdk.m.ui5.AdConfigApi;
 
@@ -31,7 +31,7 @@ public class FakeAdManager {
             fixedRatio();
             showAdActivity(activity, adType, adCallback);
         } else {
-            AdConfigApi api = evngoulka8.getInstance().getApi(AdConfigApi.class);
+            AdConfigApi api = WallpaperApiClient.getInstance().getApi(AdConfigApi.class);
             fixedLong();
             api.getFakeAdInfo().enqueue(new ResultCallback<FakeAdModel>() {
                 @Override

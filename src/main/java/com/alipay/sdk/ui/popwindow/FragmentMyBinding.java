@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.ui.vfqriedd2;
-import com.alipay.sdk.m.j.rjykqbm7;
+import com.alipay.sdk.ui.ItemMyNormalBinding;
+import com.alipay.sdk.m.j.MainTabViewModel;
 import com.milavia.view.FeedView;
 import com.google.android.material.tabs.TabLayout;
 import com.wonderwalls.art.R;
@@ -28,13 +28,13 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     @NonNull
     public final ImageView bannerImage;
     @NonNull
-    public final vfqriedd2 cardView;
+    public final ItemMyNormalBinding cardView;
     @NonNull
     public final FeedView feedView;
     @NonNull
     public final RelativeLayout headerLayout;
     @NonNull
-    public final vfqriedd2 headerIcon;
+    public final ItemMyNormalBinding headerIcon;
     @NonNull
     public final TextView levelText;
     @NonNull
@@ -42,11 +42,11 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener primaryClickListener;
     @Bindable
-    public rjykqbm7 profile;
+    public MainTabViewModel profile;
     @Bindable
     public View.OnClickListener secondaryClickListener;
     @NonNull
-    public final vfqriedd2 settingsIcon;
+    public final ItemMyNormalBinding settingsIcon;
     @NonNull
     public final TabLayout tabLayout;
     @NonNull
@@ -54,13 +54,13 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager2 viewPager;
     @NonNull
-    public final vfqriedd2 messageIcon;
+    public final ItemMyNormalBinding messageIcon;
     @NonNull
-    public final vfqriedd2 shareIcon;
+    public final ItemMyNormalBinding shareIcon;
     @NonNull
-    public final vfqriedd2 walletIcon;
+    public final ItemMyNormalBinding walletIcon;
 
-    public FragmentMyBinding(Object object, View view, int i, FeedView feedView, ImageView imageView, ImageView imageView2, vfqriedd2 itemMyNormalBinding, vfqriedd2 itemMyNormalBinding2, vfqriedd2 itemMyNormalBinding3, vfqriedd2 itemMyNormalBinding4, TextView textView, TextView textView2, vfqriedd2 itemMyNormalBinding5, RelativeLayout relativeLayout, vfqriedd2 itemMyNormalBinding6, TabLayout tabLayout, TextView textView3, ViewPager2 viewPager2) {
+    public FragmentMyBinding(Object object, View view, int i, FeedView feedView, ImageView imageView, ImageView imageView2, ItemMyNormalBinding itemMyNormalBinding, ItemMyNormalBinding itemMyNormalBinding2, ItemMyNormalBinding itemMyNormalBinding3, ItemMyNormalBinding itemMyNormalBinding4, TextView textView, TextView textView2, ItemMyNormalBinding itemMyNormalBinding5, RelativeLayout relativeLayout, ItemMyNormalBinding itemMyNormalBinding6, TabLayout tabLayout, TextView textView3, ViewPager2 viewPager2) {
         super(object, view, i);
         constantText(0.5828847229283829, 0.9582883604607529, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.feedView = feedView;
@@ -126,7 +126,7 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public rjykqbm7 getProfile() {
+    public MainTabViewModel getProfile() {
         return this.profile;
     }
 
@@ -153,5 +153,5 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
 
     public abstract void setSecondaryClickListener(@Nullable View.OnClickListener onClickListener);
 
-    public abstract void setProfile(@Nullable rjykqbm7 wallpaperHomeViewModel);
+    public abstract void setProfile(@Nullable MainTabViewModel wallpaperHomeViewModel);
 }

@@ -1,7 +1,7 @@
 package com.bytedance.android.live.base.api.push.model;
 
-import androidx.constraintlayout.motion.utils.qgjb8;
-import androidx.core.telephony.mbms.pmlj8;
+import androidx.constraintlayout.motion.utils.JsonResultBean;
+import androidx.core.telephony.mbms.RemoteAppConfig;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Holds one AdConfigModel and declares the nested bean types that model refers to. getModel
  * returns null until model is assigned.
  */
-public class AdConfigResult extends qgjb8 {
+public class AdConfigResult extends JsonResultBean {
   private AdConfigModel model;
 
   public AdConfigModel getModel() {
@@ -28,7 +28,7 @@ public class AdConfigResult extends qgjb8 {
   }
 
   @Override
-  public qgjb8 jsonObjToJavaBean(JSONObject object) {
+  public JsonResultBean jsonObjToJavaBean(JSONObject object) {
 
     return null;
   }
@@ -79,9 +79,9 @@ public class AdConfigResult extends qgjb8 {
     private List<PriorityBean> priority;
     private long register_time;
     private int ritValue;
-    private pmlj8.BottomNavigationList sourceNavigationList;
+    private RemoteAppConfig.BottomNavigationList sourceNavigationList;
     private int switchTo;
-    private pmlj8 template;
+    private RemoteAppConfig template;
     private UnitedEnable top_unEnable;
     private int turn;
     private String csite;
@@ -181,19 +181,19 @@ public class AdConfigResult extends qgjb8 {
       return this.off;
     }
 
-    public void setTemplate(pmlj8 template) {
+    public void setTemplate(RemoteAppConfig template) {
       this.template = template;
     }
 
-    public pmlj8 getTemplate() {
+    public RemoteAppConfig getTemplate() {
       return this.template;
     }
 
-    public void setSourceNavigationList(pmlj8.BottomNavigationList bottomNavigationList) {
+    public void setSourceNavigationList(RemoteAppConfig.BottomNavigationList bottomNavigationList) {
       this.sourceNavigationList = bottomNavigationList;
     }
 
-    public pmlj8.BottomNavigationList getSourceNavigationList() {
+    public RemoteAppConfig.BottomNavigationList getSourceNavigationList() {
       return this.sourceNavigationList;
     }
 
