@@ -1,0 +1,62 @@
+package com.wonderwalls.art;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import android.content.Intent;
+
+import com.alipay.sdk.interior.WebBrowserFragment;
+import com.alipay.sdk.ui.databinding.otvvhsb9;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The web tab (X5 web page host with toolbar, refresh, network-error view) and the announcement page. */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+
+    @Test
+    public void webTabShowsItsPageWithToolbarAndItsCloseButtonLeaves() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MMKV.initialize(host);
+        WebBrowserFragment web = new WebBrowserFragment();
+        web.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View page = web.getView();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.toolbar_rl).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tbsWebview).getVisibility());
+        assertEquals("no network error shown", View.GONE, page.findViewById(R.id.netErrorView).getVisibility());
+
+        assertFalse(host.isFinishing());
+        page.findViewById(R.id.close_iv).performClick();
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void announcementShowsItsPageAndClosesWithoutAddress() {
+        // the extra's key is a hidden string (empty at run time)
+        Intent intent = new Intent().putExtra("", "https://example.test/notice");
+        otvvhsb9 notice = Robolectric.buildActivity(otvvhsb9.class, intent).setup().get();
+        assertFalse(notice.isFinishing());
+        notice.onBackPressed();
+        assertFalse("back does not close the announcement", notice.isFinishing());
+        notice.findViewById(R.id.iv_close).performClick();
+        assertTrue(notice.isFinishing());
+
+        otvvhsb9 empty = Robolectric.buildActivity(otvvhsb9.class, new Intent()).setup().get();
+        assertTrue(empty.isFinishing());
+    }
+}

@@ -1,0 +1,57 @@
+package com.wonderwalls.art;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.RemoteViews;
+
+import androidx.activity.contextaware.WidgetThemePreset;
+
+import app.ads2.WidgetRenderer;
+import app.widget.PhotoWidgetProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Widget photo views (RemoteViews) and the in-app widget preview. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetRenderTest {
+
+    static class SamplePhotoWidget extends PhotoWidgetProvider {
+        @Override
+        public String getWidgetName(Context context) {
+            return "sample";
+        }
+    }
+
+    @Test
+    public void photoWidgetShowsThePlaceholderAtTheWidgetSize() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RemoteViews views = new SamplePhotoWidget().createViewsCropped(activity, null, R.mipmap.ic_wg_cat_0, 96, 12, true);
+        View applied = views.apply(activity, new FrameLayout(activity));
+        ImageView photo = applied.findViewById(R.id.widget_photo_img);
+        BitmapDrawable drawable = (BitmapDrawable) photo.getDrawable();
+        assertEquals(96, drawable.getBitmap().getWidth());
+        assertEquals(96, drawable.getBitmap().getHeight());
+    }
+
+    @Test
+    public void previewInflatesTheWidgetIntoTheContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RelativeLayout content = new RelativeLayout(activity);
+        WidgetThemePreset preset = new WidgetThemePreset();
+        preset.initDefaultWithType("power1100", 2);
+        WidgetRenderer.renderWidgetDefault("", activity, content, new FrameLayout(activity), preset, null);
+        assertNotNull(content.findViewById(R.id.iv_widget_battery_progress));
+        assertNotNull(content.findViewById(R.id.tv_widget_memory_hint));
+    }
+}
