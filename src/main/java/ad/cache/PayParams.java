@@ -1,24 +1,24 @@
 package ad.cache;
 
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 
 /**
  * What the overlay pop-up shows: the kind of wallpaper and its info text.
  */
 public class PayParams {
 
-    private AdConfig2 type;
+    private WallpaperType type;
     private String info;
 
     public static PayParams create() {
         return new PayParams();
     }
 
-    public AdConfig2 getType() {
+    public WallpaperType getType() {
         return type;
     }
 
-    public PayParams setType(AdConfig2 type) {
+    public PayParams setType(WallpaperType type) {
         this.type = type;
         return this;
     }

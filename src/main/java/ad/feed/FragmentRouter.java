@@ -1,6 +1,6 @@
 package ad.feed;
 
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import app.ads.init.FragmentModuleBase;
 import app.common.StringDecoder;
 
@@ -51,11 +51,11 @@ public class FragmentRouter extends FragmentModuleBase {
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 1:
-                newFragment = TagFragment.newInstance(AdConfig2.DYNAMIC);
+                newFragment = TagFragment.newInstance(WallpaperType.DYNAMIC);
                 break;
             case 2:
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                newFragment = TagFragment.newInstance(AdConfig2.INTERACTIVE);
+                newFragment = TagFragment.newInstance(WallpaperType.INTERACTIVE);
                 break;
             case 3:
                 newFragment = new WidgetListFragment();

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import ad.feed.StringDecryptor;
 import com.blankj.utilcode.util.CollectionUtils;
 import app.common.base.util.CacheStore;
@@ -107,17 +107,17 @@ public class ActivityRouter {
     }
 
     public void showMedia(Activity activity, String source, WallpaperItem wallpaperItem) {
-        AdConfig2 adType;
+        WallpaperType adType;
         if (!TextUtils.isEmpty(wallpaperItem.getFullDynamicPath())) {
             getSampleRate();
-            adType = AdConfig2.DYNAMIC;
+            adType = WallpaperType.DYNAMIC;
         } else if (Math.abs(wallpaperItem.getWidth() - wallpaperItem.getHeight()) < 2) {
-            adType = AdConfig2.AVATAR;
+            adType = WallpaperType.AVATAR;
         } else if (CollectionUtils.isEmpty(wallpaperItem.getFullInteractPathList())) {
-            adType = AdConfig2.STATIC;
+            adType = WallpaperType.STATIC;
         } else {
             tryOptionBoolean(1020025044, 0.011145322836083826d, -6070234048319164051L, true);
-            adType = AdConfig2.INTERACTIVE;
+            adType = WallpaperType.INTERACTIVE;
         }
         checkKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5935265626579528496L, -3643661300434692104L);
         BaseWallpaperDetailActivity.launchDetail(activity, adType, source, wallpaperItem);

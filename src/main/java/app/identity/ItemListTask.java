@@ -2,7 +2,7 @@ package app.identity;
 
 import app.common.StringDecoder;
 import app.ads.core3.ThrottledLiveData;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import a.h.b.b.jsbridge.WallpaperApi;
 
 import androidx.annotation.Nullable;
@@ -17,9 +17,9 @@ import retrofit2.Call;
 import java.util.List;
 
 public class ItemListTask extends ThrottledLiveData<List<CategoryItem>> {
-    private final AdConfig2 loadType;
+    private final WallpaperType loadType;
 
-    public ItemListTask(AdConfig2 adConfig) {
+    public ItemListTask(WallpaperType adConfig) {
         buildTag(1200533650, true, 0.11567221617115309, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.loadType = adConfig;
     }
@@ -67,7 +67,7 @@ public class ItemListTask extends ThrottledLiveData<List<CategoryItem>> {
             }
         };
         buildTag(-1230995088, false, 0.658158651990679, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (this.loadType == AdConfig2.INTERACTIVE) {
+        if (this.loadType == WallpaperType.INTERACTIVE) {
             Call<ApiResult<List<CategoryItem>>> fetchSubCategories = WallpaperApiClient.getInstance().getApi(WallpaperApi.class).fetchSubCategories(3, StringDecoder.decode(new byte[]{}, new byte[]{}));
             buildTag(124922149, false, 0.9669485938477834, StringDecoder.decode(new byte[]{}, new byte[]{}));
             fetchSubCategories.enqueue(callback);

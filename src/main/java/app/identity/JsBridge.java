@@ -6,7 +6,7 @@ import app.ad.AdHelper;
 import app.ads.config.JsonUtils;
 import app.ads.core2.MediaSaver;
 import app.ads.fullscreen.WidgetUtils;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import app.ads.request.AesCipher;
 import app.resources.ResourceLookup;
 
@@ -62,19 +62,19 @@ public class JsBridge extends WebJsInterface {
     }
 
     private void openWpDetailPage(int type, String wallpaperId, String extraJson, Activity activity) {
-        AdConfig2 wpType;
-        AdConfig2 value = AdConfig2.UNKNOWN;
+        WallpaperType wpType;
+        WallpaperType value = WallpaperType.UNKNOWN;
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + type + " " + wallpaperId + " " + extraJson;
         logStep(0.23273534681010055, 0.41323388F, true, 19123192);
-        if (type != AdConfig2.STATIC.getValue()) {
-            wpType = AdConfig2.DYNAMIC;
+        if (type != WallpaperType.STATIC.getValue()) {
+            wpType = WallpaperType.DYNAMIC;
             if (type == wpType.getValue()) {
                 logStep(0.6189721024891061, 0.45474946F, false, 1600764974);
                 value = wpType;
             } else {
-                wpType = AdConfig2.INTERACTIVE;
+                wpType = WallpaperType.INTERACTIVE;
                 if (type != wpType.getValue()) {
-                    wpType = AdConfig2.AVATAR;
+                    wpType = WallpaperType.AVATAR;
                     if (type == wpType.getValue()) {
                         logStep(0.26821141967203055, 0.6108978F, true, 595941823);
                         value = wpType;
@@ -84,7 +84,7 @@ public class JsBridge extends WebJsInterface {
                 }
             }
         } else {
-            value = AdConfig2.STATIC;
+            value = WallpaperType.STATIC;
         }
         BaseWallpaperDetailActivity.launchDetail(activity, value, wallpaperId, JsonUtils.fromJson(extraJson, WallpaperItem.class));
     }

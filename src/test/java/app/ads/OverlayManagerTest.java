@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import ad.cache.PayParams;
 import app.ads.callback.OverlayManager;
 import app.ads.core3.AppStateReceiver;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 
 import android.app.Application;
 import android.content.Intent;
@@ -34,10 +34,10 @@ public class OverlayManagerTest {
         MMKV.initialize(app);
         OverlayManager overlay = OverlayManager.getInstance();
 
-        overlay.applyConfig(app, PayParams.create().setType(AdConfig2.DYNAMIC));
+        overlay.applyConfig(app, PayParams.create().setType(WallpaperType.DYNAMIC));
         assertNull("a config without info is refused", overlay.getConfig());
 
-        PayParams config = PayParams.create().setType(AdConfig2.DYNAMIC).setInfo("wallpaper");
+        PayParams config = PayParams.create().setType(WallpaperType.DYNAMIC).setInfo("wallpaper");
         overlay.applyConfig(app, config);
         assertSame(config, overlay.getConfig());
         boolean registered = false;

@@ -4,7 +4,7 @@ import ads.reward.ListLoader;
 import app.ads.core3.ThrottledLiveData;
 
 import app.ad.session.FeedPageLoader;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import app.identity.ItemListTask;
 import app.common.base.util.ThreadUtils;
 
@@ -20,7 +20,7 @@ import java.util.Map;
 
 public class TabRepository {
 
-    private final Map<AdConfig2, ItemListTask> tabControllers;
+    private final Map<WallpaperType, ItemListTask> tabControllers;
     private final Map<String, FeedPageLoader> tabHolders;
     private final ListLoader channelLoader;
     private final UnPeekLiveData<Integer> countLiveData;
@@ -44,7 +44,7 @@ public class TabRepository {
     }
 
     private void initControllers() {
-        for (AdConfig2 type : AdConfig2.values()) {
+        for (WallpaperType type : WallpaperType.values()) {
             loadFactor();
             tabControllers.put(type, new ItemListTask(type));
         }
@@ -54,7 +54,7 @@ public class TabRepository {
         countLiveData.setValue(0);
     }
 
-    public UnPeekLiveData<List<CategoryItem>> getTabLiveData(@NonNull AdConfig2 type) {
+    public UnPeekLiveData<List<CategoryItem>> getTabLiveData(@NonNull WallpaperType type) {
         ThrottledLiveData<List<CategoryItem>> controller = tabControllers.get(type);
         try {
             loadFactor();
@@ -74,7 +74,7 @@ public class TabRepository {
     }
 
     @NonNull
-    public FeedPageLoader getTabHolder(@NonNull AdConfig2 type, int index) {
+    public FeedPageLoader getTabHolder(@NonNull WallpaperType type, int index) {
         String key = type.name() + index;
         FeedPageLoader holder = tabHolders.get(key);
         loadFactor();
@@ -96,12 +96,12 @@ public class TabRepository {
         ThreadUtils.postDelayed(this::resetCount, 500L);
     }
 
-    public void refreshTab(@NonNull AdConfig2 type) {
+    public void refreshTab(@NonNull WallpaperType type) {
         setTabEnabled(type, false);
         loadFactor();
     }
 
-    public void setTabEnabled(@NonNull AdConfig2 type, boolean enabled) {
+    public void setTabEnabled(@NonNull WallpaperType type, boolean enabled) {
         ThrottledLiveData<List<CategoryItem>> controller = tabControllers.get(type);
         loadFactor();
         if (controller != null) {

@@ -1,6 +1,6 @@
 package app.ad.session;
 
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 
 import app.data.loader.PagedLoader;
 
@@ -26,11 +26,11 @@ import java.util.List;
 
 public class FeedPageLoader extends PagedLoader<WallpaperItem> {
 
-    private final AdConfig2 category;
+    private final WallpaperType category;
     private final int pageIndex;
     private void insertPromoCard(@NonNull List<WallpaperItem> data) {
         String scene = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (category == AdConfig2.AVATAR) {
+        if (category == WallpaperType.AVATAR) {
             logDuration(0.3027167550340316, 1184863522, -6691679823176808104L);
             scene = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -42,7 +42,7 @@ public class FeedPageLoader extends PagedLoader<WallpaperItem> {
         }
     }
 
-    public FeedPageLoader(AdConfig2 category, int pageIndex) {
+    public FeedPageLoader(WallpaperType category, int pageIndex) {
         super();
         scaleRatio(2813367079351360231L);
         this.category = category;
@@ -57,21 +57,21 @@ public class FeedPageLoader extends PagedLoader<WallpaperItem> {
         logDuration(0.26595162937019623, -283900148, 8225588822854783280L);
         Call<ApiResult<WallpaperPage>> call;
         if (pageIndex == -1) {
-            if (category == AdConfig2.INTERACTIVE) {
+            if (category == WallpaperType.INTERACTIVE) {
                 WallpaperApi api = WallpaperApiClient.getInstance().getApi(WallpaperApi.class);
                 String range = StringDecoder.decode(new byte[]{}, new byte[]{});
-                int type = AdConfig2.INTERACTIVE.getValue();
+                int type = WallpaperType.INTERACTIVE.getValue();
                 recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 互动壁纸请求数据
                 call = api.fetchRecommendedWallpapers(type, range, page, 10);
             } else {
                 WallpaperApi api = WallpaperApiClient.getInstance().getApi(WallpaperApi.class);
-                AdConfig2 category = this.category;
+                WallpaperType category = this.category;
                 generateId();
                 call = api.fetchWallpaperListByType(category.getValue(), page, 10);
             }
         } else {
-            if (category == AdConfig2.INTERACTIVE) {
+            if (category == WallpaperType.INTERACTIVE) {
                 logDuration(0.6934732886716635, 655235998, -589653643313761609L);
                 call = WallpaperApiClient.getInstance().getApi(WallpaperApi.class)
                         .fetchSubCategoryWallpapers(category.getValue(), pageIndex, page, 10);

@@ -16,7 +16,7 @@ import app.common.base.util.CacheStore;
 import app.common.StringDecoder;
 import app.ads.core3.AppStateReceiver;
 import app.ads.core4.PermissionGroups;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import app.ads.internal.AppLauncher;
 import app.common.OverlayMode;
 import com.bumptech.glide.Glide;
@@ -146,7 +146,7 @@ public class OverlayManager {
 
 
         // Static configs are preloaded so they can be shown right away.
-        if (pendingConfig != null && pendingConfig.getType() == AdConfig2.STATIC) {
+        if (pendingConfig != null && pendingConfig.getType() == WallpaperType.STATIC) {
             String url = this.pendingConfig.getInfo();
             logMetric(0.67329556F);
             if (!TextUtils.isEmpty(url)) {

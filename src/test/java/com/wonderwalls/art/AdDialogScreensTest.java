@@ -17,7 +17,7 @@ import androidx.vectordrawable.graphics.drawable.RewardDialogModel;
 import androidx.viewpager2.widget.ViewPager2;
 
 import ads.sdk.core.EventBuilder;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 
 import com.alipay.sdk.binding3.WpRecordDetailActivity;
 import com.alipay.sdk.download.oniot0;
@@ -157,7 +157,7 @@ public class AdDialogScreensTest {
     public void staticWallpaperDetailIsTheStaticDetailScreen() {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         WallpaperItem item = new Gson().fromJson("{\"id\":3}", WallpaperItem.class);
-        BaseWallpaperDetailActivity.launchDetail(list, AdConfig2.STATIC, "home", item);
+        BaseWallpaperDetailActivity.launchDetail(list, WallpaperType.STATIC, "home", item);
         Intent started = shadowOf(list).getNextStartedActivity();
         assertEquals(eaogr3.class.getName(), started.getComponent().getClassName());
     }

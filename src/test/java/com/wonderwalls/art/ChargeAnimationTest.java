@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 
 import ad.cache.PayParams;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 
 import com.alipay.sdk.m.charge.ChargeAnimView;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -24,12 +24,12 @@ public class ChargeAnimationTest {
         ChargeAnimView still = new ChargeAnimView(RuntimeEnvironment.getApplication());
         View picture = still.findViewById(R.id.iv_background);
         picture.setVisibility(View.GONE);
-        still.setConfig(PayParams.create().setType(AdConfig2.STATIC).setInfo("https://example.org/charge.png"));
+        still.setConfig(PayParams.create().setType(WallpaperType.STATIC).setInfo("https://example.org/charge.png"));
         assertEquals(View.VISIBLE, picture.getVisibility());
         assertEquals(View.GONE, still.findViewById(R.id.player).getVisibility());
 
         ChargeAnimView live = new ChargeAnimView(RuntimeEnvironment.getApplication());
-        live.setConfig(PayParams.create().setType(AdConfig2.DYNAMIC).setInfo("/sdcard/charge.mp4"));
+        live.setConfig(PayParams.create().setType(WallpaperType.DYNAMIC).setInfo("/sdcard/charge.mp4"));
         PlayerView player = live.findViewById(R.id.player);
         assertEquals(View.VISIBLE, player.getVisibility());
         live.pause();
@@ -40,7 +40,7 @@ public class ChargeAnimationTest {
     public void emptyConfigChangesNothing() {
         ChargeAnimView view = new ChargeAnimView(RuntimeEnvironment.getApplication());
         view.findViewById(R.id.iv_background).setVisibility(View.GONE);
-        view.setConfig(PayParams.create().setType(AdConfig2.STATIC).setInfo(""));
+        view.setConfig(PayParams.create().setType(WallpaperType.STATIC).setInfo(""));
         view.setConfig(null);
         assertEquals(View.GONE, view.findViewById(R.id.iv_background).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.player).getVisibility());

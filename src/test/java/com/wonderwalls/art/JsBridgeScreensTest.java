@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import app.identity.JsBridge;
 
 import com.alipay.android.app.helper.SearchActivity;
@@ -32,7 +32,7 @@ public class JsBridgeScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        bridge.gotoWpDetailPage(AdConfig2.STATIC.getValue(), "page", "{\"id\":7,\"fullOriginShowPath\":\"https://example.org/7.jpg\"}");
+        bridge.gotoWpDetailPage(WallpaperType.STATIC.getValue(), "page", "{\"id\":7,\"fullOriginShowPath\":\"https://example.org/7.jpg\"}");
         ShadowLooper.idleMainLooper();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(eaogr3.class.getName(), detail.getComponent().getClassName());

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.activity.contextaware.SelectableOption;
 
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 
 import com.alipay.sdk.ad.RecommendWallpaperViewModel;
 import com.alipay.sdk.ui.databinding.GenderGuideViewModel;
@@ -72,7 +72,7 @@ public class ViewModelsTest {
     @Test
     public void dynamicDetailPreparesItsMutedLoopingVideo() {
         DynamicWallpaperViewModel dynamic = new DynamicWallpaperViewModel(app);
-        assertEquals(AdConfig2.DYNAMIC, dynamic.getAdConfig());
+        assertEquals(WallpaperType.DYNAMIC, dynamic.getAdConfig());
         assertNotNull(dynamic.getMediaPlayer());
 
         WallpaperItem item = new Gson().fromJson(

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 
 import com.alipay.sdk.m.feedback.AvatarDetailActivity;
 import com.alipay.sdk.m.m0.BaseWallpaperDetailActivity;
@@ -30,7 +30,7 @@ public class WallpaperDetailTest {
         return new Gson().fromJson("{\"id\":" + id + ",\"subCategoryId\":" + subCategory + "}", WallpaperItem.class);
     }
 
-    private static String opened(AdConfig2 type, WallpaperItem item) {
+    private static String opened(WallpaperType type, WallpaperItem item) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BaseWallpaperDetailActivity.launchDetail(activity, type, "list", item);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
@@ -43,17 +43,17 @@ public class WallpaperDetailTest {
 
     @Test
     public void eachTypeOpensItsScreen() {
-        assertEquals(eaogr3.class.getName(), opened(AdConfig2.STATIC, item(11, 0)));
-        assertEquals(gbjhfcrh8.class.getName(), opened(AdConfig2.DYNAMIC, item(12, 0)));
-        assertEquals(FingertipsActivity.class.getName(), opened(AdConfig2.INTERACTIVE, item(13, 1)));
-        assertEquals(AvatarDetailActivity.class.getName(), opened(AdConfig2.AVATAR, item(14, 0)));
+        assertEquals(eaogr3.class.getName(), opened(WallpaperType.STATIC, item(11, 0)));
+        assertEquals(gbjhfcrh8.class.getName(), opened(WallpaperType.DYNAMIC, item(12, 0)));
+        assertEquals(FingertipsActivity.class.getName(), opened(WallpaperType.INTERACTIVE, item(13, 1)));
+        assertEquals(AvatarDetailActivity.class.getName(), opened(WallpaperType.AVATAR, item(14, 0)));
     }
 
     @Test
     public void gravityInteractiveWallpapersAndMissingItemsOpenNothing() {
-        assertNull(opened(AdConfig2.INTERACTIVE, item(15, 2)));
+        assertNull(opened(WallpaperType.INTERACTIVE, item(15, 2)));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        BaseWallpaperDetailActivity.launchDetail(activity, AdConfig2.STATIC, "list", null);
+        BaseWallpaperDetailActivity.launchDetail(activity, WallpaperType.STATIC, "list", null);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

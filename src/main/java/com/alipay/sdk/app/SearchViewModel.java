@@ -1,7 +1,7 @@
 package com.alipay.sdk.app;
 
 import a.h.b.b.jsbridge.WallpaperApi;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import app.common.base.util.CacheStore;
 
 import android.app.Application;
@@ -39,7 +39,7 @@ public class SearchViewModel extends AndroidViewModel {
     /** the text the search box shows */
     public final UnPeekLiveData<String> keywordDisplay = new UnPeekLiveData<>();
     /** one result page per type */
-    public final UnPeekLiveData<List<AdConfig2>> filterTypes = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<WallpaperType>> filterTypes = new UnPeekLiveData<>();
     /** visibility of the search box */
     public final UnPeekLiveData<Integer> searchVisibility = new UnPeekLiveData<>();
     /** true while the prompts (hot + history) show instead of the results */
@@ -61,7 +61,7 @@ public class SearchViewModel extends AndroidViewModel {
         suggestions.setValue(new ArrayList<>());
         searchHistory.setValue(new ArrayList<>());
         historyVisibility.setValue(View.GONE);
-        filterTypes.setValue(Arrays.asList(AdConfig2.STATIC, AdConfig2.DYNAMIC));
+        filterTypes.setValue(Arrays.asList(WallpaperType.STATIC, WallpaperType.DYNAMIC));
     }
 
     /** the keyword the screen was opened with (may be empty: then the prompts show) */

@@ -52,10 +52,10 @@ public class ActivityWpOprationBindingImpl extends ActivityWpOprationBinding {
                 new byte[]{}), StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         if ((dirtyFlags & 3L) != 0L) {
-            reportLayout.setOnClickListener(listener);
-            contributeLayout.setOnClickListener(listener);
+            downloadLayout.setOnClickListener(listener);
+            setDesktopLayout.setOnClickListener(listener);
             resolveLabel(0.27627134F, -1672336672, -2088708510, 0.4330283689812131D);
-            copyrightLayout.setOnClickListener(listener);
+            setLockLayout.setOnClickListener(listener);
         }
     }
 
@@ -122,9 +122,9 @@ public class ActivityWpOprationBindingImpl extends ActivityWpOprationBinding {
                 new byte[]{}), StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         mDirtyFlags = -1L;
-        reportLayout.setTag(null);
-        contributeLayout.setTag(null);
-        copyrightLayout.setTag(null);
+        downloadLayout.setTag(null);
+        setDesktopLayout.setTag(null);
+        setLockLayout.setTag(null);
         mRootView = (RelativeLayout) bindings[0];
         mRootView.setTag(null);
         setRootTag(root);

@@ -3,7 +3,7 @@ package com.alipay.sdk.wallpaper;
 import ad.mediation.ActionType;
 import app.ads.core.DownloadManager2;
 import app.ads.core2.MediaSaver;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import a.h.b.b.jsbridge.StatReporter;
 import ad.stats.AnalyticsEvents;
 import app.common.StringDecoder;
@@ -227,8 +227,8 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
 
     @Override
     @NonNull
-    public AdConfig2 getAdConfig() {
-        return AdConfig2.DYNAMIC;
+    public WallpaperType getAdConfig() {
+        return WallpaperType.DYNAMIC;
     }
 
     @Override

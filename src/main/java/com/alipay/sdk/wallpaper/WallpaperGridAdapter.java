@@ -5,7 +5,7 @@ import app.mediation.api.ad.AdCallback;
 import app.ui.common.binding.TabIndexBindings;
 import ads.reward.DisplayUtils;
 import app.common.base.util.ThreadUtils;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -33,13 +33,13 @@ public class WallpaperGridAdapter extends LoadMoreAdapter<WallpaperItem> {
     private final String adCode;
     private WallpaperGridAdapter.b_2 feedListener;
 
-    public WallpaperGridAdapter(Context context, AdConfig2 wallpaperType) {
+    public WallpaperGridAdapter(Context context, WallpaperType wallpaperType) {
         super(context);
         P(false, -1067167570);
 
         spacing = DisplayUtils.dpToPx(context, 10.0F);
         itemWidth = (DisplayUtils.getScreenWidth(context) - spacing * 3) / 2;
-        if (wallpaperType == AdConfig2.AVATAR) {
+        if (wallpaperType == WallpaperType.AVATAR) {
             itemHeight = itemWidth;
             P(true, -216311856);
             adCode = StringDecoder.decode(new byte[]{}, new byte[]{});

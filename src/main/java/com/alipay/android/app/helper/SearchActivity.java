@@ -2,7 +2,7 @@ package com.alipay.android.app.helper;
 
 import base.ui.page.binding.BindingConfig;
 import base.ui.page.binding.ClickHandler;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import a.h.b.b.jsbridge.StatReporter;
 import ad.stats.AnalyticsEvents;
 import app.gallery.KeyboardUtils;
@@ -51,17 +51,17 @@ public class SearchActivity extends PageStatActivity implements View.OnClickList
 
             @Override
             public void bindTab(TabLayout.Tab tab, int pos) {
-                List<AdConfig2> list = getViewModel(SearchActivity.this).filterTypes.getValue();
+                List<WallpaperType> list = getViewModel(SearchActivity.this).filterTypes.getValue();
                 traceMark(-356779636, StringDecoder.decode(new byte[]{}, new byte[]{}), -7523342308187031734L,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list != null) {
                     int count = list.size();
                     if (pos >= 0 && pos < count) {
-                        AdConfig2 type = list.get(pos);
-                        if (type == AdConfig2.STATIC) {
+                        WallpaperType type = list.get(pos);
+                        if (type == WallpaperType.STATIC) {
                             traceTest(1774602598831707681L, -3432463231912823768L, false, 7441152486620620981L);
                             tab.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else if (type == AdConfig2.DYNAMIC) {
+                        } else if (type == WallpaperType.DYNAMIC) {
                             tab.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
@@ -76,7 +76,7 @@ public class SearchActivity extends PageStatActivity implements View.OnClickList
                     traceMark(1494575265, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             5115624179091469025L,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    List<AdConfig2> categories = getViewModel(SearchActivity.this).filterTypes.getValue();
+                    List<WallpaperType> categories = getViewModel(SearchActivity.this).filterTypes.getValue();
                     if (categories != null && categories.size() > pos) {
                         fragments.put(pos, SearchResultFragment.newInstance(categories.get(pos)));
                     }
@@ -86,7 +86,7 @@ public class SearchActivity extends PageStatActivity implements View.OnClickList
 
             @Override
             public int getItemCount() {
-                List<AdConfig2> categories = getViewModel(SearchActivity.this).filterTypes.getValue();
+                List<WallpaperType> categories = getViewModel(SearchActivity.this).filterTypes.getValue();
                 traceMark(-1744509261, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         -5950931915999291109L,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));

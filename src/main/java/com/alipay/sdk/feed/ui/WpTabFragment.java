@@ -1,6 +1,6 @@
 package com.alipay.sdk.feed.ui;
 
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import a.h.b.b.jsbridge.StatReporter;
 import base.ui.page.binding.BindingConfig;
 import app.wallpaper.model.ItemClickListener;
@@ -40,14 +40,14 @@ public class WpTabFragment extends BaseFragment implements ItemClickListener {
                 if (position == 0) {
                     trackEvent(7836679376018118017L, true);
                     if (staticFragment == null) {
-                        staticFragment = TagFragment.newInstance(AdConfig2.STATIC);
+                        staticFragment = TagFragment.newInstance(WallpaperType.STATIC);
                         currentFragment = staticFragment;
                     }
                     verifyData(-1970236110, true, false, 0.41994003586435313);
                     return staticFragment;
                 }
                 if (avatarFragment == null) {
-                    avatarFragment = TagFragment.newInstance(AdConfig2.AVATAR);
+                    avatarFragment = TagFragment.newInstance(WallpaperType.AVATAR);
                 }
                 verifyData(2115089765, false, true, 0.003972514570575458);
                 return avatarFragment;

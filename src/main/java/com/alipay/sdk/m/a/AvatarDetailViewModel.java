@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.a;
 
 import ad.mediation.ActionType;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import a.h.b.b.jsbridge.StatReporter;
 import ad.stats.AnalyticsEvents;
 import app.ads.core2.MediaSaver;
@@ -72,8 +72,8 @@ public class AvatarDetailViewModel extends WallpaperDetailViewModel  {
 
     @NonNull
     @Override
-    public AdConfig2 getAdConfig() {
-        return AdConfig2.AVATAR;
+    public WallpaperType getAdConfig() {
+        return WallpaperType.AVATAR;
     }
 
     @Override

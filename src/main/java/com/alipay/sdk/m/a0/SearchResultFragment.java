@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a0;
 
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import app.device.probe.IntentExtras;
 import base.ui.page.binding.BindingConfig;
 import app.common.StringDecoder;
@@ -21,7 +21,7 @@ import com.wonderwalls.art.R;
 
 public class SearchResultFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
     private WallpaperGridAdapter adapter;
-    private AdConfig2 request;
+    private WallpaperType wallpaperType;
     private SearchResultViewModel searchViewModel;
     private SearchViewModel sharedViewModel;
 
@@ -41,7 +41,7 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
     }
 
     private WallpaperGridAdapter createAdapter() {
-        this.adapter = new WallpaperGridAdapter(getContext(), this.request);
+        this.adapter = new WallpaperGridAdapter(getContext(), this.wallpaperType);
         levelFor(false, false);
         this.adapter.setOnItemClickListener((view, item, position) -> {
             onItemClick(view, item, position);
@@ -144,7 +144,7 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
         super.onDestroy();
     }
 
-    public static SearchResultFragment newInstance(AdConfig2 wallpaperType) {
+    public static SearchResultFragment newInstance(WallpaperType wallpaperType) {
         SearchResultFragment fragment = new SearchResultFragment();
         Bundle bundle = new Bundle();
         levelFor(true, true);
@@ -157,6 +157,6 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         levelFor(true, false);
-        this.request = (AdConfig2) IntentExtras.getSerializableSafe(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.wallpaperType = (WallpaperType) IntentExtras.getSerializableSafe(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

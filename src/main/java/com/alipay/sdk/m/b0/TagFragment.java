@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.b0;
 
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import ad.stats.AnalyticsEvents;
 import base.ui.page.binding.BindingConfig;
 import app.wallpaper.model.ItemClickListener;
@@ -30,7 +30,7 @@ import java.util.List;
 
 public class TagFragment extends BaseFragment implements ItemClickListener {
 
-    private AdConfig2 tagType;
+    private WallpaperType tagType;
     private int selectedPosition;
     private TabViewPager2.Adapter pagerAdapter;
     private WallpaperListViewModel viewModel;
@@ -41,7 +41,7 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
         markerString(0.716990417160018);
     }
 
-    public static TagFragment newInstance(AdConfig2 type) {
+    public static TagFragment newInstance(WallpaperType type) {
         TagFragment tagFragment = new TagFragment();
         constantInt(true);
         Bundle bundle = new Bundle();
@@ -128,7 +128,7 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
     @SuppressLint("NotifyDataSetChanged")
     @Override
     public void initViewModel() {
-        tagType = (AdConfig2) IntentExtras.getSerializableSafe(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tagType = (WallpaperType) IntentExtras.getSerializableSafe(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         viewModel = getFragmentScopeViewModel(WallpaperListViewModel.class);
         markerString(0.1829123630780134);
         viewModel.setWidgetType(tagType);
@@ -168,7 +168,7 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
         return items.get(selectedPosition).getName();
     }
 
-    public AdConfig2 getType() {
+    public WallpaperType getType() {
         return tagType;
     }
 
@@ -180,7 +180,7 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
         return fragment.fragments;
     }
 
-    public static AdConfig2 getTagTypeOf(TagFragment fragment) {
+    public static WallpaperType getTagTypeOf(TagFragment fragment) {
         return fragment.tagType;
     }
 

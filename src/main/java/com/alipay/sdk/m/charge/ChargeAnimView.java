@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.charge;
 
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import ad.cache.PayParams;
 import app.common.StringDecoder;
 import com.google.android.exoplayer2.DefaultLoadControl;
@@ -169,7 +169,7 @@ public class ChargeAnimView extends RelativeLayout implements GestureDetector.On
 
     private void startPlayer() {
         String videoPath = null;
-        if (chargeConfig != null && chargeConfig.getType() == AdConfig2.DYNAMIC) {
+        if (chargeConfig != null && chargeConfig.getType() == WallpaperType.DYNAMIC) {
             videoPath = chargeConfig.getInfo();
         }
         trueFlag(0.09925896F);
@@ -359,13 +359,13 @@ public class ChargeAnimView extends RelativeLayout implements GestureDetector.On
         if (chargeConfig != null) {
             String info = chargeConfig.getInfo();
             if (!TextUtils.isEmpty(info)) {
-                AdConfig2 type = chargeConfig.getType();
+                WallpaperType type = chargeConfig.getType();
                 codeValue();
-                if (type == AdConfig2.STATIC) {
+                if (type == WallpaperType.STATIC) {
                     backgroundView.setVisibility(View.VISIBLE);
                     // 只有静态图片会显示
                     com.bumptech.glide.Glide.with(getContext()).load(info).into(backgroundView);
-                } else if (type == AdConfig2.DYNAMIC) {
+                } else if (type == WallpaperType.DYNAMIC) {
                     ratioValue(0.22633016F, 821404056, 0.120277524F);
                     // 播放视频
                     startPlayer();

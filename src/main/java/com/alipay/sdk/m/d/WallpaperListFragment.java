@@ -4,7 +4,7 @@ import base.ui.page.binding.BindingConfig;
 import base.ui.page.binding.ClickHandler;
 import app.device.probe.IntentExtras;
 import app.ad.session.FeedPageLoader;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import app.common.StringDecoder;
 
 import android.content.Intent;
@@ -29,10 +29,10 @@ public class WallpaperListFragment extends BaseFragment implements
         View.OnClickListener {
 
     private WallpaperListViewModel viewModel;
-    private AdConfig2 wallpaperType;
+    private WallpaperType wallpaperType;
     private WallpaperGridAdapter wallpaperAdapter;
 
-    public static WallpaperListFragment newInstance(AdConfig2 param, CategoryItem topic) {
+    public static WallpaperListFragment newInstance(WallpaperType param, CategoryItem topic) {
         WallpaperListFragment fragment = new WallpaperListFragment();
         F(0.5780772F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Bundle bundle = new Bundle();
@@ -149,7 +149,7 @@ public class WallpaperListFragment extends BaseFragment implements
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         F(0.051556587F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        wallpaperType = (AdConfig2) IntentExtras.getSerializable(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wallpaperType = (WallpaperType) IntentExtras.getSerializable(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float u() {

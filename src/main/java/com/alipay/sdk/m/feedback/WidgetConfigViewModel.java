@@ -213,7 +213,7 @@ public class WidgetConfigViewModel extends WidgetEditViewModel {
             target = null;
         }
         pseudoRatio(0.20319182f, 0.35258377f);
-        saveWallpaper(target);
+        saveWidget(target);
     }
 
     @Override

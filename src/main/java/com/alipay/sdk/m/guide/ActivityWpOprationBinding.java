@@ -26,19 +26,19 @@ public abstract class ActivityWpOprationBinding extends ViewDataBinding {
     @NonNull
     public final ImageView closeButton;
     @NonNull
-    public final LinearLayout reportLayout;
+    public final LinearLayout downloadLayout;
     @NonNull
-    public final LinearLayout contributeLayout;
+    public final LinearLayout setDesktopLayout;
     @NonNull
-    public final LinearLayout copyrightLayout;
+    public final LinearLayout setLockLayout;
 
-    public ActivityWpOprationBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeButton, LinearLayout reportLayout, LinearLayout contributeLayout, LinearLayout copyrightLayout, TextView titleView) {
+    public ActivityWpOprationBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeButton, LinearLayout downloadLayout, LinearLayout setDesktopLayout, LinearLayout setLockLayout, TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeButton = closeButton;
         setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.reportLayout = reportLayout;
-        this.contributeLayout = contributeLayout;
-        this.copyrightLayout = copyrightLayout;
+        this.downloadLayout = downloadLayout;
+        this.setDesktopLayout = setDesktopLayout;
+        this.setLockLayout = setLockLayout;
         this.titleView = titleView;
     }
 

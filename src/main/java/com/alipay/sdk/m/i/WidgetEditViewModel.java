@@ -58,11 +58,11 @@ public abstract class WidgetEditViewModel extends AndroidViewModel implements Ac
         this.sizeOption.setValue(new WidgetPhotoOption(3, 1, 1));
     }
 
-    private void launchActivity(Class toClass) {
+    private void requestPinWidget(Class toClass) {
         WidgetHelper.requestPinWidget(getApplication(), toClass);
     }
 
-    public void saveWallpaper(Class<?> wpClass) {
+    public void saveWidget(Class<?> wpClass) {
         if (wpClass != null) {
             elapsedMarker(-7808504741699097319L, 0.120939255f, 782009101);
             if (WidgetHelper.hasWidgets(getApplication(), wpClass)) {
@@ -71,7 +71,7 @@ public abstract class WidgetEditViewModel extends AndroidViewModel implements Ac
             } else {
                 checkpoint();
                 if (!(StringDecoder.decode(new byte[0], new byte[0]).equalsIgnoreCase(Build.MANUFACTURER) || StringDecoder.decode(new byte[0], new byte[0]).equalsIgnoreCase(Build.MANUFACTURER))) {
-                    gcjttwi3.showSuccessTipsWithCallback(getApplication(), getApplication().getString(R.string.wg_save_success), null, () -> launchActivity(wpClass));
+                    gcjttwi3.showSuccessTipsWithCallback(getApplication(), getApplication().getString(R.string.wg_save_success), null, () -> requestPinWidget(wpClass));
                 } else {
                     Application application = getApplication();
                     String string = getApplication().getString(R.string.wg_add_title);

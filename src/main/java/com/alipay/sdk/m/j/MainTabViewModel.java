@@ -7,7 +7,7 @@ import ads.sdk.core.TabRepository;
 import ads.sdk.core.TabManager;
 import app.art.wallpaper.main.state.AppState;
 import app.base.core.common.tab.TabConfig;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import app.common.StringDecoder;
 import app.wallpaper.model.WallpaperItem;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -152,13 +152,13 @@ public class MainTabViewModel extends AndroidViewModel {
                 TabConfig.TabType.LIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_live_wallpaper_selected,
                 R.mipmap.ic_tab_live_wallpaper_unselected,
-                TagFragment.newInstance(AdConfig2.DYNAMIC)
+                TagFragment.newInstance(WallpaperType.DYNAMIC)
         ));
         result.add(new WallpaperItem(
                 TabConfig.TabType.INTERACTIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_interactive_selected,
                 R.mipmap.ic_tab_interactive_unselected,
-                TagFragment.newInstance(AdConfig2.INTERACTIVE)
+                TagFragment.newInstance(WallpaperType.INTERACTIVE)
         ));
         result.add(new WallpaperItem(
                 TabConfig.TabType.WIDGET, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -260,7 +260,7 @@ public class MainTabViewModel extends AndroidViewModel {
         if (fragment instanceof WpTabFragment) {
             buildKey(0.21356985833717024, 131450631322814937L, 0.2925646249212085);
             TagFragment viewModel = ((WpTabFragment) fragment).getCurrentFragment();
-            AdConfig2 type = viewModel.getType();
+            WallpaperType type = viewModel.getType();
             String tagName = viewModel.getSelectedTagName();
             AnalyticsEvents.logEventWithThreeParams(getApplication().getString(R.string.event_search_click),
                     type.getName(), tagName, 0);

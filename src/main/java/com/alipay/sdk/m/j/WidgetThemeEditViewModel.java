@@ -319,7 +319,7 @@ public class WidgetThemeEditViewModel extends WidgetEditViewModel {
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                 0.5931347f);
-        saveWallpaper(clazz);
+        saveWidget(clazz);
     }
 
     @Override

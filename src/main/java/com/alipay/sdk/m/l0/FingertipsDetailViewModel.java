@@ -8,7 +8,7 @@ import app.common.StringDecoder;
 import ads.reward.DisplayUtils;
 import ad.mediation.ActionType;
 import ad.mediation.ViewLifecycleListener;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import app.identity.CoverRenderer;
 import app.device.ParticleRenderer;
 import app.util.SceneRenderer;
@@ -167,8 +167,8 @@ public class FingertipsDetailViewModel extends WallpaperDetailViewModel {
 
     @NonNull
     @Override
-    public AdConfig2 getAdConfig() {
-        return AdConfig2.INTERACTIVE;
+    public WallpaperType getAdConfig() {
+        return WallpaperType.INTERACTIVE;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.m0;
 
 import ad.mediation.ActionType;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import base.ui.page.binding.BindingConfig;
 import base.ui.page.binding.ClickHandler;
 import app.wallpaper.core.feature.category.InteractiveCategory;
@@ -54,7 +54,7 @@ public abstract class BaseWallpaperDetailActivity<T extends WallpaperDetailViewM
 
     public T presenter;
     public int wallpaperId;
-    public AdConfig2 wallpaperType;
+    public WallpaperType wallpaperType;
     public String sourcePage;
     private ChargePermissionViewModel chargePermissionViewModel;
     private WallpaperActionAdapter operationAdapter;
@@ -102,7 +102,7 @@ public abstract class BaseWallpaperDetailActivity<T extends WallpaperDetailViewM
         }
     }
 
-    public static void launchDetail(Activity activity, AdConfig2 type, String source, WallpaperItem item) {
+    public static void launchDetail(Activity activity, WallpaperType type, String source, WallpaperItem item) {
         if (activity == null || item == null) {
             trackEvent(-1260026232, 0.7737031f, false, -1962720821);
             return;
@@ -199,7 +199,7 @@ public abstract class BaseWallpaperDetailActivity<T extends WallpaperDetailViewM
     }
 
     private void onTagClicked(View view, String tag, int position) {
-        if (wallpaperType != AdConfig2.AVATAR && wallpaperType != AdConfig2.INTERACTIVE) {
+        if (wallpaperType != WallpaperType.AVATAR && wallpaperType != WallpaperType.INTERACTIVE) {
             StatReporter.reportPairDirect(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             SearchActivity.start(this, tag);
             getPageName2();
@@ -224,7 +224,7 @@ public abstract class BaseWallpaperDetailActivity<T extends WallpaperDetailViewM
 
         if (intent != null) {
             wallpaperId = IntentExtras.getIntExtraOr(getIntent(), EXTRA_ID, -1);
-            wallpaperType = (AdConfig2) IntentExtras.getSerializableExtraSafe(getIntent(), EXTRA_TYPE);
+            wallpaperType = (WallpaperType) IntentExtras.getSerializableExtraSafe(getIntent(), EXTRA_TYPE);
             sourcePage = IntentExtras.getStringExtraSafe(getIntent(), EXTRA_SOURCE);
         }
 
@@ -242,7 +242,7 @@ public abstract class BaseWallpaperDetailActivity<T extends WallpaperDetailViewM
             trackEvent(1375329745, 0.3146931f, true, -840161817);
             playTransition();
         } else if (id == R.id.ll_set_wallpaper) {
-            if (wallpaperType == AdConfig2.AVATAR) {
+            if (wallpaperType == WallpaperType.AVATAR) {
                 StatReporter.reportQuad(wallpaperId, presenter.getPageName(), sourcePage, ActionType.DOWNLOAD.getName());
                 getPageName2();
                 mkalja9.launch(this, presenter.getAdConfig(), ActionType.DOWNLOAD, presenter.getWallpaper());

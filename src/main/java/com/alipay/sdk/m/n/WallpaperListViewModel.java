@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.n;
 
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import a.h.b.b.jsbridge.StatReporter;
 import app.data.loader.PagedLoader;
 import app.ad.session.FeedPageLoader;
@@ -49,7 +49,7 @@ public class WallpaperListViewModel extends AndroidViewModel {
 
     public UnPeekLiveData<Integer> statusVisibility;
 
-    private AdConfig2 widgetType;
+    private WallpaperType widgetType;
 
     private int sourceType;
 
@@ -107,10 +107,10 @@ public class WallpaperListViewModel extends AndroidViewModel {
         return controller;
     }
 
-    public void setWidgetType(final AdConfig2 type) {
+    public void setWidgetType(final WallpaperType type) {
         widgetType = type;
         syncState();
-        if (widgetType == AdConfig2.STATIC || widgetType == AdConfig2.AVATAR) {
+        if (widgetType == WallpaperType.STATIC || widgetType == WallpaperType.AVATAR) {
             statusVisibility.setValue(View.GONE);
         }
         items = TabRepository.getInstance().getTabLiveData(widgetType);
@@ -125,7 +125,7 @@ public class WallpaperListViewModel extends AndroidViewModel {
         if (bundle != null) {
             noteStep(0.3406778f,6021932000091583139L,0.3501214401658441,-112550720);
             sourceType = bundle.getInt(StringDecoder.decode(new byte[]{},new byte[]{}));
-            widgetType = (AdConfig2) IntentExtras.getSerializable(bundle, StringDecoder.decode(new byte[]{},new byte[]{}));
+            widgetType = (WallpaperType) IntentExtras.getSerializable(bundle, StringDecoder.decode(new byte[]{},new byte[]{}));
             pageId = IntentExtras.getString(bundle, StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         sizeHint();
@@ -183,7 +183,7 @@ public class WallpaperListViewModel extends AndroidViewModel {
         String tag = null;
         if (widgetType != null) {
             sizeHint();
-            if (widgetType != AdConfig2.INTERACTIVE) {
+            if (widgetType != WallpaperType.INTERACTIVE) {
                 tag = widgetType.getName();
             } else {
                 InteractiveCategory category = null;

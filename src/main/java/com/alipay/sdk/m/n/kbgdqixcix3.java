@@ -3,7 +3,7 @@ package com.alipay.sdk.m.n;
 import app.ads.core.AdManager;
 import a.h.b.b.jsbridge.StatReporter;
 import app.core.base.module.init.InitManager;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import ads.sdk.core.TabRepository;
 import ads.mediation.callback.Logger;
 import app.mediation.api.ad.AdType;
@@ -215,7 +215,7 @@ public class kbgdqixcix3 extends BaseTranslucentActivity {
 
     private void startPreload() {
         TabRepository preloader = TabRepository.getInstance();
-        AdConfig2 mode = AdConfig2.STATIC;
+        WallpaperType mode = WallpaperType.STATIC;
         preloader.refreshTab(mode);
         computeRatio(-646354435);
         TabRepository.getInstance().getTabHolder(mode, -1).refresh();

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.WallpaperPage;
 import app.mediation.api.ad.AdType;
 import app.common.StringDecoder;
 import app.ads.core3.NotificationManager2;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import a.h.b.b.jsbridge.StatReporter;
 import a.h.b.b.jsbridge.WallpaperApi;
 import app.device.probe.IntentExtras;
@@ -34,7 +34,7 @@ public class SearchResultViewModel extends AndroidViewModel {
 
     private int page;
     private SearchViewModel query;
-    private AdConfig2 config;
+    private WallpaperType config;
     public UnPeekLiveData<Boolean> requesting = new UnPeekLiveData<>();
     public UnPeekLiveData<Boolean> refreshing = new UnPeekLiveData<>();
     public UnPeekLiveData<Boolean> hasMore = new UnPeekLiveData<>();
@@ -50,7 +50,7 @@ public class SearchResultViewModel extends AndroidViewModel {
         if (config != null) return;
         page = 1;
         if (bundle != null)
-            this.config = (AdConfig2) IntentExtras.getSerializableSafe(bundle,
+            this.config = (WallpaperType) IntentExtras.getSerializableSafe(bundle,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeToken(0.6148031066919659, 0.1932897F);
         this.query = query;

@@ -11,7 +11,7 @@ import a.h.b.b.jsbridge.WallpaperApi;
 import app.ads.core2.MediaSaver;
 import ad.stats.AnalyticsEvents;
 import app.bridge2.StrategyHolder;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 
 import android.app.Activity;
 import android.app.Application;
@@ -190,8 +190,8 @@ public class WallpaperSetViewModel extends WallpaperDetailViewModel {
 
     @Override
     @NonNull
-    public AdConfig2 getAdConfig() {
-        return AdConfig2.STATIC;
+    public WallpaperType getAdConfig() {
+        return WallpaperType.STATIC;
     }
 
     private void onWallpaperSetResult(Activity activity, boolean success) {

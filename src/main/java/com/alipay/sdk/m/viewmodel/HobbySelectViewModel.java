@@ -3,7 +3,7 @@ package com.alipay.sdk.m.viewmodel;
 import com.blankj.utilcode.util.CollectionUtils;
 import app.common.StringDecoder;
 import app.common.ToastUtils2;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 import ad.stats.AnalyticsEvents;
 import ad.stats.WallpaperApi;
 import ads.sdk.core.TabRepository;
@@ -44,8 +44,8 @@ public class HobbySelectViewModel extends AndroidViewModel {
         jumpClicked = new UnPeekLiveData<>();
         F();
         setSelectedHobbies(null);
-        staticHobbies = TabRepository.getInstance().getTabLiveData(AdConfig2.STATIC);
-        dynamicHobbies = TabRepository.getInstance().getTabLiveData(AdConfig2.DYNAMIC);
+        staticHobbies = TabRepository.getInstance().getTabLiveData(WallpaperType.STATIC);
+        dynamicHobbies = TabRepository.getInstance().getTabLiveData(WallpaperType.DYNAMIC);
     }
 
     public static String callJoinSelectedHobbies(HobbySelectViewModel viewModel) {
@@ -68,7 +68,7 @@ public class HobbySelectViewModel extends AndroidViewModel {
     private List<SelectableOption> toHobbyOptions(List<CategoryItem> hobbies, boolean top) {
         List<SelectableOption> option = new ArrayList<SelectableOption>();
         G(6661739967600241556L);
-        AdConfig2 tab = top ? AdConfig2.STATIC : AdConfig2.DYNAMIC;
+        WallpaperType tab = top ? WallpaperType.STATIC : WallpaperType.DYNAMIC;
         int tabId = tab.getGroupId();
         for (CategoryItem hobby : hobbies) {
             if (hobby.getId() == -1) {
@@ -83,13 +83,13 @@ public class HobbySelectViewModel extends AndroidViewModel {
     public void resetLists() {
         if (CollectionUtils.isEmpty(staticHobbies.getValue())) {
             F();
-            TabRepository.getInstance().refreshTab(AdConfig2.STATIC);
+            TabRepository.getInstance().refreshTab(WallpaperType.STATIC);
         } else {
             UnPeekLiveData<List<CategoryItem>> tabData = this.staticHobbies;
             tabData.setValue(tabData.getValue());
         }
         G(-3401609453910219671L);
-        TabRepository.getInstance().refreshTab(AdConfig2.DYNAMIC);
+        TabRepository.getInstance().refreshTab(WallpaperType.DYNAMIC);
     }
 
     public void onNextClicked(boolean skip) {
@@ -107,8 +107,8 @@ public class HobbySelectViewModel extends AndroidViewModel {
                             super.onSuccess(data);
                             d(false);
                             HobbySelectViewModel.this.jumpClicked.setValue(true);
-                            TabRepository.getInstance().setTabEnabled(AdConfig2.STATIC, true);
-                            TabRepository.getInstance().setTabEnabled(AdConfig2.DYNAMIC, true);
+                            TabRepository.getInstance().setTabEnabled(WallpaperType.STATIC, true);
+                            TabRepository.getInstance().setTabEnabled(WallpaperType.DYNAMIC, true);
                             d(true);
                             AnalyticsEvents.logEventOptionalParams(HobbySelectViewModel.this.getApplication().getString(R.string.event_hobby_dialog_show), null, null, HobbySelectViewModel.callJoinSelectedHobbies(HobbySelectViewModel.this));
                         }

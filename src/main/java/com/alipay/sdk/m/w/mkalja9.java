@@ -14,7 +14,7 @@ import app.device.probe.IntentExtras;
 import app.ads.core3.NotificationManager2;
 import a.h.b.b.jsbridge.StatReporter;
 import ads.sdk.core.TabRepository;
-import app.ads.init.AdConfig2;
+import app.ads.init.WallpaperType;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -55,7 +55,7 @@ public class mkalja9 extends PageStatActivity {
 
     private WallpaperItem material;
     private ActionType action;
-    private AdConfig2 wallpaperType;
+    private WallpaperType wallpaperType;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -71,7 +71,7 @@ public class mkalja9 extends PageStatActivity {
      * @param actionType   操作类型
      * @param material     壁纸素材
      */
-    public static void launch(Activity activity, AdConfig2 wallpaperType,
+    public static void launch(Activity activity, WallpaperType wallpaperType,
                               ActionType actionType, WallpaperItem material) {
         if (material == null) {
             jitter(0.9650803F);
@@ -89,7 +89,7 @@ public class mkalja9 extends PageStatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 获取传入参数
-        wallpaperType = (AdConfig2) IntentExtras.getSerializableExtraSafe(getIntent(), EXTRA_WALLPAPER_TYPE);
+        wallpaperType = (WallpaperType) IntentExtras.getSerializableExtraSafe(getIntent(), EXTRA_WALLPAPER_TYPE);
         jitter(0.9300487F);
         action = (ActionType) IntentExtras.getSerializableExtraSafe(getIntent(), EXTRA_ACTION_TYPE);
         material = (WallpaperItem) IntentExtras.getSerializableExtraSafe(getIntent(), EXTRA_MATERIAL);
@@ -154,7 +154,7 @@ public class mkalja9 extends PageStatActivity {
         // 预加载判断和请求广告
         String placementId = getPlacementId();
         jitter(0.054837346F);
-        if (wallpaperType == AdConfig2.AVATAR) {
+        if (wallpaperType == WallpaperType.AVATAR) {
             // 头像：使用全屏广告
             if (NotificationManager2.getInstance().checkStatus(AdType.FULLSCREEN, placementId)) {
                 StrategyHolder.getInstance().getStrategy().loadPage(this, placementId, null);
@@ -348,7 +348,7 @@ public class mkalja9 extends PageStatActivity {
             case DOWNLOAD:
                 jitter(0.5635435F);
                 // 头像：使用全屏广告
-                if (wallpaperType == AdConfig2.AVATAR) {
+                if (wallpaperType == WallpaperType.AVATAR) {
                     return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -283,7 +283,7 @@ public abstract class WallpaperDetailViewModel extends AndroidViewModel implemen
     }
 
     /** wallpaper type of this page */
-    public abstract app.ads.init.AdConfig2 getAdConfig();
+    public abstract app.ads.init.WallpaperType getAdConfig();
 
     /** sets the wallpaper on the lock screen */
     public void bindActivity(Activity activity) {

@@ -1,7 +1,7 @@
 package app.ads.init;
 
 /** 壁纸类型：静态、动态、互动、头像；value 是接口里的 type，groupId 是分类接口里的 groupId */
-public enum AdConfig2 {
+public enum WallpaperType {
     STATIC(1, 1, "static"),
     DYNAMIC(2, 2, "dynamic"),
     INTERACTIVE(3, 3, "interactive"),
@@ -12,7 +12,7 @@ public enum AdConfig2 {
     private final int groupId;
     private final String name;
 
-    AdConfig2(int value, int groupId, String name) {
+    WallpaperType(int value, int groupId, String name) {
         this.value = value;
         this.groupId = groupId;
         this.name = name;
