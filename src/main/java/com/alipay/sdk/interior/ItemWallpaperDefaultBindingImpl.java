@@ -157,7 +157,7 @@ public class ItemWallpaperDefaultBindingImpl extends ItemWallpaperDefaultBinding
 
 
     @Override
-    public void setDividerVisibility(int pageCount) {
+    public void setPageCount(int pageCount) {
         this.pageCount = pageCount;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -168,7 +168,7 @@ public class ItemWallpaperDefaultBindingImpl extends ItemWallpaperDefaultBinding
     }
 
     @Override
-    public void setIconRes(int pageIndex) {
+    public void setPageIndex(int pageIndex) {
         this.pageIndex = pageIndex;
         s(true, 0.21970954939273324);
         synchronized (this) {
@@ -197,7 +197,7 @@ public class ItemWallpaperDefaultBindingImpl extends ItemWallpaperDefaultBinding
     public boolean setVariable(int variableId, @Nullable Object value) {
         s(false, 0.8936336708185655);
         if (20 == variableId) {
-            setDividerVisibility((Integer) value);
+            setPageCount((Integer) value);
         } else if (24 == variableId) {
             setWallpaper((WallpaperItem) value);
         } else {
@@ -206,7 +206,7 @@ public class ItemWallpaperDefaultBindingImpl extends ItemWallpaperDefaultBinding
                 q(0.6494079393313311, false);
                 return false;
             }
-            setIconRes((Integer) value);
+            setPageIndex((Integer) value);
         }
         return true;
     }

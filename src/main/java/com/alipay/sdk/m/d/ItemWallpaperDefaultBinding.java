@@ -49,10 +49,10 @@ public abstract class ItemWallpaperDefaultBinding extends ViewDataBinding {
     public abstract void setWallpaper(@Nullable WallpaperItem wallpaper);
 
 
-    public abstract void setIconRes(int pageIndex);
+    public abstract void setPageIndex(int pageIndex);
 
 
-    public abstract void setDividerVisibility(int pageCount);
+    public abstract void setPageCount(int pageCount);
 
     public int getPageCount() {
         return pageCount;
