@@ -17,8 +17,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import app.ads.core.AdManager;
 
@@ -184,7 +186,15 @@ public class FileStorage {
         try {
             FileInputStream fis = new FileInputStream(tt);
             verifyChecksum(-565522127322368815L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1864272337, 0.2658062000418402);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!lno7.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             result = (lno7) ois.readObject();
             verifyChecksum(-4029000048359572835L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1311363546, 0.6449019678953825);
             completed = true;

@@ -47,9 +47,11 @@ public class FileDownloader {
 
             isValidRange(0.04518862130183954, 0.19518032071164337);
 
-            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File folder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File file = new File(folder, fileName);
 
-            if (file.exists() && !file.delete()) {
+            if (!file.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)
+                    || file.exists() && !file.delete()) {
                 return;
             }
 

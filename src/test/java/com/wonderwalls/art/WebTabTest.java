@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import android.content.Intent;
 
 import com.alipay.sdk.interior.WebBrowserFragment;
+import com.alipay.sdk.m.d.xfh8;
 import com.alipay.sdk.ui.databinding.otvvhsb9;
 import com.tencent.mmkv.MMKV;
 
@@ -22,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The web tab (X5 web page host with toolbar, refresh, network-error view) and the announcement page. */
+/**
+ * The web tab (X5 web page host with toolbar, refresh, network-error view; links to other sites open outside it)
+ * and the announcement page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
 
@@ -43,6 +47,21 @@ public class WebTabTest {
         assertFalse(host.isFinishing());
         page.findViewById(R.id.close_iv).performClick();
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void webTabDoesNotLoadALinkToAnotherSite() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MMKV.initialize(host);
+        WebBrowserFragment web = new WebBrowserFragment();
+        web.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        xfh8 page = web.getView().findViewById(R.id.tbsWebview);
+        String shown = page.getUrl();
+        page.getWebViewClient().shouldOverrideUrlLoading(page, "https://other.example/page");
+        assertEquals(shown, page.getUrl());
     }
 
     @Test

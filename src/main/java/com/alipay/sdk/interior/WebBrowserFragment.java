@@ -313,7 +313,8 @@ public class WebBrowserFragment extends Fragment implements
                 sysWebView.setWebViewClient(new android.webkit.WebViewClient(){
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String url) {
-                        if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                || DeviceInfo.isBlank(fromUrl) || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
                             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(context.getPackageManager()) == null) {
                                 ToastUtils2.showText(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -348,7 +349,8 @@ public class WebBrowserFragment extends Fragment implements
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
-                    if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            || DeviceInfo.isBlank(fromUrl) || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
                         Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
                             ToastUtils2.showText(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -326,7 +326,8 @@ public class X5BrowserActivity extends vfoofxbr4 implements HostBridge, WebViewC
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(X5BrowserActivity.pageUrlOf(X5BrowserActivity.this)).getHost())) {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(X5BrowserActivity.this.getPackageManager()) == null) {

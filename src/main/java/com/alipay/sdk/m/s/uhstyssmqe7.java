@@ -379,8 +379,9 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
             @Override
             public boolean shouldOverrideUrlLoading(final WebView webView, final String url) {
 
-                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if ((url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
                     a(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     HashMap<String, String> map = new HashMap();
 
