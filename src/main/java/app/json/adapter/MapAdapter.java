@@ -100,7 +100,7 @@ public final class MapAdapter implements ValueDeserializer, ValueAdapter
         while (keys.hasNext()) {
             final String key = (String)keys.next();
             Object value;
-            if (TypeUtils.isSimpleType((Class<?>)valueType)) {
+            if (TypeUtils.isSimpleType(TypeUtils.toRawClass(valueType))) {
                 value = json.opt(key);
             }
             else {

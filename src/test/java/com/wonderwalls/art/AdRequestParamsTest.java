@@ -3,11 +3,17 @@ package com.wonderwalls.art;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import ad.cache.BaseRequestInterceptor;
 import ads.sdk.core.EventBuilder;
 import a.h.b.b.jsbridge.StatReporter;
 import app.ads.core.api.FeedbackApi;
+import app.ads2.CommonUtils;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.ConnectivityManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -105,5 +111,20 @@ public class AdRequestParamsTest {
         StatReporter.reportTriple("tab", "static", true);
         ad.stats.AnalyticsEvents.logEventWithLabel("wp_click", "label");
         assertEquals(2, statistics.events.size());
+    }
+
+    @Test
+    public void networkTypeOnADeviceWithoutCellularRadio() {
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        // the service name is a hidden string (""), so the context answers any name with the connectivity service
+        Context wifiOnly = new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                return connectivity;
+            }
+        };
+        assertEquals("", CommonUtils.getNetworkInfo(wifiOnly));
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /** Paged feeds (first page replaces, next pages append) and the reflective JSON codec of the RPC layer. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +80,16 @@ public class PagedDataTest {
         Record back = JsonDeserializer.fromJson(json, Record.class);
         assertEquals("sunset", back.name);
         assertEquals(3, back.count);
+    }
+
+    public static class Album {
+        public Map<String, List<String>> tags;
+    }
+
+    @Test
+    public void mapsOfListsComeBackFromJson() throws Exception {
+        JSONObject json = new JSONObject("{\"tags\":{\"sky\":[\"blue\",\"night\"]}}");
+        Album back = JsonDeserializer.fromJson(json, Album.class);
+        assertEquals(Arrays.asList("blue", "night"), back.tags.get("sky"));
     }
 }
