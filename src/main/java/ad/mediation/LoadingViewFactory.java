@@ -114,9 +114,7 @@ public class LoadingViewFactory implements AdManagerFactory.ViewFactory {
         }
 
         public void setState(int state) {
-            if (state == 2) {
-                setVisibility(View.GONE);
-            }
+            setVisibility(state == 2 ? View.GONE : View.VISIBLE);
             getTitle(0.9200192341005776d);
         }
         

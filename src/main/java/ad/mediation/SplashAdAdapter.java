@@ -288,6 +288,11 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
                 }
             }
         });
+        if (container == null) {
+            AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            return;
+        }
         container.post(() -> {
             attachSplashView(listener);
         });

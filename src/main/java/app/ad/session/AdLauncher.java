@@ -33,8 +33,8 @@ public class AdLauncher implements DialogController {
             startAdActivity(activity, adType, adCode);
         } else {
             // 类型不支持或内容为空
-            if (this.listener != null) {
-                this.listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+            if (listener != null) {
+                listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             }
         }
     }

@@ -269,7 +269,7 @@ public class Router {
                     }
                 }
                 alwaysTrue();
-                openAppById(activity, wechat, publish, shareUrl, shareContent, wechatContent, extra.toString());
+                openAppById(activity, wechat, publish, shareUrl, shareContent, wechatContent, extra == null ? "" : extra.toString());
             }
         } catch (JSONException e) {
             return;

@@ -434,7 +434,6 @@ public class WaterfallAdLoader implements AdCallbacks {
                 @Override
                 public void onVideoStart(String realShowPlacementId) {
                     dispatchAdResult(4, null, realShowPlacementId, callback);
-                    callback.onReward(realShowPlacementId);
                 }
 
                 @Override

@@ -144,7 +144,7 @@ public class SplashAdAdapter extends AdReporter implements AdContainer, AdAction
 
         this.container = container;
 
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             listener.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }

@@ -29,10 +29,13 @@ import app.ads.core.AdManager;
 import app.ads.core4.AdEventListener;
 import app.ads.fullscreen.AdErrorCode;
 import app.ads.util.RequestConfig;
+import app.device.probe.ValueHolder;
 import app.data.loader.AdVideoCallbacks;
 import app.ads.fullscreen.FullScreenAdLoader;
 
 import com.bytedance.ads.convert.contentprovider.ChannelAdSource;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -216,6 +219,16 @@ public class AdAdaptersTest {
     }
 
     @Test
+    public void loadingOverlayShowsAgainWhenItsViewIsReused() {
+        LoadingViewFactory factory = new LoadingViewFactory();
+        AdManagerFactory.AdManager loading = AdManagerFactory.getInstance().createAdManager(activity);
+        View overlay = factory.getView(loading, null, AdManagerFactory.STATE_DONE);
+        assertEquals(View.GONE, overlay.getVisibility());
+        assertEquals(overlay, factory.getView(loading, overlay, AdManagerFactory.STATE_LOADING));
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+    }
+
+    @Test
     public void channelIsDrawnByWeightEachChannelKeepingAChance() {
         assertEquals(null, AdDispatcher.pickWeightedKey(new HashMap<>()));
         Map<String, String> single = new HashMap<>();
@@ -274,6 +287,38 @@ public class AdAdaptersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, listener.errors.size());
         assertFalse(listener.shown);
+    }
+
+    @Test
+    public void splashWithoutContainerTellsTheListenerInsteadOfCrashing() {
+        ContainerListener listener = new ContainerListener();
+        SplashAdAdapter splash = new SplashAdAdapter(request(), new ChannelAdSource("slot-3", "csj", 1), activity);
+        splash.attach(null, listener, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        // a loaded ad handed over by the slot cache, as AdCache does once the network answers
+        splash.showAd(new ValueHolder<>(new CSJSplashAd() {
+            @Override
+            public MediationSplashManager getMediationManager() {
+                return null;
+            }
+
+            @Override
+            public void setSplashAdListener(SplashAdListener adListener) {
+            }
+
+            @Override
+            public View getSplashView() {
+                return new View(activity);
+            }
+        }), listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(AdErrorCode.SPLASH_LOAD_ERROR.getErrorCode(),
+                AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), listener.errors);
+
+        ContainerListener topOn = new ContainerListener();
+        new app.ads.splash.SplashAdAdapter(request(), new ChannelAdSource("slot-8", "to", 1), activity).show(null, topOn);
+        assertEquals(1, topOn.errors.size());
+        assertFalse(topOn.shown);
     }
 
     @Test

@@ -47,6 +47,24 @@ public class FacadesTest {
     }
 
     @Test
+    public void rewardDialogWithoutContentTellsItsCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final int[] results = new int[1];
+        new AdLauncher().showDialog(activity, 2, "", new ad.mediation.DialogController.DialogCallback() {
+            @Override
+            public void onResult(String result, String errorMessage) {
+                results[0]++;
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        });
+        assertEquals(1, results[0]);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void recordDetailOpensAtTheChosenTab() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityRouter.getInstance().openDetail(activity, 2);
