@@ -32,8 +32,8 @@ public class IntentLauncher {
             return false;
         }
 
-        // 校验 data 是否为空，空数据直接返回未处理
-        if (data == null) {
+        // 成功结果的 data 为空时直接返回未处理（取消结果可不带 data）
+        if (data == null && resultCode == Activity.RESULT_OK) {
             return false;
         }
 
