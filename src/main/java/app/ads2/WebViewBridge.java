@@ -51,7 +51,10 @@ public class WebViewBridge {
             ShareProgressInfo ok = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             neverSet(5639025148116112378L, false);
             String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ok.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ok.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(s);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(s);
+            }
         }
 
         public static String decodedText(long value, String text) {
@@ -72,12 +75,19 @@ public class WebViewBridge {
         public void onReceive(Context context, Intent intent) {
             int retryCount = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             fixedValue();
-            listenerRef.get().reportJsonEvent(listenerRef.get().payload, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listenerRef.get().action, retryCount);
+            WebAppBridge listener = listenerRef.get();
+            if (listener == null) {
+                return;
+            }
+            listener.reportJsonEvent(listener.payload, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener.action, retryCount);
             String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    + listenerRef.get().channel
+                    + listener.channel
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + retryCount
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(url);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
             neverTrue(0.49066913F);
         }
 

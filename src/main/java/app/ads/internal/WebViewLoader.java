@@ -40,11 +40,15 @@ public class WebViewLoader {
         public void onReceive(Context context, Intent intent) {
             final int realProgress = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
 
-            callbackRef.get().reportJsonEvent(callbackRef.get().payload,
+            WebAppBridge bridge = callbackRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportJsonEvent(bridge.payload,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    callbackRef.get().action, realProgress);
+                    bridge.action, realProgress);
 
-            String finalUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackRef.get().channel +
+            String finalUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bridge.channel +
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + realProgress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             asLoadUrl(finalUrl);
 
