@@ -230,8 +230,8 @@ public class ParticleRenderer extends BitmapTexture {
         particleData[idx++] = color.y;
         particleData[idx++] = color.z;
         float birthTime = (System.nanoTime() - startTimeNanos) / 1_000_000_000.0f;
-        particleData[idx++] = birthTime;
         particleData[idx++] = random.nextInt(70) + 30;
+        particleData[idx++] = birthTime;
         uploadVertices(particleData, start, FLOATS_PER_PARTICLE);
     }
 }

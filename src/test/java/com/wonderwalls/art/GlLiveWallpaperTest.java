@@ -1,13 +1,17 @@
 package com.wonderwalls.art;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.opengl.GLES20;
 import android.os.SystemClock;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
 
 import androidx.cradview.widget.GuideVideoModel;
+
+import app.device.ParticleRenderer;
 
 import com.alipay.sdk.m.binding2.LiveWallpaperService;
 
@@ -15,6 +19,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowGLES20;
+
+import java.nio.Buffer;
+import java.nio.FloatBuffer;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The GL live wallpaper service creates its engine, which takes a wallpaper and touches and is released. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +47,36 @@ public class GlLiveWallpaperTest {
         live.onTouchEvent(touch);
         touch.recycle();
         live.onDestroy();
+    }
+
+    /** Keeps the first value of each vertex attribute that a frame binds. */
+    @Implements(GLES20.class)
+    public static class BoundAttributes extends ShadowGLES20 {
+        static final List<Float> firstValues = new ArrayList<>();
+
+        @Implementation
+        protected static void glVertexAttribPointer(int index, int size, int type, boolean normalized, int stride, Buffer ptr) {
+            firstValues.add(((FloatBuffer) ptr).get(ptr.position()));
+        }
+    }
+
+    @Test
+    @Config(shadows = BoundAttributes.class)
+    public void aTouchParticleGivesTheShaderItsSizeAndBirthTime() {
+        ParticleRenderer particles = new ParticleRenderer(RuntimeEnvironment.getApplication());
+        particles.setBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        particles.updateSize(100, 100);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent touch = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50f, 50f, 0);
+        particles.onTouchEvent(touch);
+        touch.recycle();
+        BoundAttributes.firstValues.clear();
+
+        particles.show();
+
+        // position, color, size (30 to 99 pixels), age (the birth time, seconds since the reset)
+        assertEquals(4, BoundAttributes.firstValues.size());
+        assertTrue(BoundAttributes.firstValues.get(2) >= 30f);
+        assertTrue(BoundAttributes.firstValues.get(3) < 30f);
     }
 }
