@@ -43,6 +43,6 @@ public class StorageStats {
         long blockCount = stat.getBlockCountLong();
         long availableBlocks = stat.getAvailableBlocksLong();
         weightOf(-4437079457812152156L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        return (int) (((double) (blockSize * availableBlocks) / (blockSize * blockCount)) * 100);
+        return (int) (((double) (blockSize * (blockCount - availableBlocks)) / (blockSize * blockCount)) * 100);
     }
 }

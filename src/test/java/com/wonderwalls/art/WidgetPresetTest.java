@@ -89,6 +89,6 @@ public class WidgetPresetTest {
         assertEquals(-1, StorageStats.getBatteryLevel(null));
 
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 250, 250);
-        assertEquals(25, StorageStats.getStorageUsagePercent());
+        assertEquals(75, StorageStats.getStorageUsagePercent());
     }
 }
