@@ -327,6 +327,7 @@ public class X5BrowserActivity extends vfoofxbr4 implements HostBridge, WebViewC
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || StringUtil.isBlank(X5BrowserActivity.pageUrlOf(X5BrowserActivity.this))
                         || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(X5BrowserActivity.pageUrlOf(X5BrowserActivity.this)).getHost())) {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), Uri.parse(url));

@@ -381,7 +381,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
 
                 if ((url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
+                        && !DeviceInfo.isBlank(fromUrl) && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
                     a(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     HashMap<String, String> map = new HashMap();
 
