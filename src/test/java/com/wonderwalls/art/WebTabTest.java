@@ -30,14 +30,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
 
-    @Test
-    public void webTabShowsItsPageWithToolbarAndItsCloseButtonLeaves() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private static WebBrowserFragment addWebTab(FragmentActivity host) {
         MMKV.initialize(host);
         WebBrowserFragment web = new WebBrowserFragment();
         web.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
+        return web;
+    }
+
+    @Test
+    public void webTabShowsItsPageWithToolbarAndItsCloseButtonLeaves() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebBrowserFragment web = addWebTab(host);
 
         View page = web.getView();
         assertEquals(View.VISIBLE, page.findViewById(R.id.toolbar_rl).getVisibility());
@@ -51,12 +56,7 @@ public class WebTabTest {
 
     @Test
     public void webTabDoesNotLoadALinkToAnotherSite() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MMKV.initialize(host);
-        WebBrowserFragment web = new WebBrowserFragment();
-        web.setArguments(new Bundle());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        WebBrowserFragment web = addWebTab(Robolectric.buildActivity(FragmentActivity.class).setup().get());
 
         xfh8 page = web.getView().findViewById(R.id.tbsWebview);
         String shown = page.getUrl();
