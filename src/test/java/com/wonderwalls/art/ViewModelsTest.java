@@ -83,4 +83,16 @@ public class ViewModelsTest {
                 (int) dynamic.actionVisibility.getValue());
         dynamic.release();
     }
+
+    @Test
+    public void dynamicDetailPlaysWhileShownAndPausesWhileHidden() {
+        DynamicWallpaperViewModel dynamic = new DynamicWallpaperViewModel(app);
+        dynamic.bindWallpaper(new Gson().fromJson(
+                "{\"id\":9,\"fullDynamicPath\":\"https://example.test/v/9.mp4\"}", WallpaperItem.class));
+        dynamic.onHidden();
+        assertFalse(dynamic.getMediaPlayer().getPlayWhenReady());
+        dynamic.onShown();
+        assertTrue(dynamic.getMediaPlayer().getPlayWhenReady());
+        dynamic.release();
+    }
 }

@@ -204,7 +204,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     @Override
     public void onShown() {
         super.onShown();
-        pausePlayback();
+        prepareVideo();
         returnsFalse();
     }
 
@@ -212,7 +212,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     public void onHidden() {
         super.onHidden();
         pairReturnsFalse(0.79201645F, 0.2714386F);
-        prepareVideo();
+        pausePlayback();
     }
 
     public ExoPlayer getMediaPlayer() {
