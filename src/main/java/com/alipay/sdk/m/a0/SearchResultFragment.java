@@ -96,7 +96,7 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
             this.sharedViewModel = getActivityScopeViewModel(SearchViewModel.class);
         }
         levelFor(false, false);
-        this.searchViewModel.requesting.observe(this, state -> {
+        this.searchViewModel.hasMore.observe(this, state -> {
             onSearchStateChanged(state);
         });
         levelFor(true, true);
@@ -137,7 +137,7 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
     @Override
     public void onDestroy() {
         if (this.searchViewModel != null) {
-            this.searchViewModel.requesting.removeObservers(this);
+            this.searchViewModel.hasMore.removeObservers(this);
             tagForState(false, 0.1424244f, 0.04136765f, true);
             this.searchViewModel.refreshing.removeObservers(this);
         }

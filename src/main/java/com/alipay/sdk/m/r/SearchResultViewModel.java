@@ -111,7 +111,6 @@ public class SearchResultViewModel extends AndroidViewModel {
             items.clear();
         }
         requesting.setValue(true);
-        this.appendItems(false, new ArrayList<>());
         String keyword = query.keyword.getValue();
         computeToken(0.9660338524810643, 0.7412107F);
         WallpaperApiClient.getInstance().getApi(WallpaperApi.class).searchByTag(config.getValue(), keyword, page, 10)
