@@ -2,12 +2,14 @@ package com.wonderwalls.art;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import android.app.Activity;
@@ -23,6 +25,8 @@ import com.alipay.sdk.binding3.WpRecordDetailActivity;
 import com.alipay.sdk.download.oniot0;
 import com.alipay.sdk.download.tgtm0;
 import com.alipay.sdk.feed.ui.RewardPackDialog;
+import com.alipay.sdk.m.j.PopAdView;
+import com.alipay.sdk.m.l.ndapjsxl7;
 import com.alipay.sdk.m.m0.BaseWallpaperDetailActivity;
 import com.alipay.sdk.ui.binding.eaogr3;
 import com.bytedance.android.live.base.api.push.WallpaperItem;
@@ -40,7 +44,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-/** Screens: video-ad pull dialog, interstitial trampoline, reward pack and the wallpaper records screen. */
+/** Screens: video-ad pull dialog, interstitial trampoline, pop-up ads, reward pack and the wallpaper records screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDialogScreensTest {
 
@@ -100,6 +104,19 @@ public class AdDialogScreensTest {
         } finally {
             EventBuilder.setReporter(null);
         }
+    }
+
+    @Test
+    public void popUpAdsWithNothingToShowGoAway() {
+        ndapjsxl7 popWindow = Robolectric.buildActivity(ndapjsxl7.class, new Intent()).create().get();
+        assertTrue("no settings in the intent", popWindow.isFinishing());
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PopAdView popAd = new PopAdView(host, null, "", false);
+        ViewGroup content = host.findViewById(android.R.id.content);
+        content.addView(popAd);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("no ad code: the view leaves its parent once added", popAd.getParent());
     }
 
     @Test

@@ -80,7 +80,7 @@ public class PopAdView extends FrameLayout {
         adController = AdFactory.createInterstitialAd(adRequest, adData, (Activity) context);
         weightFor(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adController == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         adController.loadInto(container, new AdEventListener.AdShowListener() {
@@ -195,8 +195,9 @@ public class PopAdView extends FrameLayout {
         traceStep(4604846860557112580L, 0.6446712F, -1687946838,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.translucent = translucent;
+        // Called while constructing, before the view has a parent: it leaves the parent once added.
         if (DeviceInfo.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             traceStep(5312043704318087993L, 0.22916257F, 39909713,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -210,7 +211,7 @@ public class PopAdView extends FrameLayout {
                 .build();
         adData = AdDispatcher.loadAd(adRequest.getAdCode(), 0);
         if (adData == null || DeviceInfo.isBlank(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             nextSeed();
             return;
         }

@@ -466,6 +466,9 @@ public class ndapjsxl7 extends BasePopupAdActivity implements View.OnClickListen
         F(0.23077939906604372);
 
         loadSettings();
+        if (cacheSettings == null) {
+            return;
+        }
         initViews();
         F(0.8613909521036008);
 
