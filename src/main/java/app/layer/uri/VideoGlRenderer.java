@@ -144,7 +144,7 @@ public class VideoGlRenderer extends BitmapTexture {
         // 顶点索引
         indexBuffer = ByteBuffer.allocateDirect(24).order(ByteOrder.nativeOrder()).asIntBuffer();
         noiseText(0.918711256456514);
-        ((Buffer) indexBuffer.put(new int[]{})).position(0);
+        ((Buffer) indexBuffer.put(new int[]{0, 1, 2, 1, 3, 2})).position(0);
         verifyFlag(409892723818973775L, 0.540269417207348d, false, -673901519);
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import com.alipay.sdk.m.p.vlk9;
@@ -36,6 +37,16 @@ public class BrowserTest {
         WebView web = browser.findViewById(R.id.tbsWebview);
         assertNotNull(web);
         assertEquals("{}", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageThatTakesBackLeavesOtherKeysAlone() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), uhstyssmqe7.class)
+                .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        uhstyssmqe7 browser = Robolectric.buildActivity(uhstyssmqe7.class, intent).setup().get();
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(browser.isFinishing());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import androidx.cradview.widget.GuideVideoModel;
 
 import app.device.ParticleRenderer;
+import app.layer.uri.VideoGlRenderer;
 
 import com.alipay.sdk.m.binding2.LiveWallpaperService;
 
@@ -27,7 +28,10 @@ import org.robolectric.shadows.ShadowGLES20;
 
 import java.nio.Buffer;
 import java.nio.FloatBuffer;
+import java.nio.IntBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 /** The GL live wallpaper service creates its engine, which takes a wallpaper and touches and is released. */
@@ -58,6 +62,32 @@ public class GlLiveWallpaperTest {
         protected static void glVertexAttribPointer(int index, int size, int type, boolean normalized, int stride, Buffer ptr) {
             firstValues.add(((FloatBuffer) ptr).get(ptr.position()));
         }
+    }
+
+    /** Keeps the indices that a renderer puts in its element buffer. */
+    @Implements(GLES20.class)
+    public static class ElementData extends ShadowGLES20 {
+        static final List<Integer> indices = new ArrayList<>();
+
+        @Implementation
+        protected static void glBufferData(int target, int size, Buffer data, int usage) {
+            if (target == GLES20.GL_ELEMENT_ARRAY_BUFFER) {
+                IntBuffer ints = (IntBuffer) data;
+                for (int i = ints.position(); i < ints.limit(); i++) {
+                    indices.add(ints.get(i));
+                }
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = ElementData.class)
+    public void videoQuadIsTwoTrianglesOverItsFourCorners() {
+        ElementData.indices.clear();
+        new VideoGlRenderer(RuntimeEnvironment.getApplication()).onReset();
+
+        assertEquals(6, ElementData.indices.size());
+        assertEquals(new HashSet<>(Arrays.asList(0, 1, 2, 3)), new HashSet<>(ElementData.indices));
     }
 
     @Test

@@ -10,12 +10,15 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.sqlite.db.framework.ChromeConfig;
 
 import android.content.Intent;
 
 import com.alipay.sdk.interior.WebBrowserFragment;
 import com.alipay.sdk.m.d.xfh8;
+import com.alipay.sdk.m.risk.WebPageFragment;
 import com.alipay.sdk.ui.databinding.otvvhsb9;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -31,8 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 public class WebTabTest {
 
     private static WebBrowserFragment addWebTab(FragmentActivity host) {
+        return addWebTab(host, new WebBrowserFragment());
+    }
+
+    private static <T extends WebBrowserFragment> T addWebTab(FragmentActivity host, T web) {
         MMKV.initialize(host);
-        WebBrowserFragment web = new WebBrowserFragment();
         web.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
@@ -62,6 +68,18 @@ public class WebTabTest {
         String shown = page.getUrl();
         page.getWebViewClient().shouldOverrideUrlLoading(page, "https://other.example/page");
         assertEquals(shown, page.getUrl());
+    }
+
+    @Test
+    public void pullToRefreshTurnedOffStaysOffWhenThePageIsScrolledToTheTop() {
+        WebPageFragment web = addWebTab(Robolectric.buildActivity(FragmentActivity.class).setup().get(), new WebPageFragment());
+        web.updatePageState(new Gson().fromJson("{\"buttonInfo\":{\"hasPullToRefresh\":true}}", ChromeConfig.class));
+        web.updatePageState(new Gson().fromJson("{\"buttonInfo\":{\"hasPullToRefresh\":false}}", ChromeConfig.class));
+        assertFalse(web.getSwipeRefreshLayout().isEnabled());
+
+        web.getWebView().scrollTo(0, 40);
+        web.getWebView().scrollTo(0, 0);
+        assertFalse(web.getSwipeRefreshLayout().isEnabled());
     }
 
     @Test

@@ -228,6 +228,8 @@ public class WebPageFragment extends WebBrowserFragment {
             getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 updateSwipeRefreshOnScroll(view, scrollX, scrollY, oldScrollX, oldScrollY);
             });
+        } else {
+            getWebView().setOnScrollChangeListener(null);
         }
 
         getDefaultCode();

@@ -1207,7 +1207,7 @@ public class uhstyssmqe7 extends vfoofxbr4 implements WebViewCallback, HostBridg
         if (null != model) {
             mqtjyfch0(87604912);
             if (null != model.getButtonInfo()) {
-                if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                     hebbn0(0.465427185451878, 0.35026973F, true, -7609486661235136690L);
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
