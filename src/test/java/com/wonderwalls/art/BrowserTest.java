@@ -10,6 +10,7 @@ import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.alipay.sdk.m.p.vlk9;
@@ -47,6 +48,14 @@ public class BrowserTest {
         assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(browser.isFinishing());
+    }
+
+    @Test
+    public void aPageWithAStatusBarSettingStillHidesItsBackButton() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), uhstyssmqe7.class)
+                .putExtra("", "{\"statusbar\":{},\"buttonInfo\":{\"hasBack\":false}}");
+        uhstyssmqe7 browser = Robolectric.buildActivity(uhstyssmqe7.class, intent).setup().get();
+        assertEquals(View.GONE, browser.findViewById(R.id.back_iv).getVisibility());
     }
 
     @Test

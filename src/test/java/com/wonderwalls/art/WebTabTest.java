@@ -83,6 +83,13 @@ public class WebTabTest {
     }
 
     @Test
+    public void pageStateHidesTheRefreshButton() {
+        WebBrowserFragment web = addWebTab(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        web.updatePageState(new Gson().fromJson("{\"buttonInfo\":{\"hasRefresh\":false}}", ChromeConfig.class));
+        assertEquals(View.GONE, web.getView().findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    @Test
     public void announcementShowsItsPageAndClosesWithoutAddress() {
         // the extra's key is a hidden string (empty at run time)
         Intent intent = new Intent().putExtra("", "https://example.test/notice");

@@ -9,6 +9,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,7 +29,8 @@ public class RecyclerBindingAdapter {
     public static void setItems(RecyclerView recyclerView, List items) {
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
         if (adapter instanceof ListAdapter) {
-            ((ListAdapter) adapter).submitList(items);
+            // a copy, as the view models add to and remove from the list they posted before
+            ((ListAdapter) adapter).submitList(items == null ? null : new ArrayList(items));
         } else if (adapter != null) {
             adapter.notifyDataSetChanged();
         }

@@ -9,14 +9,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import app.ui.common.binding.RecyclerBindingAdapter;
+
 import com.alipay.sdk.m.r.SearchResultViewModel;
 import com.alipay.sdk.ui.FragmentWpSearchListBinding;
 import com.alipay.sdk.wallpaper.WallpaperGridAdapter;
 import com.wonderwalls.art.R;
 
 /**
- * Binding of fragment_wp_search_list: list adapter (4), pull-to-refresh listener (37) and the refreshing state of
- * the search view model (49).
+ * Binding of fragment_wp_search_list: list adapter (4), pull-to-refresh listener (37) and the refreshing state and
+ * found items of the search view model (49).
  */
 public class FragmentWpSearchListBindingImpl extends FragmentWpSearchListBinding {
     private final SwipeRefreshLayout refreshLayout;
@@ -24,7 +26,7 @@ public class FragmentWpSearchListBindingImpl extends FragmentWpSearchListBinding
     private boolean dirty;
 
     public FragmentWpSearchListBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
-        super(component, root, 1);
+        super(component, root, 2);
         refreshLayout = root.findViewById(R.id.srl_search);
         listView = root.findViewById(R.id.rv_search);
         setRootTag(root);
@@ -101,6 +103,8 @@ public class FragmentWpSearchListBindingImpl extends FragmentWpSearchListBinding
         if (viewModel != null) {
             updateLiveDataRegistration(0, viewModel.refreshing);
             refreshLayout.setRefreshing(ViewDataBinding.safeUnbox(viewModel.refreshing.getValue()));
+            updateLiveDataRegistration(1, viewModel.items);
+            RecyclerBindingAdapter.setItems(listView, viewModel.items.getValue());
         }
     }
 }
