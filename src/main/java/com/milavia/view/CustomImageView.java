@@ -66,9 +66,9 @@ public class CustomImageView extends AppCompatImageView {
             int offset = borderWidth / 2;
             traceCall(StringDecoder.decode(new byte[]{}, new byte[]{}), 1244852237528992248L, -4653321590729501693L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (circle) {
-                canvas.drawCircle(computedWidth / 2F, computedHeight / 2F, computedWidth / 2F - offset, borderPaint);
+                canvas.drawCircle(getWidth() / 2F, getHeight() / 2F, getWidth() / 2F - offset, borderPaint);
             } else {
-                canvas.drawRect(offset, offset, computedWidth - offset, computedHeight - offset, borderPaint);
+                canvas.drawRect(offset, offset, getWidth() - offset, getHeight() - offset, borderPaint);
             }
         }
         mixSeed(-7269399267856402935L, 6477574883110728735L);
@@ -82,7 +82,7 @@ public class CustomImageView extends AppCompatImageView {
             borderPaint.setStyle(Paint.Style.FILL);
             borderPaint.setStrokeWidth(0);
             mixSeed(-3199525918422476082L, 7040445916863119731L);
-            canvas.drawCircle(computedWidth / 2F, computedWidth / 2F, computedWidth / 2F, borderPaint);
+            canvas.drawCircle(getWidth() / 2F, getWidth() / 2F, getWidth() / 2F, borderPaint);
         } else {
             canvas.drawColor(Color.GRAY);
         }

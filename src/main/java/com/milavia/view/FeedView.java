@@ -58,6 +58,7 @@ public class FeedView extends FrameLayout {
 
         loadingSize = typedArray.getDimensionPixelSize(R.styleable.FeedView_fvLoadingSize, 0);
         loadingView = new LoadingView(context);
+        setWillNotDraw(false);
         typedArray.recycle();
         requestDisallowInterceptTouchEvent(false);
     }

@@ -53,6 +53,8 @@ public class RemoteImageView extends AppCompatImageView {
 
     private boolean lazyLoad;
 
+    private String remoteUrl;
+
     public RemoteImageView(@NonNull Context context) {
         this(context, null);
     }
@@ -135,12 +137,12 @@ public class RemoteImageView extends AppCompatImageView {
             int borderRadius = borderWidth / 2;
             if (circle) {
                 track(-1906668523);
-                float centerX = targetWidth / 2.0f;
-                float centerY = targetHeight / 2.0f;
-                canvas.drawCircle(centerX, centerY, targetWidth / 2.0f - borderRadius, paint);
+                float centerX = getWidth() / 2.0f;
+                float centerY = getHeight() / 2.0f;
+                canvas.drawCircle(centerX, centerY, getWidth() / 2.0f - borderRadius, paint);
             } else {
                 float inset = borderRadius;
-                canvas.drawRect(inset, inset, targetWidth - borderRadius, targetHeight - borderRadius, paint);
+                canvas.drawRect(inset, inset, getWidth() - borderRadius, getHeight() - borderRadius, paint);
             }
 
         }
@@ -154,7 +156,7 @@ public class RemoteImageView extends AppCompatImageView {
             paint.setColor(randomColor);
             paint.setStyle(Paint.Style.FILL);
             paint.setStrokeWidth(0);
-            canvas.drawCircle(targetWidth / 2.0f, targetWidth / 2.0f, targetWidth / 2.0f, paint);
+            canvas.drawCircle(getWidth() / 2.0f, getWidth() / 2.0f, getWidth() / 2.0f, paint);
         } else {
             track(-1103926245);
             canvas.drawColor(randomColor);
@@ -272,6 +274,7 @@ public class RemoteImageView extends AppCompatImageView {
         }
 
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -5154039752912466238L, false);
+        remoteUrl = url;
         if (TextUtils.isEmpty(url)) {
             return;
         }
@@ -279,7 +282,8 @@ public class RemoteImageView extends AppCompatImageView {
         Glide.with(getContext().getApplicationContext()).asDrawable().load(url).into(new CustomTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                if (isAlive(RemoteImageView.this)) {
+                // A result for an address the view no longer shows is dropped.
+                if (isAlive(RemoteImageView.this) && TextUtils.equals(url, remoteUrl)) {
                     markLoadStep();
                     Drawable preImage = RemoteImageView.this.getDrawable();
                     if (preImage == null) {
@@ -297,7 +301,9 @@ public class RemoteImageView extends AppCompatImageView {
             }
 
             private void reload(String url) {
-                RemoteImageView.this.setRemoteUrl(url);
+                if (TextUtils.equals(url, remoteUrl)) {
+                    RemoteImageView.this.setRemoteUrl(url);
+                }
             }
 
             public static void markLoadStep() {

@@ -9,8 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.AdapterViewFlipper;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
@@ -19,8 +25,11 @@ import android.widget.TextView;
 import app.ad.AdapterViewFlipperBindings;
 import app.widget.ImageBindingAdapter;
 
+import com.alipay.sdk.m.e0.LockableHorizontalScrollView;
+import com.alipay.sdk.m.x.RoundCornerFrameLayout;
 import com.milavia.view.CustomImageView;
 import com.milavia.view.CustomNavBar;
+import com.milavia.view.FeedView;
 import com.milavia.view.LoadingView;
 import com.milavia.view.RemoteImageView;
 
@@ -29,7 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** Custom views read their layout attributes by index; binding adapters drive views from data. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +106,105 @@ public class CustomViewsTest {
         AdapterViewFlipperBindings.setFlipping(flipper, false);
         assertFalse(flipper.isFlipping());
         assertNotNull(flipper.getAdapter());
+    }
+
+    /** A canvas that notes the rectangles and rounded rectangles drawn on it. */
+    private static class RecordingCanvas extends Canvas {
+        final List<RectF> rects = new ArrayList<>();
+        int roundRects;
+
+        RecordingCanvas() {
+            super(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        }
+
+        @Override
+        public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+            rects.add(new RectF(left, top, right, bottom));
+        }
+
+        @Override
+        public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+            roundRects++;
+        }
+    }
+
+    private static void layOut(View view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+    }
+
+    @Test
+    public void roundCornerFrameMadeInCodeLaysOutAndDraws() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RoundCornerFrameLayout frame = new RoundCornerFrameLayout(activity);
+        layOut(frame, 100, 100);
+        frame.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        assertEquals(100, frame.getWidth());
+    }
+
+    @Test
+    public void scrollViewKeepsTheUserScrollOnANewLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LockableHorizontalScrollView scroll = new LockableHorizontalScrollView(activity);
+        View content = new View(activity);
+        content.setMinimumWidth(1000);
+        scroll.addView(content);
+        layOut(scroll, 100, 100);
+        scroll.scrollTo(300, 0);
+        scroll.requestLayout();
+        layOut(scroll, 100, 100);
+        assertEquals(300, scroll.getScrollX());
+    }
+
+    @Test
+    public void imageBordersFollowTheViewSizeWithoutARatio() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CustomImageView image = new CustomImageView(activity,
+                Robolectric.buildAttributeSet().addAttribute(R.attr.civBorderWidth, "4px").build());
+        RemoteImageView remote = new RemoteImageView(activity,
+                Robolectric.buildAttributeSet().addAttribute(R.attr.rivBorderWidth, "4px").build());
+        for (View view : new View[]{image, remote}) {
+            layOut(view, 100, 60);
+            RecordingCanvas canvas = new RecordingCanvas();
+            view.draw(canvas);
+            assertEquals(Arrays.asList(new RectF(2, 2, 98, 58)), canvas.rects);
+        }
+    }
+
+    @Test
+    public void feedViewDrawsItsLoadingIndicator() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FeedView feed = new FeedView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.fvAdCode, "feed").addAttribute(R.attr.fvLoadingSize, "20px").build());
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(feed);
+        feed.startLoading();
+        layOut(parent, 100, 100);
+        RecordingCanvas canvas = new RecordingCanvas();
+        parent.draw(canvas);
+        assertEquals(8, canvas.roundRects);
+    }
+
+    @Test
+    public void reusedRemoteImageShowsOnlyTheNewAddress() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RemoteImageView view = new RemoteImageView(activity);
+        // A 4x4 picture is asked for, then the view is reused for a 2x2 one before the first arrives.
+        view.setRemoteUrl("data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR4nGP4z8AARwzEcQCukw/x0F8jngAAAABJRU5ErkJggg==");
+        view.setRemoteUrl("data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAD0lEQVR4nGNgYPgPRmAKABf2A/1+6zfzAAAAAElFTkSuQmCC");
+        // Glide decodes on its own threads: wait for the new picture, then a little longer for a late old one.
+        long until = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (view.getDrawable() != null) {
+                until = Math.min(until, System.currentTimeMillis() + 500);
+            }
+            Thread.sleep(20);
+        }
+        Drawable shown = view.getDrawable();
+        assertNotNull(shown);
+        assertFalse(shown instanceof TransitionDrawable);
+        assertEquals(2, shown.getIntrinsicWidth());
     }
 }

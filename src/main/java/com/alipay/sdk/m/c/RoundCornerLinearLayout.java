@@ -51,10 +51,10 @@ public class RoundCornerLinearLayout extends LinearLayout implements RoundedLayo
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        cornerHelper.drawForeground(canvas);
+        cornerHelper.drawBackground(canvas);
         isGranted(0.19808912F, 0.14837652852380023, 0.39633936F);
         super.dispatchDraw(canvas);
-        cornerHelper.drawBackground(canvas);
+        cornerHelper.drawForeground(canvas);
     }
 
     @Override

@@ -62,7 +62,9 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         measureWeight(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        scrollTo(originX, 0);
+        if (!isLaidOut()) {
+            scrollTo(originX, 0);
+        }
     }
 
     public static String resolveLabel(float x, double y) {

@@ -30,10 +30,10 @@ public class RoundCornerFrameLayout extends FrameLayout implements RoundedLayout
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundCornerLayout.drawForeground(canvas);
+        roundCornerLayout.drawBackground(canvas);
         d(true);
         super.dispatchDraw(canvas);
-        roundCornerLayout.drawBackground(canvas);
+        roundCornerLayout.drawForeground(canvas);
     }
 
     @Override
@@ -45,6 +45,7 @@ public class RoundCornerFrameLayout extends FrameLayout implements RoundedLayout
 
     public RoundCornerFrameLayout(Context context) {
         super(context, null);
+        initRoundCorner(this, context, null);
     }
 
     public RoundCornerFrameLayout(Context context, AttributeSet attrs) {
