@@ -14,14 +14,21 @@ import android.widget.TextView;
 
 import com.alipay.android.app.WidgetIntentHelper;
 import com.alipay.android.app.helper.PowerWidgetProvider;
+import com.alipay.sdk.m.b0.FanWidgetProvider;
+import com.alipay.sdk.m.guide.arcgai6;
+import com.alipay.sdk.m.q0.gtt9;
+import com.alipay.sdk.m.r.idnrtniudv8;
 import com.alipay.sdk.m.t.fiajp9;
 import com.alipay.sdk.m.ui5.WoodenFishWidget;
+import com.alipay.sdk.tid.lakmcypf3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import java.util.List;
 
 /** Home-screen widgets: the battery widget shows the charge; a tap on a widget updates that widget again. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +60,27 @@ public class WidgetUpdateTest {
         new WoodenFishWidget().onReceive(app, tap);
         fish = widgets.getViewFor(id).findViewById(R.id.iv_wooden_fish);
         assertEquals(R.drawable.wg_wooden_fish, shadowOf(fish.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void withTwoWidgetsPlacedATapUpdatesTheTappedOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        Object[][] kinds = {
+                {FanWidgetProvider.class, R.layout.wg_fan, R.id.iv_fan},
+                {gtt9.class, R.layout.wg_amulet, R.id.iv_amulet},
+                {lakmcypf3.class, R.layout.wg_windmill, R.id.iv_windmill},
+                {WoodenFishWidget.class, R.layout.wg_wooden_fish, R.id.iv_wooden_fish},
+                {PowerWidgetProvider.class, R.layout.wg_power, R.id.iv_power},
+                {arcgai6.class, R.layout.wg_power_bulge, R.id.iv_power},
+                {idnrtniudv8.class, R.layout.wg_custom_container, R.id.widget_layout_container}};
+        for (Object[] kind : kinds) {
+            int[] ids = widgets.createWidgets((Class) kind[0], (int) kind[1], 2);
+            widgets.getViewFor(ids[0]).findViewById((int) kind[2]).performClick();
+            List<Intent> sent = shadowOf(app).getBroadcastIntents();
+            assertEquals(((Class) kind[0]).getName(), ids[0],
+                    sent.get(sent.size() - 1).getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
+        }
     }
 
     @Test

@@ -26,14 +26,14 @@ public class lakmcypf3 extends PhotoWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        RemoteViews widget = new RemoteViews(context.getPackageName(), R.layout.wg_windmill);
         for (int appWidgetId : appWidgetIds) {
+            RemoteViews widget = new RemoteViews(context.getPackageName(), R.layout.wg_windmill);
             Intent clickIntent = WidgetIntentHelper.createClickIntent(context,
                     lakmcypf3.class, appWidgetId, getWidgetName(context));
             PendingIntent pi = PendingIntent.getBroadcast(context, new Random().nextInt(),
                     clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             widget.setOnClickPendingIntent(R.id.iv_windmill, pi);
+            appWidgetManager.updateAppWidget(appWidgetId, widget);
         }
-        appWidgetManager.updateAppWidget(appWidgetIds, widget);
     }
 }

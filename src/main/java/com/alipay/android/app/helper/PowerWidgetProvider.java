@@ -64,16 +64,6 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
 
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_power);
 
-        if (appWidgetIds != null && appWidgetIds.length > 0) {
-            for (int id : appWidgetIds) {
-                consumePair(-1612975559, 613010035);
-                Intent intent = WidgetIntentHelper.createClickIntent(context, PowerWidgetProvider.class, id,getWidgetName(context));
-
-                PendingIntent pendingIntent = PendingIntent
-                        .getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                views.setOnClickPendingIntent(R.id.iv_power, pendingIntent);
-            }
-        }
         constantDouble();
 
 
@@ -92,7 +82,17 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
         }
         constantDouble();
         views.setImageViewResource(R.id.iv_power,resId);
-        appWidgetManager.updateAppWidget(appWidgetIds, views);
+        if (appWidgetIds != null && appWidgetIds.length > 0) {
+            for (int id : appWidgetIds) {
+                consumePair(-1612975559, 613010035);
+                Intent intent = WidgetIntentHelper.createClickIntent(context, PowerWidgetProvider.class, id,getWidgetName(context));
+
+                PendingIntent pendingIntent = PendingIntent
+                        .getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                views.setOnClickPendingIntent(R.id.iv_power, pendingIntent);
+                appWidgetManager.updateAppWidget(id, views);
+            }
+        }
     }
 
     // The following helpers return fixed values; callers ignore them.

@@ -32,18 +32,18 @@ public class FanWidgetProvider extends PhotoWidgetProvider {
 
     private void updateAppWidgets(Context context, AppWidgetManager appWidgetManager,
             int[] appWidgetIds) {
-        RemoteViews widget = new RemoteViews(context.getPackageName(), R.layout.wg_fan);
         ignoreSeed(-7152350418348064170L, 0.06534904F, 0.23531252F, 0.645654F);
         for (int appWidgetId : appWidgetIds) {
+            RemoteViews widget = new RemoteViews(context.getPackageName(), R.layout.wg_fan);
             Intent clickIntent = WidgetIntentHelper.createClickIntent(context,
                     FanWidgetProvider.class, appWidgetId, getWidgetName(context));
             PendingIntent pi = PendingIntent.getBroadcast(context, new Random().nextInt(),
                     clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             seedLong(1381220471, 0.8154667811259846, true);
             widget.setOnClickPendingIntent(R.id.iv_fan, pi);
+            appWidgetManager.updateAppWidget(appWidgetId, widget);
         }
         seedLong(-1095709054, 0.005962006704144596, true);
-        appWidgetManager.updateAppWidget(appWidgetIds, widget);
     }
 
     public static void ignoreValues(int value, double factor, boolean flag, float ratio) {

@@ -37,16 +37,6 @@ public class arcgai6 extends PhotoWidgetProvider {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1467073F, 0.21702387252333977);
 
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_power_bulge);
-        if (appWidgetIds != null) {
-            for (int appWidgetId : appWidgetIds) {
-                g(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2551362F, 0.8466681859929608);
-                Intent intent = WidgetIntentHelper.createClickIntent(context, arcgai6.class, appWidgetId, getWidgetName(context));
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(),
-                        intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-                views.setOnClickPendingIntent(R.id.iv_power, pendingIntent);
-            }
-        }
         g(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.019949138F, 0.7955239196697875);
         BatteryManager manager = context.getSystemService(BatteryManager.class);
@@ -69,7 +59,17 @@ public class arcgai6 extends PhotoWidgetProvider {
 
         g(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.023553312F, 0.5537627553940825);
-        appWidgetManager.updateAppWidget(appWidgetIds, views);
+        if (appWidgetIds != null) {
+            for (int appWidgetId : appWidgetIds) {
+                g(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2551362F, 0.8466681859929608);
+                Intent intent = WidgetIntentHelper.createClickIntent(context, arcgai6.class, appWidgetId, getWidgetName(context));
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(),
+                        intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                views.setOnClickPendingIntent(R.id.iv_power, pendingIntent);
+                appWidgetManager.updateAppWidget(appWidgetId, views);
+            }
+        }
     }
 
     @Override

@@ -16,20 +16,18 @@ import java.util.Random;
 public class gtt9 extends PhotoWidgetProvider {
 
     private void updateWidgets(Context cxt, AppWidgetManager mgr, int[] ids) {
-        RemoteViews v = new RemoteViews(cxt.getPackageName(), R.layout.wg_amulet);
-
         placeholderDouble();
         Intent intent;
         for (int id : ids) {
+            RemoteViews v = new RemoteViews(cxt.getPackageName(), R.layout.wg_amulet);
             intent = WidgetIntentHelper.createClickIntent(cxt, gtt9.class, id, getWidgetName(cxt));
             // a random request code keeps each PendingIntent distinct
             v.setOnClickPendingIntent(R.id.iv_amulet, PendingIntent.getBroadcast(cxt,
                     new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-
+            mgr.updateAppWidget(id, v);
         }
 
         placeholderDouble();
-        mgr.updateAppWidget(ids, v);
     }
 
     @Override

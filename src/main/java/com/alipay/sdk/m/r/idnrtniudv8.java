@@ -108,13 +108,6 @@ public class idnrtniudv8 extends PhotoWidgetProvider {
         RemoteViews contentViews = new RemoteViews(context.getPackageName(), R.layout.layout_wg_water_1100);
         reportStage(-2841756702058885997L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         remoteViews.addView(R.id.widget_layout_container, contentViews);
-        if (appWidgetIds != null) {
-            for (int appWidgetId : appWidgetIds) {
-                Intent clickIntent = WidgetIntentHelper.createClickIntent(context, idnrtniudv8.class, appWidgetId, getWidgetName(context));
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6209307f, 0.5504150204298148d);
-                remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getBroadcast(context, new Random().nextInt(), clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-            }
-        }
         logEvent(436530839, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (widgetThemePreset == null) {
             widgetThemePreset = new WidgetThemePreset();
@@ -171,7 +164,14 @@ public class idnrtniudv8 extends PhotoWidgetProvider {
         }
         getTrackingTag(0.69344926f, 8179872882233640919L, true);
         contentViews.setTextViewText(R.id.tv_widget_water_pro, String.format(progressFormat, Integer.valueOf(records.size())));
-        appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
+        if (appWidgetIds != null) {
+            for (int appWidgetId : appWidgetIds) {
+                Intent clickIntent = WidgetIntentHelper.createClickIntent(context, idnrtniudv8.class, appWidgetId, getWidgetName(context));
+                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6209307f, 0.5504150204298148d);
+                remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getBroadcast(context, new Random().nextInt(), clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+                appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
+            }
+        }
     }
 
     public static List<String> parseFunctionRecord(String str) {

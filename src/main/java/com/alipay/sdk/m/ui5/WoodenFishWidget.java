@@ -43,9 +43,9 @@ public class WoodenFishWidget extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         logEvent(0.6018624029127154d, 0.761017733004552d, 7137246762625398448L);
-        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_wooden_fish);
         if (appWidgetIds != null) {
             for (int i : appWidgetIds) {
+                RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_wooden_fish);
                 logEvent(0.8018238181007621d, 0.2279231457071389d, 3780951946513785748L);
                 if (WoodenFishWidget.toggledWidgets.get(i)) {
                     views.setImageViewResource(R.id.iv_wooden_fish, R.drawable.wg_wooden_fish);
@@ -58,9 +58,9 @@ public class WoodenFishWidget extends PhotoWidgetProvider {
                 logEvent(0.01109155479812618d, 0.8118920206126866d, 8041733343684903748L);
                 views.setOnClickPendingIntent(R.id.iv_wooden_fish, pendingIntent);
                 WoodenFishWidget.toggledWidgets.put(i, true);
+                appWidgetManager.updateAppWidget(i, views);
             }
         }
-        appWidgetManager.updateAppWidget(appWidgetIds, views);
         logEvent(0.827114141273516d, 0.19196448132119903d, 5537641937864345253L);
     }
 
