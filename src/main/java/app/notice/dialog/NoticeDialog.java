@@ -169,6 +169,8 @@ public class NoticeDialog {
             if (dialog != null) {
                 NoticeConfig.stringOf();
                 dialog.dismiss();
+                // dismissing the old notice released this config; it stays the one the new notice reads
+                instance = this;
             }
 
             dialog = new NoticeDialog(activity, null);

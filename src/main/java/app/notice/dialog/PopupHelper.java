@@ -164,7 +164,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         }
 
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, x, y);
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
     }
 
     public void showAtCenter(View parent) {

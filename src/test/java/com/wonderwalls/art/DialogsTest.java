@@ -22,6 +22,7 @@ import app.common.ImagePicker;
 import app.common.ToastUtils2;
 import app.notice.dialog.ActivityTracker;
 import app.notice.dialog.NoticeDialog;
+import app.notice.dialog.PopupHelper;
 import app.notice.dialog.TipsDialog;
 import app.support.GuideOverlay;
 
@@ -113,6 +114,41 @@ public class DialogsTest {
         assertTrue(app.ui.common.LoadingDialog.getDialog(loading).isShowing());
         ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
         assertFalse(app.ui.common.LoadingDialog.getDialog(loading).isShowing());
+    }
+
+    @Test
+    public void noticeShownOverAnotherKeepsItsOwnDuration() throws Exception {
+        ActivityTracker.getInstance().register(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(Activity.class).setup().get();
+        NoticeDialog.NoticeConfig.getInstance().release();
+        NoticeDialog.NoticeConfig.getInstance().setTitle("Allow storage").setDuration(0).show();
+        NoticeDialog.NoticeConfig config = NoticeDialog.NoticeConfig.getInstance()
+                .setTitle("Saved").setContent("In your album").setDuration(1000);
+        config.show();
+        NoticeDialog notice = noticeOf(config);
+        assertTrue(NoticeDialog.getDialog(notice).getPopupWindow().isShowing());
+        ShadowLooper.idleMainLooper(1300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertFalse(NoticeDialog.getDialog(notice).getPopupWindow().isShowing());
+    }
+
+    @Test
+    public void popupAboveAnAnchorInADialogJoinsTheDialogsWindow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.app.Dialog dialog = new android.app.Dialog(activity);
+        android.widget.FrameLayout frame = new android.widget.FrameLayout(activity);
+        View anchor = new View(activity);
+        android.widget.FrameLayout.LayoutParams place = new android.widget.FrameLayout.LayoutParams(200, 60);
+        place.leftMargin = 40;
+        place.topMargin = 120;
+        frame.addView(anchor, place);
+        dialog.setContentView(frame);
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        PopupHelper popup = new PopupHelper(activity, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.dialog_common_notify);
+        popup.showAboveCentered(anchor);
+        assertTrue(popup.getPopupWindow().isShowing());
+        View window = popup.getPopupWindow().getContentView().getRootView();
+        assertSame(anchor.getWindowToken(), ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).token);
     }
 
     private static NoticeDialog noticeOf(NoticeDialog.NoticeConfig config) throws Exception {
