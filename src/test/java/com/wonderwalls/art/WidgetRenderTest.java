@@ -15,6 +15,8 @@ import android.widget.RemoteViews;
 import androidx.activity.contextaware.WidgetThemePreset;
 
 import app.ads2.WidgetRenderer;
+import com.alipay.sdk.m.z.WidgetPhotoAdapter;
+import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import app.widget.PhotoWidgetProvider;
 
 import org.junit.Test;
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Widget photo views (RemoteViews) and the in-app widget preview. */
+/** Widget photo views (RemoteViews), the in-app widget preview and the editor's photo row. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetRenderTest {
 
@@ -53,5 +55,18 @@ public class WidgetRenderTest {
         WidgetRenderer.renderWidgetDefault("", activity, content, new FrameLayout(activity), preset, null);
         assertNotNull(content.findViewById(R.id.iv_widget_battery_progress));
         assertNotNull(content.findViewById(R.id.tv_widget_memory_hint));
+    }
+
+    @Test
+    public void aPhotoCellReusedForTheAddSlotShowsTheAddMark() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WidgetPhotoAdapter adapter = new WidgetPhotoAdapter(activity, new UnPeekLiveData<>(), new UnPeekLiveData<>());
+        adapter.submitList(java.util.Arrays.asList(android.net.Uri.parse("android.resource://" + activity.getPackageName() + "/" + R.mipmap.ic_wg_cat_0), null));
+        androidx.recyclerview.widget.RecyclerView.ViewHolder cell = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(cell, 0);
+        View delete = cell.itemView.findViewById(R.id.widget_pic_delete);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        adapter.onBindViewHolder(cell, 1);
+        assertEquals(View.GONE, delete.getVisibility());
     }
 }

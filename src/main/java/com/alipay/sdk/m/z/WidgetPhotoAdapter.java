@@ -194,6 +194,7 @@ public class WidgetPhotoAdapter extends BaseMultiTypeAdapter<Uri> {
     public void bindItem(ViewDataBinding binding, Uri item, RecyclerView.ViewHolder holder) {
         if (item == null) {
             weight(0.907373656186001, false, false);
+            binding.setVariable(21, null);
             return;
         }
         binding.setVariable(21, item);
