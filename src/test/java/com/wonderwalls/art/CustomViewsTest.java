@@ -84,8 +84,7 @@ public class CustomViewsTest {
     public void loadingSpinnerDrawsItsBars() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LoadingView loading = new LoadingView(activity);
-        loading.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        layOut(loading, 100, 100);
         loading.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
         assertEquals(100, loading.getMeasuredWidth());
     }
