@@ -61,6 +61,9 @@ public class AdLauncher implements DialogController {
                     }
                 }, second * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+                }
             }
         } else if (adType == 2) {
             try {
@@ -87,6 +90,9 @@ public class AdLauncher implements DialogController {
                 }, second * 1000);
 
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+                }
             }
         }
     }

@@ -269,6 +269,7 @@ public class AdLandingController implements AdController {
          markEvent(-838061491, true, true, 0.88102245F);
          exception.printStackTrace();
          this.resetState();
+         listener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
       noopDouble();
    }

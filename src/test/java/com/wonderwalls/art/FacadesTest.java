@@ -65,6 +65,26 @@ public class FacadesTest {
     }
 
     @Test
+    public void rewardDialogWithUnreadableContentTellsItsCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final int[] results = new int[1];
+        ad.mediation.DialogController.DialogCallback callback = new ad.mediation.DialogController.DialogCallback() {
+            @Override
+            public void onResult(String result, String errorMessage) {
+                results[0]++;
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        };
+        new AdLauncher().showDialog(activity, 1, "not json", callback);
+        new AdLauncher().showDialog(activity, 2, "not json", callback);
+        assertEquals(2, results[0]);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void recordDetailOpensAtTheChosenTab() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityRouter.getInstance().openDetail(activity, 2);
@@ -107,6 +127,24 @@ public class FacadesTest {
             @Override
             public void onSuccess(String adType, String extra) {
                 error[0] = null;
+            }
+        });
+        assertTrue(error[0] != null);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void landingPageWithUnreadableDataReportsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final String[] error = new String[1];
+        new app.data.loader.AdLandingController().load(activity, "not json", new app.ads.AdController.ControllerListener() {
+            @Override
+            public void onError(String message) {
+                error[0] = message;
+            }
+
+            @Override
+            public void onSuccess(String adType, String extra) {
             }
         });
         assertTrue(error[0] != null);

@@ -14,10 +14,17 @@ import androidx.sqlite.db.framework.ChromeConfig;
 
 import android.content.Intent;
 
+import ad.feed.StringDecryptor;
+import app.ads.core.AdManager;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.alipay.sdk.interior.WebBrowserFragment;
 import com.alipay.sdk.m.d.xfh8;
 import com.alipay.sdk.m.risk.WebPageFragment;
 import com.alipay.sdk.ui.databinding.otvvhsb9;
+import com.bytedance.android.live.base.api.push.ShareProgressInfo;
+import com.bytedance.android.openliveplugin.UserInfoBean;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -67,6 +74,41 @@ public class WebTabTest {
         xfh8 page = web.getView().findViewById(R.id.tbsWebview);
         String shown = page.getUrl();
         page.getWebViewClient().shouldOverrideUrlLoading(page, "https://other.example/page");
+        assertEquals(shown, page.getUrl());
+    }
+
+    @Test
+    public void webTabWithoutAddressOpensTheAddressStoredEarlier() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MMKV.initialize(host);
+        // the storage key is a hidden string (empty at run time)
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "https://example.test/saved");
+        // a signed-in user, so the page loads at once
+        AdManager.getInstance().setExtConfig(new Gson().fromJson(
+                "{\"model\":{\"id\":\"u1\",\"time\":\"x\"},\"ext\":{\"coin\":1}}", UserInfoBean.class));
+        try {
+            WebBrowserFragment web = addWebTab(host);
+            xfh8 page = web.getView().findViewById(R.id.tbsWebview);
+            assertEquals("https://example.test/saved", page.getUrl());
+        } finally {
+            AdManager.getInstance().setExtConfig(null);
+        }
+    }
+
+    @Test
+    public void webTabStopsWritingProgressIntoItsPageOnceItsViewIsGone() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebBrowserFragment web = addWebTab(host);
+        xfh8 page = web.getView().findViewById(R.id.tbsWebview);
+        String shown = page.getUrl();
+
+        host.getSupportFragmentManager().beginTransaction().detach(web).commitNow();
+        // the action and extra keys are hidden strings (empty at run time)
+        Intent progress = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        new ShareProgressInfo("url", "content", "wechat", "onProgress", 40));
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(progress);
+
         assertEquals(shown, page.getUrl());
     }
 

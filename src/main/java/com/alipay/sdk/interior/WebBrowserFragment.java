@@ -503,7 +503,7 @@ public class WebBrowserFragment extends Fragment implements
         if (DeviceInfo.isBlank(MMKV.defaultMMKV().decodeString(FROM_URL))) {
             defaultUrl = AdConfig.getReportUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
-            defaultUrl = fromUrl;
+            defaultUrl = MMKV.defaultMMKV().decodeString(FROM_URL);
         }
 
         return defaultUrl;
@@ -847,6 +847,13 @@ public class WebBrowserFragment extends Fragment implements
         }
         app.ads.core4.AdManager.getInstance().removeListener(mNotificationName);
         app.ads.core4.AdManager.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
     }
 
     @Override
