@@ -79,7 +79,7 @@ public class TabViewPager2 extends LinearLayout {
         unselectedTextSize = a.getDimensionPixelSize(R.styleable.TabViewPager2_tvpUnselectedTextSize, DisplayUtils.dpToPx(context, 16.0F));
         unselectedTextColor = a.getColor(R.styleable.TabViewPager2_tvpUnselectedTextColor, Color.GRAY);
 
-        indicatorHeight = a.getDimensionPixelSize(R.styleable.TabViewPager2_tvpUnderlineHeight, 2);
+        indicatorHeight = a.getDimensionPixelSize(R.styleable.TabViewPager2_tvpUnderlineHeight, DisplayUtils.dpToPx(context, 2.0F));
         indicatorColor = a.getColor(R.styleable.TabViewPager2_tvpUnderlineColor, Color.BLACK);
         tabGravity = a.getInteger(R.styleable.TabViewPager2_tvpTitleGravity, TabLayout.GRAVITY_START);
 
@@ -108,7 +108,7 @@ public class TabViewPager2 extends LinearLayout {
         tabLayout.setTabGravity(tabGravity);
         tabLayout.setSelectedTabIndicatorColor(indicatorColor);
         tabLayout.setTabIndicatorFullWidth(false);
-        tabLayout.setSelectedTabIndicatorHeight(DisplayUtils.dpToPx(getContext(), indicatorHeight));
+        tabLayout.setSelectedTabIndicatorHeight(indicatorHeight);
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         tabLayout.setTabRippleColor(null);
 

@@ -22,6 +22,9 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import app.ad.AdapterViewFlipperBindings;
 import app.widget.ImageBindingAdapter;
 
@@ -32,14 +35,19 @@ import com.milavia.view.CustomNavBar;
 import com.milavia.view.FeedView;
 import com.milavia.view.LoadingView;
 import com.milavia.view.RemoteImageView;
+import com.milavia.view.TabViewPager2;
+import com.milavia.view.nav.TabFragmentAdapter;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Custom views read their layout attributes by index; binding adapters drive views from data. */
@@ -205,5 +213,24 @@ public class CustomViewsTest {
         assertNotNull(shown);
         assertFalse(shown instanceof TransitionDrawable);
         assertEquals(2, shown.getIntrinsicWidth());
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void tabUnderlineKeepsTheHeightGivenInTheLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TabViewPager2 pager = new TabViewPager2(activity,
+                Robolectric.buildAttributeSet().addAttribute(R.attr.tvpUnderlineHeight, "4dp").build());
+        TabLayout tabs = (TabLayout) pager.getChildAt(0);
+        assertEquals(12, tabs.getTabSelectedIndicator().getBounds().height());
+    }
+
+    @Test
+    public void navPagerAdapterDropsItsPagesForAnEmptyList() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabFragmentAdapter adapter = new TabFragmentAdapter(activity.getSupportFragmentManager());
+        adapter.setFragments(Arrays.asList(new Fragment(), new Fragment()));
+        adapter.setFragments(Collections.emptyList());
+        assertEquals(0, adapter.getCount());
     }
 }

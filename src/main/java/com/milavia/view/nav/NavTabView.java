@@ -116,7 +116,8 @@ public class NavTabView extends RelativeLayout {
     }
 
     public void setTabInfo(WallpaperItem tabInfo) {
-        if (this.tabInfo == null && tabInfo != null) {
+        boolean changed = tabInfo != null && tabInfo != this.tabInfo;
+        if (changed) {
             FeatureModule config = tabInfo.getConfig();
             if (config != null) {
                 ModuleConfig cfg = config.getConfig();
@@ -138,6 +139,9 @@ public class NavTabView extends RelativeLayout {
             }
         }
         this.tabInfo = tabInfo;
+        if (changed && isSelected()) {
+            showSelected();
+        }
     }
 
     public WallpaperItem getTabInfo() {

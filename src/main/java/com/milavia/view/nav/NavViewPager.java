@@ -218,6 +218,9 @@ public class NavViewPager extends LinearLayout {
                 }
             }
         }
+        while (tabLayout.getTabCount() > fragments.size()) {
+            tabLayout.removeTabAt(tabLayout.getTabCount() - 1);
+        }
         fragmentAdapter.setFragments(fragments);
         viewPager.setCurrentItem(position, false);
         syncSelectedTab();

@@ -20,7 +20,7 @@ public class TabFragmentAdapter extends FragmentPagerAdapter {
     }
 
     public void setFragments(List<Fragment> fragments) {
-        if (fragments == null || fragments.isEmpty()) {
+        if (fragments == null) {
             return;
         }
         boolean notify = false;

@@ -162,7 +162,7 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
         List<CategoryItem> items = viewModel.items.getValue();
         constantLong(false, -1597953373, -1924484644,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (CollectionUtils.isEmpty(items)) {
+        if (CollectionUtils.isEmpty(items) || selectedPosition >= items.size()) {
             return null;
         }
         return items.get(selectedPosition).getName();
