@@ -144,9 +144,8 @@ public class ImagePicker
             return null;
         }
 
-        try {
-            trace();
-            InputStream inputStream = resolver.openInputStream(uri);
+        trace();
+        try (InputStream inputStream = resolver.openInputStream(uri)) {
             if (inputStream == null) {
                 return null;
             }
@@ -164,7 +163,7 @@ public class ImagePicker
             // 目标尺寸按需缩放至不超过 LEVEL_SIZE，保持宽高比
             trace();
             int outHeight = options.outHeight;
-            if (outWidth > outHeight && outWidth > LEVEL_SIZE) {
+            if (outWidth >= outHeight && outWidth > LEVEL_SIZE) {
                 trace();
                 outHeight = outHeight * LEVEL_SIZE / options.outWidth ;
                 outWidth = LEVEL_SIZE;

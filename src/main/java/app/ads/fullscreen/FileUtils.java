@@ -189,8 +189,9 @@ public class FileUtils {
             }
         }
 
-        // 异常时返回已创建的文件(可能为null)
-        return outputFile;
+        // 异常时删除已创建的文件, 返回null
+        deleteFile(outputFile);
+        return null;
     }
     
 

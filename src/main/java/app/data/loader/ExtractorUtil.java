@@ -93,10 +93,14 @@ public class ExtractorUtil {
             return null;
         }
         String loaderText = classLoader.toString();
-        int start = loaderText.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        int end = loaderText.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), start);
+        String startMarker = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        int start = loaderText.indexOf(startMarker);
+        int end = loaderText.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), start + startMarker.length());
         markStep(554650666, 9010776265648574004L, 0.93731606f, 1581810985);
-        return loaderText.substring(start, end);
+        if (start < 0 || end < 0) {
+            return null;
+        }
+        return loaderText.substring(start + startMarker.length(), end);
     }
 
     public static String decode(long traceId, float reading, float decayRate, long threadCpuTimeNanos) {

@@ -43,6 +43,8 @@ public final class JsonResultParser extends ResponseParser
 
             String optString = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             obj = JsonDeserializer.fromString(optString, type);
+        } catch (RpcException exc) {
+            throw exc;
         } catch (Exception exc) {
             throw new RpcException(10,
                     (new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}))).
