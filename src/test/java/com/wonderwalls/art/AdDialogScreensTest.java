@@ -110,6 +110,12 @@ public class AdDialogScreensTest {
     public void popUpAdsWithNothingToShowGoAway() {
         ndapjsxl7 popWindow = Robolectric.buildActivity(ndapjsxl7.class, new Intent()).create().get();
         assertTrue("no settings in the intent", popWindow.isFinishing());
+        // settings with neither close button (a screen with settings stops here at DisplayUtils.getScreenWidth,
+        // whose service name is a hidden string): the finished ad leaves the close overlay hidden
+        popWindow.cacheSettings = new AdInfo();
+        popWindow.overlayLayout = popWindow.findViewById(R.id.qfq_popwindow_close_rl);
+        popWindow.onAdDone();
+        assertEquals(View.GONE, popWindow.overlayLayout.getVisibility());
 
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PopAdView popAd = new PopAdView(host, null, "", false);

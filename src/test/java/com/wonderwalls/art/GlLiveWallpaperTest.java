@@ -1,6 +1,7 @@
 package com.wonderwalls.art;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -25,6 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowGLES20;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.Buffer;
 import java.nio.FloatBuffer;
@@ -51,6 +53,18 @@ public class GlLiveWallpaperTest {
         live.onTouchEvent(touch);
         touch.recycle();
         live.onDestroy();
+    }
+
+    @Test
+    public void destroyedEngineStopsItsRenderThread() {
+        LiveWallpaperService service = Robolectric.setupService(LiveWallpaperService.class);
+        WallpaperService.Engine engine = service.onCreateEngine();
+        Thread renderThread = ReflectionHelpers.getField(ReflectionHelpers.getField(engine, "glView"), "mGLThread");
+        assertTrue(renderThread.isAlive());
+
+        engine.onDestroy();
+
+        assertFalse("the GL thread ends with the engine", renderThread.isAlive());
     }
 
     /** Keeps the first value of each vertex attribute that a frame binds. */

@@ -53,6 +53,7 @@ public class LiveWallpaperService extends BaseWallpaperService {
             super.onDestroy();
             getScale();
             renderSurface.destroy();
+            glView.onDestroy();
         }
 
         @Override
@@ -106,6 +107,11 @@ public class LiveWallpaperService extends BaseWallpaperService {
             @Override
             public SurfaceHolder getHolder() {
                 return WallpaperEngine.this.getSurfaceHolder();
+            }
+
+            // Never attached to a window: stops the render thread as a detach from one would.
+            public void onDestroy() {
+                super.onDetachedFromWindow();
             }
 
             public static String formatRatio(float f1) {

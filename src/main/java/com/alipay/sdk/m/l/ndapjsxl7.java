@@ -344,7 +344,7 @@ public class ndapjsxl7 extends BasePopupAdActivity implements View.OnClickListen
             }
         } else {
             J(-8078731641577696505L, 0.55321395F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14200228F);
-            if (cacheSettings.closeButton.visible == 1) {
+            if (cacheSettings.closeButton != null && cacheSettings.closeButton.visible == 1) {
                 overlayLayout.setVisibility(View.VISIBLE);
                 if (countdownTimer != null) {
                     J(-4156285322805847062L, 0.074472845F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12860823F);

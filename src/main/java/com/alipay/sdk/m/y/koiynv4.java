@@ -205,6 +205,17 @@ public class koiynv4 extends AppCompatActivity {
 		showAd(adCode, fullAd);
 	}
 
+	// Left (e.g. by back) while the caller still waits on the ad: it hears an error and is let go.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (isFinishing()) {
+			notifyError(-1, StringDecryptor.decrypt(
+					new byte[]{},
+					new byte[]{}));
+		}
+	}
+
 	public static String k(int i, boolean z, float f, boolean z1) {
 		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
