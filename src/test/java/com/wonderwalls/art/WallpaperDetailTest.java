@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
 import app.ads.init.WallpaperType;
 
 import com.alipay.sdk.m.feedback.AvatarDetailActivity;
 import com.alipay.sdk.m.m0.BaseWallpaperDetailActivity;
+import com.alipay.sdk.m.reward2.WallpaperSetViewModel;
 import com.alipay.sdk.m.reward2.FingertipsActivity;
 import com.alipay.sdk.m.ui4.gbjhfcrh8;
 import com.alipay.sdk.ui.binding.eaogr3;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Opening a wallpaper: each wallpaper type gets its own detail screen. */
@@ -55,5 +58,16 @@ public class WallpaperDetailTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BaseWallpaperDetailActivity.launchDetail(activity, WallpaperType.STATIC, "list", null);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void hidingTheActionsTakesThemAwayAndShowingBringsThemBack() {
+        WallpaperSetViewModel detail = new WallpaperSetViewModel(RuntimeEnvironment.getApplication());
+        detail.hideActions();
+        assertEquals(View.GONE, (int) detail.downloadVisibility.getValue());
+        assertEquals(View.GONE, (int) detail.lockVisibility.getValue());
+        detail.showActions();
+        assertEquals(View.VISIBLE, (int) detail.downloadVisibility.getValue());
+        assertEquals(View.VISIBLE, (int) detail.chargeVisibility.getValue());
     }
 }

@@ -69,4 +69,20 @@ public class WidgetRenderTest {
         adapter.onBindViewHolder(cell, 1);
         assertEquals(View.GONE, delete.getVisibility());
     }
+
+    @Test
+    public void deleteOnACellNoLongerInTheListLeavesThePhotosAlone() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UnPeekLiveData<java.util.List<android.net.Uri>> photos = new UnPeekLiveData<>();
+        android.net.Uri photo = android.net.Uri.parse("android.resource://" + activity.getPackageName() + "/" + R.mipmap.ic_wg_cat_0);
+        photos.setValue(new java.util.ArrayList<>(java.util.Arrays.asList(photo, null)));
+        WidgetPhotoAdapter adapter = new WidgetPhotoAdapter(activity, photos, new UnPeekLiveData<>());
+        adapter.submitList(photos.getValue());
+        // a cell outside a list (as one just removed) has no adapter position
+        androidx.recyclerview.widget.RecyclerView.ViewHolder cell = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(cell, 0);
+        androidx.databinding.DataBindingUtil.getBinding(cell.itemView).executePendingBindings();
+        cell.itemView.findViewById(R.id.widget_pic_delete).performClick();
+        assertEquals(java.util.Arrays.asList(photo, null), photos.getValue());
+    }
 }

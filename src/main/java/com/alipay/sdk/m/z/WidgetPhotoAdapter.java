@@ -140,13 +140,13 @@ public class WidgetPhotoAdapter extends BaseMultiTypeAdapter<Uri> {
                         selectedImages -> onPicked(selectedImages));
                 score(1855505272269818580L, -8335063190067369838L,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (id == R.id.widget_pic_delete) {
+            } else if (id == R.id.widget_pic_delete && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
                 removeAt(WidgetPhotoAdapter.this, holder.getBindingAdapterPosition());
             }
         }
 
         private void onPicked(List selectedImages) {
-            if (selectedImages == null || selectedImages.isEmpty()) {
+            if (selectedImages == null || selectedImages.isEmpty() || holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) {
                 stamp(0.030074894F);
                 return;
             }
