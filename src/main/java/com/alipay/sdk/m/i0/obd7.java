@@ -44,7 +44,7 @@ import com.alipay.sdk.m.databinding.ItemWpRecordBindingImpl;
 import com.alipay.sdk.m.databinding.ItemSearchPromptBindingImpl;
 import com.alipay.sdk.m.databinding.FragmentWidgetListBindingImpl;
 import com.alipay.sdk.m.n.ItemWgSelectPresetModeBindingImpl;
-import com.alipay.sdk.charge.FrameWpDetailBindingImpl;
+import com.alipay.sdk.charge.LiveRoomBinding;
 import com.alipay.sdk.charge.RecommendCoverBinding;
 import com.alipay.sdk.m.n.ActivityWpDetailStaticBindingImpl;
 import com.alipay.sdk.ui.databinding.ItemWgSelectBgBindingImpl;
@@ -599,7 +599,7 @@ public class obd7 extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         resolveCode(0.649161401963919, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return new FrameWpDetailBindingImpl(component, view);
+        return new LiveRoomBinding(component, view);
       }
       case  LAYOUT_ID_37: {
         touch(0.9294956f);

@@ -88,17 +88,17 @@ public abstract class WallpaperDetailViewModel extends AndroidViewModel implemen
     }
 
     public void showActions() {
-        loadingVisibility.setValue(View.GONE);
-        downloadVisibility.setValue(View.GONE);
-        lockVisibility.setValue(View.GONE);
-        chargeVisibility.setValue(View.GONE);
-    }
-
-    public void hideActions() {
         loadingVisibility.setValue(View.VISIBLE);
         downloadVisibility.setValue(View.VISIBLE);
         lockVisibility.setValue(View.VISIBLE);
         chargeVisibility.setValue(View.VISIBLE);
+    }
+
+    public void hideActions() {
+        loadingVisibility.setValue(View.GONE);
+        downloadVisibility.setValue(View.GONE);
+        lockVisibility.setValue(View.GONE);
+        chargeVisibility.setValue(View.GONE);
     }
 
     public abstract void bindWallpaper(@NonNull WallpaperItem wallpaper);
