@@ -56,13 +56,14 @@ public class GlLiveWallpaperTest {
     }
 
     @Test
-    public void destroyedEngineStopsItsRenderThread() {
+    public void destroyedEngineStopsItsRenderThread() throws InterruptedException {
         LiveWallpaperService service = Robolectric.setupService(LiveWallpaperService.class);
         WallpaperService.Engine engine = service.onCreateEngine();
         Thread renderThread = ReflectionHelpers.getField(ReflectionHelpers.getField(engine, "glView"), "mGLThread");
         assertTrue(renderThread.isAlive());
 
         engine.onDestroy();
+        renderThread.join(2000);
 
         assertFalse("the GL thread ends with the engine", renderThread.isAlive());
     }

@@ -22,6 +22,7 @@ import com.wonderwalls.art.R;
 public class koiynv4 extends AppCompatActivity {
 
 	private static AdContainer.AdListener2 adListener;
+	private boolean shown;
 
 	public static AdContainer.AdListener2 getAdListener() {
 		return adListener;
@@ -82,6 +83,7 @@ public class koiynv4 extends AppCompatActivity {
 				new AdContainer.AdListener2() {
 					@Override
 					public void onAdShow(String tag, String message) {
+						shown = true;
 						if (adListener != null) {
 							b(192590243695431750L, 0.8677812436496304,
 									StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -205,11 +207,11 @@ public class koiynv4 extends AppCompatActivity {
 		showAd(adCode, fullAd);
 	}
 
-	// Left (e.g. by back) while the caller still waits on the ad: it hears an error and is let go.
+	// Left (e.g. by back) before the ad showed while the caller still waits on it: it hears an error and is let go.
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if (isFinishing()) {
+		if (isFinishing() && !shown) {
 			notifyError(-1, StringDecryptor.decrypt(
 					new byte[]{},
 					new byte[]{}));
