@@ -114,11 +114,10 @@ public class FacadesTest {
         assertTrue(!PayManager.getInstance().isPaying());
     }
 
-    @Test
-    public void landingPageWithoutItsUrlReportsAnError() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    /** Loads a landing page from the given data; gives the error it reports, or null. */
+    private static String landingError(Activity activity, String data) {
         final String[] error = new String[1];
-        new app.data.loader.AdLandingController().load(activity, "{\"title\":\"Gift\"}", new app.ads.AdController.ControllerListener() {
+        new app.data.loader.AdLandingController().load(activity, data, new app.ads.AdController.ControllerListener() {
             @Override
             public void onError(String message) {
                 error[0] = message;
@@ -129,25 +128,14 @@ public class FacadesTest {
                 error[0] = null;
             }
         });
-        assertTrue(error[0] != null);
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        return error[0];
     }
 
     @Test
-    public void landingPageWithUnreadableDataReportsAnError() {
+    public void landingPageWithoutItsUrlOrWithUnreadableDataReportsAnError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final String[] error = new String[1];
-        new app.data.loader.AdLandingController().load(activity, "not json", new app.ads.AdController.ControllerListener() {
-            @Override
-            public void onError(String message) {
-                error[0] = message;
-            }
-
-            @Override
-            public void onSuccess(String adType, String extra) {
-            }
-        });
-        assertTrue(error[0] != null);
+        assertTrue(landingError(activity, "{\"title\":\"Gift\"}") != null);
+        assertTrue(landingError(activity, "not json") != null);
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
