@@ -208,6 +208,10 @@ public class TabManager {
                                 checkFlag(true);
                                 hasProtruding = true;
                             }
+                            // The default tab's place is known before any tab is preloaded below.
+                            if (System.identityHashCode(tabConfig) == declareHashCode) {
+                                selectedIndex = tabs.size();
+                            }
                             tabs.add(module);
                         }
                     }

@@ -168,6 +168,7 @@ public class NavViewPager extends LinearLayout {
             if (config != null) {
                 if (TextUtils.equals(config.getConfig().getName(), name)) {
                     viewPager.setCurrentItem(index, true);
+                    setPosition(index);
                     break;
                 }
             }
@@ -181,6 +182,7 @@ public class NavViewPager extends LinearLayout {
             return;
         }
         viewPager.setCurrentItem(index, true);
+        setPosition(index);
     }
 
     public void setAdapter(PagerAdapter adapter) {

@@ -98,6 +98,25 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
                 return items == null ? 0 : items.size();
             }
 
+            // Pages are known by their category, so a changed list gets new pages where its categories changed.
+            @Override
+            public long getItemId(int position) {
+                return viewModel.items.getValue().get(position).getId();
+            }
+
+            @Override
+            public boolean containsItem(long itemId) {
+                List<CategoryItem> items = viewModel.items.getValue();
+                if (items != null) {
+                    for (CategoryItem item : items) {
+                        if (item.getId() == itemId) {
+                            return true;
+                        }
+                    }
+                }
+                return false;
+            }
+
             @Override
             public void bindTab(TabLayout.Tab tab, int position) {
                 List<CategoryItem> items = viewModel.items.getValue();
@@ -139,6 +158,7 @@ public class TagFragment extends BaseFragment implements ItemClickListener {
     private void refreshTags(List<CategoryItem> items) {
         if (pagerAdapter != null) {
             labelString(8298032775289633316L, 0.15162218F, true);
+            fragments.clear();
             pagerAdapter.notifyDataSetChanged();
         }
     }
