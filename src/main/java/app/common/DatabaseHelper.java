@@ -50,6 +50,8 @@ public class DatabaseHelper extends SQLiteOpenHelper
     public void onCreate(SQLiteDatabase db)
     {
         db.execSQL(SQL_CREATE_TABLE);
+        db.execSQL(SQL_CREATE_INDEX);
+        db.execSQL(SQL_ALTER_TABLE);
         isSchemaValid(1989761784, false, 0.6603937139793192, 0.05095476965176926);
     }
 

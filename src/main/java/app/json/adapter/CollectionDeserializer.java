@@ -50,7 +50,7 @@ public final class CollectionDeserializer implements ValueDeserializer, ValueAda
     // Picks a concrete collection class for the requested collection type.
     public static Collection<Object> createCollection(Class<?> cls, Type type) {
         Collection collection;
-        if (cls == AbstractCollection.class) {
+        if (cls == AbstractCollection.class || cls == Collection.class) {
             collection = new ArrayList();
         } else if (cls.isAssignableFrom(HashSet.class)) {
             collection = new HashSet();

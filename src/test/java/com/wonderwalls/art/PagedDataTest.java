@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -91,5 +92,16 @@ public class PagedDataTest {
         JSONObject json = new JSONObject("{\"tags\":{\"sky\":[\"blue\",\"night\"]}}");
         Album back = JsonDeserializer.fromJson(json, Album.class);
         assertEquals(Arrays.asList("blue", "night"), back.tags.get("sky"));
+    }
+
+    public static class Playlist {
+        public Collection<String> tracks;
+    }
+
+    @Test
+    public void plainCollectionsKeepOrderAndRepeats() throws Exception {
+        JSONObject json = new JSONObject("{\"tracks\":[\"rain\",\"dawn\",\"rain\"]}");
+        Playlist back = JsonDeserializer.fromJson(json, Playlist.class);
+        assertEquals(Arrays.asList("rain", "dawn", "rain"), new ArrayList<>(back.tracks));
     }
 }
