@@ -102,6 +102,9 @@ public class AdLauncher implements DialogController {
         if (listener != null) {
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     private void handleAdType(Activity activity, int adType, String adCode, String rewardCallback) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import app.ad.session.AdLauncher;
 import app.device.ActivityRouter;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.Serializable;
+import java.time.Duration;
 
 /** Facades other screens call: reward dialog launch, screen routing, VIP payment refusal. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +84,16 @@ public class FacadesTest {
         new AdLauncher().showDialog(activity, 2, "not json", callback);
         assertEquals(2, results[0]);
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void dismissingBeforeTheAdTimeCancelsTheDelayedAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLauncher launcher = new AdLauncher();
+        launcher.showDialog(activity, 1, "{\"adConfig\":{\"time\":5,\"adType\":4,\"adCode\":\"c1\"}}", null);
+        launcher.dismiss();
+        assertEquals("nothing left waiting to show an ad on the activity",
+                Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

@@ -77,6 +77,9 @@ public class WallpaperListViewModel extends AndroidViewModel {
 
     private void trackClick(final String tag, final int id) {
         String eventKey = getApplication().getString(R.string.event_wp_item_click);
+        if (widgetType == null) {
+            return;
+        }
         switch (widgetType) {
             case STATIC:
             case AVATAR:
