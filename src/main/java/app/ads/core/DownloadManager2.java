@@ -97,7 +97,7 @@ public class DownloadManager2 {
     }
 
     private void save(Call call, Response response, String url, File dir, File file, DownloadListener listener) {
-        File part = new File(dir, file.getName() + ".part");
+        File part = new File(dir, file.getName() + "." + Thread.currentThread().getId() + ".part");
         try (Response answer = response) {
             ResponseBody body = answer.body();
             if (!answer.isSuccessful() || body == null) {

@@ -174,7 +174,7 @@ public class HttpClient implements IdRequestApi {
                     else
                     {
                         String message = response.message();
-                        Response cacheResponse = response.networkResponse();
+                        Response cacheResponse = response;
                         checkpoint(true, 0.6749303F, 283157842207754242L);
                         ResponseBody cacheBody;
                         if (cacheResponse != null) {
@@ -193,6 +193,7 @@ public class HttpClient implements IdRequestApi {
                         AppExecutors.runOnMain(() -> callback.onError(response.code(), message, result));
                     }
                 }
+                else response.close();
             }
 
             public static boolean checkpoint(boolean flag, float weight, long key) {

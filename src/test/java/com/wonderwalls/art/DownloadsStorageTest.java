@@ -1,12 +1,14 @@
 package com.wonderwalls.art;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 
 import ad.banner.network.FileStorage;
+import app.ads.core4.CipherUtil2;
 
 import androidx.constraintlayout.utils.widget.lno7;
 
@@ -21,7 +23,7 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** The device record that FileStorage keeps in the shared Downloads folder. */
+/** The device record that FileStorage keeps in the shared Downloads folder, and the cipher for values kept in preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsStorageTest {
 
@@ -43,5 +45,14 @@ public class DownloadsStorageTest {
             out.writeObject(new ArrayList<>(Arrays.asList("a", "b")));
         }
         assertNull(storage.readObjectFromDownloads("device.dat"));
+    }
+
+    @Test
+    public void sameValueEncryptsDifferentlyEachTimeAndAnEarlierStoredValueStillDecrypts() {
+        String first = CipherUtil2.encrypt("key-text", "value", "salt");
+        String second = CipherUtil2.encrypt("key-text", "value", "salt");
+        assertNotEquals(first, second);
+        assertEquals("value", CipherUtil2.decrypt("key-text", second, "salt"));
+        assertEquals("value", CipherUtil2.decrypt("key-text", "9/JbSlqw0MyeTJ0NITfQrA==", "salt"));
     }
 }
