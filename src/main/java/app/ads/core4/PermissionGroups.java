@@ -94,11 +94,33 @@ public final class PermissionGroups {
         context.startActivity(intent);
     }
 
-    /** Asks for a charging-animation permission: opens its settings page, then reports the state to {@code listener.onToggle}. */
+    /**
+     * Asks for a charging-animation permission: opens its settings page and, when the activity is back from it,
+     * reports the state to {@code listener.onToggle}; a permission already granted is reported at once.
+     */
     public static void request(android.app.Activity activity, app.home.base.feature.permission.PermissionType type,
             ConfirmListener listener) {
         if (!app.home.base.feature.status.PermissionStatus.isGranted(activity, type)) {
             app.home.base.feature.status.PermissionStatus.openSettings(activity, type);
+            activity.getApplication().registerActivityLifecycleCallbacks(new app.device.probe.LifecycleAdapter() {
+                @Override
+                public void onActivityResumed(android.app.Activity resumed) {
+                    if (resumed == activity) {
+                        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                        if (listener != null) {
+                            listener.onToggle(app.home.base.feature.status.PermissionStatus.isGranted(activity, type));
+                        }
+                    }
+                }
+
+                @Override
+                public void onActivityDestroyed(android.app.Activity destroyed) {
+                    if (destroyed == activity) {
+                        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    }
+                }
+            });
+            return;
         }
         if (listener != null) {
             listener.onToggle(app.home.base.feature.status.PermissionStatus.isGranted(activity, type));

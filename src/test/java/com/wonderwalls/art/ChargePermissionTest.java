@@ -57,9 +57,10 @@ public class ChargePermissionTest {
     }
 
     @Test
-    public void askingForOverlayOpensItsSettingsAndReportsTheState() {
+    public void askingForOverlayOpensItsSettingsAndReportsTheStateOnReturn() {
         ShadowSettings.setCanDrawOverlays(false);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = screen.get();
         List<Boolean> answers = new ArrayList<>();
         PermissionGroups.request(activity, PermissionType.OVERLAY, new ads.sdk.core.ConfirmListener() {
             @Override
@@ -75,6 +76,10 @@ public class ChargePermissionTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started.getAction());
-        assertEquals(List.of(false), answers);
+        assertTrue("no answer while the settings page is open", answers.isEmpty());
+        screen.pause().stop();
+        ShadowSettings.setCanDrawOverlays(true);
+        screen.restart().start().resume();
+        assertEquals(List.of(true), answers);
     }
 }

@@ -85,4 +85,35 @@ public class WidgetRenderTest {
         cell.itemView.findViewById(R.id.widget_pic_delete).performClick();
         assertEquals(java.util.Arrays.asList(photo, null), photos.getValue());
     }
+
+    @Test
+    public void aPickedPhotoGoesToTheTappedSlotThoughTheCellWasReusedMeanwhile() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String base = "android.resource://" + activity.getPackageName() + "/";
+        android.net.Uri first = android.net.Uri.parse(base + R.mipmap.ic_wg_cat_0);
+        android.net.Uri second = android.net.Uri.parse(base + R.mipmap.ic_wg_cat_0 + "?2");
+        android.net.Uri picked = android.net.Uri.parse(base + R.mipmap.ic_wg_cat_0 + "?3");
+        UnPeekLiveData<java.util.List<android.net.Uri>> photos = new UnPeekLiveData<>();
+        photos.setValue(new java.util.ArrayList<>(java.util.Arrays.asList(first, second, null)));
+        WidgetPhotoAdapter adapter = new WidgetPhotoAdapter(activity, photos, new UnPeekLiveData<>());
+        adapter.submitList(new java.util.ArrayList<>(photos.getValue()));
+        // a list one cell high: scrolling reuses the add cell for another slot
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(activity);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        list.setItemViewCacheSize(0);
+        list.setAdapter(adapter);
+        int cellHeight = (int) (72 * activity.getResources().getDisplayMetrics().density);
+        activity.setContentView(list, new android.view.ViewGroup.LayoutParams(cellHeight, cellHeight));
+        list.scrollToPosition(2);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder addCell = list.findViewHolderForAdapterPosition(2);
+        addCell.itemView.findViewById(R.id.widget_pic_add).performClick();
+        for (int position = 1; position >= 0; position--) {
+            list.scrollToPosition(position);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertEquals(0, addCell.getBindingAdapterPosition());
+        app.common.ImagePicker.getInstance().notifyPicked(java.util.Collections.singletonList(picked));
+        assertEquals(java.util.Arrays.asList(first, second, picked), photos.getValue());
+    }
 }

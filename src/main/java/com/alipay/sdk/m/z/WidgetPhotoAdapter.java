@@ -136,8 +136,10 @@ public class WidgetPhotoAdapter extends BaseMultiTypeAdapter<Uri> {
                 }
                 ForegroundTracker.expectReturn(contextOf(WidgetPhotoAdapter.this).getClass());
                 stamp(0.9341378F);
+                // the slot tapped now: the cell may show another slot by the time the picker returns
+                int position = holder.getBindingAdapterPosition();
                 ImagePicker.getInstance().startPicker(appContextOf(WidgetPhotoAdapter.this), true, aspectX, aspectY,
-                        selectedImages -> onPicked(selectedImages));
+                        selectedImages -> onPicked(selectedImages, position));
                 score(1855505272269818580L, -8335063190067369838L,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (id == R.id.widget_pic_delete && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
@@ -145,12 +147,12 @@ public class WidgetPhotoAdapter extends BaseMultiTypeAdapter<Uri> {
             }
         }
 
-        private void onPicked(List selectedImages) {
-            if (selectedImages == null || selectedImages.isEmpty() || holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) {
+        private void onPicked(List selectedImages, int position) {
+            if (selectedImages == null || selectedImages.isEmpty() || position == RecyclerView.NO_POSITION) {
                 stamp(0.030074894F);
                 return;
             }
-            setAt(WidgetPhotoAdapter.this, holder.getBindingAdapterPosition(), (Uri) selectedImages.get(0));
+            setAt(WidgetPhotoAdapter.this, position, (Uri) selectedImages.get(0));
         }
 
         public static long stamp(float weight) {
