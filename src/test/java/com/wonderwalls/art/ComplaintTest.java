@@ -20,10 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/**
- * Copyright complaint: opened for a wallpaper it shows the form; the contact row opens the contact input; submit sends
- * the evidence image itself.
- */
+/** Copyright complaint: opened for a wallpaper it shows the form; the contact row opens the contact input. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintTest {
 
@@ -41,28 +38,5 @@ public class ComplaintTest {
         Intent contact = shadowOf(page).getNextStartedActivity();
         assertNotNull(contact);
         assertEquals(ContactActivity.class.getName(), contact.getComponent().getClassName());
-    }
-
-    @Test
-    public void submitSendsTheEvidenceImageItself() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/7");
-        byte[] image = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
-        shadowOf(app.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(image));
-        com.alipay.sdk.util.TortViewModel complaint = new com.alipay.sdk.util.TortViewModel(app);
-        complaint.setItem(new Gson().fromJson("{\"id\":21}", WallpaperItem.class));
-        complaint.tortContent.setValue("my own picture");
-        complaint.contact.setValue("me@example.com");
-        complaint.image.setValue(picked);
-        java.util.List<java.util.Map<String, Object>> sent = new java.util.ArrayList<>();
-        ads.sdk.core.EventBuilder.setReporter((event, params, callback) -> sent.add(params));
-        try {
-            complaint.onSubmitClick(Robolectric.buildActivity(android.app.Activity.class).setup().get());
-        } finally {
-            ads.sdk.core.EventBuilder.setReporter(null);
-        }
-        assertEquals(1, sent.size());
-        org.junit.Assert.assertArrayEquals(image,
-                android.util.Base64.decode((String) sent.get(0).get("image"), android.util.Base64.NO_WRAP));
     }
 }

@@ -57,8 +57,9 @@ public class WallpaperDetailTest {
     }
 
     @Test
-    public void gravityInteractiveWallpapersAndMissingItemsOpenNothing() {
+    public void gravityInteractiveWallpapersAndMissingItemsOrTypesOpenNothing() {
         assertNull(opened(WallpaperType.INTERACTIVE, item(15, 2)));
+        assertNull(opened(null, item(16, 0)));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BaseWallpaperDetailActivity.launchDetail(activity, WallpaperType.STATIC, "list", null);
         assertNull(shadowOf(activity).getNextStartedActivity());

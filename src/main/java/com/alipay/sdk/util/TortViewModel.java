@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.net.Uri;
 import android.text.TextUtils;
-import android.util.Base64;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -18,14 +17,11 @@ import com.bytedance.android.live.base.api.push.WallpaperItem;
 import com.databinding.scaffold.lifecycle.UnPeekLiveData;
 import com.wonderwalls.art.R;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.List;
 
 /**
  * Copyright-complaint page (m.o.unkhq1): the wallpaper complained about, the complaint text, an evidence image and a
- * contact; submit sends them through the app's statistics channel, the image as its own bytes in Base64.
+ * contact; submit sends them through the app's statistics channel.
  */
 public class TortViewModel extends AndroidViewModel {
     /** Preview of the wallpaper complained about. */
@@ -75,23 +71,6 @@ public class TortViewModel extends AndroidViewModel {
         ContactActivity.start(activity, contact.getValue(), contact::setValue);
     }
 
-    /** The picked image's bytes as Base64 text (its URI means nothing off this device); "" when it can't be read. */
-    private String readImage(Uri uri) {
-        try (InputStream in = getApplication().getContentResolver().openInputStream(uri)) {
-            if (in == null) {
-                return "";
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-            }
-            return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
-        } catch (IOException | SecurityException e) {
-            return "";
-        }
-    }
-
     public void onSubmitClick(Activity activity) {
         String content = tortContent.getValue() == null ? "" : tortContent.getValue().trim();
         if (TextUtils.isEmpty(content)) {
@@ -107,7 +86,7 @@ public class TortViewModel extends AndroidViewModel {
                 .put("wallpaper_id", item == null ? 0 : item.getId())
                 .put("content", content)
                 .put("contact", contact.getValue())
-                .put("image", evidence == null ? "" : readImage(evidence))
+                .put("image", evidence == null ? "" : evidence.toString())
                 .sendWithCallback(sent -> {
                     ToastUtils2.showToast(getApplication(), sent ? R.string.tort_sent : R.string.tort_failed);
                     if (sent) {

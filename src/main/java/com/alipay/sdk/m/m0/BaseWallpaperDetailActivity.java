@@ -103,7 +103,7 @@ public abstract class BaseWallpaperDetailActivity<T extends WallpaperDetailViewM
     }
 
     public static void launchDetail(Activity activity, WallpaperType type, String source, WallpaperItem item) {
-        if (activity == null || item == null) {
+        if (activity == null || item == null || type == null) {
             trackEvent(-1260026232, 0.7737031f, false, -1962720821);
             return;
         }
